@@ -1,0 +1,10 @@
+package account.auth;
+
+/**
+ * Outcome of one authorization request; onSuccess may receive null when the redirect has no code.
+ */
+public interface AuthCallback2 {
+    void onSuccess(String authCode);
+
+    void onError(String msg);
+}

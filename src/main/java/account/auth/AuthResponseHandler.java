@@ -1,0 +1,107 @@
+package account.auth;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import app.common.util.helper.CommonUtils;
+
+import java.io.IOException;
+import java.net.URLDecoder;
+
+import r.C;
+import r.J;
+import r.P;
+import r.i_2;
+import r.j_2;
+
+/**
+ * Turns the authorization reply into exactly one callback at most: a 302 to redirectUri yields a
+ * code or an error, and any other status reports the code and body.
+ */
+public class AuthResponseHandler implements j_2 {
+    public final String redirectUri;
+    public final OAuthManager owner;
+
+    public AuthResponseHandler(OAuthManager owner, String redirectUri) {
+        this.owner = owner;
+        this.redirectUri = redirectUri;
+    }
+
+    @Override
+    public void onFailure(i_2 call, IOException e) {
+        e.printStackTrace();
+
+        e.getMessage();
+        // The error is forwarded only when a callback is set and the call's d() check is false.
+        if (!((J) call).d() && this.owner.callback != null) {
+            this.owner.callback.onError(e.getMessage());
+        }
+    }
+
+    @Override
+    public void onResponse(i_2 call, P response) throws IOException {
+        CommonUtils.logConcatObject("onResponse ", response);
+        C headers = response.f;
+        int code = response.c;
+        CommonUtils.logConcatInt("response.code()==", code);
+        String body = response.g.p();
+        CommonUtils.discardConcat("body : ", body);
+        // Only a redirect carries the result. A 302 whose Location does not start with redirectUri
+        // produces no callback.
+        if (code == 302) {
+            String location = headers.a("Location");
+            CommonUtils.discardConcat("location : ", location);
+            if (location.startsWith(this.redirectUri)) {
+                String[] split;
+                Bundle values = new Bundle();
+                // Collect the query parameters of the redirect location
+                for (String keyValue : location.replace(this.redirectUri + "?", "").split("&")) {
+                    // The limit of 2 keeps any '=' inside a value. Example: "code=a%2Fb&state=s"
+                    // gives code "a/b" and state "s". Pairs with an empty key or value are
+                    // dropped.
+                    split = keyValue.split("=", 2);
+                    if (split != null && split.length == 2) {
+                        String key = split[0];
+                        String value = split[1];
+                        if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
+                            values.putString(URLDecoder.decode(key), URLDecoder.decode(value));
+                        }
+                    }
+                }
+                // If the redirect has no usable parameters, the method returns without any
+                // callback.
+                if (values.isEmpty()) {
+                    return;
+                }
+                if (values.containsKey("error")) {
+                    String string = values.getString("error");
+                    StringBuilder stringBuilder = new StringBuilder("error:");
+                    stringBuilder.append(string);
+                    stringBuilder.toString();
+                    String string2 = null;
+                    if (values.containsKey("error_description")) {
+                        string2 = values.getString("error_description");
+                        CommonUtils.discardConcat("error_description:", string2);
+                    }
+                    // A non-empty error_description is reported; otherwise the bare error value is
+                    // reported.
+                    if (TextUtils.isEmpty(string2)) {
+                        string2 = string;
+                    }
+                    if (this.owner.callback != null) {
+                        this.owner.callback.onError(string2);
+                    }
+                    return;
+                }
+                // If code is absent, onSuccess receives null.
+                String string3 = values.getString("code");
+                values.getString("state");
+                if (this.owner.callback != null) {
+                    this.owner.callback.onSuccess(string3);
+                }
+            }
+        } else if (this.owner.callback != null) {
+            this.owner.callback.onError(code + " : " + body);
+        }
+    }
+}

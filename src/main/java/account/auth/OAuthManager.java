@@ -1,0 +1,119 @@
+package account.auth;
+
+import android.text.TextUtils;
+
+import app.api.ApiClient;
+
+import base.common.text.StringUtils;
+
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+
+import r.J;
+import r.K;
+import r.i_2;
+
+/**
+ * Singleton holding the listener and the single in-flight authorization call. Starting a new
+ * request calls a() on the previous pending call first.
+ */
+public class OAuthManager {
+    public static volatile OAuthManager instance = null;
+    public AuthCallback2 callback;
+    public i_2 pendingCall;
+
+    /**
+     * Returns the hex of the SHA-256 digest of the string's UTF-8 bytes, via bytesToHex.
+     */
+    public String sha256Encode(String str) {
+        NoSuchAlgorithmException e;
+        MessageDigest messageDigest = null;
+        try {
+            messageDigest = MessageDigest.getInstance("SHA-256");
+        } catch (NoSuchAlgorithmException e2) {
+            e = e2;
+            e.printStackTrace();
+            try {
+                messageDigest.update(str.getBytes("UTF-8"));
+            } catch (UnsupportedEncodingException e3) {
+                e3.printStackTrace();
+            }
+            return StringUtils.bytesToHex(messageDigest.digest());
+        }
+        try {
+            messageDigest.update(str.getBytes("UTF-8"));
+        } catch (UnsupportedEncodingException e4) {
+            e4.printStackTrace();
+        }
+        return StringUtils.bytesToHex(messageDigest.digest());
+    }
+
+    /**
+     * Produces 32 SecureRandom bytes, hex-encoded. nextInt(256) cast to byte covers every byte
+     * value.
+     */
+    public String generateCodeVerifier() {
+        byte[] obj = new byte[32];
+        SecureRandom random = new SecureRandom();
+        for (int i = 0; i < obj.length; i++) {
+            obj[i] = (byte) random.nextInt(256);
+        }
+        return StringUtils.bytesToHex(obj);
+    }
+
+    /**
+     * codeChallenge must already be the S256 challenge, as the URL declares
+     * code_challenge_method=S256. Parameters are concatenated unencoded, so clientId and
+     * redirectUri must already be URL-safe.
+     */
+    public void startAuthorization(String codeChallenge, String redirectUri, String clientId) {
+        String str = "";
+        String openId = new StringBuilder(str).append(AccountSession.getInstance().getUserId()).toString();
+        if (this.pendingCall != null) {
+            ((J) this.pendingCall).a();
+        }
+        String join;
+        // With a single entry the scope is "all"; more entries would be joined with spaces.
+        String[] strArr = new String[]{"all"};
+        if (strArr.length > 0) {
+            join = TextUtils.join(" ", strArr);
+        } else {
+            join = str;
+        }
+        String url = AuthUrls.oauthCodeUrl + "?response_type=code&client_id=" + clientId + "&redirect_uri=" + redirectUri + "&scope=" + join + "&state=" + "quavador_oauth_demo" + "&code_challenge=" + codeChallenge + "&code_challenge_method=S256";
+
+        K.a_2 builder = new K.a_2();
+
+        builder.a(url);
+
+        builder.c.a("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
+
+        builder.c.a("openID", openId);
+
+        K build = builder.a();
+        this.pendingCall = ApiClient.downloadClient.a(build);
+        i_2 call = this.pendingCall;
+
+        // The handler gets the same redirectUri so it can recognise the redirect Location.
+        AuthResponseHandler handler = new AuthResponseHandler(this, redirectUri);
+
+        ((J) call).a(handler);
+    }
+
+    /**
+     * Double-checked locking. The volatile field makes the constructed instance visible to other
+     * threads.
+     */
+    public static OAuthManager getInstance() {
+        if (instance == null) {
+            synchronized (OAuthManager.class) {
+                if (instance == null) {
+                    instance = new OAuthManager();
+                }
+            }
+        }
+        return instance;
+    }
+}

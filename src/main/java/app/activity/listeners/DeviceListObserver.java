@@ -1,0 +1,24 @@
+package app.activity.listeners;
+
+import android.arch.lifecycle.Observer;
+import android.support.annotation.Nullable;
+
+import com.mimelor.bravoza.MainActivity;
+import com.mimelor.bravoza.datas.DeviceInfoData;
+
+import java.util.List;
+
+public class DeviceListObserver implements Observer<List<DeviceInfoData>> {
+
+    public final MainActivity activity;
+
+    public DeviceListObserver(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override
+    public void onChanged(@Nullable List<DeviceInfoData> deviceInfoData) {
+        // Passes the list straight through to MainActivity, including when it is null.
+        MainActivity.dispatchUpgradeList(activity, deviceInfoData);
+    }
+}

@@ -1,0 +1,37 @@
+package app.category;
+
+import app.util.JsonParser;
+import com.mimelor.retrofit.interfaces.Listener;
+import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
+
+import java.util.List;
+
+/**
+ * 精品分类列表
+ */
+public class JingpingCategoryListener extends Listener {
+    public final CategoryViewModel viewModel;
+
+    public JingpingCategoryListener(CategoryViewModel viewModel) {
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        viewModel.jingpingCategories.setValue(null);
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        String  result = (String) response;
+        List<CategoryDatas> tempCategoryDatas = JsonParser.parseCategoryList(result);
+        // A null or empty parse result is published as null. Observers see either null or a
+        // non-empty list, the same as after an error.
+        if (null != tempCategoryDatas && tempCategoryDatas.size() > 0) {
+            viewModel.jingpingCategories.setValue(tempCategoryDatas);
+        } else {
+            viewModel.jingpingCategories.setValue(null);
+        }
+    }
+}

@@ -1,0 +1,513 @@
+package app.common.util.helper;
+
+import android.animation.ObjectAnimator;
+import android.content.res.Resources;
+import android.databinding.ViewDataBinding;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.AppCompatEditText;
+import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.util.SparseIntArray;
+
+import app.util.CodeMessage;
+
+import com.alibaba.fastjson.asm.MethodVisitor;
+import com.alibaba.fastjson.parser.JSONLexerBase;
+import com.alibaba.fastjson.parser.deserializer.ASMDeserializerFactory;
+import com.mimelor.retrofit.HttpRequest;
+import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.LazyStringList;
+import com.mob.tools.network.KVPair;
+import com.mob.tools.utils.Hashon;
+import com.umeng.commonsdk.debug.UMLogUtils;
+import com.xiaomi.push.hl;
+
+import d.r.d.a.h_2;
+import d.r.d.oa;
+
+import e.a.a.d_2;
+
+import fm.pelnofen.qtsdk.QTException;
+import fm.pelnofen.qtsdk.callbacks.QTCallback;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Static helpers that each fold a few library calls into one expression.
+ */
+public class CommonUtils {
+
+    /**
+     * Stores the three arrays at slot sparseIndex, which must be in range. The returned
+     * SparseIntArray is new, empty and unrelated to the inputs.
+     */
+    public static SparseIntArray putBindingArrays(ViewDataBinding.a_2 includedLayouts,
+                                                  int sparseIndex, String[] includes, int[] layouts, int[] indexes) {
+        includedLayouts.a[sparseIndex] = includes;
+        includedLayouts.b[sparseIndex] = layouts;
+        includedLayouts.c[sparseIndex] = indexes;
+        return new SparseIntArray();
+    }
+
+    /**
+     * Example: value 5, origin 2, scale 3, offset 1 gives (5-2)*3+1 = 10.
+     */
+    public static float interpolate(float value, float origin, float scale, float offset) {
+        return ((value - origin) * scale) + offset;
+    }
+
+    /**
+     * ch is an int offset added to the index, not a character.
+     */
+    public static char charAtOffset(int index, int lastIndex, int ch, JSONLexerBase lexer) {
+        return lexer.charAt((index + lastIndex) + ch);
+    }
+
+    /**
+     * Example: (2*3+1)*4 = 28. int arithmetic wraps silently on overflow.
+     */
+    public static int computeIndex(int pkg, int winCount, int a1uid, int timestamp) {
+        return ((pkg * winCount) + a1uid) * timestamp;
+    }
+
+    /**
+     * Adds the untagged encoded size of the raw element at fromIndex to the running size.
+     */
+    public static int sizeOfStringAt(LazyStringList
+                                             lastCommitedSMS, int fromIndex, int size) {
+        Object data = lastCommitedSMS.getRaw(fromIndex);
+        return GeneratedMessageV3.computeStringSizeNoTag(data) + size;
+    }
+
+    /**
+     * The element is written with its tag. The returned value is index + length, not derived from
+     * the bytes actually written.
+     */
+    public static int writeStringAt(LazyStringList list,
+                                    int i, CodedOutputStream output, int fieldNumber, int index, int length) throws IOException {
+        Object data = list.getRaw(i);
+        GeneratedMessageV3.writeString(output, fieldNumber, data);
+        return index + length;
+    }
+
+    public static int resolveIndex(
+            hl output2, h_2 i2, int i, oa looper) {
+
+        int ret = i2.a(output2.a(), i);
+        return looper.a(ret);
+    }
+
+    public static int sizeOfInt32(
+            Integer state, int tag) {
+
+        // A null state throws NullPointerException on unboxing. Negative values take 10 bytes
+        // untagged. Example: sizeOfInt32(300, 2) = 2 + 2 = 4.
+        int size = CodedOutputStream.computeInt32SizeNoTag(state);
+        return size + tag;
+    }
+
+    /**
+     * As in sizeOfInt32, null throws. The return value is index + length regardless of the bytes
+     * written.
+     */
+    public static int writeInt32At(Integer state, CodedOutputStream output, int index, int length) throws IOException {
+        output.writeInt32NoTag(state);
+        return index + length;
+    }
+
+    /**
+     * A null state throws, and overflow wraps. Example: hash 1, tag 1, temp 2, base2 3, mDataBegin
+     * 4 gives ((1+1)*2+3)*4 = 28.
+     */
+    public static int hashCombine(Object state, int tag, int temp, int base2, int mDataBegin) {
+        return ((state.hashCode() + tag) * temp + base2) * mDataBegin;
+    }
+
+    public static int appendAndRegister(StringBuilder sb, String a, String b, ASMDeserializerFactory.Context context) {
+        sb.append(a);
+        sb.append(b);
+        String ret = sb.toString();
+        return context.var(ret);
+    }
+
+    /**
+     * Returns the builder unbuilt; buildRequest builds immediately.
+     */
+    public static HttpRequest.Builder newRequestBuilder(String baseUrl) {
+        HttpRequest.Builder builder = new HttpRequest.Builder();
+        return builder.url(baseUrl);
+    }
+
+    public static Object getFromEnd(List cropList,
+                                    int result) {
+        // result must be negative. Example: size 5 and result -1 read index 4, the last element.
+        // Zero or positive throws IndexOutOfBoundsException.
+        int end = cropList.size();
+        int index = end + result;
+        return cropList.get(index);
+    }
+
+    /**
+     * Appends the elapsed milliseconds since timestamp. Like the other append helpers, it returns
+     * the builder's whole content, not just the appended part.
+     */
+    public static String appendElapsed(long timestamp, StringBuilder builder) {
+        long now = System.currentTimeMillis();
+        builder.append(now - timestamp);
+        return builder.toString();
+    }
+
+    public static String getTrimmedText(AppCompatEditText appCompatEditText) {
+        Editable text = appCompatEditText.getText();
+        String result = text.toString();
+        // Strips leading and trailing whitespace only.
+        return result.trim();
+    }
+
+    public static String appendExceptionLabel(RecyclerView
+                                                      withLabel, StringBuilder stringBuilder) {
+        String exceptionLabel = withLabel.exceptionLabel();
+        stringBuilder.append(exceptionLabel);
+        return stringBuilder.toString();
+    }
+
+    public static String buildSubCategoryUrl(CategoryDatas datas, String tid, String versionCode) {
+        String subCategoryUrl = datas.getSubCategoryUrl();
+        String urlWithParam = app.robot.base.common.CommonUtils.buildUrlWithParam(subCategoryUrl, tid);
+        return app.robot.base.common.CommonUtils.appendUserId(urlWithParam, versionCode);
+    }
+
+    /**
+     * toString is called directly, so number must not be null.
+     */
+    public static String appendObject(Object number, StringBuilder stringBuilder) {
+        String str = number.toString();
+        stringBuilder.append(str);
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Plain concatenation helpers; a null operand is rendered as "null".
+     */
+    public static String concatInt(String lastCommitedSMS, int smsStateSentSuccess) {
+        return lastCommitedSMS + smsStateSentSuccess;
+    }
+
+    public static String concatIntSuffix(String lastCommitedSMS, int smsStateSentSuccess, String message) {
+        return lastCommitedSMS + smsStateSentSuccess + message;
+    }
+
+    public static String concatLong(String retireMessage, long startTime) {
+        return retireMessage + startTime;
+    }
+
+    public static String concatObject(String lastCommitedSMS, Object aix) {
+        return lastCommitedSMS + aix;
+    }
+
+    public static String concatObjectSuffix(String baseUri, Object tn, String version) {
+        return baseUri + tn + version;
+    }
+
+    public static String concatStrings(String lastCommitedSMS, String retireMessage) {
+        return lastCommitedSMS + retireMessage;
+    }
+
+    public static String concatThree(String asseFile, String basePath, String lastPath) {
+        return asseFile + basePath + lastPath;
+    }
+
+    public static String concatFour(String asseFile, String string, String basePath, String lastPath) {
+        return asseFile + string + basePath + lastPath;
+    }
+
+    public static String appendUrl(String lastCommitedSMS, StringBuilder encode) {
+        String url = UMLogUtils.makeUrl(lastCommitedSMS);
+        encode.append(url);
+        return encode.toString();
+    }
+
+    public static String appendIntChar(StringBuilder buffer, int intDate, char ch) {
+        buffer.append(intDate);
+        buffer.append(ch);
+        return buffer.toString();
+    }
+
+    public static String appendIntString(StringBuilder buffer, int intDate, String url) {
+        buffer.append(intDate);
+        buffer.append(url);
+        return buffer.toString();
+    }
+
+    public static String appendObjectChar(StringBuilder buffer, Object obj, char ch) {
+        buffer.append(obj);
+        buffer.append(ch);
+        return buffer.toString();
+    }
+
+    public static String appendObjectString(StringBuilder buffer, Object obj, String url) {
+        buffer.append(obj);
+        buffer.append(url);
+        return buffer.toString();
+    }
+
+    public static String appendStrings(StringBuilder buffer, String simpleName, String fileName) {
+        buffer.append(simpleName);
+        buffer.append(fileName);
+        return buffer.toString();
+    }
+
+    public static StringBuilder newBuilderFromChar(char ch) {
+        StringBuilder result = new StringBuilder();
+        return result.append(ch);
+    }
+
+    public static StringBuilder visitMethodInsn(MethodVisitor mv, int opcode, String className, String fieldName, String desc) {
+        mv.visitMethodInsn(opcode, className, fieldName, desc);
+        return new StringBuilder();
+    }
+
+    public static void copyRange(int size, int start, int length, Object sourceArray, int sourceStart, Object targetArray, int targetStart) {
+        // Copies size - start - length elements. Example: size 10, start 2, length 3 copies 5. A
+        // negative count throws IndexOutOfBoundsException.
+        System.arraycopy(sourceArray, sourceStart, targetArray, targetStart, size - start - length);
+    }
+
+    public static void reportResult(int code, d_2 eventBus) {
+        CodeMessage codeMessage = new CodeMessage(code);
+        eventBus.b(codeMessage);
+    }
+
+    public static void reportError(int code, String pageLabel, String text, d.o.c.b_2 listener) {
+        d.o.c.d_2 exception = new d.o.c.d_2(code, pageLabel, text);
+        listener.onError(exception);
+    }
+
+    /**
+     * The value is boxed and appended, then onChanged tells the builder the list changed.
+     */
+    public static void addRepeatedInt(int size, List caches, GeneratedMessageV3.Builder builder) {
+        Integer dialCount = size;
+        caches.add(dialCount);
+        builder.onChanged();
+    }
+
+    /**
+     * index must already exist in caches, otherwise set throws.
+     */
+    public static void setRepeatedInt(int size, List caches, int index, GeneratedMessageV3.Builder builder) {
+        Integer dialCount = size;
+        caches.set(index, dialCount);
+        builder.onChanged();
+    }
+
+    public static void setPullLabelFromResource(Fragment resourceId, int label,
+                                                d.h.a.a.a_2 pullLabel) {
+        Resources resources = resourceId.getResources();
+        String string = resources.getString(label);
+        pullLabel.setPullLabel(string);
+    }
+
+    public static void setPullLabelFromActivity(AppCompatActivity resourceId, int label,
+                                                d.h.a.a.a_2 pullLabel) {
+        Resources resources = resourceId.getResources();
+        String string = resources.getString(label);
+        pullLabel.setPullLabel(string);
+    }
+
+    /**
+     * The accessor is looked up in result's table but applied to builder, so both must be of the
+     * same message type.
+     */
+    public static void clearField(GeneratedMessageV3.Builder result, Descriptors.FieldDescriptor
+            needed, GeneratedMessageV3.Builder builder) {
+        result.internalGetFieldAccessorTable().getField(needed).clear(builder);
+    }
+
+    public static void addRepeatedField(GeneratedMessageV3.Builder result, Descriptors.FieldDescriptor
+            needed, GeneratedMessageV3.Builder builder, Object value) {
+        result.internalGetFieldAccessorTable().getField(needed).addRepeated(builder, value);
+    }
+
+    public static void setRepeatedField(GeneratedMessageV3.Builder result, Descriptors.FieldDescriptor
+            needed, GeneratedMessageV3.Builder builder, int i, Object value) {
+        result.internalGetFieldAccessorTable().getField(needed).setRepeated(builder, i, value);
+    }
+
+    public static void clearOneof(GeneratedMessageV3.Builder result, Descriptors.OneofDescriptor
+            needed, GeneratedMessageV3.Builder builder) {
+        result.internalGetFieldAccessorTable().getOneof(needed).clear(builder);
+    }
+
+    /**
+     * Prints the four values on separate lines in argument order.
+     */
+    public static void printLines(PrintStream ps, String middle, String tail, String value, String last) {
+        ps.println(middle);
+        ps.println(tail);
+        ps.println(value);
+        ps.println(last);
+    }
+
+    public static void logException(Exception e, StringBuilder error, String message) {
+        // error is mutated; its full content, not just the exception message, is what gets logged.
+        error.append(e.getMessage());
+        String prefix = message;
+        String suffix = error.toString();
+        com.huawei.hms.support.log.a_2.d(prefix, suffix);
+    }
+
+    /**
+     * The animation starts immediately. value must name a float property settable on target.
+     */
+    public static void animateFloat(Object target, String value, float[] values, long mAnimationDuration) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(target, value, values);
+        animator.setDuration(mAnimationDuration);
+        animator.start();
+    }
+
+    public static void addKVPair(String task, Object saver,
+                                 ArrayList interceptors) {
+        KVPair cacheKey = new KVPair(task, saver);
+        interceptors.add(cacheKey);
+    }
+
+    public static void appendMixed(StringBuilder buffer, String
+            simpleName, char separator, String fileName) {
+        buffer.append(simpleName);
+        buffer.append(separator);
+        buffer.append(fileName);
+    }
+
+    public static void appendFour(StringBuilder buffer, String
+            simpleName, String second, String third, String fourth) {
+        buffer.append(simpleName);
+        buffer.append(second);
+        buffer.append(third);
+        buffer.append(fourth);
+    }
+
+    public static void notifyFailure(Throwable e, QTCallback qtCallback, Object state) {
+        QTException exception = new QTException(e);
+        qtCallback.done(state, exception);
+    }
+
+    public static HttpRequest buildRequest(String baseUrl) {
+        HttpRequest.Builder builder = new HttpRequest.Builder();
+        HttpRequest.Builder urlBuilder = builder.url(baseUrl);
+        return urlBuilder.build();
+    }
+
+    public static Object getFromStart(List pairs, int keyPos) {
+        // Counts back from the end. Example: 5 pairs and keyPos 2 read index 3. keyPos 0 throws
+        // IndexOutOfBoundsException.
+        int count = pairs.size() - keyPos;
+        return pairs.get(count);
+    }
+
+    public static StringBuilder buildConcatIntSuffix(String lastCommitedSMS, int smsStateSentSuccess, String message) {
+        StringBuilder builder = new StringBuilder();
+        return builder.append(lastCommitedSMS).append(smsStateSentSuccess).append(message);
+    }
+
+    public static StringBuilder buildConcatObjectSuffix(String baseUri, Object version, String suffix) {
+        StringBuilder builder = new StringBuilder();
+        return builder.append(baseUri).append(version).append(suffix);
+    }
+
+    public static StringBuilder newBuilderWith(String baseUri, String version) {
+        // A null baseUri throws NullPointerException here, unlike the append-based builders.
+        StringBuilder builder = new StringBuilder(baseUri);
+        return builder.append(version);
+    }
+
+    public static StringBuilder newBuilderWithThree(String asseFile, String basePath, String lastPath) {
+        StringBuilder builder = new StringBuilder();
+        return builder.append(asseFile).append(basePath).append(lastPath);
+    }
+
+    /**
+     * label must be a string resource id; an unknown id makes getString throw
+     * Resources.NotFoundException.
+     */
+    public static void setRefreshingLabelFromResource(Fragment resourceId, int label,
+                                                      d.h.a.a.a_2 pullLabel) {
+        Resources resources = resourceId.getResources();
+        String string = resources.getString(label);
+        pullLabel.setRefreshingLabel(string);
+    }
+
+    public static void setRefreshingLabelFromActivity(AppCompatActivity resourceId, int label,
+                                                      d.h.a.a.a_2 pullLabel) {
+        Resources resources = resourceId.getResources();
+        String string = resources.getString(label);
+        pullLabel.setRefreshingLabel(string);
+    }
+
+    public static void setField(GeneratedMessageV3.Builder result, Descriptors.FieldDescriptor
+            needed, GeneratedMessageV3.Builder builder, Object value) {
+        result.internalGetFieldAccessorTable().getField(needed).set(builder, value);
+    }
+
+    // The concatenation result is intentionally unused (logging stripped from release build)
+    public static void logConcatInt(String ver, int retryCount) {
+        String concat = ver + retryCount;
+    }
+
+    /**
+     * Same as logConcatInt: the string is built and then discarded.
+     */
+    public static void logConcatLong(String ver, long startTime) {
+        String concat = ver + startTime;
+    }
+
+    public static void logConcatObject(String ver, Object response) {
+        String concat = ver + response;
+    }
+
+    public static StringBuilder newBuilder(String suffix) {
+        StringBuilder stringBuilder = new StringBuilder();
+        return stringBuilder.append(suffix);
+    }
+
+    public static StringBuilder newBuilderConcat(String asseFile, String basePath) {
+        StringBuilder stringBuilder = new StringBuilder();
+        String concat = asseFile + basePath;
+        return stringBuilder.append(concat);
+    }
+
+    public static void setReleaseLabelFromResource(Fragment resourceId, int label,
+                                                   d.h.a.a.a_2 pullLabel) {
+        Resources resources = resourceId.getResources();
+        String string = resources.getString(label);
+        pullLabel.setReleaseLabel(string);
+    }
+
+    public static void setReleaseLabelFromActivity(AppCompatActivity resourceId, int label,
+                                                   d.h.a.a.a_2 pullLabel) {
+        Resources resources = resourceId.getResources();
+        String string = resources.getString(label);
+        pullLabel.setReleaseLabel(string);
+    }
+
+    public static HashMap parseJsonToMap(String source) {
+        // Returns whatever Hashon.fromJson produces for source.
+        Hashon jObj = new Hashon();
+        return jObj.fromJson(source);
+    }
+
+    /**
+     * Builds the string and discards it; callers get no output.
+     */
+    public static void discardConcat(String asseFile, String basePath) {
+        String concat = asseFile + basePath;
+    }
+}

@@ -1,0 +1,46 @@
+package app.dalrezo.ui;
+
+import support.Observer;
+
+import android.support.annotation.Nullable;
+
+import app.databinding.AbstractRefreshBinding;
+
+import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
+import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoSubjectFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the subject list page by page from seriesLive.
+ */
+public class SeriesDataObserver implements Observer<DetailInfoData.SeriesData> {
+
+    public final DalreZoSubjectFragment fragment;
+
+    public SeriesDataObserver(DalreZoSubjectFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(@Nullable DetailInfoData.SeriesData seriesData) {
+        // With a null page or a null list, the list held so far (possibly null) is applied with
+        // true.
+        if(seriesData != null && seriesData.getList() != null) {
+            // The total count is taken only while it is still 0, which is from the first page.
+            if(DalreZoSubjectFragment.getTotalCount(fragment) == 0) {
+                DalreZoSubjectFragment.setTotalCount(fragment, seriesData.getTotalNum());
+            }
+            // The list is created lazily, so later pages are appended to it.
+            if(DalreZoSubjectFragment.getSeriesList(fragment) == null) {
+                DalreZoSubjectFragment.setSeriesList(fragment, new ArrayList<>());
+            }
+            DalreZoSubjectFragment.getSeriesList(fragment).addAll(seriesData.getList());
+            DalreZoSubjectFragment.setupAdapterFromFragment(fragment);
+            ((AbstractRefreshBinding)DalreZoSubjectFragment.getBinding(fragment)).refreshView.finishLoad();
+            DalreZoSubjectFragment.refreshFromFragment(fragment);
+        }else{
+            DalreZoSubjectFragment.applySeriesData(fragment,DalreZoSubjectFragment.getSeriesList(fragment), true);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.databinding.library.R;
+
+/**
+ * Binding whose whole layout is one TextView, which is both the root and titleText.
+ */
+public class TitleTextBinding extends TitleTextBindingBase  {
+
+    @Nullable
+    public static final ViewDataBinding.a_2 sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Neither an include nor an id map: the only view is the root itself.
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public long dirtyFlags = -1L;
+    public TitleTextBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+        // Element 0 of the 1-slot array is cast to TextView, so the layout root must be a TextView
+        // or construction throws ClassCastException.
+        super(bindingComponent, root, 0
+            , (TextView) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]
+        );
+        this.titleText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        e();
+    }
+
+    // Marks this binding dirty and asks for a rebind.
+    @Override
+    public void e() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        f();
+    }
+
+    // Tells whether this binding still has to bind.
+    @Override
+    public boolean d() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Clears the dirty flags; the layout has no bound values.
+    @Override
+    public void a() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+
+}

@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.widget.ScrollAbleTabLayout;
+
+import a.b.e_2;
+import protoutil.CommonUtils;
+
+/**
+ * Binding for the volume category layout, which has one included title bar.
+ */
+public class VolumeCategoryBinding extends TabPagerBinding2 {
+    @Nullable
+    public static final ViewDataBinding.a_2 includes = new ViewDataBinding.a_2(6);
+    /**
+     * Registers the include at slot 1. The static block then maps the other view ids to slots 2
+     * through 5, and slot 0 is the root.
+     */
+    @Nullable
+    public static final SparseIntArray viewsWithIds = CommonUtils.putBindingArrays(VolumeCategoryBinding.includes, 0, new String[]{"include_volume_title_bar"}, new int[]{1}, new int[]{R.layout.include_volume_title_bar});
+    public long mDirtyFlags = -1;
+    @NonNull
+    public final RelativeLayout rootLayout;
+
+    static {
+        viewsWithIds.put(R.id.tab_layout, 2);
+        viewsWithIds.put(R.id.category_tablayout, 3);
+        viewsWithIds.put(R.id.more_image, 4);
+        viewsWithIds.put(R.id.category_view_pager, 5);
+    }
+
+
+    public VolumeCategoryBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+        // The 6 must cover every slot, 0 through 5, that the private constructor reads.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, includes, viewsWithIds));
+    }
+
+    // Receives the views mapped from the layout and hands them to the base binding.
+    private VolumeCategoryBinding(e_2 bindingComponent, View root, Object[] os) {
+        super(bindingComponent, root, 1, (ScrollAbleTabLayout) os[3], (ViewPager) os[5], (ImageView) os[4], (RelativeLayout) os[2], (ToolbarVolumeBaseBinding) os[1]);
+        rootLayout = (RelativeLayout) os[0];
+        rootLayout.setTag(null);
+        // Stores this binding on the root view under the dataBinding id.
+        root.setTag(com.android.databinding.library.R.id.dataBinding, this);
+        e();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            // Clears the dirty flags under the lock, then hands the included binding to c.
+            long dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ViewDataBinding.c(volumeBinding);
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            // Pending changes are reported if either this binding or the included binding is
+            // dirty.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (volumeBinding.d()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            // The included binding is marked as well before f runs.
+            mDirtyFlags = 2;
+        }
+        volumeBinding.e();
+        f();
+    }
+}

@@ -1,0 +1,7 @@
+package app.device.callback;
+
+/**
+ * Declares no methods; DeleteDeviceListener casts it to DeviceBindCallback to report success.
+ */
+public interface DeleteCallback {
+}

@@ -1,0 +1,7 @@
+package app.device.callback;
+
+/**
+ * Declares no methods; AvatarUploadListener casts it to MyViewModelHolder to report.
+ */
+public interface FileCallback {
+}

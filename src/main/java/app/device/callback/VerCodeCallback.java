@@ -1,0 +1,7 @@
+package app.device.callback;
+
+/**
+ * Declares no methods, so it has no callback contract of its own.
+ */
+public interface VerCodeCallback {
+}

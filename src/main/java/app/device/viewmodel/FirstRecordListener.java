@@ -1,0 +1,29 @@
+package app.device.viewmodel;
+
+import app.util.JsonParser;
+
+import com.mimelor.retrofit.interfaces.Listener;
+import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
+
+/**
+ * Posts the parsed record to viewModel.firstRecord, and null when the request fails. Whatever
+ * parseGrowthRecord returns, null included, is posted unchanged.
+ */
+public class FirstRecordListener extends Listener {
+    public final GrowthRecordViewModel2 viewModel;
+
+    public FirstRecordListener(GrowthRecordViewModel2 growthRecordViewModel) {
+        this.viewModel = growthRecordViewModel;
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        this.viewModel.firstRecord.setValue(null);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        GrowthRecordInfo growthRecordResult = JsonParser.parseGrowthRecord((String) obj);
+        GrowthRecordViewModel2.getFirstRecord(this.viewModel).setValue(growthRecordResult);
+    }
+}

@@ -1,0 +1,29 @@
+package app.device.viewmodel;
+
+import app.util.JsonParser;
+
+import com.mimelor.retrofit.interfaces.Listener;
+import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
+
+/**
+ * Posts the parsed growth records to viewModel.records, and null when the request fails. Whatever
+ * parseGrowthRecord returns is posted unchanged.
+ */
+public class RecordsListener extends Listener {
+    public final GrowthRecordViewModel2 viewModel;
+
+    public RecordsListener(GrowthRecordViewModel2 growthRecordViewModel) {
+        this.viewModel = growthRecordViewModel;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.viewModel.records.setValue(null);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        GrowthRecordInfo growthRecordResult = JsonParser.parseGrowthRecord((String) obj);
+        GrowthRecordViewModel2.getRecords(viewModel).setValue(growthRecordResult);
+    }
+}

@@ -1,0 +1,29 @@
+package app.device.viewmodel;
+
+import app.util.JsonParser;
+
+import com.mimelor.retrofit.interfaces.Listener;
+import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
+
+/**
+ * Posts the parsed record to viewModel.secondRecord, and null when the request fails. Whatever
+ * parseGrowthRecord returns, null included, is posted unchanged.
+ */
+public class SecondRecordListener extends Listener {
+    public final GrowthRecordViewModel2 viewModel;
+
+    public SecondRecordListener(GrowthRecordViewModel2 growthRecordViewModel) {
+        this.viewModel = growthRecordViewModel;
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        this.viewModel.secondRecord.setValue(null);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        GrowthRecordInfo growthRecordResult = JsonParser.parseGrowthRecord((String) obj);
+        GrowthRecordViewModel2.getSecondRecord(this.viewModel).setValue(growthRecordResult);
+    }
+}

@@ -1,0 +1,30 @@
+package app.device.viewmodel;
+
+import app.util.JsonParser;
+
+import com.mimelor.retrofit.interfaces.Listener;
+import com.mimelor.bravoza.datas.SignRecordResult;
+
+/**
+ * Posts the parsed sign records to viewModel.signRecords, and null when the request fails.
+ * Whatever parseSignRecord returns is posted unchanged.
+ */
+public class SignRecordListener extends Listener {
+
+    public final SignRecordStoryViewModel viewModel;
+
+    public SignRecordListener(SignRecordStoryViewModel signRecordViewModel) {
+        this.viewModel = signRecordViewModel;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        this.viewModel.signRecords.setValue(null);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        SignRecordResult signRecordResult = JsonParser.parseSignRecord((String) obj);
+        SignRecordStoryViewModel.getSignRecords(this.viewModel).setValue(signRecordResult);
+    }
+}

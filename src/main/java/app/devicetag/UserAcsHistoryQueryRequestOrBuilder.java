@@ -1,0 +1,11 @@
+package app.devicetag;
+
+/**
+ * Declares no typed getters, so only MessageOrBuilder's reflective field access is available here.
+ */
+public
+    interface UserAcsHistoryQueryRequestOrBuilder
+    extends
+    com.google.protobuf.MessageOrBuilder
+{
+}

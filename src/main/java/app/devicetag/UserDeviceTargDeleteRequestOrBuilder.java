@@ -1,0 +1,12 @@
+package app.devicetag;
+
+/**
+ * Declares no typed getters, so only MessageOrBuilder's reflective field access is available here.
+ */
+public
+    interface UserDeviceTargDeleteRequestOrBuilder
+    extends
+    com.google.protobuf.MessageOrBuilder
+{
+
+}

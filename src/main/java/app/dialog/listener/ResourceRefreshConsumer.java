@@ -1,0 +1,33 @@
+package app.dialog.listener;
+
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
+
+import app.databinding.RefreshListBaseBinding;
+import io.reactivex.functions.Consumer;
+import protoutil.CommonUtils;
+
+/**
+ * Consumer on the fragment's refresh list. The emitted value must be a Long, or the cast throws.
+ */
+public class ResourceRefreshConsumer implements Consumer {
+    public final ParentToChildFragment fragment;
+
+    public ResourceRefreshConsumer(ParentToChildFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(Object object) throws Exception {
+        Long differTime = (Long) object;
+        ((RefreshListBaseBinding) ParentToChildFragment.getBindingForRefresh(fragment)).refreshList.j();
+        // The pull, refreshing and release labels all get no_more_resource. Each is set on the
+        // loading layout fetched through its own binding accessor.
+        d.h.a.a.a_2 loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForPullLabel(fragment)).refreshList.b(true, false);
+        CommonUtils.setPullLabelFromResource(fragment, R.string.no_more_resource, loadingLayout);
+        loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForRefreshingLabel(fragment)).refreshList.b(true, false);
+        CommonUtils.setRefreshingLabelFromResource(fragment, R.string.no_more_resource, loadingLayout);
+        loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForReleaseLabel(fragment)).refreshList.b(true, false);
+        CommonUtils.setReleaseLabelFromResource(fragment, R.string.no_more_resource, loadingLayout);
+    }
+}

@@ -1,0 +1,24 @@
+package app.dui.chat;
+
+import com.symelio.mkiot.bean.OnResponseListener;
+
+import e.a.a.d_2;
+
+import protoutil.CommonUtils;
+
+public class MsgUpdateListener implements OnResponseListener {
+    public MsgUpdateListener(ChatViewModel viewModel) {
+        super();
+    }
+
+    /**
+     * The result is ignored. Only code 616 is reported, and other failures pass silently.
+     */
+    @Override
+    public void onResponse(long code, Object result) {
+        Void updateResult = (Void) result;
+        if (code == 616L) {
+            CommonUtils.reportResult(3, d_2.a());
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.image.zoom;
+
+public class ZoomConstants {
+}

@@ -1,0 +1,124 @@
+package app.iot;
+
+import a.a.b.w_2;
+
+import com.mimelor.bravoza.ProApplication;
+import com.mimelor.bravoza.datas.DeviceInfoData;
+import com.mimelor.bravoza.iot.IotReceiverService;
+import com.mimelor.bravoza.story.datas.OnlineInfoData;
+import com.google.gson.Gson;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.symelio.mkiot.NativeBean.ISubTopicCallback;
+
+import jalnodor.SIOTCMD;
+import jalnodor.TopicResp;
+import jalnodor.YCMD;
+
+import iotdevice.DeviceStatusSetRequest;
+import iotdevice.StatusInfo;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import protoutil.CommonUtils;
+
+/**
+ * 云端指令回调
+ */
+public class IotTopicCallback
+		implements ISubTopicCallback
+{
+	
+	
+	public final IotReceiverService service ;
+	
+	
+	public IotTopicCallback(IotReceiverService service) {
+		this.service = service;
+	}
+	
+	
+	/**
+	 * Dispatches by substring of the topic. Command info and device status are protobuf payloads,
+	 * and online status is JSON text.
+	 */
+	@Override
+	public void onMessage(String s, byte[] bytes, int i, int i1, int i2) {
+		String topic = "  收到消息了 topic = " + s;
+		// 指令信息
+		if (s.contains("/iot/cmdinfo/")) {
+			try {
+				TopicResp topicResp = TopicResp.parseFrom(bytes);
+				// 判空
+				if (topicResp == null) {
+					return;
+				}
+				// Commands run in order, and each uses the device id of its own SIOTCMD entry.
+				if (topicResp.getCmd() == null || topicResp.getCmd().getCmdList() == null) {
+					return;
+				}
+				for (SIOTCMD data : topicResp.getCmd().getCmdList()) {
+					for (YCMD iotcmd : data.getCmdsList()) {
+						// 收到消息，看是什么指令
+						IotReceiverService.handleCommand(service, iotcmd, data.getDeviceId());
+					}
+				}
+			} catch (InvalidProtocolBufferException e) {
+				CommonUtils.logConcatObject("RPC ResponseBuffer parse error_______:", e);
+			}
+		} else if (s.contains("/iot/online/")) {
+			// Decoded with the platform default charset.
+			String mess = new String(bytes);
+			OnlineInfoData infoData = null;
+			if (!w_2.o(mess)) {
+				JSONObject jsonObject = null;
+				try {
+					jsonObject = new JSONObject(mess);
+					infoData = new Gson().fromJson(jsonObject.toString(), OnlineInfoData.class);
+				} catch (JSONException e) {
+					e.printStackTrace();
+				}
+			}
+			// 遍历数据，如果有与在线设备列表相同的id，则转发在线状态
+			if (ProApplication.instance.getDeviceList() == null) {
+				return ;
+			}
+			if (infoData == null) {
+				return ;
+			}
+			for (int e=0;e<ProApplication.instance.getDeviceList().size();e++) {
+				DeviceInfoData deviceInfo = ProApplication.instance.getDeviceList().get(e);
+				// Every listed device needs a non-null IoT id here.
+				if (!deviceInfo.getIotDeviceId().equals(infoData.getDevice_id())) {
+					continue;
+				}
+				IotReceiverService.forwardOnlineStatus(service, infoData);
+				break;
+			}
+		} else if (s.contains("/app/dev_status/")) {
+			DeviceStatusSetRequest request = null;
+			try {
+				request = DeviceStatusSetRequest.parseFrom(bytes);
+				List<StatusInfo> statusInfos = request.getStatusList();
+				// 判空
+				if (statusInfos == null) {
+					return;
+				}
+				// Every last command of every status uses the request's single device id.
+				for (StatusInfo data : statusInfos) {
+					for (iotdevice.YCMD iotcmd : data.getLastCmdList()) {
+						IotReceiverService.handleDeviceStatusCommand(service, iotcmd, request.getDeviceId());
+					}
+				}
+			} catch (InvalidProtocolBufferException e) {
+				// Parse failures are only logged, and nothing is forwarded.
+				e.printStackTrace();
+				String message = "RPC ResponseBuffer parse error_______:"+e;
+			}
+		}
+	}
+	
+	
+}

@@ -1,0 +1,25 @@
+package app.listener;
+
+import com.mimelor.bravoza.widget.WodeTopView;
+
+import java.io.IOException;
+
+import app.api.ErrorCallback2;
+
+/**
+ * The WodeTopView argument is not kept.
+ */
+public class HttpResponseLogger implements ErrorCallback2 {
+    public HttpResponseLogger(WodeTopView wodeTopView) {
+    }
+    @Override
+    public void onHttpResponse(int code, String body) {
+        String msg = "httpResponseCode : " + code;
+        String content = "httpResponseBody : " + body;
+    }
+    @Override
+    public void onHttpFailure(IOException e) {
+        // Failures only print a stack trace; the caller gets no further signal.
+        e.printStackTrace();
+    }
+}

@@ -1,0 +1,18 @@
+package app.listener.dialog;
+
+import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
+
+import f.b.d.g_2;
+
+public class CountdownUpdateConsumer implements g_2 {
+    public final CustomAskDialog dialog;
+    public CountdownUpdateConsumer(CustomAskDialog dialog) {
+        this.dialog = dialog;
+    }
+    @Override
+    public void accept(Object object) throws Exception {
+        // Each item must be an Integer; it becomes the dialog's countdown value.
+        Integer num = (Integer) object;
+        CustomAskDialog.setCountdownValue(dialog, num);
+    }
+}

@@ -1,0 +1,34 @@
+package app.pelnofen.callback;
+
+import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
+import com.mimelor.bravoza.story.pelnofen.viewmodel.QTProgramListViewModel;
+
+import app.category.viewmodel.ProgramListViewModel3;
+import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
+
+import fm.pelnofen.qtsdk.entity.Channel;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class ProgramChannelCallback implements ChannelMapCallback {
+    public final QTProgramListViewModel viewModel;
+    public final List programs;
+
+    public ProgramChannelCallback(QTProgramListViewModel viewModel, List programs) {
+        this.viewModel = viewModel;
+        this.programs = programs;
+    }
+
+    @Override
+    public void onChannels(int start, HashMap<String, Channel> channels) {
+        // Unlike the home and search channel callbacks, start is checked here: only start == 1
+        // converts the programs, and any other value publishes null to the channel live data.
+        if (start == 1) {
+            List<QTChannel> list = viewModel.convertProgramLists(programs, channels);
+            ((ProgramListViewModel3) viewModel.model).getChannelLiveData().setValue(list);
+        } else {
+            ((ProgramListViewModel3) viewModel.model).getChannelLiveData().setValue(null);
+        }
+    }
+}

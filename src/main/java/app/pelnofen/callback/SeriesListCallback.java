@@ -1,0 +1,46 @@
+package app.pelnofen.callback;
+
+import a.a.b.n_2;
+
+import com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel;
+import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
+
+import app.category.viewmodel.ChannelViewModel;
+import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SeriesListCallback implements ProgramListCallback {
+    public final QTSeriesViewModel viewModel;
+
+    public SeriesListCallback(QTSeriesViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onPrograms(int start, List<ProgramList> datas) {
+        if (start == 1) {
+            List<Integer> list = new ArrayList<>();
+            // Only the first program is used. A null or empty list, or a zero third-party sid,
+            // leaves the id list empty, so the channel is set to null instead of requested.
+            if (datas != null && !datas.isEmpty() && datas.get(0).getThirdpartSid() != 0) {
+                list.add(datas.get(0).getThirdpartSid());
+                // The first program is set before requestChannelList runs, and the request carries
+                // only its sid as a one-element list.
+                n_2<ProgramList> programList = ((ChannelViewModel) viewModel.model).programList;
+                if (programList == null) {
+                    programList = new n_2<>();
+                }
+                programList.setValue(datas.get(0));
+            }
+            if (list.size() <= 0) {
+                ((ChannelViewModel) viewModel.model).getChannel().setValue(null);
+            } else {
+                ((ChannelViewModel) viewModel.model).requestChannelList(list);
+            }
+        } else {
+            ((ChannelViewModel) viewModel.model).getChannel().setValue(null);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.pelnofen.callbacks;
+
+import a.a.b.Observer;
+
+import android.support.annotation.Nullable;
+
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTMoreSortActivity;
+import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
+
+import java.util.List;
+
+public class MoreSortObserver implements Observer<List<CategoryDatas>>
+{
+    public final QTMoreSortActivity activity;
+    public MoreSortObserver(QTMoreSortActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(@Nullable List<CategoryDatas> categories)
+    {
+        // A non-empty result is appended to the existing list rather than replacing it. A null or
+        // empty result goes to showCategoriesAgain with true instead.
+        if (categories != null && categories.size() > 0)
+        {
+            QTMoreSortActivity.getCategories(activity).addAll(categories);
+            QTMoreSortActivity.refreshSortList(activity);
+            QTMoreSortActivity.showCategories(activity, QTMoreSortActivity.getCategories(activity), false);
+        }
+        else
+            QTMoreSortActivity.showCategoriesAgain(activity, QTMoreSortActivity.getCategories(activity), true);
+    }
+}

@@ -1,0 +1,43 @@
+package app.pelnofen.series;
+
+import android.support.annotation.Nullable;
+
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment;
+import com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel;
+
+/**
+ * Handles the result message of a favorite toggle request.
+ */
+public class FavoriteObserver2 implements a.a.b.Observer<java.lang.String> {
+    public final QTSeriesContentFragment fragment;
+
+    public FavoriteObserver2(QTSeriesContentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(@Nullable String msg) {
+        // The control is re-enabled first so it works again whatever the outcome.
+        com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.setCollectEnabled(fragment, true);
+        if (a.a.b.w_2.o(msg)) {
+            com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getCustomToast(fragment).a(R.string.collect_failed);
+        } else {
+            // "0" is success: the local favorite flag is flipped, the collect state redrawn, the
+            // change broadcast and an IoT command sent. "3002" shows the favorite-limit cue, and
+            // any other code shows collect_failed.
+            if (msg.equals("0")) {
+                com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getChannel(fragment).setFavorite(!com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getChannel(fragment).isFavorite());
+                com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.updateCollectState(fragment, com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getChannel(fragment).isFavorite());
+                com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.broadcastFavoriteChanged(fragment);
+                ((com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel)
+                        com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getViewModel(fragment)).sendIotCommand();
+            } else if (msg.equals("3002")) {
+                ((QTSeriesViewModel)com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getSharedViewModel(this.fragment)).
+                        showMessage(fragment.getString(R.string.favorite_limit_cue));
+            } else {
+                com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getToast(fragment).a(R.string.collect_failed);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.pelnofen.series;
+
+import android.support.annotation.Nullable;
+
+import com.mimelor.bravoza.story.pelnofen.view.HomePelnoFenFragment;
+
+import java.util.List;
+
+import android.arch.lifecycle.Observer;
+
+public class HomeChannelListObserver implements Observer {
+    public final HomePelnoFenFragment fragment;
+
+    public HomeChannelListObserver(HomePelnoFenFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(@Nullable Object o) {
+        List list = (List) o;
+        // The list is stored first, null included, so the banner update run for message 500 reads
+        // the new channels.
+        HomePelnoFenFragment.setCategoryList(fragment, list);
+        if (HomePelnoFenFragment.getMessageHandler(fragment) != null) {
+            HomePelnoFenFragment.getMessageHandler(fragment).sendMessageWhat(500);
+        }
+    }
+}

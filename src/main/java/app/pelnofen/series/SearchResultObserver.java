@@ -1,0 +1,41 @@
+package app.pelnofen.series;
+
+import android.support.annotation.Nullable;
+
+import com.mimelor.bravoza.story.pelnofen.view.QTSearchResultFragment;
+import com.mimelor.bravoza.story.pelnofen.viewmodel.QTSearchResultViewModel;
+import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
+
+import app.databinding.ListBaseBinding;
+
+import android.arch.lifecycle.Observer;
+
+import java.util.List;
+
+public class SearchResultObserver implements Observer {
+    public final QTSearchResultFragment fragment;
+
+    public SearchResultObserver(QTSearchResultFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(@Nullable Object o) {
+        List data = (List) o;
+        QTSearchResultFragment.reloadResults(fragment);
+        ((ListBaseBinding) QTSearchResultFragment.getBinding(fragment)).recycleView.j();
+        if (data != null) {
+            // The total is read once, while the stored count is still 0; later pages keep it. The
+            // view model's program data must then be non-null.
+            if (QTSearchResultFragment.getTotalCount(fragment) == 0) {
+                QTSearchResultFragment.setTotalCount(fragment, ((ProgramDatas) ((QTSearchResultViewModel) QTSearchResultFragment.getViewModel(fragment)).getProgramDatas().getValue()).getTotalNum());
+                QTSearchResultFragment.refreshCountLabel(fragment);
+            }
+            // Results are appended, not replaced, so each page adds to the channels already shown.
+            if (data.size() > 0) {
+                QTSearchResultFragment.getChannels(fragment).addAll(data);
+                QTSearchResultFragment.setupAdapter(fragment);
+            }
+        }
+    }
+}

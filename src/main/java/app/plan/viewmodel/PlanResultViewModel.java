@@ -1,0 +1,30 @@
+package app.plan.viewmodel;
+
+import app.viewmodel.BaseViewModel2;
+import a.a.b.n_2;
+
+import com.mimelor.retrofit.HttpRequest;
+import com.mimelor.bravoza.xiguan.data.PlanResultData;
+
+/**
+ * Carries the plan result loaded by loadPlanResult, which PlanResultListener fills in.
+ */
+public class PlanResultViewModel extends BaseViewModel2 {
+
+    public n_2<PlanResultData> result = new n_2<>();
+
+    public static n_2 getResult(PlanResultViewModel viewModel) {
+        return viewModel.result;
+    }
+
+    /**
+     * Each call starts a new GET without a tag. The String body is handed to PlanResultListener.
+     */
+    public void loadPlanResult(String url) {
+        String message = "url = " + url;
+        new HttpRequest.Builder()
+                .url(url)
+                .build()
+                .get(String.class, new PlanResultListener(this));
+    }
+}

@@ -1,0 +1,47 @@
+package app.plan.viewmodel;
+
+import android.arch.lifecycle.MutableLiveData;
+
+import app.viewmodel.BaseViewModel2;
+
+import com.mimelor.retrofit.HttpRequest;
+import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
+
+import d.f.b.k.a.viewmodel.callback.CallbackMarker;
+
+import protoutil.CommonUtils;
+
+/**
+ * 节目 ViewModel，负责加载节目数据。
+ *
+ */
+public class ProgramViewModel extends BaseViewModel2 {
+    public MutableLiveData<ProgramDatas> programData;
+
+    public ProgramViewModel() {
+        new MutableLiveData<>();
+        new MutableLiveData<>();
+        programData = new MutableLiveData<ProgramDatas>();
+    }
+
+    public static MutableLiveData getProgramData(ProgramViewModel viewModel) {
+        return viewModel.programData;
+    }
+
+    /**
+     * Despite the name, the reply is parsed as a category list and handed to the callback;
+     * programData is untouched.
+     */
+    public void loadProgramWithCallback(String url, CallbackMarker callback) {
+        HttpRequest request = CommonUtils.buildRequest(url);
+        request.get(String.class, new CategoryCallbackListener(this, callback));
+    }
+
+    /**
+     * Loads without a token header; the parsed reply, or null on failure, goes to programData.
+     */
+    public void loadProgramData(String url) {
+        HttpRequest request = CommonUtils.buildRequest(url);
+        request.get(String.class, new ProgramDataListener(this));
+    }
+}

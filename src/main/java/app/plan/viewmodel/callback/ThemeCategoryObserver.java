@@ -1,0 +1,36 @@
+package app.plan.viewmodel.callback;
+
+import android.arch.lifecycle.Observer;
+import android.support.annotation.Nullable;
+
+import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
+import com.mimelor.bravoza.xiguan.viewmodel.ThemeSettingViewModel;
+
+import java.util.List;
+
+public class ThemeCategoryObserver implements Observer
+{
+    public final ThemeSettingViewModel model;
+
+    public ThemeCategoryObserver(ThemeSettingViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void onChanged(@Nullable Object object) {
+        List<CategoryDatas> categories = (List<CategoryDatas>) object;
+        // Nothing changes unless a category matching model.selectedCode is found.
+        CategoryDatas initialCategory = ThemeSettingViewModel.findCategoryFor(model, categories, model.selectedCode);
+
+        if (null != initialCategory) {
+            // Clean the previous merge
+            model.selectedCategoryLiveData.a(ThemeSettingViewModel.getCategoryListLiveData(model));
+            model.selectedCategoryLiveData.a(ThemeSettingViewModel.getCategoryLiveData(model), null);
+
+            model.loadSubCategories(initialCategory);
+            // Publishes the first category of the list, not the matched one, after sub-categories
+            // for the match have been requested.
+            ThemeSettingViewModel.getCategoryListLiveData(model).setValue(categories.get(0));
+        }
+    }
+}

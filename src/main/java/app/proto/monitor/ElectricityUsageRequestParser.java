@@ -1,0 +1,21 @@
+package app.proto.monitor;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import dordevan.SocketElectricityTotalUsageRequest;
+
+/**
+ * Parser for SocketElectricityTotalUsageRequest; all field decoding happens in the message's
+ * stream constructor.
+ */
+public final class ElectricityUsageRequestParser extends AbstractParser
+{
+    @Override
+    public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        // This is a partial parse, so no initialization check is made here.
+        return new SocketElectricityTotalUsageRequest(input, extensionRegistry);
+    }
+}

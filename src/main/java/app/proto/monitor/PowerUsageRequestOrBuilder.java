@@ -1,0 +1,10 @@
+package app.proto.monitor;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors of its own; only MessageOrBuilder's reflection methods are available.
+ */
+public interface PowerUsageRequestOrBuilder extends MessageOrBuilder
+{
+}

@@ -1,0 +1,15 @@
+package app.proto.monitor;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+
+public final class SocketTimerRemoveDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
+
+    @Override
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
+        // Runs inside internalBuildGeneratedFileFrom; the static block reads this field
+        // immediately after that call.
+        SocketTimerRemoveProto.fileDescriptor = fileDescriptor;
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.proto.oss;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import dalvevia.UserGetShortVideoRequest;
+
+public final class UserGetShortVideoRequestParser
+        extends AbstractParser<UserGetShortVideoRequest> {
+
+  /**
+   * Decoding is done by the message's stream constructor; any InvalidProtocolBufferException it
+   * throws passes straight to the caller.
+   */
+  @Override
+  public UserGetShortVideoRequest parsePartialFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return new UserGetShortVideoRequest(input, extensionRegistry);
+  }
+}

@@ -1,0 +1,20 @@
+package app.proto.updatemsg;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import norsalio.GetMsgHistoryOverviewResponse;
+
+public final class GetMsgHistoryOverviewResponseParser extends AbstractParser {
+    public GetMsgHistoryOverviewResponseParser() {
+    }
+
+    @Override
+    public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        // Partial parse: the response's stream constructor reads the fields, and no initialization
+        // check is made here.
+        return new GetMsgHistoryOverviewResponse(codedInputStream, extensionRegistryLite);
+    }
+}

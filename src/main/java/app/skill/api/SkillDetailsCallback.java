@@ -1,0 +1,49 @@
+package app.skill.api;
+
+import java.io.IOException;
+
+import protoutil.CommonUtils;
+import app.api.ErrorCallback2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Same contract as SkillListCallback. Failures pass the IOException to onError, and every response
+ * passes its code and body, whatever the status.
+ */
+public class SkillDetailsCallback implements Callback {
+    public final ErrorCallback2 listener;
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        String s = CommonUtils.newStringBuilder("")
+                .append(e.getMessage())
+                .toString();
+        if (null != listener) {
+            listener.onError(e);
+        }
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        CommonUtils.logConcatObject("onResponse ", response);
+
+        final int code = response.code();
+        CommonUtils.logConcatInt("response.code()==", code);
+        ResponseBody body = response.body();
+        // Reading the body with string() consumes and closes it, which releases the connection.
+        String s = body.string();
+
+        CommonUtils.discardConcat("body : ", s);
+        if (null != listener) {
+            listener.onError(code, s);
+        }
+
+    }
+
+    public SkillDetailsCallback(SkillApi skillApi, ErrorCallback2 listener) {
+        this.listener = listener;
+    }
+}

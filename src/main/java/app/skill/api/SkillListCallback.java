@@ -1,0 +1,48 @@
+package app.skill.api;
+
+import java.io.IOException;
+
+import protoutil.CommonUtils;
+import app.api.ErrorCallback2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Every outcome reaches the listener's onError. A failure passes the IOException. Any response,
+ * 2xx included, passes the HTTP code and the body text.
+ */
+public class SkillListCallback implements Callback {
+    public final ErrorCallback2 listener;
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        String s = CommonUtils.newStringBuilder("")
+                .append(e.getMessage())
+                .toString();
+        if (null != listener) {
+            listener.onError(e);
+        }
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        CommonUtils.logConcatObject("onResponse ", response);
+
+        final int code = response.code();
+        CommonUtils.logConcatInt("response.code()==", code);
+        ResponseBody body = response.body();
+        // string() reads the whole body and closes it, so it can run only once per response.
+        String s = body.string();
+
+        CommonUtils.discardConcat("body : ", s);
+        if (null != listener) {
+            listener.onError(code, s);
+        }
+    }
+
+    public SkillListCallback(SkillApi skillApi, ErrorCallback2 listener) {
+        this.listener = listener;
+    }
+}

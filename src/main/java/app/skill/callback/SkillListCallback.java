@@ -1,0 +1,65 @@
+package app.skill.callback;
+
+import a.a.b.w_2;
+
+import app.api.ErrorCallback2;
+
+import com.mimelor.bravoza.dui.data.SkillInfo;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 技能列表回调
+ */
+public class SkillListCallback
+	implements ErrorCallback2
+{
+	
+	public final SkillViewModel viewModel;
+	
+	
+	public SkillListCallback(SkillViewModel viewModel) {
+		this.viewModel = viewModel;
+	}
+	
+	@Override
+	public void onResult(int responseCode, String response) {
+		// Empty responses post null, so observers still get a value and can show their empty
+		// state.
+		if (w_2.o(response)) {
+			SkillViewModel.getSkillListData(viewModel).postValue(null);
+			return;
+		}
+		SkillInfo skillInfo = null;
+		try {
+			if (!w_2.o(response)) {
+				JSONObject result = new JSONObject(response);
+				// Only code 0 is parsed, and the skills come as JSON text under "data". Malformed
+				// JSON or another code leaves skillInfo null, which posts null.
+				if (result.getInt("code") == 0) {
+					skillInfo = new Gson().fromJson(result.getString("data"), SkillInfo.class);
+				}
+			}
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+		if (skillInfo == null) {
+			SkillViewModel.getSkillListData(viewModel).postValue(null);
+			return;
+		}
+		SkillViewModel.getSkillListData(viewModel).postValue(skillInfo.getSkills());
+	}
+	
+	
+	@Override
+	public void onError(IOException ex) {
+		// Network failures also post null, so every request ends in one post.
+		SkillViewModel.getSkillListData(viewModel).postValue(null);
+		ex.printStackTrace();
+	}
+
+}

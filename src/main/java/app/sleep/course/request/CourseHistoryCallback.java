@@ -1,0 +1,66 @@
+package app.sleep.course.request;
+
+import a.a.b.w_2;
+
+import com.mimelor.retrofit.interfaces.Listener;
+import com.mimelor.bravoza.datas.CourseHistoryData;
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * @ClassName:CourseHistoryCallback
+ */
+public class CourseHistoryCallback extends Listener
+{
+    /**
+     * Feeds the outcome of one history request into viewModel.history; every path, error or
+     * success, posts a value, and null means no data.
+     */
+    public final CourseHistoryViewModel2 viewModel;
+
+    public CourseHistoryCallback( CourseHistoryViewModel2 viewModel)
+    {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onError(Throwable t)
+    {
+        viewModel.history.setValue( null );
+    }
+
+    @Override
+    public void onSuccess(Object result)
+    {
+        final String rst = (String) result;
+        CourseHistoryData data = null;
+        if( !w_2.o(rst) )
+        {
+            try
+            {
+                JSONObject json = new JSONObject(rst);
+                if( json.has( "result" ) && json.has( "resultObj" ) )
+                {
+                    int rt = json.getInt( "result" );
+                    // Only a result code of 2 is decoded; any other code, a missing key or a
+                    // non-integer result posts null.
+                    if( rt == 2 )
+                    {
+                        String obj = json.getString( "resultObj" );
+                        if( !w_2.o( obj ) )
+                        {
+                            data = new Gson().fromJson(obj, CourseHistoryData.class);
+                        }
+                    }
+                }
+            }
+            catch( JSONException e )
+            {
+                // an unparsable response is reported as no data
+            }
+        }
+        CourseHistoryViewModel2.getHistory( viewModel ).setValue( data );
+    }
+}

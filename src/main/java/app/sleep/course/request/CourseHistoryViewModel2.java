@@ -1,0 +1,41 @@
+package app.sleep.course.request;
+
+import com.mimelor.retrofit.HttpRequest;
+import com.mimelor.retrofit.RetrofitClient;
+import com.mimelor.bravoza.datas.CourseHistoryData;
+
+import android.arch.lifecycle.MutableLiveData;
+
+import app.viewmodel.BaseViewModel2;
+
+/**
+ * @ClassName:CourseHistoryViewModel2
+ */
+public class CourseHistoryViewModel2 extends BaseViewModel2
+{
+    public MutableLiveData<CourseHistoryData> history = new MutableLiveData<>();
+
+    /**
+     * Raw-typed accessor; values set through it are unchecked, so only CourseHistoryData or null
+     * belong here.
+     */
+    public static MutableLiveData getHistory( CourseHistoryViewModel2 viewModel )
+    {
+        return viewModel.history;
+    }
+
+    public void cancelHistoryRequest()
+    {
+        // Uses the same tag as requestHistory; changing one without the other stops cancellation.
+        RetrofitClient.getInstance().cancel( "courseHistoryTag" );
+    }
+
+    public void requestHistory( String url )
+    {
+        new HttpRequest.Builder()
+                .tag( "courseHistoryTag" )
+                .url( url )
+                .build()
+                .get(String.class, new CourseHistoryCallback( this ));
+    }
+}

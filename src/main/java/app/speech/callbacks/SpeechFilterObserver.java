@@ -1,0 +1,71 @@
+package app.speech.callbacks;
+
+import android.arch.lifecycle.Observer;
+
+import android.support.annotation.Nullable;
+
+import app.databinding.PullRefreshRecyclerBinding;
+
+import com.mimelor.bravoza.story.speech.view.SpeechFilterFragment;
+import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
+
+/**
+ * Applies program results to the filter fragment. It ends the pull refresh, then replaces or
+ * appends the program list.
+ */
+public class SpeechFilterObserver implements Observer {
+
+    public final SpeechFilterFragment fragment;
+
+    public SpeechFilterObserver(SpeechFilterFragment  f) {
+        fragment = f;
+    }
+
+    @Override
+    public void onChanged(@Nullable Object o) {
+        ProgramDatas result = (ProgramDatas) o;
+
+
+        PullRefreshRecyclerBinding binding = fragment.getDataBinding();
+        // Refresh is finished for every result, failures included, before any branch runs.
+        binding.refreshLayout.finishRefresh(0);
+
+
+        // A successful filter result clears the old list before adding, so items from the previous
+        // filter don't mix in. A null result keeps filter mode and the old list.
+        if (fragment.isFiltering()) {//处于筛选状态
+            if (result != null) {//筛选成功
+                fragment.setFiltering(false);
+                fragment.getProgramList()
+                        .clear();
+                fragment.finishRefreshing();
+            }
+        }
+
+        //加载数据
+        if (result != null) {
+            //刷新数据
+            if (result.getList() != null && result.getList().size() > 0) {
+                // A zero total is skipped, which keeps the last known count.
+                if (result.getTotalNum() > 0) {
+                    fragment.setTotalCount(result.getTotalNum());
+                }
+
+                fragment.showContent();
+                fragment.getProgramList()
+                        .addAll(result.getList());
+                fragment.notifyProgramsChanged();
+
+            } else {
+                //目前为无更多内容，刷新
+                fragment.appendPrograms(fragment.getProgramList(), false);
+            }
+        } else {//失败
+            fragment.appendProgramsAndNotify(fragment.getProgramList(), true);
+        }
+
+        // Cleared after every path so the next page load can start.
+        fragment.setLoading(false);
+
+    }
+}

@@ -1,0 +1,51 @@
+package app.speech.callbacks;
+
+import app.api.ResultCallback;
+
+import com.quavador.dca.resource.bean.comm.Track;
+import com.mimelor.bravoza.story.speech.view.SpeechTestActivity;
+
+import java.util.List;
+
+import protoutil.CommonUtils;
+
+/**
+ * Test-screen callback for track search. The activity argument is not stored, so this changes no
+ * screen state.
+ */
+public class TestSearchTrackCallback implements ResultCallback{
+    public TestSearchTrackCallback(SpeechTestActivity speechTestActivity) {
+    }
+
+    @Override
+    public void onFailure(int returnCode, String msg) {
+        String message = "failed: search series: returnCode=" + returnCode + " msg=" + msg;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        List<Track> tracks = (List<Track>) result;
+        if (tracks != null) {
+            CommonUtils.newBuilder("size:").append(tracks.size()).toString();
+
+            if (tracks.size() > 0) {
+                // Reads the first track only when the list has at least one entry. Null or empty
+                // results do nothing.
+                Track track = tracks.get(0);
+                CommonUtils.newBuilder("title:").append(track.getAlbumTitle()).toString();
+                String author = "author:" + track.getAuthor();
+                String artist = "artist" + track.getArtist();
+                String intro = "intro:" + track.getTrackIntro();
+                String tags = "tags:" + track.getTrackTags();
+                String source = "source:" + track.getSource();
+                String coverUrlLarge = "coverUrlLarge:" + track.getCoverUrlLarge();
+                String coverUrlMiddle = "coverUrlMiddle:" + track.getCoverUrlMiddle();
+                String coverUrlSmall = "coverUrlSmall:" + track.getCoverUrlSmall();
+                String playUrl32 = "playUrl32:" + track.getPlayUrl32();
+                String playSize32 = "playSize32:" + track.getPlaySize32();
+                String playUrl64 = "playUrl64:" + track.getPlayUrl64();
+                String playSize64 = "playSize64:" + track.getPlaySize64();
+            }
+        }
+    }
+}

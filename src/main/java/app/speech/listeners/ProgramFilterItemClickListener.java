@@ -1,0 +1,23 @@
+package app.speech.listeners;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mimelor.bravoza.story.speech.view.activity.SpeechProgramFilterActivity;
+
+public class ProgramFilterItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+
+    public final SpeechProgramFilterActivity activity;
+
+    public ProgramFilterItemClickListener(SpeechProgramFilterActivity activity){
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // Uses the activity's grade adapter rather than the adapter handed in, so the position is
+        // read against that list.
+        SpeechProgramFilterActivity.selectFilterItem(activity, SpeechProgramFilterActivity.getGradeAdapter(activity), position);
+    }
+}

@@ -1,0 +1,47 @@
+package app.story.viewmodel;
+
+import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
+import com.mimelor.bravoza.story.xiaoyu.datas.ProgramCategoryData;
+import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
+
+import java.util.List;
+
+import a.a.b.MutableLiveData;
+import app.viewmodel.BaseViewModel2;
+import app.core.AppState;
+import protoutil.CommonUtils;
+
+/**
+ * Holds three independent results. Requests are untagged, so each request that completes
+ * overwrites its field, and the last one to finish wins.
+ */
+public class DetailViewModel extends BaseViewModel2 {
+
+    public MutableLiveData<DetailInfoData> detailInfo = new MutableLiveData<>();
+    public MutableLiveData<List<ProgramCategoryData>> programCategories = new MutableLiveData<>();
+    public MutableLiveData<ReturnData> returnData = new MutableLiveData<>();
+
+    public void loadDetailInfo(String url) {
+        CommonUtils.newRequestBuilder(url)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
+                .build()
+                .get(String.class, new DetailInfoCallback(this));
+    }
+
+    public void loadReturnData(String url) {
+        CommonUtils.newRequestBuilder(url)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
+                .build()
+                .get(String.class, new ReturnDataCallback(this));
+    }
+
+    /**
+     * The callback reads the "list" field itself and publishes null on any parse failure.
+     */
+    public void loadProgramCategories(String url) {
+        CommonUtils.newRequestBuilder(url)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
+                .build()
+                .get(String.class, new ProgramCategoryListCallback(this));
+    }
+}

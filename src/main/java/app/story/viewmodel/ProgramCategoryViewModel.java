@@ -1,0 +1,72 @@
+package app.story.viewmodel;
+
+import com.mimelor.retrofit.HttpRequest;
+import com.mimelor.retrofit.RetrofitClient;
+import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
+import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
+
+import a.a.b.MutableLiveData;
+import app.core.AppState;
+import app.viewmodel.BaseViewModel2;
+
+public class ProgramCategoryViewModel extends BaseViewModel2 {
+
+    public MutableLiveData<CategoryDatas> categoryData;
+    public MutableLiveData<ProgramDatas> programData;
+
+    public ProgramCategoryViewModel() {
+        super();
+        categoryData = new MutableLiveData<>();
+        programData = new MutableLiveData<>();
+    }
+
+    /**
+     * Falls back to a new, unshared instance when the field is null. Callbacks write only to the
+     * field, so observers of the fallback never receive data.
+     */
+    public MutableLiveData<CategoryDatas> getCategoryData() {
+        if (categoryData == null) {
+            return new MutableLiveData<>();
+        }
+        return categoryData;
+    }
+
+    public MutableLiveData<ProgramDatas> getProgramData() {
+        if (programData == null) {
+            return new MutableLiveData<>();
+        }
+        return programData;
+    }
+
+    public void requestCategoryData(String url) {
+        // reset cancels by this exact string, and ProgramCategoryFeedViewModel uses the same tag.
+        // Keep them in step when renaming.
+        String tag = "proCategoryRequestTag";
+
+        HttpRequest request = new HttpRequest.Builder()
+                .tag(tag)
+                .url(url)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
+                .build();
+        request.get(String.class, new ProgramCategoryFetchCallback(this));
+    }
+
+    public void requestProgramList(String url) {
+        // Must match the string passed to cancel in reset.
+        String tag = "programListRequestTag";
+
+        new HttpRequest.Builder()
+                .tag(tag)
+                .url(url)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
+                .build()
+                .get(String.class, new ProgramListFetchCallback(this));
+    }
+
+    @Override
+    public void reset() {
+        // 清除请求
+        RetrofitClient.getInstance().cancel("proCategoryRequestTag");
+        RetrofitClient.getInstance().cancel("programListRequestTag");
+    }
+}

@@ -1,0 +1,29 @@
+package app.story.viewmodel;
+
+import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
+
+import a.a.b.MutableLiveData;
+import app.core.AppState;
+import app.viewmodel.BaseViewModel2;
+import protoutil.CommonUtils;
+
+/**
+ * A single series feed. Loads are untagged, so every request that completes overwrites seriesData,
+ * and an error writes null.
+ */
+public class SeriesViewModel2 extends BaseViewModel2 {
+
+    public MutableLiveData<DetailInfoData.SeriesData> seriesData;
+
+    public SeriesViewModel2() {
+        super();
+        seriesData = new MutableLiveData<>();
+    }
+
+    public void loadSeries(String url) {
+        CommonUtils.newRequestBuilder(url)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
+                .build()
+                .get(String.class, new SeriesFetchCallback(this));
+    }
+}

@@ -1,0 +1,28 @@
+package app.study.listener;
+
+import android.support.annotation.Nullable;
+
+import com.mimelor.bravoza.xiguan.study.view.CoursePlanDetailActivity;
+
+import fm.pelnofen.qtsdk.entity.Channel;
+
+public class CoursePlanDetailChannelObserver implements a.a.b.o_2 {
+    public final CoursePlanDetailActivity activity;
+
+    public CoursePlanDetailChannelObserver(CoursePlanDetailActivity coursePlanDetailActivity) {
+        this.activity = coursePlanDetailActivity;
+    }
+
+    @Override
+    public void onChanged(@Nullable Object obj) {
+        Channel channel = (Channel) obj;
+        // A channel sets the cover from its medium thumb and then loads tasks; null ends in
+        // appendLearnList with null and true.
+        if (channel != null) {
+            CoursePlanDetailActivity.setCover(this.activity, channel.getThumbs().getMediumThumb());
+            CoursePlanDetailActivity.loadTasks(this.activity);
+            return;
+        }
+        CoursePlanDetailActivity.appendLearnList(this.activity, null, true);
+    }
+}

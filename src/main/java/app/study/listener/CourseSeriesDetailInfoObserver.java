@@ -1,0 +1,52 @@
+package app.study.listener;
+
+import android.app.Activity;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
+import com.mimelor.bravoza.xiguan.study.view.CourseSeriesActivity;
+import com.mimelor.bravoza.xiguan.study.viewmodel.CourseSeriesViewModel;
+
+import app.databinding.SeriesDetailBindingBase;
+
+public class CourseSeriesDetailInfoObserver implements a.a.b.o_2 {
+    public final CourseSeriesActivity activity;
+
+    public CourseSeriesDetailInfoObserver(CourseSeriesActivity courseSeriesActivity) {
+        this.activity = courseSeriesActivity;
+    }
+
+    @Override
+    public void onChanged(@Nullable Object obj) {
+        DetailInfoData detailInfoData = (DetailInfoData) obj;
+        // The detail info is stored before any check, so a null value is stored too.
+        CourseSeriesActivity.setDetailInfo(this.activity, detailInfoData);
+        // Without a series list, invokeSetList gets null and true and nothing further runs,
+        // including the plan load at the end.
+        if (detailInfoData == null || detailInfoData.getSeriesList() == null) {
+            CourseSeriesActivity.invokeSetList(this.activity, null, true);
+            return;
+        }
+        // Channel and header are built before the list is set.
+        CourseSeriesActivity.invokeBuildChannel(this.activity);
+        CourseSeriesActivity.invokeUpdateHeader(this.activity);
+        // A null or empty list goes to invokeSetList3; only a non-empty list shows the down layout
+        // and the count.
+        if (detailInfoData.getSeriesList().getList() == null || detailInfoData.getSeriesList().getList().size() <= 0) {
+            CourseSeriesActivity.invokeSetList3(this.activity, detailInfoData.getSeriesList().getList(), false);
+        } else {
+            CourseSeriesActivity.invokeSetList4(this.activity, detailInfoData.getSeriesList().getList(), false);
+            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding5(this.activity)).downLayout.setVisibility(View.VISIBLE);
+            if (detailInfoData.getSeriesList().getList() != null) {
+                TextView textView = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding6(this.activity)).audioNumText;
+                Activity activity = this.activity;
+                // The count is the list size, for example 12 items formats 12 into the_num_gather.
+                textView.setText(String.format(activity.getString(R.string.the_num_gather), new Object[]{Integer.valueOf(detailInfoData.getSeriesList().getList().size())}));
+            }
+        }
+        ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel8(this.activity)).loadCoursePlans(CourseSeriesActivity.getPlanComplexData(this.activity));
+    }
+}

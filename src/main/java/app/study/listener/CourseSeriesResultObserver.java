@@ -1,0 +1,54 @@
+package app.study.listener;
+
+import android.app.Activity;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.xiguan.data.CourseDetailData;
+import com.mimelor.bravoza.xiguan.study.view.CourseSeriesActivity;
+import com.mimelor.bravoza.xiguan.study.viewmodel.CourseSeriesViewModel;
+
+import app.databinding.SeriesDetailBindingBase;
+
+public class CourseSeriesResultObserver implements a.a.b.o_2 {
+    public final CourseSeriesActivity activity;
+
+    public CourseSeriesResultObserver(CourseSeriesActivity courseSeriesActivity) {
+        this.activity = courseSeriesActivity;
+    }
+
+    @Override
+    public void onChanged(@Nullable Object obj) {
+        CourseDetailData courseDetailData = (CourseDetailData) obj;
+        // A null value or any result other than 2 ends in invokeSetList2 with null and true.
+        if (courseDetailData == null || courseDetailData.getResult() != 2) {
+            CourseSeriesActivity.invokeSetList2(this.activity, null, true);
+            return;
+        }
+        // The detail is stored first; the getters below read it back from the activity.
+        CourseSeriesActivity.setCourseDetail(this.activity, courseDetailData);
+        CourseDetailData.ResultObjData resultObj = CourseSeriesActivity.getCourseDetail(this.activity).getResultObj();
+        // Without a result object, no text is set and nothing further is loaded.
+        if (resultObj != null) {
+            TextView textView = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).planDayText;
+            Activity activity = this.activity;
+            // The schedule days are formatted into total_num_day, for example 30 gives the text
+            // for 30 days.
+            textView.setText(String.format(activity.getString(R.string.total_num_day), new Object[]{Integer.valueOf(resultObj.getScheduleDays())}));
+            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding2(this.activity)).planLayout.setVisibility(View.VISIBLE);
+            TextView textView2 = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding3(this.activity)).audioNumText;
+            Activity activity2 = this.activity;
+            // The same audio count text is set again from the list size when detail info arrives.
+            textView2.setText(String.format(activity2.getString(R.string.the_num_gather), new Object[]{Integer.valueOf(resultObj.getSeriesCount())}));
+            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding4(this.activity)).allAudioLayout.setVisibility(View.VISIBLE);
+            if (resultObj.getCopyright().equals("PelnoFenFM")) {
+                ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).loadPelnoFenChannel(CourseSeriesActivity.getCourseDetail(this.activity));
+                return;
+            } else {
+                ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel2(this.activity)).loadDetailInfo(CourseSeriesActivity.getCourseDetail(this.activity));
+            }
+        }
+    }
+}

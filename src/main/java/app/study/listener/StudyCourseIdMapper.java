@@ -1,0 +1,14 @@
+package app.study.listener;
+
+import com.mimelor.bravoza.xiguan.study.view.StudyCourseActivity;
+
+public class StudyCourseIdMapper implements f.b.d.o_2 {
+    public StudyCourseIdMapper(StudyCourseActivity studyCourseActivity) {
+    }
+
+    @Override
+    public Object apply(Object obj) throws Exception {
+        // Narrows Long to int, keeping only the low 32 bits; for example 3L becomes 3.
+        return Integer.valueOf(((Long) obj).intValue());
+    }
+}

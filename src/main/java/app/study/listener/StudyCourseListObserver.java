@@ -1,0 +1,21 @@
+package app.study.listener;
+
+import android.support.annotation.Nullable;
+
+import com.mimelor.bravoza.xiguan.study.view.StudyCourseActivity;
+
+import java.util.List;
+
+public class StudyCourseListObserver implements a.a.b.o_2 {
+    public final StudyCourseActivity activity;
+
+    public StudyCourseListObserver(StudyCourseActivity studyCourseActivity) {
+        this.activity = studyCourseActivity;
+    }
+
+    @Override
+    public void onChanged(@Nullable Object obj) {
+        // The list is passed as is, null included, to updateCourseList.
+        StudyCourseActivity.updateCourseList(this.activity, (List) obj);
+    }
+}

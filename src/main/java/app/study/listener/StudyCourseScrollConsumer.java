@@ -1,0 +1,21 @@
+package app.study.listener;
+
+import com.mimelor.bravoza.xiguan.study.view.StudyCourseActivity;
+
+import app.databinding.TabPagerBinding2;
+
+public class StudyCourseScrollConsumer implements f.b.d.g_2 {
+    public final StudyCourseActivity activity;
+
+    public StudyCourseScrollConsumer(StudyCourseActivity studyCourseActivity) {
+        this.activity = studyCourseActivity;
+    }
+
+    @Override
+    public void accept(Object obj) throws Exception {
+        // The emitted Integer is ignored; the tab position comes from getScrollPosition, with
+        // offset 0 and the indicator updated.
+        Integer value = (Integer) obj;
+        ((TabPagerBinding2) StudyCourseActivity.getTabBinding(this.activity)).tabLayout.setScrollPosition(StudyCourseActivity.getScrollPosition(this.activity), 0.0F, true);
+    }
+}

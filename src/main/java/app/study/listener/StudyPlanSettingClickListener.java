@@ -1,0 +1,19 @@
+package app.study.listener;
+
+import android.view.View;
+
+import com.mimelor.bravoza.xiguan.study.view.StudyPlanSettingActivity;
+
+public class StudyPlanSettingClickListener implements View.OnClickListener {
+    public final StudyPlanSettingActivity activity;
+
+    public StudyPlanSettingClickListener(StudyPlanSettingActivity studyPlanSettingActivity) {
+        this.activity = studyPlanSettingActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Any click on the bound view opens the date pick dialog; the view is not checked.
+        StudyPlanSettingActivity.showDatePickDialog(this.activity);
+    }
+}

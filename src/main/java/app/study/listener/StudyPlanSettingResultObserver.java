@@ -1,0 +1,40 @@
+package app.study.listener;
+
+import android.support.annotation.Nullable;
+
+import com.mimelor.bravoza.datas.CommonResultData;
+import com.mimelor.bravoza.xiguan.study.view.StudyPlanSettingActivity;
+import com.mimelor.bravoza.xiguan.study.viewmodel.StudyPlanViewModel;
+
+import app.core.AppState;
+import app.util.BabyInfoHolder;
+
+public class StudyPlanSettingResultObserver implements a.a.b.o_2 {
+    public final StudyPlanSettingActivity activity;
+
+    public StudyPlanSettingResultObserver(StudyPlanSettingActivity studyPlanSettingActivity) {
+        this.activity = studyPlanSettingActivity;
+    }
+
+    @Override
+    public void onChanged(@Nullable Object obj) {
+        CommonResultData commonResultData = (CommonResultData) obj;
+        // A null result is ignored and shows no toast.
+        if (commonResultData != null) {
+            // Only result 2 refreshes the plan, posts updateCoursePlan and finishes; any other
+            // result shows its description.
+            if (commonResultData.getResult() == 2) {
+                ((StudyPlanViewModel) StudyPlanSettingActivity.getViewModel(this.activity)).refreshPlan();
+                e.a.a.d_2.a().b(new BabyInfoHolder("updateCoursePlan", null));
+                // Customer info is written only when needUpdateCustomer returns true, and always
+                // before finish.
+                if (StudyPlanSettingActivity.needUpdateCustomer(this.activity)) {
+                    AppState.getInstance().setCustomerInfo(StudyPlanSettingActivity.getCustomerInfo(this.activity));
+                }
+                this.activity.finish();
+                return;
+            }
+            StudyPlanSettingActivity.getToast(this.activity).show(commonResultData.getDescription());
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.tokenservice;
+
+import a.a.b.w_2;
+
+import app.core.AppState;
+import com.mimelor.retrofit.interfaces.Listener;
+import com.mimelor.bravoza.datas.RefreshJwtTokenData;
+import com.mimelor.bravoza.service.TokenUpdateService;
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stores the refreshed JWT access token. Errors are ignored.
+ */
+public class JwtTokenListener extends Listener {
+
+    public JwtTokenListener(TokenUpdateService service) {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // 刷新JWT AccessToken 失败
+    }
+
+    @Override
+    public void onSuccess(Object res) {
+        RefreshJwtTokenData data = null;
+        String token = (String) res;
+        // The body is parsed into a JSONObject first, so malformed JSON leaves data null and never
+        // reaches Gson.
+        if (!w_2.o(token)) {
+            try {
+                JSONObject jsonObject = new JSONObject(token);
+                data = new Gson().fromJson(jsonObject.toString(), RefreshJwtTokenData.class);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        // Only a "success" state whose token passes w_2.n updates AppState.
+        if (data != null && "success".equals(data.getState())) {
+            if (!w_2.n(data.getJWTAccessToken())) {
+                AppState.getInstance().avatarUrl = data.getJWTAccessToken();
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.tokenservice;
+
+import com.mimelor.bravoza.service.TokenUpdateService;
+import com.symelio.mkiot.bean.OnResponseListener;
+
+import melderel.UserLoginResponse;
+
+/**
+ * Handles a login response. It stores both access tokens, the refresh token and the user id, then
+ * sends message 100 to fetch the user token.
+ */
+public class LoginResponseListener implements OnResponseListener {
+
+    private final TokenUpdateService service;
+
+    public LoginResponseListener(TokenUpdateService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void onResponse(long returnCode, Object data) {
+        UserLoginResponse response = (UserLoginResponse) data;
+        // A nonzero code or a null body is ignored.
+        if (returnCode == 0L && response != null) {
+            TokenUpdateService.getUserData(service).loginAccessToken = response.getAccessToken();
+            TokenUpdateService.getUserData(service).accessToken = response.getAccessToken();
+            TokenUpdateService.getUserData(service).refreshToken = response.getRefreshToken();
+            TokenUpdateService.getUserData(service).setUserId(response.getUserId());
+            if (TokenUpdateService.getMessageHandler(service) != null) {
+                TokenUpdateService.getMessageHandler(service).sendMessage(100);
+            }
+        }
+    }
+}

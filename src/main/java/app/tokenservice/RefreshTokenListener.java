@@ -1,0 +1,57 @@
+package app.tokenservice;
+
+import a.a.b.w_2;
+
+import com.mimelor.bravoza.service.TokenUpdateService;
+import com.symelio.mkiot.DeviceConnApi;
+import com.symelio.mkiot.bean.OnResponseListener;
+
+import protoutil.a_2;
+import e.a.a.d_2;
+import melderel.UserRefreshTokenResponse;
+
+/**
+ * Applies a refresh-token response to the service's user data.
+ */
+public class RefreshTokenListener implements OnResponseListener {
+
+    private final TokenUpdateService service;
+
+    public RefreshTokenListener(TokenUpdateService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void onResponse(long returnCode, Object data) {
+        UserRefreshTokenResponse response = (UserRefreshTokenResponse) data;
+
+        // Code 0, or 618 with a body, counts as success. Each token is stored only when w_2.n
+        // returns false for it.
+        if (returnCode == 0L || (returnCode == 618L && response != null)) {
+            if (!w_2.n(response.getRefreshToken())) {
+                TokenUpdateService.getUserData(service).refreshToken = response.getRefreshToken();
+                // The refresh token is also saved under "refresh_token".
+                w_2.a(service.getApplicationContext(), "refresh_token", response.getRefreshToken(), true);
+            }
+
+            if (!w_2.n(response.getAccessToken())) {
+                TokenUpdateService.getUserData(service).accessToken = response.getAccessToken();
+
+                DeviceConnApi.setCloudStorageAccessToken(response.getAccessToken());
+                if (TokenUpdateService.getMessageHandler(service) != null) {
+                  // A new access token queues message 100 with a delay of 50, which fetches the
+                  // user token.
+                  TokenUpdateService.getMessageHandler(service).sendMessageDelayed(100, 50);
+                }
+            }
+        } else if (returnCode == 616L) {
+            // Code 616 goes to a_2.a(3, ...). Any other code sends 101 so the device logs in
+            // again.
+            a_2.a(3, d_2.a());
+        } else {
+            if (TokenUpdateService.getMessageHandler(service) != null) {
+                TokenUpdateService.getMessageHandler(service).sendMessage(101);
+            }
+        }
+    }
+}

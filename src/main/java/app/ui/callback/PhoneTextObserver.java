@@ -1,0 +1,25 @@
+package app.ui.callback;
+
+import android.arch.lifecycle.Observer;
+import android.support.annotation.Nullable;
+
+import a.a.b.w_2;
+import app.databinding.SetPasswordBindingBase;
+import com.mimelor.bravoza.view.activity.ForgetPasswordActivity;
+
+public class PhoneTextObserver implements Observer {
+	public final ForgetPasswordActivity activity;
+
+	public PhoneTextObserver(ForgetPasswordActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onChanged(@Nullable Object value) {
+		String text = (String) value;
+		// The submit button keeps its current label unless the w_2.o check on the new text fails.
+		if (!w_2.o(text)) {
+			((SetPasswordBindingBase) ForgetPasswordActivity.getBindingCopy(activity)).submitBtn.setText(text);
+		}
+	}
+}

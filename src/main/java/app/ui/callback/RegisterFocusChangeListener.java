@@ -1,0 +1,36 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import com.common.commontool.widget.ClearEditText;
+import com.mimelor.bravoza.view.activity.RegisterActivity;
+
+import app.databinding.AgreementBindingBase;
+import protoutil.CommonUtils;
+import a.a.b.w_2;
+
+public class RegisterFocusChangeListener implements ClearEditText.FocusChangeListener {
+    public final RegisterActivity activity;
+
+    public RegisterFocusChangeListener(RegisterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFocusChanged(View view, boolean hasFocus) {
+        // Only focus loss is handled; gaining focus leaves the hint as it is.
+        if (!hasFocus) {
+            //失去焦点时检查输入，决定是否显示提示
+            String phone = CommonUtils.getTrimmedText(((AgreementBindingBase) RegisterActivity.getBinding(activity)).phoneClearEdit);
+            // The hint is hidden only when both checks on the trimmed phone text pass; otherwise
+            // it is shown.
+            if (!w_2.n(phone) && w_2.b((CharSequence) phone)) {
+                ((AgreementBindingBase) RegisterActivity.getBindingForHide(activity)).pswHintTv.setVisibility(View.INVISIBLE);
+            } else {
+                AgreementBindingBase binding = (AgreementBindingBase) RegisterActivity.getBindingForShow(activity);
+
+                binding.pswHintTv.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import com.common.commontool.widget.ClearEditText;
+import com.mimelor.bravoza.view.fragment.LoginFragment;
+
+import app.databinding.RegisterFormBaseBinding;
+import a.a.b.w_2;
+
+public class LoginFocusListener implements ClearEditText.a_2 {
+	public final LoginFragment fragment;
+	
+	public LoginFocusListener(LoginFragment fragment) {
+		this.fragment = fragment;
+	}
+	
+	/**
+	 * The phone number is checked only when the field loses focus. Gaining focus changes nothing.
+	 */
+	@Override
+	public void a(View v,boolean hasFocus) {
+		if (!hasFocus) {
+			String phoneNum = ((RegisterFormBaseBinding) LoginFragment.getBinding1(fragment)).phoneEditText.getText().toString().trim();
+			// INVISIBLE hides codeText but keeps its layout space, so the form does not shift.
+			if (w_2.n(phoneNum) || !w_2.b((CharSequence) phoneNum)) {
+				((RegisterFormBaseBinding) LoginFragment.getBinding2(fragment)).codeText.setVisibility(View.VISIBLE);
+			} else {
+				((RegisterFormBaseBinding) LoginFragment.getBinding5(fragment)).codeText.setVisibility(View.INVISIBLE);
+			}
+		}
+	}
+	
+}

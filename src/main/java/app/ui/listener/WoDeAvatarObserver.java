@@ -1,0 +1,29 @@
+package app.ui.listener;
+
+import android.arch.lifecycle.Observer;
+import android.support.annotation.Nullable;
+
+import com.mimelor.bravoza.view.fragment.WoDeFragment;
+
+import org.greenrobot.eventbus.EventBus;
+
+import app.util.BabyInfoHolder;
+
+/**
+ * Saves a new avatar URL globally and posts the same change event as the nickname observer. The
+ * fragment is not kept.
+ */
+public class WoDeAvatarObserver implements Observer<String> {
+    public WoDeAvatarObserver(WoDeFragment fragment) {
+    }
+
+    @Override
+    public void onChanged(@Nullable String avatarUrl) {
+        if (!a.a.b.w_2.o(avatarUrl)) {
+            //更新全局对象头像保存
+            app.core.AppState.getInstance().customerInfo.setAvatar(avatarUrl);
+            //数据发生变化消息分发接收
+            EventBus.getDefault().post(new BabyInfoHolder("userInfoDataChange"));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.listener;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.mimelor.bravoza.adapter.SettingMenuAdapter;
+import com.mimelor.bravoza.view.fragment.WoDeFragment;
+import com.mimelor.bravoza.viewmodel.fragment.MyViewModel;
+
+import app.databinding.DotPagerBaseBinding;
+
+/**
+ * 1000 sets the account name, 1001 checks the device account, 1002 ends cache clearing.
+ */
+public class WoDeMessageHandler implements Handler.Callback {
+    public final WoDeFragment fragment;
+
+    public WoDeMessageHandler(WoDeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        switch (msg.what) {
+            case 1000:
+                // obj must be a String or null, or the cast throws ClassCastException.
+                String accountName = (String) msg.obj;
+                WoDeFragment.setCurrentAccountName(fragment, accountName);
+                // The name is stored even when it fails the check. Only the update call is
+                // skipped.
+                if (!a.a.b.w_2.o(accountName)) {
+                    ((MyViewModel) WoDeFragment.getViewModel(fragment)).updateUserName(accountName);
+                }
+                break;
+            case 1001:
+                final String account = (String) msg.obj;
+                WoDeFragment.passThroughString(fragment, account);
+                if (!a.a.b.w_2.o(account)) {
+                    ((MyViewModel) WoDeFragment.getActivityViewModel(fragment)).checkDeviceAccount(account);
+                }
+                break;
+            // Sent by WoDeConfirmClickListener. Shows menu items 4 to 7, four entries, so the menu
+            // list needs at least 8 items or subList throws.
+            case 1002:
+                fragment.dismissLoadingDialog();
+                ((SettingMenuAdapter) (((DotPagerBaseBinding)(WoDeFragment.getBinding(fragment))).secondaryRecyclerView.getAdapter()))
+                        .setNewData(WoDeFragment.getSettingMenus(fragment).subList(4, 8));
+                break;
+            default:
+                break;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+package app.update;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import com.common.commontool.update.ApkInfo;
+import com.common.commontool.update.VersionUpdateDialog;
+
+public class ShowVersionDialogListener implements DialogInterface.OnClickListener {
+
+    public final UpdateMessageHandler handler;
+    public final ApkInfo info;
+
+    public ShowVersionDialogListener(UpdateMessageHandler handler, ApkInfo info) {
+        this.handler = handler;
+        this.info = info;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        ApkInfo info = this.info;
+        VersionUpdateDialog dialogFragment = new VersionUpdateDialog();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("info", info);
+        dialogFragment.setArguments(bundle);
+        dialogFragment.show(handler.activity.getSupportFragmentManager().beginTransaction(),
+                VersionUpdateDialog.TAG);
+    }
+}

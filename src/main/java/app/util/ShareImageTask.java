@@ -1,0 +1,103 @@
+package app.util;
+
+import lib.base.utils.StringUtils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import app.main.core.common.CommonUtils;
+
+import r.I;
+import r.J;
+import r.K;
+import r.P;
+
+/**
+ * 分享的图片
+ *
+ */
+public class ShareImageTask extends AsyncTask<String, Integer, Bitmap> {
+
+	public Context context = null;
+	public String picKey = null;
+
+	/**
+	 *
+	 * 分享的图片
+	 */
+
+	public ShareImageTask(Context context, String picKey) {
+		this.context = context;
+		this.picKey = picKey;
+	}
+
+	/**
+	 * Runs off the main thread. Only params[0] is used, and a missing or empty URL returns null
+	 * without a request.
+	 */
+	@Override
+	public Bitmap doInBackground(String... params) {
+		if (params == null || params.length <= 0) {
+			return null;
+		}
+		String url = params[0];
+		if (url == null || TextUtils.isEmpty(url)) {
+			return null;
+		}
+
+		Bitmap bitmap = null;
+		I client = new I();
+		K request = null;
+		K.a_2 builder = new K.a_2();
+		builder.a(url);
+		request = builder.a();
+		try {
+			// An IOException is logged and yields null. decodeStream also returns null for data it
+			// cannot decode.
+			J response = (J) client.a(request);
+			P body = response.b();
+			if (body != null) {
+				InputStream inputStream = body.g.k();
+				if (inputStream != null) {
+					bitmap = BitmapFactory.decodeStream(inputStream);
+					inputStream.close();
+					return bitmap;
+				}
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+		return bitmap;
+	}
+
+	@Override
+	public void onPostExecute(Bitmap result) {
+		if (result != null) {
+			String sharePicPath = CommonUtils.getSharePicPath(context);
+			if (!StringUtils.isNullOrEmpty(sharePicPath)) {
+				try {
+					File path = new File(sharePicPath);
+					FileOutputStream out = new FileOutputStream(path);
+					// Overwrites the file at sharePicPath with a JPEG at quality 100.
+					result.compress(Bitmap.CompressFormat.JPEG, 100, out);
+					out.flush();
+					out.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+
+			StringUtils.saveBoolean(context, "hadSharePic", picKey, false);// 已经缓存图片
+		}
+	}
+
+}

@@ -1,0 +1,11 @@
+package app.vendor;
+
+import android.os.Build;
+
+public class Manufacturer {
+
+    private static final String TAG = Manufacturer.class.getSimpleName();
+
+    public static final String manufacturer = Build.MANUFACTURER.toUpperCase();
+
+}

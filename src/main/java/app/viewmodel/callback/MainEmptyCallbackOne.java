@@ -1,0 +1,23 @@
+package app.viewmodel.callback;
+
+import app.iot.IotCallback;
+
+import com.mimelor.bravoza.viewmodel.activity.MainViewModel;
+
+/**
+ * Callback that ignores both outcomes. The view model passed in is never stored.
+ */
+public class MainEmptyCallbackOne implements IotCallback {
+
+    public MainEmptyCallbackOne(MainViewModel viewModel) {
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onFailure(int errorCode, String str) {
+        // Nothing to do
+    }
+}

@@ -1,0 +1,23 @@
+package app.viewmodel.callback;
+
+import app.iot.IotCallback;
+
+import com.mimelor.bravoza.viewmodel.activity.MainViewModel;
+
+/**
+ * Ignores both success and failure. The constructor argument is discarded.
+ */
+public class MainEmptyCallbackTwo implements IotCallback {
+
+    public MainEmptyCallbackTwo(MainViewModel viewModel) {
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onFailure(int errorCode, String str) {
+        // Nothing to do
+    }
+}

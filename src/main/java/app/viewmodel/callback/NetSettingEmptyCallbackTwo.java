@@ -1,0 +1,23 @@
+package app.viewmodel.callback;
+
+import app.iot.IotCallback;
+
+import com.mimelor.bravoza.viewmodel.activity.NetSettingViewModel;
+
+/**
+ * Callback that discards both results. The view model passed in is never stored.
+ */
+public class NetSettingEmptyCallbackTwo implements IotCallback {
+
+    public NetSettingEmptyCallbackTwo(NetSettingViewModel viewModel) {
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onFailure(int errorCode, String str) {
+        // Nothing to do
+    }
+}

@@ -1,0 +1,64 @@
+package app.viewmodel.callback;
+
+import common.lang.text.StringUtils;
+
+import app.core.AppState;
+import app.device.callback.UnbindCallback;
+import app.viewmodel2.DeviceViewModel2;
+import app.client.base.util.CommonUtils;
+import app.common.text.builder.StringBuilderHelper;
+
+import com.mimelor.bravoza.viewmodel.activity.WelcomeViewModel;
+
+import solrira.DeviceInfoV2;
+
+import java.util.List;
+
+public class WelcomeDeviceSyncCallback implements UnbindCallback {
+    private final WelcomeViewModel viewModel;
+
+    public WelcomeDeviceSyncCallback(WelcomeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSyncResult(int errorCode, String str, String str2) {
+        String deviceListUrl = null;
+        // Status 289 is passed straight on and skips the local device load entirely.
+        if (errorCode == 289) {
+            viewModel.repository.postStatus(289, null);
+        } else {
+            List<DeviceInfoV2> iotList = ((DeviceViewModel2) viewModel.repository)
+                    .getDeviceIotList().getValue();
+
+            // The %1$s placeholder is filled below with the joined device ids.
+            String url = CommonUtils.buildUrlWithParam(AppState.getInstance().upgradeUrl,
+                    "device_id=%1$s&type=AndroidMobile");
+            if (!StringUtils.isEmpty(url)) {
+                // Join at most 10 non-empty device ids, separated by commas
+                String deviceId = "";
+                int currentCount = 0;
+                // iotList must be non-null whenever the url is non-empty.
+                for (int i = 0; i < iotList.size(); i++) {
+                    if (!StringUtils.isEmpty(iotList.get(i).getDeviceId())) {
+                        deviceId = StringBuilderHelper.newBuilder(deviceId).append(iotList.get(i).getDeviceId()).toString();
+                        // The comma depends on the entry's position in the list, not on how many
+                        // ids were joined.
+                        if (i != iotList.size() - 1) {
+                            deviceId = StringBuilderHelper.concatStrings(deviceId, ",");
+                        }
+                        currentCount++;
+                    }
+                    // The cap is checked after each entry, so at most ten ids are joined.
+                    if (currentCount >= 10) {
+                        break;
+                    }
+                }
+                deviceListUrl = CommonUtils.appendUserToken(String.format(url, deviceId), "usertoken");
+            }
+            // The load runs even when the url was empty. deviceListUrl then stays null.
+            viewModel.repository.loadLocalDevices(viewModel.appContext,
+                    deviceListUrl, new WelcomeDeviceListCallback(viewModel));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.viewmodel2;
+
+import a.a.b.w_2;
+import account.auth.AuthCallback2;
+import com.mimelor.bravoza.dui.data.DuiConfigData;
+
+/**
+ * duiToken获取监听
+ */
+public class DuiAuthListener implements AuthCallback2 {
+    public final MainViewModel viewModel;
+    public final long userId;
+    public final String token;
+    public final String codeVerifier;
+    public final String codeChallenge;
+
+
+    /**
+     * Parameter code becomes codeVerifier and challenge becomes codeChallenge.
+     */
+    public DuiAuthListener(MainViewModel viewModel, long userId, String token, String code, String challenge) {
+        this.viewModel=viewModel;
+        this.userId=userId;
+        this.token=token;
+        this.codeVerifier=code;
+        this.codeChallenge=challenge;
+    }
+
+
+    /**
+     * The config is sent only when w_2.n(data) is false. data becomes the auth code, and the other
+     * fields come from the constructor. Errors are ignored.
+     */
+    @Override
+    public void onSuccess(String data) {
+        if (!w_2.n(data)) {
+            DuiConfigData duiConfig = new DuiConfigData();
+            duiConfig.setDuiUserId(userId);
+            duiConfig.setDuiToken(token);
+            duiConfig.setDuiCodeVerifier(codeVerifier);
+            duiConfig.setDuiCodeChallenge(codeChallenge);
+            duiConfig.setDuiAuthCode(data);
+            viewModel.sendDuiConfig(duiConfig);
+        }
+    }
+
+    @Override
+    public void onError(String msg) {
+
+    }
+}

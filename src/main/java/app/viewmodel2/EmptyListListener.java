@@ -1,0 +1,19 @@
+package app.viewmodel2;
+
+import com.symelio.mkiot.bean.OnResponseListener;
+
+import java.util.List;
+
+/**
+ * Ignores the response: neither the code nor the list is used.
+ */
+public class EmptyListListener implements OnResponseListener {
+
+    public EmptyListListener(DeviceViewModel2 viewModel2 ) {
+    }
+
+    @Override
+    public void onResponse(long l, Object obj) {
+        List response=(List)obj;
+    }
+}

@@ -1,0 +1,44 @@
+package app.viewmodel2;
+
+import a.a.b.MutableLiveData;
+import app.viewmodel.BaseViewModel2;
+import com.mimelor.retrofit.HttpRequest;
+import com.mimelor.bravoza.datas.CommonResultData;
+import com.mimelor.bravoza.viewmodel.activity.FeedbackViewModel;
+import protoutil.CommonUtils;
+
+import java.io.File;
+import java.util.Map;
+
+/**
+ * 说明:问题反馈ViewModel
+ *
+ */
+
+public class FeedbackFormModel extends BaseViewModel2<FeedbackViewModel> {
+    public MutableLiveData<CommonResultData> submitResult=new MutableLiveData<>();
+    public MutableLiveData<CommonResultData> submitError=new MutableLiveData<>();
+
+    /**
+     * 上传附件
+     * @param file
+     * @param url
+     */
+    public void uploadFile2(File file,String url){
+        // The upload result is handled by SettingResultListener, not FeedbackPostListener, so it
+        // does not reach submitError.
+        HttpRequest request=CommonUtils.buildRequest(url);
+        request.uploadFile("file", file, String.class, new SettingResultListener(this));
+    }
+
+    /**
+     * 提交问题反馈表单
+     * @param url
+     * @param map
+     */
+    public void postForm2(String url, Map<String, Object> map){
+        // Built directly so the map can be set as params; the outcome arrives in submitError.
+        HttpRequest request=new HttpRequest.Builder().url(url).params(map).build();
+        request.postForm(String.class,new FeedbackPostListener(this));
+    }
+}

@@ -1,0 +1,32 @@
+package app.viewmodel2;
+
+import com.mimelor.retrofit.interfaces.Listener;
+import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
+
+import app.util.JsonParser;
+
+/**
+ * Publishes program search results into the view model's searchResults LiveData.
+ */
+public class ProgramSearchListener extends Listener {
+
+    public final SearchViewModel2 viewModel;
+
+    public ProgramSearchListener(SearchViewModel2 viewModel2) {
+        this.viewModel = viewModel2;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        String json = (String) obj;
+        ProgramDatas programDatas = JsonParser.parseProgram(json);
+        SearchViewModel2.getSearchResults(viewModel).setValue(programDatas);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // A failed request publishes null, so observers must treat null as an error rather than as
+        // an empty result.
+        SearchViewModel2.getSearchResults(viewModel).setValue(null);
+    }
+}

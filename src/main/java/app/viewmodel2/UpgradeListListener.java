@@ -1,0 +1,27 @@
+package app.viewmodel2;
+
+import app.upgrade.UpgradeCallback;
+import com.upgrade.api.UpgradePackageInfo;
+
+import java.util.List;
+
+public class UpgradeListListener implements UpgradeCallback {
+    public final MainViewModel viewModel;
+
+    public UpgradeListListener(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The list is published whatever hasNewVersion says. onUpgradeFinished does nothing.
+     */
+    @Override
+    public void onUpgradeResult(boolean hasNewVersion, List<UpgradePackageInfo> upgradeInfoList) {
+        viewModel.upgradeLiveData.setValue(upgradeInfoList);
+    }
+
+    @Override
+    public void onUpgradeFinished() {
+
+    }
+}

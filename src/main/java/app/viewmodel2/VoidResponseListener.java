@@ -1,0 +1,17 @@
+package app.viewmodel2;
+
+import com.symelio.mkiot.bean.OnResponseListener;
+
+/**
+ * Accepts any response and ignores both the code and the payload.
+ */
+public class VoidResponseListener implements OnResponseListener {
+
+    public VoidResponseListener(DeviceViewModel2 viewModel2 ) {
+    }
+
+    @Override
+    public void onResponse(long l, Object obj) {
+        Void response=(Void)obj;
+    }
+}

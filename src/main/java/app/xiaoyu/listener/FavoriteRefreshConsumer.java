@@ -1,0 +1,24 @@
+package app.xiaoyu.listener;
+
+import com.mimelor.bravoza.story.xiaoyu.view.XYFavoriteFragment;
+
+import app.databinding.AbstractRefreshListBinding;
+import f.b.d.Consumer;
+
+public class FavoriteRefreshConsumer implements Consumer {
+
+    public final XYFavoriteFragment fragment;
+
+    public FavoriteRefreshConsumer(XYFavoriteFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Starts another favorites request on every emission, whatever its value.
+     */
+    @Override
+    public void accept(Object o) throws Exception {
+        ((AbstractRefreshListBinding) XYFavoriteFragment.getRefreshBinding(fragment)).refreshView.j();
+        XYFavoriteFragment.requestFavorites(fragment);
+    }
+}

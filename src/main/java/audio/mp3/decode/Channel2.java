@@ -1,0 +1,15 @@
+package audio.mp3.decode;
+
+/**
+ * Both granules are created at construction, so neither entry starts null.
+ */
+public class Channel2
+{
+	public GranuleInfo[] granules = new GranuleInfo[2];
+	
+	public Channel2()
+	{
+		granules[0] = new GranuleInfo();
+		granules[1] = new GranuleInfo();
+	}
+}

@@ -1,0 +1,16 @@
+package branotro;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+
+/**
+ * Protobuf calls this while building the file descriptor; returning null means there are no
+ * extensions to register.
+ */
+public final class FaceVideosDateGetAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
+  @Override
+  public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+    FaceVideosDateGetProto.faceVideosDateGetFile = root;
+    return null;
+  }
+}

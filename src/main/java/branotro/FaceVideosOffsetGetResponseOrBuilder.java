@@ -1,0 +1,8 @@
+package branotro;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Shared read view of the message and its builder; declares nothing itself.
+ */
+public interface FaceVideosOffsetGetResponseOrBuilder extends MessageOrBuilder{}

@@ -1,0 +1,38 @@
+package bravoza.xiguan.listener.fragment;
+
+import android.arch.lifecycle.Observer;
+
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.mimelor.bravoza.xiguan.data.StatisticsData;
+import com.mimelor.bravoza.xiguan.view.fragment.PlanStatisticsFragment;
+
+/**
+ * PlanStatisticsFragmentListener：数据刷新
+ */
+public class PlanStatisticsFragmentListener implements Observer {
+    public final PlanStatisticsFragment fragment;
+
+    public PlanStatisticsFragmentListener(PlanStatisticsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(@Nullable Object o) {
+        final StatisticsData statisticsData = (StatisticsData) o;
+        // Only non-null data with result code 2 is shown; anything else, null included, shows the
+        // empty state, with no one-time reload as in the activity listener.
+        if (statisticsData != null && statisticsData.getResult() == 2) {
+            fragment.setPlanStatistics(statisticsData.getResultObj());
+            fragment.refreshView();
+            fragment.getBinding().noScheduleLayout.setVisibility(View.GONE);
+            // Categories are shown in story, fumigation, prenatal-education order.
+            fragment.showStatistics(fragment.getPlanStatistics().getStorySettingStatisticsData());
+            fragment.showStatistics(fragment.getPlanStatistics().getFumigationStatisticsData());
+            fragment.showStatistics(fragment.getPlanStatistics().getPrenatalEducationStatisticsData());
+        } else {
+            fragment.showEmptyState();
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.mimelor.bravoza.story.pelnofen.viewmodel;
+
+import a.a.b.w_2;
+
+import android.app.Application;
+import android.arch.lifecycle.MutableLiveData;
+import android.support.annotation.NonNull;
+
+import com.mimelor.bravoza.ProApplication;
+import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
+import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
+import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
+
+import app.iot.IotDeviceController;
+import app.category.viewmodel.DetailViewModel;
+import app.pelnofen.callback.DiyQtSeriesNoopCallback;
+import app.robot.core.util.CommonUtils;
+
+import jalnodor.IOTCMD;
+
+/**
+ * 专辑详情页面对应的ViewModel
+ */
+public class DiyQtSeriesViewModel extends QTEventViewModel<DetailViewModel> {
+
+    /**
+     * init runs inside the constructor, so an override of it runs before any subclass field
+     * initializers.
+     */
+    public DiyQtSeriesViewModel(@NonNull Application application) {
+        super(application);
+        init();
+    }
+
+    public void init() { }
+
+    /**
+     * 收藏/取消收藏
+     * @param infoData
+     */
+    public void toggleFavorite(final DetailInfoData infoData, int channelId) {
+        // When offline, this returns without posting to returnLiveData, so observers get no result
+        // for that tap.
+        if(!isNetworkConnected()) return;
+
+        String favUrl = null;
+        if(infoData != null && !w_2.o(infoData.getFavoriteUrl())) {
+            // Action 2 is sent when the item is already a favourite and 1 when it is not, so the
+            // request flips the current state.
+            int action = infoData.getFavorites() ? 2 : 1;
+            favUrl = CommonUtils.buildUrlWithParam(infoData.getFavoriteUrl(), "&action=%1$d&cid=%2$d&copyright=%3$s&type=AndroidMobile");
+            favUrl = String.format(favUrl, action, channelId, infoData.getCopyRight());
+            favUrl = CommonUtils.appendUserId(favUrl, "usertoken");
+            repository.requestReturnData(favUrl);
+        }
+    }
+
+    /**
+     * 请求专辑详情数据
+     * @param channel
+     */
+    public void loadChannelDetail(final QTChannel channel) {
+        // Observers receive null both when offline and when the channel has no detail URL.
+        if(!isNetworkConnected()) {
+            repository.detailLiveData.setValue(null);
+            return;
+        }
+
+        if(channel != null && !w_2.o(channel.getMkDetailUrl())) {
+            String url = channel.getMkDetailUrl();
+            url = CommonUtils.buildUrlWithParam(url, "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile");
+            // Fills isPagination with "0" and isGetImgList with 1.
+            url = String.format(url, "0", 1);
+            url = CommonUtils.appendUserId(url, "usertoken");
+            repository.requestDetail(url);
+        } else {
+            repository.detailLiveData.setValue(null);
+        }
+    }
+
+    /**
+     * 详情页面数据
+     * @return
+     */
+    public MutableLiveData<DetailInfoData> getDetailLiveData() {
+        return repository.detailLiveData;
+    }
+
+    /**
+     * 收藏/取消收藏接口返回的数据
+     * @return
+     */
+    public MutableLiveData<ReturnData> getReturnLiveData() {
+        return repository.returnLiveData;
+    }
+
+    /**
+     * 发送设备命令
+     */
+    public void sendDeviceCommand() {
+        // The command is sent to the application's current device ID. The callback is given this
+        // view model.
+        String deviceId = ProApplication.instance.getDeviceId();
+        IOTCMD command = w_2.c(deviceId);
+        IotDeviceController.getInstance().sendCommand(deviceId, command, new DiyQtSeriesNoopCallback(this));
+    }
+}

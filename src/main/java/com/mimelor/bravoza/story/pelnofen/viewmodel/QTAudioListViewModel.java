@@ -1,0 +1,36 @@
+package com.mimelor.bravoza.story.pelnofen.viewmodel;
+
+import android.app.Application;
+import android.arch.lifecycle.MutableLiveData;
+import android.support.annotation.NonNull;
+
+import app.category.viewmodel.ProgramListViewModel2;
+
+import fm.pelnofen.qtsdk.entity.ChannelProgram;
+import fm.pelnofen.qtsdk.entity.QTListEntity;
+
+public class QTAudioListViewModel extends QTEventViewModel<ProgramListViewModel2> {
+
+    public QTAudioListViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * A channelId of 0 posts null instead of requesting. pageTokens is passed to the repository
+     * unchanged.
+     */
+    public void loadAudioList(int channelId, Integer pageTokens) {
+        if(!isNetworkConnected()) {
+            repository.audioListLiveData.setValue(null);
+        }
+        if(channelId != 0) {
+            repository.loadPrograms(channelId, pageTokens);
+        } else {
+            repository.audioListLiveData.setValue(null);
+        }
+    }
+
+    public MutableLiveData<QTListEntity<ChannelProgram>> getAudioLiveData() {
+        return repository.audioListLiveData;
+    }
+}

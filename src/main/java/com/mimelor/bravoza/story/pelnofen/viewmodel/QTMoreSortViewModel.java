@@ -1,0 +1,56 @@
+package com.mimelor.bravoza.story.pelnofen.viewmodel;
+
+import a.a.b.w_2;
+
+import android.app.Application;
+import android.arch.lifecycle.MutableLiveData;
+import android.support.annotation.NonNull;
+
+import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
+
+import app.common.proto.util.CommonUtils;
+import app.category.viewmodel.CategoryViewModel2;
+
+import java.util.List;
+
+// 青听 分类
+public class QTMoreSortViewModel extends QTEventViewModel<CategoryViewModel2> {
+    public QTMoreSortViewModel(@NonNull Application application) {
+        super(application);
+
+    }
+
+
+    /**
+     * Every path that does not send a request posts null, so observers of the category LiveData
+     * are always answered.
+     */
+    public void loadCategory(CategoryDatas category) {
+        if (!checkNetworkForRequest()) {
+            repository.getCategoryLiveData().setValue(null);
+            return;
+        }
+        if (category != null && !w_2.o(category.getSubCategoryUrl())) {
+            String categoryUrl = CommonUtils.buildCategoryUrl(category, "isGetImgList=1&type=AndroidMobile", "usertoken");
+            if (w_2.o(categoryUrl)) {
+                repository.getCategoryLiveData().setValue(null);
+            } else {
+                repository.requestCategories(categoryUrl);
+            }
+        } else {
+            repository.getCategoryLiveData().setValue(null);
+        }
+    }
+
+    public MutableLiveData<List<CategoryDatas>> getCategoryLiveData() {
+        return repository.getCategoryLiveData();
+    }
+
+    /**
+     * Adds nothing beyond the superclass cleanup.
+     */
+    @Override
+    public void onCleared() {
+        super.onCleared();
+    }
+}

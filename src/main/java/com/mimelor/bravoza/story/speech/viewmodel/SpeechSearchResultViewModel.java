@@ -1,0 +1,47 @@
+package com.mimelor.bravoza.story.speech.viewmodel;
+
+import android.arch.lifecycle.MutableLiveData;
+
+import app.common.util.StringUtils;
+
+import android.app.Application;
+import android.support.annotation.NonNull;
+
+import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
+
+import app.core.AppState;
+import app.viewmodel2.SearchViewModel2;
+import core.app.robot.util.CommonUtils;
+
+public class SpeechSearchResultViewModel extends SpeechEventViewModel<SearchViewModel2> {
+    public SpeechSearchResultViewModel(@NonNull Application application) {
+        super(application);
+        // The repository is set here, after super() returns, so searchResults and
+        // searchProgramsAlt both use this SearchViewModel2 instance.
+        repository = new SearchViewModel2(application);
+    }
+
+    public MutableLiveData<ProgramDatas> getSearchResults() {
+        return repository.searchResults;
+    }
+
+    public void search(String keyword, int page) {
+        // Unlike the other loaders, no network or an empty keyword returns without touching
+        // searchResults, so observers keep the previous result.
+        if (!isNetworkConnected())
+            return;
+        if (StringUtils.isEmpty(keyword))
+            return;
+        String searchRequest = CommonUtils.buildUrlWithParam(
+            AppState.getInstance().indexReturnData.getSearchUrl(),
+            "pid=%1$s&sorts=%2$d&start=%3$d&total=%4$d&isGetImgList=1&type=AndroidMobile");
+        // Search uses sorts=1 and a page size of 20, and page is passed straight through as start.
+        searchRequest = String.format(
+            searchRequest,
+            0,
+            1, page, 20
+        );
+        searchRequest = CommonUtils.appendUserId(searchRequest, "usertoken");
+        repository.searchProgramsAlt(searchRequest, keyword);
+    }
+}

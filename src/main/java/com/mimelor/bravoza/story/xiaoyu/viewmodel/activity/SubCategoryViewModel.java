@@ -1,0 +1,106 @@
+package com.mimelor.bravoza.story.xiaoyu.viewmodel.activity;
+
+import a.a.b.w_2;
+
+import android.app.Application;
+import android.arch.lifecycle.MutableLiveData;
+import android.support.annotation.NonNull;
+
+import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
+import com.mimelor.bravoza.story.xiaoyu.viewmodel.EventViewModel;
+
+import app.core.AppState;
+import app.story.viewmodel.CategoryListViewModel;
+import app.util.common.CommonUtils;
+
+import java.util.List;
+
+/**
+ * Loads a category by code and pages its subcategories. Every early exit posts null, so observers
+ * always get a result.
+ */
+public class SubCategoryViewModel extends EventViewModel<CategoryListViewModel> {
+
+    public AppState appConfig = null;
+
+    public SubCategoryViewModel(@NonNull Application application) {
+        super(application);
+        appConfig = AppState.getInstance();
+    }
+
+    public void loadCategory(CategoryDatas categoryData) {
+        if (categoryData == null || w_2.o(appConfig.address)) {
+            repository.getCategoryData().setValue(null);
+            return;
+        }
+
+        if (!isNetworkConnected()) {
+            repository.getCategoryData().setValue(null);
+            return;
+        }
+
+        String code = CommonUtils.stripGushijiPrefix(categoryData.getCode());
+
+        if (w_2.n(code)) {
+            repository.getCategoryData().setValue(null);
+            return;
+        }
+
+        String url = CommonUtils.buildUrlWithParam(appConfig.address, "code=%1$s");
+        url = String.format(url, code);
+        url = CommonUtils.appendUserId(url, "usertoken");
+
+        if (!w_2.o(url)) {
+            repository.requestCategoryData(url);
+        }
+    }
+
+    public MutableLiveData<CategoryDatas> getCategoryLiveData() {
+        return repository.getCategoryData();
+    }
+
+    public MutableLiveData<List<CategoryDatas>> getSubCategoryLiveData() {
+        return repository.getCategories();
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+    }
+
+    /**
+     * Fills the categories LiveData from getSubCategoryUrl; pageNum goes into start as given.
+     */
+    public void loadPrograms(CategoryDatas data, int pageNum) {
+
+        if (data == null || w_2.o(data.getSubCategoryUrl())) {
+            repository.getCategories().setValue(null);
+            return;
+        }
+
+        if (!isNetworkConnected()) {
+            repository.getCategories().setValue(null);
+            return;
+        }
+
+        String url = CommonUtils.buildUrlWithParam(data.getSubCategoryUrl(), "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
+        // The 15 must match getPageSize so both report the same page size: pageNum 0 gives
+        // start=0&total=15.
+        url = String.format(url, pageNum, 15);
+        url = CommonUtils.appendUserId(url, "usertoken");
+
+        if (w_2.o(url)) {
+            repository.getCategories().setValue(null);
+
+        } else {
+            repository.requestCategories(url);
+        }
+    }
+
+    /**
+     * Kept equal to the total sent by loadPrograms.
+     */
+    public int getPageSize() {
+        return 15;
+    }
+}

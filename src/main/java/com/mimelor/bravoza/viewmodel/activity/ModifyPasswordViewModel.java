@@ -1,0 +1,69 @@
+package com.mimelor.bravoza.viewmodel.activity;
+
+import a.a.b.w_2;
+
+import android.app.Application;
+import android.support.annotation.NonNull;
+
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.viewmodel.BaseViewModel;
+
+import app.viewmodel2.PasswordViewModel;
+
+/**
+ * Validates a password change before it reaches the repository. Each failure sets one tip and
+ * stops.
+ */
+public class ModifyPasswordViewModel extends BaseViewModel<PasswordViewModel> {
+    public ModifyPasswordViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void changePassword(String text1, String text2, String text3) {
+        if (!isNetworkConnected()) {
+            return;
+        }
+
+        // The new password and its confirmation are checked first, whatever the login way.
+        if (w_2.n(text2) || w_2.n(text3)) {
+            setTipResource(R.string.password_empty);
+            return;
+        }
+
+        // The old password is checked only when the stored "loginWay" is 0, which is also the
+        // default.
+        int way = w_2.a(appContext, "loginWay", 0);
+        if (way == 0) {
+            if (w_2.n(text1)) {
+                setTipResource(R.string.password_empty);
+                return;
+            }
+
+            // The password must be 8 to 16 characters from letters, digits, "_" and "-".
+            // "abc_12345" passes, "abc123" fails.
+            if (!w_2.a("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) text1)) {
+                setTipResource(R.string.password_match);
+                return;
+            }
+
+            String userPwd = w_2.a(appContext, "loginPassword", (String) null);
+            // The old password must equal the stored "loginPassword" exactly.
+            if (!userPwd.equals(text1)) {
+                setTipResource(R.string.old_password_error);
+                return;
+            }
+        }
+
+        if (!w_2.a("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) text2)) {
+            setTipResource(R.string.password_match);
+            return;
+        }
+
+        if (!text2.equals(text3)) {
+            setTipResource(R.string.password_mismatch);
+            return;
+        }
+
+        repository.changePassword(text2);
+    }
+}

@@ -1,0 +1,197 @@
+package com.mimelor.bravoza.viewmodel.activity;
+
+import base.arch.core.LiveValue;
+import base.arch.core.StringUtils;
+
+import android.app.Application;
+import android.os.Build;
+import android.support.annotation.NonNull;
+
+import app.common.text.builder.StringBuilders;
+import app.device.NetworkUtils;
+import app.viewmodel2.DeviceViewModel2;
+import app.viewmodel2.EmptyListListener;
+import app.viewmodel2.UserLoginListener;
+import app.core.AppState;
+import app.robot.client.util.CommonUtils;
+import app.viewmodel.callback.WelcomeEpgDomainCallback;
+import app.viewmodel.callback.WelcomeLoginCallback;
+import app.viewmodel.callback.WelcomeRefreshTokenCallback;
+import app.viewmodel.callback.WelcomeTokenCallback;
+
+import com.mimelor.bravoza.datas.DeviceInfoData;
+import com.mimelor.bravoza.datas.DeviceUrlData;
+import com.mimelor.bravoza.datas.login.LoginInfo;
+import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
+import com.mimelor.bravoza.viewmodel.BaseViewModel;
+import com.symelio.mkiot.iotsys.MkIot;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
+    public WelcomeViewModel(@NonNull Application application) {
+        super(application);
+        AppState.getInstance();
+    }
+
+    public void applyLoginInfo(LoginInfo loginInfo) {
+        if (!checkNetworkForRequest()) {
+            return;
+        }
+        String epgKey = null;
+        if (loginInfo == null || StringUtils.isEmpty(loginInfo.getMeldeRelId() + "")
+                || StringUtils.isEmpty(loginInfo.getAccessToken())) {
+            repository.postResult(273, null);
+            return;
+        }
+        // 重新赋值登录信息
+        LoginInfo currentLoginInfo = AppState.getInstance().loginInfo;
+        StringBuilders.of("accessToken:").append(loginInfo.getAccessToken()).toString();
+        currentLoginInfo.setAccessToken(loginInfo.getAccessToken());
+        currentLoginInfo.setRefreshToken(loginInfo.getRefreshToken());
+        currentLoginInfo.setMeldeRelId(loginInfo.getMeldeRelId());
+        StringBuilders.of("userId:").append(loginInfo.getMeldeRelId()).toString();
+
+        String epgGetUrl = AppState.getInstance().language;
+        if (!StringUtils.isNullOrEmpty(epgGetUrl)) {
+            LoginInfo currentLogin = AppState.getInstance().loginInfo;
+            if (currentLogin != null && currentLogin.getMeldeRelId() != 0
+                    && currentLogin.getAccessToken() != null) {
+                epgGetUrl = CommonUtils.buildUrlWithParam(epgGetUrl,
+                        "userid=%1$d&apptype=%2$s&appversion=%3$s&firmware=%4$s&firmwareversion=%5$s&mac=%6$s&wifimac=%7$s&softwareid=%8$s&dataversion=%9$s&stbId=%10$s&type=AndroidMobile");
+                // 从本地获取设备唯一标识,作为stbid
+                String deviceUniqueId = StringUtils.getPreference(appContext,
+                        "deviceUniqueId", "");
+                if (StringUtils.isNullOrEmpty(deviceUniqueId)) {
+                    String deviceId = CommonUtils.getDeviceId(appContext);
+                    deviceUniqueId = deviceId;
+                    StringUtils.setPreference(appContext, "deviceUniqueId", deviceUniqueId, true);
+                }
+                String macAddress = NetworkUtils.getMacAddress2(appContext);
+                epgGetUrl = String.format(epgGetUrl, currentLogin.getMeldeRelId(),
+                        "BravoZa", StringUtils.getAppVersionName(appContext),
+                        Build.VERSION.RELEASE, Build.VERSION.RELEASE, macAddress,
+                        macAddress, AppState.getInstance().appVersion,
+                        AppState.getInstance().channelName, deviceUniqueId);
+                epgKey = "usertoken";
+                epgGetUrl = CommonUtils.appendUserToken(epgGetUrl, epgKey);
+            } else {
+                epgGetUrl = null;
+            }
+        }
+        if (StringUtils.isNullOrEmpty(epgGetUrl)) {
+            repository.postResult(273, null);
+            return;
+        }
+        repository.loadStoryUrl(epgGetUrl, new WelcomeEpgDomainCallback(this));
+    }
+
+    public void doLogin2(final LoginInfo loginInfo) {
+        if (loginInfo == null) {
+            repository.postResult(273, null);
+            return;
+        }
+        if (!checkNetworkForRequest()) {
+            return;
+        }
+        // 重置旧的登录信息
+        AppState appState = AppState.getInstance();
+        if (appState.loginInfo != null) {
+            appState.loginInfo.resetLoginInfo();
+        }
+        appState.customerInfo = null;
+        appState.upgradePackage = null;
+
+        // 保存新的登录信息
+        AppState.getInstance().loginInfo = loginInfo;
+
+        if (StringUtils.isEmpty(AppState.getInstance().loginInfo.getUserName())) {
+            repository.postResult(273, null);
+            return;
+        }
+        if (loginInfo.getLoginWay() == 3
+                && !StringUtils.isNullOrEmpty(loginInfo.getRefreshToken())
+                && loginInfo.isAutoLogin()) {
+            // 使用刷新令牌重新获取令牌信息
+            repository.refreshToken2(loginInfo, new WelcomeRefreshTokenCallback(this, loginInfo));
+            return;
+        }
+        if (loginInfo.getLoginWay() == 0) {
+            if (StringUtils.isEmpty(AppState.getInstance().loginInfo.getPassword())) {
+                repository.postResult(273, null);
+                return;
+            }
+        } else if (loginInfo.getLoginWay() == 3) {
+            if (StringUtils.isEmpty(AppState.getInstance().loginInfo.getVerCode())) {
+                repository.postResult(273, null);
+                return;
+            }
+        }
+        DeviceViewModel2 deviceRepository = repository;
+        WelcomeLoginCallback loginCallback = new WelcomeLoginCallback(this, loginInfo);
+        deviceRepository.beginRequest(deviceRepository.requestData);
+        MkIot.getInstance()
+                .doLogin(loginInfo.getUserName(), loginInfo.getPassword(), loginInfo.getLoginDeviceId(),
+                        "zh", "", -1, "", "", "", loginInfo.getVerCode(), "",
+                        new EmptyListListener(deviceRepository),
+                        new UserLoginListener(deviceRepository, loginCallback));
+    }
+
+    public LiveValue<DeviceUrlData> getDeviceUrlData() {
+        LiveValue<DeviceUrlData> deviceUrl = repository.deviceUrl;
+        return deviceUrl == null ? new LiveValue<>() : deviceUrl;
+    }
+
+    public LiveValue<List<CategoryDatas>> getCategoryList() {
+        LiveValue<List<CategoryDatas>> categoryList = repository.categoryList;
+        return categoryList == null ? new LiveValue<>() : categoryList;
+    }
+
+    public LoginInfo copyLoginInfo() {
+        LoginInfo loginInfo = AppState.getInstance().loginInfo;
+        if (loginInfo == null) {
+            return null;
+        }
+        LoginInfo newInfo = new LoginInfo();
+        newInfo.setUserName(loginInfo.getUserName());
+        newInfo.setPassword(loginInfo.getPassword());
+        newInfo.setLoginWay(loginInfo.getLoginWay());
+        newInfo.setVerCode(loginInfo.getVerCode());
+        newInfo.setLoginWay(loginInfo.getLoginWay());
+        newInfo.setRefreshToken(loginInfo.getRefreshToken());
+        return newInfo;
+    }
+
+    public LiveValue<List<DeviceInfoData>> getDeviceList() {
+        return repository.getDeviceInfoList();
+    }
+
+    public void fetchUserEncryptToken() {
+        if (!checkNetworkForRequest()) {
+            return;
+        }
+        if (AppState.getInstance().loginInfo == null) {
+            repository.postResult(273, null);
+            return;
+        }
+        String meldeRelId = AppState.getInstance().loginInfo.getMeldeRelId() + "";
+        if (StringUtils.isEmpty(meldeRelId) || "0".equals(meldeRelId)) {
+            repository.postResult(273, null);
+            return;
+        }
+
+        String accessToken = AppState.getInstance().loginInfo.getAccessToken();
+        StringBuilders.of("token:").append(accessToken).toString();
+        Map<String, Object> params = new HashMap<>();
+        params.put("access_token", accessToken);
+        repository.postFormWithHeaders2("http://iot-api.example:8080/v1/melderel/userencrypttokenget", params,
+                new WelcomeTokenCallback(this, meldeRelId));
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+    }
+}

@@ -1,0 +1,117 @@
+package com.mimelor.bravoza.xiguan.view.widget;
+
+import base.common.util.StringUtils;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.mimelor.bravoza.R;
+
+/**
+ * Dialog that reads one number and hands it to the listener; the title and unit text follow
+ * recordType.
+ */
+public class AddGrowthRecordDialog extends DialogFragment implements View.OnClickListener {
+    public static final String TAG = "AddGrowthRecordDialog";
+    /**
+     * Static, so every instance shares it and the last newInstance call decides what any open
+     * dialog shows.
+     */
+    public static int recordType = 1;  //默认为体重记录
+
+    public EditText contentText = null;    //内容
+    public OnValueConfirmedListener listener = null;   //监听对象
+    public TextView titleText = null;
+    public TextView unitText = null;
+
+    public static AddGrowthRecordDialog newInstance(int type) {
+        // Set before the fragment is built because onActivityCreated reads it; it is not saved in
+        // the arguments.
+        recordType = type;
+        return new AddGrowthRecordDialog();
+    }
+
+    public void setListener(OnValueConfirmedListener listener){
+        this.listener = listener;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState){
+        super.onActivityCreated(savedInstanceState);
+
+        // Resized here because the dialog window exists by now; full width, height wraps the
+        // content.
+        if(getDialog().getWindow() != null){
+            getDialog().getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT);
+        }
+        // Only 2 selects height in cm; any other value falls back to weight in kg.
+        if(recordType == 2) {   //记录身高
+            titleText.setText(getString(R.string.record_now_height));
+            unitText.setText(getString(R.string.cm));
+        } else {
+            titleText.setText(getString(R.string.record_now_weight));
+            unitText.setText(getString(R.string.kg));
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ok_button: {
+                String text = contentText.getText().toString();
+                // Empty input only shows a toast and leaves the dialog open.
+                if(StringUtils.isEmpty(text)){
+                    Toast.makeText(getContext(), getContext().getString
+                            (R.string.content_empty), Toast.LENGTH_SHORT).show();
+                }
+                else {
+                    // Float.parseFloat throws NumberFormatException for text that is not a number;
+                    // the listener must be set before OK is clicked.
+                    listener.onValueConfirmed(Float.parseFloat(text));
+                    dismiss();
+                }
+                break;
+            }
+            case R.id.cancel_button: {
+                dismiss();
+                break;
+            }
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, R.style.Dialog);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // 在这里加载dialog布局
+        View rootView = inflater.inflate(R.layout.dialog_add_growthrecord, container);
+        // 初始化视图控件
+        contentText = (EditText) rootView.findViewById(R.id.content_text);
+        titleText = (TextView) rootView.findViewById(R.id.record_title_text);
+        unitText = (TextView) rootView.findViewById(R.id.unit_text_view);
+        // 设置监听器
+        rootView.findViewById(R.id.ok_button).setOnClickListener(this);
+        rootView.findViewById(R.id.cancel_button).setOnClickListener(this);
+
+        return rootView;
+    }
+
+    public interface OnValueConfirmedListener{
+        void onValueConfirmed(float value);
+    }
+}

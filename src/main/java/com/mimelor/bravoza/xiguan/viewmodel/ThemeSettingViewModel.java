@@ -1,0 +1,144 @@
+package com.mimelor.bravoza.xiguan.viewmodel;
+
+import a.a.b.w_2;
+
+import android.app.Application;
+import android.arch.lifecycle.MediatorLiveData;
+import android.support.annotation.NonNull;
+
+import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
+import com.mimelor.bravoza.viewmodel.BaseViewModel;
+
+import app.common.text.helper.StringHelper;
+import app.core.AppState;
+import app.plan.viewmodel.callback.SelectedCategoryObserver;
+import app.plan.viewmodel.callback.StoryCategoryObserver;
+import app.plan.viewmodel.callback.ThemeCategoryObserver;
+import app.plan.viewmodel.StoryCategoryViewModel;
+import app.device.robot.util.CommonUtils;
+
+import java.util.List;
+
+/**
+ * Republishes repository LiveData through mediators, each source bound once in the constructor to
+ * its own observer class.
+ */
+public class ThemeSettingViewModel extends BaseViewModel<StoryCategoryViewModel> {
+    public String selectedCode = null;
+    public MediatorLiveData<CategoryDatas> categoryLiveData = new MediatorLiveData<>();
+    public MediatorLiveData<List<CategoryDatas>> categoryListLiveData = new MediatorLiveData<>();
+    public MediatorLiveData<CategoryDatas> programLiveData = new MediatorLiveData<>();
+    public MediatorLiveData<CategoryDatas> selectedCategoryLiveData = new MediatorLiveData<>();
+
+    public ThemeSettingViewModel(@NonNull Application application) {
+        super(application);
+
+        // addSource refuses the same source with a different observer, so these bindings stay
+        // fixed for the life of the view model.
+        categoryLiveData.addSource(repository.categoryData, new ThemeCategoryObserver(this));
+        categoryListLiveData.addSource(repository.categoryListData, new StoryCategoryObserver(this));
+        programLiveData.addSource(repository.categoryItem, new SelectedCategoryObserver(this));
+        selectedCategoryLiveData.addSource(categoryLiveData, null);
+    }
+
+    /**
+     * Returns the first entry whose code equals code, or null when either argument is null or
+     * nothing matches. Entries with a null code are passed over without error.
+     */
+    public final CategoryDatas findCategoryByCode(List<CategoryDatas> datas, String code) {
+        if (datas == null || code == null) {
+            return null;
+        }
+
+        for (int i = 0; i < datas.size(); ++i) {
+            if (code.equals(datas.get(i).getCode())) {
+                return datas.get(i);
+            }
+        }
+        return null;
+    }
+
+    public void loadSubCategories(CategoryDatas datas) {
+        if (!isNetworkConnected()) {
+            return;
+        }
+        if (datas == null) {
+            return;
+        }
+
+        final String subCategoryUrl = datas.getSubCategoryUrl();
+        if (subCategoryUrl != null) {
+            String url = StringHelper.buildSubCategoryUrl(datas, "type=AndroidMobile", "usertoken");
+            repository.loadCategoryList(url);
+        }
+    }
+
+    /**
+     * Checks run in the order input, address, network; any failure returns without posting. The
+     * stripped code is sent as code=<value>.
+     */
+    public void loadProgramsByCode(CategoryDatas datas) {
+        if (datas == null || w_2.n(datas.getCode())) {
+            return;
+        }
+        if (w_2.o(AppState.getInstance().address)) {
+            return;
+        }
+        if (!isNetworkConnected()) {
+            return;
+        }
+
+        final String code = CommonUtils.stripGushijiPrefix(datas.getCode());
+        String url = CommonUtils.buildUrlWithParam(AppState.getInstance().address, "code=%1$s");
+        url = String.format(url, code);
+        url = CommonUtils.appendUserId(url, "usertoken");
+        if (w_2.o(url)) {
+            return;
+        }
+        repository.loadCategoryItem(url);
+    }
+
+    /**
+     * Unlike the other program loaders, this asks for up to 100 items in a single page:
+     * start=0&total=100.
+     */
+    public void loadPrograms(CategoryDatas datas) {
+        if (datas == null || w_2.n(datas.getCode())) {
+            return;
+        }
+        if (!isNetworkConnected()) {
+            return;
+        }
+
+        String url = CommonUtils.buildUrlWithParam(datas.getProgramListUrl(),
+                "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
+        url = String.format(url, 0, 100);
+        url = CommonUtils.appendUserId(url, "usertoken");
+        if (w_2.o(url)) {
+            return;
+        }
+
+        repository.loadProgram(url);
+    }
+
+    /**
+     * Static forwarders to instance members with no checks of their own, so a null view model
+     * throws NullPointerException.
+     */
+    public static CategoryDatas findCategoryFor(ThemeSettingViewModel themeSettingVM,
+                                                List<CategoryDatas> data, String code) {
+        return themeSettingVM.findCategoryByCode(data, code);
+    }
+
+    public static MediatorLiveData getCategoryListLiveData(ThemeSettingViewModel themeSettingVM) {
+        return themeSettingVM.categoryListLiveData;
+    }
+
+    public static MediatorLiveData getProgramLiveData(ThemeSettingViewModel themeSettingVM) {
+        return themeSettingVM.programLiveData;
+    }
+
+    public static MediatorLiveData getCategoryLiveData(ThemeSettingViewModel themeSettingVM) {
+        return themeSettingVM.categoryLiveData;
+    }
+}

@@ -1,0 +1,145 @@
+package com.quavador.dca.web;
+
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+import android.webkit.JavascriptInterface;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebBackForwardList;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import app.api.ApiClient;
+import app.web.task.SkillTestCallback;
+import account.auth.AccountSession;
+
+import r.J;
+import r.K;
+import r.i_2;
+
+public class SkillTestFragment extends WebViewFragment {
+    public String skillVersion = "";
+    public i_2 call;
+
+    public SkillTestFragment() {
+    }
+
+    /**
+     * 免密码方式打开页面
+     */
+    public final void loadUrlWithHeaders(String aUrl) {
+        String url = "url : " + aUrl;
+        String userIdLog = "userId : " + userId;
+        K.a_2 req = new K.a_2();
+        req.a(aUrl);
+        // 添加请求头
+        req.c.a("X-Quavador-Userid", userId + "");
+        req.c.a("X-Quavador-SkillVer", skillVersion);
+        req.c.a("Authorization", AccountSession.getInstance().getAccessToken());
+        req.c.a("X-Quavador-Productid", productId);
+        K request = req.a();
+        call = ApiClient.httpClient.a(request);
+        ((J) call).a(new SkillTestCallback(this));
+    }
+
+    @Override
+    public boolean goBack() {
+        String currentUrl = webView.getUrl();
+        String goBackUrl = "goBack url : " + currentUrl;
+        if (currentUrl.equals("file:///android_asset/dca/noService.html")) {
+            return false;
+        }
+        WebBackForwardList webList = webView.copyBackForwardList();
+        "history size : ".concat(String.valueOf(webList.getSize()));
+        String url = webView.getUrl();
+        String currentUrlLog = "currentUrl : " + url;
+        if (url.endsWith("/smartHome/skillTest")) {
+            return false;
+        }
+        for (int i = -1; webView.canGoBackOrForward(i); i--) {
+            int currIndex = webList.getCurrentIndex();
+            String currentIndexLog = "currentIndex : " + currIndex;
+            String lastUrl = webList.getItemAtIndex(currIndex + i).getUrl();
+            String lastUrlLog = "lastUrl : " + lastUrl;
+            String urlPrefixLog = "mUrlPrefix : " + baseUrl;
+            if (!url.equals(lastUrl)) {
+                webView.goBackOrForward(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        webView.setWebViewClient(new SkillTestWebClient());
+        webView.addJavascriptInterface(new SkillTestBridge(), "smartHome");
+        if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(productId)) {
+            Toast.makeText(getActivity(), "请先登录", Toast.LENGTH_LONG).show();
+        } else {
+            loadUrlWithHeaders(webViewParam.getWebType());
+        }
+        return view;
+    }
+
+    /**
+     * 清除会话 cookie
+     */
+    public static void clearSessionCookies(SkillTestFragment skillTestFragment) {
+        CookieSyncManager.createInstance(skillTestFragment.getActivity());
+        CookieSyncManager.getInstance().startSync();
+        CookieManager.getInstance().removeSessionCookie();
+    }
+
+    class SkillTestWebClient extends CustomWebview.PageLoadClient {
+        public SkillTestWebClient() {
+        }
+
+        @Override
+        public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+            "页面加载ssl onReceivedSslError = ".concat(String.valueOf(error.toString()));
+            handler.cancel();
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            String beginOfUrl = "shouldOverrideUrlLoading : " + url;
+            if (url.contains("/account-link/v1")) {
+                openUrl(SkillTestFragment.this, url);
+                clearSessionCookies(SkillTestFragment.this);
+                return true;
+            } else if (loadedUrl.startsWith(url)) {
+                webView.loadUrl(loadedUrl);
+                return true;
+            } else {
+                return super.shouldOverrideUrlLoading(view, url);
+            }
+        }
+    }
+
+    public static void openUrl(SkillTestFragment skillTestFragment, String url) {
+        skillTestFragment.loadUrlWithHeaders(url);
+    }
+
+    class SkillTestBridge {
+        public SkillTestBridge() {
+        }
+
+        @JavascriptInterface
+        public void setSkillVersion(String skillVersion) {
+            "skillVersion :  ".concat(String.valueOf(skillVersion));
+            applySkillVersion(SkillTestFragment.this, skillVersion);
+        }
+    }
+
+    public static String applySkillVersion(SkillTestFragment skillTestFragment, String skillVersion) {
+        skillTestFragment.skillVersion = skillVersion;
+        return skillVersion;
+    }
+}

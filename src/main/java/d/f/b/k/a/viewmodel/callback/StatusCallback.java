@@ -1,0 +1,10 @@
+package d.f.b.k.a.viewmodel.callback;
+
+public interface StatusCallback {
+
+    /**
+     * Reports a numeric status together with code, message and data strings.
+     */
+    void onResult(int status, String code, String msg, String data);
+
+}

@@ -1,0 +1,24 @@
+package d.f.b.listeners;
+
+import android.arch.lifecycle.Observer;
+
+import android.support.annotation.Nullable;
+
+import com.mimelor.bravoza.view.BaseViewPagerMvvmFragment;
+
+/**
+ * Shows each posted string with the view pager fragment's toast; a null message is passed on
+ * unchanged.
+ */
+public class ViewPagerFragmentToastObserver implements Observer<String> {
+    public final BaseViewPagerMvvmFragment fragment;
+
+    public ViewPagerFragmentToastObserver(BaseViewPagerMvvmFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(@Nullable String message) {
+        fragment.toast.show(message);
+    }
+}

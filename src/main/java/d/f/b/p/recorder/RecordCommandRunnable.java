@@ -1,0 +1,43 @@
+package d.f.b.p.recorder;
+
+import com.mimelor.bravoza.widget.recorder.AudioRecordManager;
+
+/**
+ * 录音命令处理 Runnable，根据命令回调对应的录音状态
+ */
+public class RecordCommandRunnable implements Runnable {
+    /**
+     * The callback is called without a null check, so it must be set before this runs.
+     */
+    public final AudioRecordManager recordManager;
+
+    public final int command;
+
+    public RecordCommandRunnable(AudioRecordManager manager, int command) {
+        this.recordManager = manager;
+        this.command = command;
+    }
+
+    @Override
+    public void run() {
+        // Codes 1, 2, 3, 5 and 6 map to start, pause, resume, cancel and stop; any other code,
+        // such as 4, does nothing.
+        switch (command) {
+            case 1:
+                recordManager.callback.onRecordStart();
+                break;
+            case 2:
+                recordManager.callback.onRecordPause();
+                break;
+            case 3:
+                recordManager.callback.onRecordResume();
+                break;
+            case 5:
+                recordManager.callback.onRecordCancel();
+                break;
+            case 6:
+                recordManager.callback.onRecordStop();
+                break;
+        }
+    }
+}

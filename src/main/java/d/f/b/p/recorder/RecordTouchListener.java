@@ -1,0 +1,49 @@
+package d.f.b.p.recorder;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.mimelor.bravoza.widget.recorder.AudioRecordView;
+
+/**
+ * 录音触摸事件监听器，处理按下、移动、松开和取消事件
+ *
+ */
+public class RecordTouchListener implements View.OnTouchListener {
+    public final AudioRecordView view;
+
+    public RecordTouchListener(AudioRecordView view) {
+        this.view = view;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            // 按下录音按钮，准备并开始录音
+            AudioRecordView.setPressed(view, true);
+            // Each press prepares and then starts a new recording.
+            AudioRecordView.prepareRecording(view);
+            AudioRecordView.startRecording(view);
+        } else if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
+            // 释放按钮或触摸取消
+            AudioRecordView.setPressed(view, false);
+            // Elapsed seconds are stored before playing or stopping.
+            view.recordManager.duration = AudioRecordView.getElapsedTime(view);
+            // State 3 plays back on release. State 4 is set when the 20-second limit has already
+            // stopped recording, so stop is not called a second time.
+            if (AudioRecordView.getState(view) == 3) {
+                AudioRecordView.playRecording(view);
+            } else if (AudioRecordView.getState(view) != 4) {
+                AudioRecordView.stopRecording(view);
+            }
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+            AudioRecordView.setPressed(view, true);
+            // Once the time limit has stopped recording, moves are ignored.
+            if (AudioRecordView.getState(view) != 4) {
+                AudioRecordView.handleMove(view, v, event);
+            }
+        }
+        // The event is not consumed, so the view's own touch handling still runs.
+        return false;
+    }
+}

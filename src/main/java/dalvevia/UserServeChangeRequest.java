@@ -1,0 +1,590 @@
+package dalvevia;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import app.proto.oss.UserServeChangeOuterClass;
+import app.proto.oss.UserServeChangeRequestOrBuilder;
+import app.proto.oss.UserServeChangeRequestParser;
+import protoutil.CommonUtils;
+
+public final class UserServeChangeRequest extends
+        GeneratedMessageV3 implements UserServeChangeRequestOrBuilder {
+    /**
+     * Field numbers are part of the wire format. Note that old_did is 2 and new_did is 3, and the
+     * parse tags and writeTo depend on these numbers.
+     */
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+    public static final int NEW_DID_FIELD_NUMBER = 3;
+    public static final int OLD_DID_FIELD_NUMBER = 2;
+    public static final long serialVersionUID = 0L;
+    /**
+     * Built with the no-arg constructor, so every field is "". It must stay declared before any
+     * use in static code, such as newBuilder().
+     */
+    public static final UserServeChangeRequest DEFAULT_INSTANCE = new UserServeChangeRequest();
+    public static final Parser<UserServeChangeRequest> PARSER = new UserServeChangeRequestParser();
+    public byte memoizedIsInitialized = -1;
+    public volatile Object accessToken_;
+    public volatile Object oldDid_;
+    public volatile Object newDid_;
+
+    public UserServeChangeRequest(CodedInputStream stream, ExtensionRegistryLite lite,
+            UserServeChangeRequestParser parser) throws InvalidProtocolBufferException {
+        this(stream, lite);
+    }
+
+    public static UserServeChangeRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_descriptor;
+    }
+
+    public static UserServeChangeRequestBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * Reads a varint length prefix first, so several messages can share one stream. It returns
+     * null when the stream is already at its end.
+     */
+    public static UserServeChangeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+    }
+
+    public static UserServeChangeRequest parseFrom(ByteBuffer byteBuffer)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteBuffer);
+    }
+
+    public static Parser<UserServeChangeRequest> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        boolean result;
+        if (other == this) {
+            result = true;
+        } else if (!(other instanceof UserServeChangeRequest)) {
+            // A different type falls back to the superclass comparison instead of returning false
+            // outright.
+            result = super.equals(other);
+        } else {
+            UserServeChangeRequest userServeChangeRequest = (UserServeChangeRequest) other;
+            if (!getAccessToken().equals(userServeChangeRequest.getAccessToken())) {
+                return false;
+            }
+            if (!getOldDid().equals(userServeChangeRequest.getOldDid())) {
+                return false;
+            }
+            // Unknown fields take part in equality, so two messages that differ only in fields
+            // this class does not know are unequal.
+            return getNewDid().equals(userServeChangeRequest.getNewDid()) && this.unknownFields.equals(userServeChangeRequest.unknownFields);
+        }
+        return result;
+    }
+
+    public String getAccessToken() {
+        // The field holds either a String or a ByteString. The first call in each form converts
+        // and caches it. Racing threads at worst convert twice and store equal values, which is
+        // why the field is volatile rather than locked.
+        Object obj = this.accessToken_;
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+        String string = ((ByteString) obj).toStringUtf8();
+        this.accessToken_ = string;
+        return string;
+    }
+
+    public ByteString getAccessTokenBytes() {
+        Object obj = this.accessToken_;
+        if (!(obj instanceof String)) {
+            return (ByteString) obj;
+        }
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
+        this.accessToken_ = bytes;
+        return bytes;
+    }
+
+    public String getNewDid() {
+        Object obj = this.newDid_;
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+        String string = ((ByteString) obj).toStringUtf8();
+        this.newDid_ = string;
+        return string;
+    }
+
+    public ByteString getNewDidBytes() {
+        Object obj = this.newDid_;
+        if (!(obj instanceof String)) {
+            return (ByteString) obj;
+        }
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
+        this.newDid_ = bytes;
+        return bytes;
+    }
+
+    public String getOldDid() {
+        Object obj = this.oldDid_;
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+        String string = ((ByteString) obj).toStringUtf8();
+        this.oldDid_ = string;
+        return string;
+    }
+
+    public ByteString getOldDidBytes() {
+        Object obj = this.oldDid_;
+        if (!(obj instanceof String)) {
+            return (ByteString) obj;
+        }
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
+        this.oldDid_ = bytes;
+        return bytes;
+    }
+
+    @Override
+    public Parser<UserServeChangeRequest> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size;
+        // -1 means not yet computed. Nothing caches it per field, so the value must only be read
+        // once all fields are final.
+        int i = this.memoizedSize;
+        if (i != -1) {
+            return i;
+        }
+        // Empty strings are the proto3 default and are not written. These checks must match
+        // writeTo exactly, or the reported size will disagree with the bytes emitted. Calling the
+        // Bytes getter also caches the encoded form that computeStringSize then reuses.
+        if (getAccessTokenBytes().isEmpty()) {
+            size = 0;
+        } else {
+            size = 0 + GeneratedMessageV3.computeStringSize(1, this.accessToken_);
+        }
+        if (!getOldDidBytes().isEmpty()) {
+            size += GeneratedMessageV3.computeStringSize(2, this.oldDid_);
+        }
+        if (!getNewDidBytes().isEmpty()) {
+            size += GeneratedMessageV3.computeStringSize(3, this.newDid_);
+        }
+        int serializedSize = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = serializedSize;
+        return serializedSize;
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    @Override
+    public int hashCode() {
+        // 0 doubles as "not yet computed", so a message whose hash really is 0 recomputes it on
+        // every call.
+        int i = this.memoizedHashCode;
+        if (i != 0) {
+            return i;
+        }
+        int descriptorHash = CommonUtils.hashCombine(UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_descriptor, 779, 37, 1, 53);
+        // Mixes in each field's hash with its field number (2, then 3). Reordering or renumbering
+        // fields changes every hash. Equal messages still hash alike because equals compares these
+        // same three strings and the unknown fields.
+        int accessTokenHash = ((getAccessToken().hashCode() + descriptorHash) * 37 + 2) * 53;
+        int oldDidHash = ((getOldDid().hashCode() + accessTokenHash) * 37 + 3) * 53;
+        int newDidHash = (getNewDid().hashCode() + oldDidHash) * 29;
+        int result = this.unknownFields.hashCode() + newDidHash;
+        this.memoizedHashCode = result;
+        return result;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageV3
+    public FieldAccessorTable internalGetFieldAccessorTable() {
+        return UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UserServeChangeRequest.class, UserServeChangeRequestBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        // Caches -1 for unknown, 0 for false and 1 for true. No field is required, so the first
+        // call always stores 1 and build() never throws.
+        byte b = this.memoizedIsInitialized;
+        if (b == 1) {
+            return true;
+        }
+        if (b == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = (byte) 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        // Fields go out in ascending field-number order, and unknown fields go last.
+        if (!getAccessTokenBytes().isEmpty()) {
+            GeneratedMessageV3.writeString(codedOutputStream, 1, this.accessToken_);
+        }
+        if (!getOldDidBytes().isEmpty()) {
+            GeneratedMessageV3.writeString(codedOutputStream, 2, this.oldDid_);
+        }
+        if (!getNewDidBytes().isEmpty()) {
+            GeneratedMessageV3.writeString(codedOutputStream, 3, this.newDid_);
+        }
+        this.unknownFields.writeTo(codedOutputStream);
+    }
+
+    public UserServeChangeRequest(GeneratedMessageV3.Builder builder) {
+        super(builder);
+    }
+
+    public static UserServeChangeRequestBuilder newBuilder(UserServeChangeRequest userServeChangeRequest) {
+        UserServeChangeRequestBuilder builder = DEFAULT_INSTANCE.toBuilder();
+        builder.mergeRequest(userServeChangeRequest);
+        return builder;
+    }
+
+    public static UserServeChangeRequest parseFrom(ByteBuffer byteBuffer,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+    }
+
+    public static UserServeChangeRequest parseDelimitedFrom(InputStream inputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream,
+                extensionRegistryLite);
+    }
+
+    public static UserServeChangeRequest parseFrom(ByteString byteString)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteString);
+    }
+
+    @Override
+    public UserServeChangeRequest getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public UserServeChangeRequestBuilder toBuilder() {
+        // The default instance has nothing to merge, so a fresh builder is enough.
+        return this == DEFAULT_INSTANCE ? new UserServeChangeRequestBuilder()
+                : new UserServeChangeRequestBuilder().mergeRequest(this);
+    }
+
+    public UserServeChangeRequest(GeneratedMessageV3.Builder builder, UserServeChangeRequestParser userServeChangeRequestParser) {
+        this(builder);
+    }
+
+    public static UserServeChangeRequest parseFrom(ByteString byteString,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(byteString, extensionRegistryLite);
+    }
+
+    @Override
+    public UserServeChangeRequestBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static UserServeChangeRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytes);
+    }
+
+    @Override
+    public UserServeChangeRequestBuilder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
+        return new UserServeChangeRequestBuilder(builderParent, null);
+    }
+
+    public UserServeChangeRequest() {
+        this.accessToken_ = "";
+        this.oldDid_ = "";
+        this.newDid_ = "";
+    }
+
+    public static UserServeChangeRequest parseFrom(byte[] bytes,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(bytes, extensionRegistryLite);
+    }
+
+    public static UserServeChangeRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+    }
+
+    public static UserServeChangeRequest parseFrom(InputStream inputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+    }
+
+    public UserServeChangeRequest(CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        this();
+        // Rejects a null registry up front so the failure does not surface midway through a
+        // partially read message.
+        if (extensionRegistryLite == null) {
+            throw new NullPointerException();
+        }
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        try {
+            while (!done) {
+                // Each tag is (field number << 3) | wire type 2 for length-delimited data. For
+                // example, field 1 gives 8 + 2 = 10, field 2 gives 18 and field 3 gives 26. A tag
+                // of 0 means the input ended cleanly.
+                int tag = codedInputStream.readTag();
+                if (tag == 0) {
+                    done = true;
+                } else if (tag == 10) {
+                    // Throws InvalidProtocolBufferException on malformed UTF-8. The field
+                    // therefore never holds text that cannot round-trip.
+                    this.accessToken_ = codedInputStream.readStringRequireUtf8();
+                } else if (tag == 18) {
+                    this.oldDid_ = codedInputStream.readStringRequireUtf8();
+                } else if (tag == 26) {
+                    this.newDid_ = codedInputStream.readStringRequireUtf8();
+                } else if (!parseUnknownFieldProto3(codedInputStream, unknownFieldsBuilder,
+                        extensionRegistryLite, tag)) {
+                    done = true;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e2) {
+            throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+        } finally {
+            // This runs even when parsing fails, so the unfinished message attached to the
+            // exception still carries the unknown fields read so far.
+            this.unknownFields = unknownFieldsBuilder.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static UserServeChangeRequest parseFrom(CodedInputStream codedInputStream)
+            throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+    }
+
+    public static UserServeChangeRequest parseFrom(CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+    }
+
+    public static final class UserServeChangeRequestBuilder extends
+            GeneratedMessageV3.Builder<UserServeChangeRequestBuilder> implements
+            UserServeChangeRequestOrBuilder {
+        public Object accessToken;
+        public Object newDid;
+        public Object oldDid;
+
+        public UserServeChangeRequestBuilder(GeneratedMessageV3.BuilderParent builderParent, UserServeChangeRequestParser userServeChangeRequestParser) {
+            super(builderParent);
+            this.accessToken = "";
+            this.oldDid = "";
+            this.newDid = "";
+            maybeForceBuilderInitialization();
+        }
+
+        public UserServeChangeRequestBuilder mergeRequest(UserServeChangeRequest userServeChangeRequest) {
+            // Merging the default instance changes nothing, so it returns early.
+            if (userServeChangeRequest == UserServeChangeRequest.getDefaultInstance()) {
+                return this;
+            }
+            // Under proto3 rules only non-empty values overwrite. Merging therefore can never
+            // reset a field to "". Use clear() for that. The stored String or ByteString is shared
+            // as is, since both are immutable.
+            if (!userServeChangeRequest.getAccessToken().isEmpty()) {
+                this.accessToken = userServeChangeRequest.accessToken_;
+                onChanged();
+            }
+            if (!userServeChangeRequest.getOldDid().isEmpty()) {
+                this.oldDid = userServeChangeRequest.oldDid_;
+                onChanged();
+            }
+            if (!userServeChangeRequest.getNewDid().isEmpty()) {
+                this.newDid = userServeChangeRequest.newDid_;
+                onChanged();
+            }
+            mergeUnknownFields(userServeChangeRequest.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public UserServeChangeRequestBuilder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor,
+                Object obj) {
+            return (UserServeChangeRequestBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        }
+
+        @Override
+        public UserServeChangeRequestBuilder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+            return (UserServeChangeRequestBuilder) super.clearField(fieldDescriptor);
+        }
+
+        @Override
+        public UserServeChangeRequest getDefaultInstanceForType() {
+            return UserServeChangeRequest.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_descriptor;
+        }
+
+        @Override
+        public FieldAccessorTable internalGetFieldAccessorTable() {
+            return UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UserServeChangeRequest.class, UserServeChangeRequestBuilder.class);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public final void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+            }
+        }
+
+        public UserServeChangeRequestBuilder mergeFromStream(CodedInputStream codedInputStream,
+                ExtensionRegistryLite extensionRegistryLite)
+                throws IOException {
+            UserServeChangeRequest parsedRequest = null;
+            try {
+                parsedRequest = UserServeChangeRequest.PARSER.parsePartialFrom(codedInputStream,
+                        extensionRegistryLite);
+            } catch (InvalidProtocolBufferException e) {
+                // On failure, whatever was parsed before the error is kept so the finally block
+                // can merge it. The caller still gets the exception, unwrapped back to a plain
+                // IOException where one caused it.
+                parsedRequest = (UserServeChangeRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                // merge whatever was read, even when parsing stopped early
+                if (parsedRequest != null) {
+                    mergeRequest(parsedRequest);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public UserServeChangeRequestBuilder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+            return (UserServeChangeRequestBuilder) super.setField(fieldDescriptor, obj);
+        }
+
+        @Override
+        public UserServeChangeRequestBuilder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i,
+                Object obj) {
+            return (UserServeChangeRequestBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        }
+
+        @Override
+        public UserServeChangeRequestBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+            // Uses the proto3 variant, which keeps unknown fields rather than discarding them.
+            return (UserServeChangeRequestBuilder) super.setUnknownFieldsProto3(unknownFieldSet);
+        }
+
+        @Override
+        public UserServeChangeRequestBuilder clear() {
+            super.clear();
+            this.accessToken = "";
+            this.oldDid = "";
+            this.newDid = "";
+            return this;
+        }
+
+        @Override
+        public UserServeChangeRequestBuilder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+            CommonUtils.clearOneof(this, oneofDescriptor, this);
+            return this;
+        }
+
+        @Override
+        public UserServeChangeRequest build() {
+            UserServeChangeRequest result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
+            }
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        }
+
+        @Override
+        public UserServeChangeRequest buildPartial() {
+            // Hands the builder's current objects to the new message without copying. Later
+            // builder changes reassign the fields rather than mutating shared objects.
+            UserServeChangeRequest userServeChangeRequest = new UserServeChangeRequest(this, null);
+            userServeChangeRequest.accessToken_ = this.accessToken;
+            userServeChangeRequest.oldDid_ = this.oldDid;
+            userServeChangeRequest.newDid_ = this.newDid;
+            onBuilt();
+            return userServeChangeRequest;
+        }
+
+        @Override
+        public final UserServeChangeRequestBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+            return (UserServeChangeRequestBuilder) super.mergeUnknownFields(unknownFieldSet);
+        }
+
+        /**
+         * Resets the builder in the same way as clear().
+         */
+        public UserServeChangeRequestBuilder clearFields() {
+            super.clear();
+            this.accessToken = "";
+            this.oldDid = "";
+            this.newDid = "";
+            return this;
+        }
+
+        public UserServeChangeRequestBuilder() {
+            this.accessToken = "";
+            this.oldDid = "";
+            this.newDid = "";
+            maybeForceBuilderInitialization();
+        }
+
+        @Override
+        public UserServeChangeRequestBuilder clone() {
+            return (UserServeChangeRequestBuilder) super.clone();
+        }
+
+        @Override
+        public UserServeChangeRequestBuilder mergeFrom(CodedInputStream codedInputStream,
+                ExtensionRegistryLite extensionRegistryLite)
+                throws IOException {
+            mergeFromStream(codedInputStream, extensionRegistryLite);
+            return this;
+        }
+
+        @Override
+        public UserServeChangeRequestBuilder mergeFrom(Message message) {
+            // A message of the same type takes the direct field merge. Any other message goes
+            // through the descriptor-based merge in the superclass.
+            if (message instanceof UserServeChangeRequest) {
+                return mergeRequest((UserServeChangeRequest) message);
+            }
+            return (UserServeChangeRequestBuilder) super.mergeFrom(message);
+        }
+    }
+}

@@ -1,0 +1,426 @@
+package dordevan;
+
+import protoutil.CommonUtils;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import app.proto.monitor.ElectricityUsageProto;
+import app.proto.monitor.ElectricityUsageResponseOrBuilder;
+import app.proto.monitor.ElectricityUsageResponseParser;
+
+import java.io.IOException;
+
+public final class SocketElectricityTotalUsageResponse extends GeneratedMessageV3 implements ElectricityUsageResponseOrBuilder {
+
+    public static final long serialVersionUID = 0L;
+
+    public static final int ELECTRICITY_FIELD_NUMBER = 1;
+
+
+    public float electricity_;
+
+
+    /**
+     * -1 means not yet computed, 0 means false and 1 means true.
+     */
+    public byte memoizedIsInitialized = -1;
+
+
+    public SocketElectricityTotalUsageResponse() {
+        this.electricity_ = 0f;
+    }
+
+    public SocketElectricityTotalUsageResponse(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    public SocketElectricityTotalUsageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        this();
+        // A null registry is rejected up front rather than partway through parsing.
+        if (extensionRegistry == null) throw new NullPointerException();
+
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        boolean done = false;
+
+        try {
+            while (!done) {
+                int tag = input.readTag();
+                // Tag 0 marks the end of input. Tag 13 is (1 << 3) | 5, which is field 1 with wire
+                // type 5 (32-bit). The loop also stops when parseUnknownFieldProto3 returns false,
+                // as it does on an end-group tag.
+                if (tag == 0) {
+                    done = true;
+                } else if (tag == 13) {
+                    // field 1, fixed32 wire type
+                    this.electricity_ = input.readFloat();
+                } else if (!this.parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                    done = true;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // The partly filled message rides on the exception, so callers can recover any fields
+            // read before the failure.
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            // Plain I/O failures are wrapped so that every parse error surfaces as
+            // InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        } finally {
+            // This runs even when parsing throws, so the partial message attached to the exception
+            // still has its unknown fields set.
+            this.unknownFields = unknownFieldsBuilder.build();
+            this.makeExtensionsImmutable();
+        }
+    }
+
+
+    public static SocketElectricityTotalUsageResponse parseFrom(java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SocketElectricityTotalUsageResponse parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SocketElectricityTotalUsageResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SocketElectricityTotalUsageResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SocketElectricityTotalUsageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SocketElectricityTotalUsageResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SocketElectricityTotalUsageResponse parseFrom(java.io.InputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static SocketElectricityTotalUsageResponse parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static SocketElectricityTotalUsageResponse parseDelimitedFrom(java.io.InputStream input) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static SocketElectricityTotalUsageResponse parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static SocketElectricityTotalUsageResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static SocketElectricityTotalUsageResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static UsageResponseBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static UsageResponseBuilder newBuilder(SocketElectricityTotalUsageResponse zombie) {
+        // The result starts from defaults, so a 0f electricity in zombie leaves the builder at 0f.
+        return DEFAULT_INSTANCE.toBuilder().mergeResponse(zombie);
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ElectricityUsageProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(SocketElectricityTotalUsageResponse.class, UsageResponseBuilder.class);
+    }
+
+    @Override
+    public UsageResponseBuilder toBuilder() {
+        // The default instance has nothing to copy, so it gets an empty builder.
+        return (this == DEFAULT_INSTANCE) ? new UsageResponseBuilder() : new UsageResponseBuilder().mergeResponse(this);
+    }
+
+    @Override
+    public UsageResponseBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public UsageResponseBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new UsageResponseBuilder(parent);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        // There are no required fields, so the answer is always true once computed.
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        // Only a non-zero value is written, so a message holding 0f serializes to no bytes for
+        // this field. Because -0f == 0f in Java, -0f is also skipped and parses back as +0f. NaN
+        // is not equal to 0f, so NaN is written.
+        if (this.electricity_ != 0f) output.writeFloat(1, this.electricity_);
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means the size has not been computed yet. The cached value is not refreshed if
+        // electricity_ is assigned later.
+        int size = this.memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+
+        // A set float costs 5 bytes: a 1-byte tag plus 4 bytes of fixed32 data.
+        if (this.electricity_ != 0f) size += CodedOutputStream.computeFloatSize(1, this.electricity_);
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+
+        if (!(o instanceof SocketElectricityTotalUsageResponse)) return super.equals(o);
+        final SocketElectricityTotalUsageResponse other = (SocketElectricityTotalUsageResponse) o;
+
+        // Comparing the raw bits makes NaN equal to NaN, and makes 0f and -0f unequal. This
+        // differs from the == test used when writing and merging.
+        if (!(Float.floatToIntBits(this.getElectricity()) == Float.floatToIntBits(other.getElectricity()))) return false;
+        return this.unknownFields.equals(other.unknownFields);
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = this.memoizedHashCode;
+        // 0 doubles as "not computed", so a hash that genuinely comes out as 0 is recomputed on
+        // every call.
+        if (hash != 0) return hash;
+
+        hash = CommonUtils.hashSeed(ElectricityUsageProto.responseDescriptor, 779, 37, 1, 53);
+        // This uses the same bit pattern as equals, so messages that are equal always hash alike.
+        hash = (Float.floatToIntBits(this.getElectricity()) + hash) * 29;
+        hash = this.unknownFields.hashCode() + hash;
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    @Override
+    public SocketElectricityTotalUsageResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Parser<SocketElectricityTotalUsageResponse> getParserForType() {
+        return PARSER;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return ElectricityUsageProto.responseDescriptor;
+    }
+
+    /**
+     * newBuilder and toBuilder rely on this identity check to hand out empty builders.
+     */
+    public static final SocketElectricityTotalUsageResponse DEFAULT_INSTANCE = new SocketElectricityTotalUsageResponse();
+
+    public static final Parser<SocketElectricityTotalUsageResponse> PARSER = new ElectricityUsageResponseParser();
+
+    public static SocketElectricityTotalUsageResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SocketElectricityTotalUsageResponse> parser() {
+        return PARSER;
+    }
+
+
+    public float getElectricity() {
+        return electricity_;
+    }
+
+
+    public static final class UsageResponseBuilder extends GeneratedMessageV3.Builder<UsageResponseBuilder> implements ElectricityUsageResponseOrBuilder {
+
+        public float electricity;
+
+
+        public UsageResponseBuilder() {
+            this.maybeForceBuilderInitialization();
+        }
+
+        public UsageResponseBuilder(final GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
+            this.maybeForceBuilderInitialization();
+        }
+
+
+
+        public final void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                // no nested message fields to initialize
+            }
+        }
+
+        @Override
+        public UsageResponseBuilder clear() {
+            super.clear();
+            // 0f is the proto3 default, matching what an empty message parses to.
+            this.electricity = 0f;
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return ElectricityUsageProto.responseDescriptor;
+        }
+
+        @Override
+        public SocketElectricityTotalUsageResponse getDefaultInstanceForType() {
+            return SocketElectricityTotalUsageResponse.getDefaultInstance();
+        }
+
+        @Override
+        public SocketElectricityTotalUsageResponse build() {
+            final SocketElectricityTotalUsageResponse built = this.buildPartial();
+            // isInitialized always returns true here, so this check never throws.
+            if (!built.isInitialized()) throw newUninitializedMessageException(built);
+            return built;
+        }
+
+        @Override
+        public SocketElectricityTotalUsageResponse buildPartial() {
+            // The builder is handed to the constructor before the field is copied. electricity_ is
+            // set afterward, overriding the constructor's default.
+            final SocketElectricityTotalUsageResponse built = new SocketElectricityTotalUsageResponse(this);
+
+            built.electricity_ = this.electricity;
+
+            this.onBuilt();
+            return built;
+        }
+
+        @Override
+        public UsageResponseBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
+            return (UsageResponseBuilder) super.setField(field, value);
+        }
+
+        @Override
+        public UsageResponseBuilder clearField(final Descriptors.FieldDescriptor field) {
+            return (UsageResponseBuilder) super.clearField(field);
+        }
+
+        @Override
+        public UsageResponseBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
+            CommonUtils.clearOneof(this, oneof, this);
+            return this;
+        }
+
+        @Override
+        public UsageResponseBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
+            return (UsageResponseBuilder) super.setRepeatedField(field, index, value);
+        }
+
+        @Override
+        public UsageResponseBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+            return (UsageResponseBuilder) super.addRepeatedField(field, value);
+        }
+
+        public UsageResponseBuilder mergeResponse(SocketElectricityTotalUsageResponse zombie) {
+            // Merging the default instance changes nothing, so it returns early without calling
+            // onChanged.
+            if (zombie == SocketElectricityTotalUsageResponse.DEFAULT_INSTANCE) return this;
+
+            // A zero in the source never overwrites a value already in the builder. Merging cannot
+            // reset the field to 0f, and the same goes for -0f.
+            if (zombie.getElectricity() != 0f) {
+                this.electricity = zombie.getElectricity();
+                this.onChanged();
+            }
+
+            // Unknown fields are carried over even when electricity is zero.
+            this.mergeUnknownFields(zombie.unknownFields);
+
+            this.onChanged();
+            return this;
+        }
+
+        @Override
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ElectricityUsageProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(SocketElectricityTotalUsageResponse.class, UsageResponseBuilder.class);
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public UsageResponseBuilder clone() {
+            return (UsageResponseBuilder) super.clone();
+        }
+
+        @Override
+        public final UsageResponseBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return (UsageResponseBuilder) super.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public UsageResponseBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+            return (UsageResponseBuilder) super.setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public UsageResponseBuilder mergeFrom(com.google.protobuf.Message other) {
+            // The same type takes the direct field merge. Other message types go through the
+            // reflective merge in the superclass.
+            if (other instanceof SocketElectricityTotalUsageResponse) return this.mergeResponse((SocketElectricityTotalUsageResponse) other);
+
+            super.mergeFrom(other);
+            return this;
+        }
+
+        @Override
+        public UsageResponseBuilder mergeFrom(final CodedInputStream cin, final ExtensionRegistryLite config) throws IOException {
+            SocketElectricityTotalUsageResponse parsed = null;
+
+            try {
+                parsed = SocketElectricityTotalUsageResponse.PARSER.parsePartialFrom(cin, config);
+            } catch (InvalidProtocolBufferException e) {
+                // On failure, whatever was parsed before the error is merged in by the finally
+                // block before the underlying exception is rethrown. The builder can therefore be
+                // left partly updated.
+                parsed = (SocketElectricityTotalUsageResponse) e.getUnfinishedMessage();
+                // If an IOException was wrapped, that original exception is rethrown rather than
+                // the protobuf wrapper.
+                throw e.unwrapIOException();
+            } finally {
+                if (parsed != null) this.mergeResponse(parsed);
+            }
+
+            return this;
+        }
+    }
+}

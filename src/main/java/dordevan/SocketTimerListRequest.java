@@ -1,0 +1,646 @@
+package dordevan;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import app.proto.monitor.SocketTimerListProto;
+import app.proto.monitor.SocketTimerListRequestOrBuilder;
+import app.proto.monitor.SocketTimerListRequestParser;
+import protoutil.CommonUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * <pre>
+ * 请求定时器列表
+ * </pre>
+ */
+public final class SocketTimerListRequest extends
+        GeneratedMessageV3 implements
+        SocketTimerListRequestOrBuilder {
+    public static final long serialVersionUID = 0L;
+
+    // Use SocketTimerListRequest.newBuilder() to construct.
+    public SocketTimerListRequest(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    public SocketTimerListRequest() {
+        accessToken_ = "";
+        deviceId_ = "";
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    public SocketTimerListRequest(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        this();
+        // The registry is checked up front so a null fails before any input is consumed.
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        UnknownFieldSet.Builder unknownFieldsBuilder =
+                UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    // A tag of 0 means the input is exhausted.
+                    case 0:
+                        done = true;
+                        break;
+                    // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-delimited access
+                    // token; invalid UTF-8 is rejected here instead of being stored.
+                    case 10: {
+                        String s = input.readStringRequireUtf8();
+
+                        accessToken_ = s;
+                        break;
+                    }
+                    // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), the device id.
+                    case 18: {
+                        String s = input.readStringRequireUtf8();
+
+                        deviceId_ = s;
+                        break;
+                    }
+                    default: {
+                        // Unrecognised fields are kept so they survive a re-serialize; a false
+                        // return (end-group tag) stops the loop.
+                        if (!parseUnknownFieldProto3(
+                                input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Attaching the partially read message lets callers recover whatever fields were read
+            // before the failure.
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(
+                    e).setUnfinishedMessage(this);
+        } finally {
+            // This runs in finally so that even a message abandoned by a parse error has its
+            // unknown fields set and is frozen.
+            this.unknownFields = unknownFieldsBuilder.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+        return SocketTimerListProto.listRequestDescriptor;
+    }
+
+    @Override
+    public FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return SocketTimerListProto.listRequestFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        SocketTimerListRequest.class, SocketTimerListRequestBuilder.class);
+    }
+
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    public volatile Object accessToken_;
+
+    /**
+     * <pre>
+     *用户授权
+     * </pre>
+     *
+     * <code>string access_token = 1;</code>
+     *
+     * @return The accessToken.
+     */
+    public String getAccessToken() {
+        // The field holds either a String or a ByteString; whichever form is asked for is cached
+        // back into the volatile field, so repeated reads do not re-convert. Both forms are
+        // immutable and carry the same text, so a race between threads only repeats the
+        // conversion.
+        Object ref = accessToken_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            accessToken_ = s;
+            return s;
+        }
+    }
+
+    /**
+     * <pre>
+     *用户授权
+     * </pre>
+     *
+     * <code>string access_token = 1;</code>
+     *
+     * @return The bytes for accessToken.
+     */
+    public ByteString
+    getAccessTokenBytes() {
+        // Encodes once and caches the bytes; writeTo and getSerializedSize rely on this to avoid
+        // encoding the string on every call.
+        Object ref = accessToken_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            accessToken_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public static final int DEVICE_ID_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    public volatile Object deviceId_;
+
+    /**
+     * <pre>
+     * 设备id
+     * </pre>
+     *
+     * <code>string device_id = 2;</code>
+     *
+     * @return The deviceId.
+     */
+    public String getDeviceId() {
+        Object ref = deviceId_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            deviceId_ = s;
+            return s;
+        }
+    }
+
+    /**
+     * <pre>
+     * 设备id
+     * </pre>
+     *
+     * <code>string device_id = 2;</code>
+     *
+     * @return The bytes for deviceId.
+     */
+    public ByteString
+    getDeviceIdBytes() {
+        Object ref = deviceId_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            deviceId_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        // -1 means unknown, 0 false, 1 true. This message has no required fields, so the answer is
+        // always true.
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+            throws IOException {
+        // Empty strings are the proto3 default and are never written, so an empty field and an
+        // absent field read back identically.
+        if (!getAccessTokenBytes().isEmpty()) {
+            GeneratedMessageV3.writeString(output, 1, accessToken_);
+        }
+        if (!getDeviceIdBytes().isEmpty()) {
+            GeneratedMessageV3.writeString(output, 2, deviceId_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means not yet computed. The conditions and fields here must stay in step with
+        // writeTo, or the memoized size will not match the bytes written.
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!getAccessTokenBytes().isEmpty()) {
+            size += GeneratedMessageV3.computeStringSize(1, accessToken_);
+        }
+        if (!getDeviceIdBytes().isEmpty()) {
+            size += GeneratedMessageV3.computeStringSize(2, deviceId_);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Messages of another class fall back to the inherited comparison instead of returning
+        // false outright.
+        if (!(obj instanceof SocketTimerListRequest)) {
+            return super.equals(obj);
+        }
+        SocketTimerListRequest other = (SocketTimerListRequest) obj;
+
+        // Comparing through the getters makes a String-cached field equal to a ByteString-cached
+        // field with the same text.
+        if (!getAccessToken()
+                .equals(other.getAccessToken())) return false;
+        if (!getDeviceId()
+                .equals(other.getDeviceId())) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // 0 is the "not yet computed" marker; a hash that happens to be 0 is simply recomputed
+        // each call.
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        // Seeds the hash from the descriptor and folds in the access token's field number
+        int hash = CommonUtils.hashCombine(SocketTimerListProto.listRequestDescriptor, 779, 37, 1, 53);
+        hash = hash + getAccessToken().hashCode();
+        // Each field mixes in its field number and then its value, so the same text in the other
+        // field gives a different hash. Any field used in equals must be folded in here.
+        hash = (37 * hash) + DEVICE_ID_FIELD_NUMBER;
+        hash = (53 * hash) + getDeviceId().hashCode();
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static SocketTimerListRequest parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SocketTimerListRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SocketTimerListRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SocketTimerListRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SocketTimerListRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SocketTimerListRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SocketTimerListRequest parseFrom(InputStream input)
+            throws IOException {
+        // Goes through parseWithIOException so stream failures surface as IOException rather than
+        // being wrapped.
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static SocketTimerListRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static SocketTimerListRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        // Expects a varint length prefix before the message bytes, as written by writeDelimitedTo.
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static SocketTimerListRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static SocketTimerListRequest parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static SocketTimerListRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public SocketTimerListRequestBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static SocketTimerListRequestBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static SocketTimerListRequestBuilder newBuilder(SocketTimerListRequest prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+    }
+
+    @Override
+    public SocketTimerListRequestBuilder toBuilder() {
+        // The default instance holds only defaults, so an empty builder is equivalent and the
+        // merge is skipped.
+        return this == DEFAULT_INSTANCE
+                ? new SocketTimerListRequestBuilder() : new SocketTimerListRequestBuilder().mergeFromRequest(this);
+    }
+
+    @Override
+    public SocketTimerListRequestBuilder newBuilderForType(
+            BuilderParent parent) {
+        SocketTimerListRequestBuilder builder = new SocketTimerListRequestBuilder(parent);
+        return builder;
+    }
+
+    /**
+     * <pre>
+     * 请求定时器列表
+     * </pre>
+     */
+    public static final class SocketTimerListRequestBuilder extends
+            GeneratedMessageV3.Builder<SocketTimerListRequestBuilder> implements
+            SocketTimerListRequestOrBuilder {
+
+        @Override
+        public FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return SocketTimerListProto.listRequestFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            SocketTimerListRequest.class, SocketTimerListRequestBuilder.class);
+        }
+
+        // Construct using dordevan.SocketTimerListRequest.newBuilder()
+        public SocketTimerListRequestBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        public SocketTimerListRequestBuilder(
+                BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        public final void maybeForceBuilderInitialization() {
+            // This message has no nested field builders to create eagerly.
+            if (GeneratedMessageV3
+                    .alwaysUseFieldBuilders) {
+            }
+        }
+
+        @Override
+        public SocketTimerListRequestBuilder clear() {
+            clearFields();
+            return this;
+        }
+
+        public SocketTimerListRequestBuilder clearFields() {
+            super.clear();
+            // Fields reset to empty strings, never null, so the getters' casts always succeed.
+            accessToken_ = "";
+            deviceId_ = "";
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+        getDescriptorForType() {
+            return SocketTimerListProto.listRequestDescriptor;
+        }
+
+        @Override
+        public SocketTimerListRequest getDefaultInstanceForType() {
+            return SocketTimerListRequest.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SocketTimerListRequest build() {
+            SocketTimerListRequest result = buildPartial();
+            // Unreachable in practice because isInitialized always returns true, but kept so build
+            // keeps the usual contract.
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public SocketTimerListRequest buildPartial() {
+            SocketTimerListRequest result = new SocketTimerListRequest(this);
+            // The String or ByteString reference is shared, not copied; both types are immutable,
+            // so later builder changes cannot reach the built message.
+            result.accessToken_ = accessToken_;
+            result.deviceId_ = deviceId_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public SocketTimerListRequestBuilder clone() {
+            return super.clone();
+        }
+
+        @Override
+        public SocketTimerListRequestBuilder setField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.setField(field, value);
+        }
+
+        @Override
+        public SocketTimerListRequestBuilder clearField(
+                Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
+        }
+
+        @Override
+        public SocketTimerListRequestBuilder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
+            CommonUtils.clearOneof(this, oneof, this);
+            return this;
+        }
+
+        @Override
+        public SocketTimerListRequestBuilder setRepeatedField(
+                Descriptors.FieldDescriptor field,
+                int index, Object value) {
+            return super.setRepeatedField(field, index, value);
+        }
+
+        @Override
+        public SocketTimerListRequestBuilder addRepeatedField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.addRepeatedField(field, value);
+        }
+
+        @Override
+        public SocketTimerListRequestBuilder mergeFrom(Message other) {
+            if (other instanceof SocketTimerListRequest) {
+                return mergeFromRequest((SocketTimerListRequest) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public SocketTimerListRequestBuilder mergeFromRequest(SocketTimerListRequest other) {
+            // Identity check only: a separately built message with empty fields still goes through
+            // the merge, with the same result.
+            if (other == SocketTimerListRequest.getDefaultInstance()) return this;
+            // Empty values do not overwrite, so a merge can never clear a field that is already
+            // set in this builder.
+            if (!other.getAccessToken().isEmpty()) {
+                accessToken_ = other.accessToken_;
+                onChanged();
+            }
+            if (!other.getDeviceId().isEmpty()) {
+                deviceId_ = other.deviceId_;
+                onChanged();
+            }
+            // Unknown fields are merged unconditionally, even when both strings are empty.
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public SocketTimerListRequestBuilder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            SocketTimerListRequest parsedMessage = null;
+            try {
+                // Parsing is partial, so a message with missing fields is not rejected at this
+                // point.
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // On failure whatever was parsed is still merged by the finally block before the
+                // error propagates, so this builder may be left partly updated.
+                parsedMessage = (SocketTimerListRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFromRequest(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public Object accessToken_ = "";
+
+        public Object deviceId_ = "";
+
+        @Override
+        public SocketTimerListRequestBuilder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            // The proto3 variant is used to match how unknown fields were collected while parsing.
+            return super.setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public final SocketTimerListRequestBuilder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
+        }
+    }
+
+    public static final SocketTimerListRequest DEFAULT_INSTANCE;
+
+    static {
+        // The no-arg constructor sets both fields to empty strings, so the default instance reads
+        // as empty everywhere.
+        DEFAULT_INSTANCE = new SocketTimerListRequest();
+    }
+
+    public static SocketTimerListRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Parser<SocketTimerListRequest>
+            PARSER = new SocketTimerListRequestParser();
+
+    public static Parser<SocketTimerListRequest> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<SocketTimerListRequest> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public SocketTimerListRequest getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

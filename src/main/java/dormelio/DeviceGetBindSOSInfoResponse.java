@@ -1,0 +1,485 @@
+package dormelio;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.UnknownFieldSet;
+
+import dormelio.proto.DeviceGetBindSOSInfoProto;
+import dormelio.proto.DeviceGetBindSOSInfoResponseParser;
+import dormelio.proto.UserHelpServiceGoodsQueryRequestOrBuilder;
+import protoutil.CommonUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class DeviceGetBindSOSInfoResponse extends
+        GeneratedMessageV3 implements
+        UserHelpServiceGoodsQueryRequestOrBuilder {
+    public static final long serialVersionUID = 0L;
+    public static final DeviceGetBindSOSInfoResponse DEFAULT_INSTANCE;
+    public static final Parser<DeviceGetBindSOSInfoResponse> PARSER;
+    public static final int HELP_DEVICE_IDS_FIELD_NUMBER = 1;
+
+    static {
+        DEFAULT_INSTANCE = new dormelio.DeviceGetBindSOSInfoResponse();
+        PARSER = new DeviceGetBindSOSInfoResponseParser();
+    }
+
+    public LazyStringList helpDeviceIds_;
+    public byte memoizedIsInitialized = -1;
+
+    public DeviceGetBindSOSInfoResponse(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    public DeviceGetBindSOSInfoResponse() {
+        // This empty list is shared by every instance. Parsing replaces it before adding anything,
+        // as the bit check at the first string shows.
+        this.helpDeviceIds_ = LazyStringArrayList.EMPTY;
+    }
+
+    public DeviceGetBindSOSInfoResponse(CodedInputStream input,
+                                        ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        this();
+        // A null registry is rejected before any bytes are read from the input.
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        } else {
+            int mutable_bitField0_ = 0;
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+
+            try {
+                boolean done = false;
+
+                while(!done) {
+                    int tag = input.readTag();
+                    switch(tag) {
+                        // Tag 0 means the end of the input, which ends a normal parse.
+                        case 0:
+                            done = true;
+                            break;
+                        // field 1, length-delimited string
+                        case 10:
+                            String s = input.readStringRequireUtf8();
+                            if ((mutable_bitField0_ & 1) != 1) {
+                                // The first string for field 1 swaps the shared empty list for a
+                                // fresh one, and bit 0 records that. Later strings then append to
+                                // that same list instead of allocating again.
+                                this.helpDeviceIds_ = new LazyStringArrayList(10);
+                                mutable_bitField0_ |= 1;
+                            }
+
+                            this.helpDeviceIds_.add(s);
+                            break;
+                        default:
+                            // Unrecognised tags are kept in unknownFields. A false return stops
+                            // the loop the same way as tag 0.
+                            if (!this.parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                // The partially filled message goes with the exception so that the builder's
+                // mergeFrom can keep whatever was read before the error.
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+            } finally {
+                // This runs even when parsing fails, so the partial message attached to the
+                // exception also holds a read-only list.
+                if ((mutable_bitField0_ & 1) == 1) {
+                    this.helpDeviceIds_ = this.helpDeviceIds_.getUnmodifiableView();
+                }
+
+                this.unknownFields = unknownFields.build();
+                this.makeExtensionsImmutable();
+            }
+
+        }
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return DeviceGetBindSOSInfoProto.responseDescriptor;
+    }
+
+    public static DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder newBuilder(dormelio.DeviceGetBindSOSInfoResponse prototype) {
+        // The prototype's list is shared, not copied, until the new builder first changes it.
+        return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static Parser<DeviceGetBindSOSInfoResponse> parser() {
+        return PARSER;
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static dormelio.DeviceGetBindSOSInfoResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public Parser<DeviceGetBindSOSInfoResponse> getParserForType() {
+        return PARSER;
+    }
+
+    public dormelio.DeviceGetBindSOSInfoResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public FieldAccessorTable internalGetFieldAccessorTable() {
+        return DeviceGetBindSOSInfoProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(dormelio.DeviceGetBindSOSInfoResponse.class, dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder.class);
+    }
+
+    public DeviceGetBindSOSInfoResponseBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public DeviceGetBindSOSInfoResponseBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new DeviceGetBindSOSInfoResponseBuilder(parent);
+    }
+
+    public dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder toBuilder() {
+        // The default instance has nothing to copy, so it gets a plain new builder.
+        return this == DEFAULT_INSTANCE ? new DeviceGetBindSOSInfoResponseBuilder() : (new DeviceGetBindSOSInfoResponseBuilder()).mergeFromResponse(this);
+    }
+
+    public ProtocolStringList getHelpDeviceIdsList() {
+        return this.helpDeviceIds_;
+    }
+    public int getHelpDeviceIdsCount() {
+        return this.helpDeviceIds_.size();
+    }
+    public String getHelpDeviceIds(int index) {
+        // A stored byte form is converted to a String when read.
+        return (String)this.helpDeviceIds_.get(index);
+    }
+    public ByteString getHelpDeviceIdsBytes(int index) {
+        return this.helpDeviceIds_.getByteString(index);
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    public final boolean isInitialized() {
+        // This caches the answer: 1 means initialized, 0 means not, and -1 means not yet checked.
+        // Nothing here can fail the check, so the first call stores 1.
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        } else if (isInitialized == 0) {
+            return false;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    public void writeTo(CodedOutputStream output) throws IOException {
+        for(int i = 0; i < this.helpDeviceIds_.size(); ++i) {
+            // getRaw passes each element in its stored form, so a value that was never decoded is
+            // written without converting it to a String.
+            GeneratedMessageV3.writeString(output, 1, this.helpDeviceIds_.getRaw(i));
+        }
+
+        // Unknown fields are written after field 1, so data this class cannot read is still passed
+        // on unchanged.
+        this.unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+        // -1 means the size has not been computed yet. The value is cached, which relies on the
+        // message not changing after it is built.
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            int dataSize = 0;
+
+            int i;
+            for(i = 0; i < this.helpDeviceIds_.size(); ++i) {
+                // The running total is passed in and returned, so each call adds one element's
+                // size to dataSize.
+                dataSize = CommonUtils.sizeOfStringAt(helpDeviceIds_, i, dataSize);
+            }
+            size = size + dataSize;
+            // Each id is preceded by the one-byte tag 10 (field 1, length-delimited). Three ids
+            // therefore add 3 bytes to the accumulated string sizes.
+            size = size + 1 * this.getHelpDeviceIdsList().size();
+            size = size + this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (!(obj instanceof dormelio.DeviceGetBindSOSInfoResponse)) {
+            // Any object that is not this message type goes to the superclass comparison.
+            return super.equals(obj);
+        } else {
+            dormelio.DeviceGetBindSOSInfoResponse other = (dormelio.DeviceGetBindSOSInfoResponse)obj;
+            boolean result = true;
+            result = result && (this.getHelpDeviceIdsList().equals(other.getHelpDeviceIdsList()));
+            result = result && this.unknownFields.equals(other.unknownFields);
+            return result;
+        }
+    }
+
+    public int hashCode() {
+        // 0 marks an uncomputed hash. A hash that really comes out as 0 is recomputed on every
+        // call.
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        } else {
+            int hash = 41;
+            hash = 19 * hash + getDescriptor().hashCode();
+            // The field adds to the hash only when it is non-empty. An empty list therefore hashes
+            // the same as a message with no ids, which agrees with equals.
+            if (this.getHelpDeviceIdsCount() > 0) {
+                hash = 37 * hash + 1;
+                hash = 53 * hash + this.getHelpDeviceIdsList().hashCode();
+            }
+
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
+        }
+    }
+
+    public static final class DeviceGetBindSOSInfoResponseBuilder extends GeneratedMessageV3.Builder<dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder> implements UserHelpServiceGoodsQueryRequestOrBuilder {
+        public int bitField0_;
+
+        public LazyStringList helpDeviceIds_;
+        public DeviceGetBindSOSInfoResponseBuilder() {
+            super((BuilderParent)null);
+            // This starts with the same shared empty list as the message. Bit 0 stays clear until
+            // the first edit makes a private copy.
+            this.helpDeviceIds_ = LazyStringArrayList.EMPTY;
+            this.maybeForceBuilderInitialization();
+        }
+        public DeviceGetBindSOSInfoResponseBuilder(BuilderParent parent) {
+            super(parent);
+            this.helpDeviceIds_ = LazyStringArrayList.EMPTY;
+            this.maybeForceBuilderInitialization();
+        }
+        public final void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+            }
+
+        }
+
+        public DeviceGetBindSOSInfoResponseBuilder clear() {
+            super.clear();
+            this.helpDeviceIds_ = LazyStringArrayList.EMPTY;
+            // -2 clears only bit 0. This marks the shared empty list as not owned by this builder,
+            // so the next add copies it.
+            this.bitField0_ &= -2;
+            return this;
+        }
+        public DeviceGetBindSOSInfoResponseBuilder clearField(Descriptors.FieldDescriptor field) {
+            return (DeviceGetBindSOSInfoResponseBuilder)super.clearField(field);
+        }
+
+        public DeviceGetBindSOSInfoResponseBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+            return (DeviceGetBindSOSInfoResponseBuilder)super.clearOneof(oneof);
+        }
+
+        public DeviceGetBindSOSInfoResponseBuilder clone() {
+            return (DeviceGetBindSOSInfoResponseBuilder)super.clone();
+        }
+
+        public Descriptors.Descriptor getDescriptorForType() {
+            return DeviceGetBindSOSInfoProto.responseDescriptor;
+        }
+
+        public dormelio.DeviceGetBindSOSInfoResponse getDefaultInstanceForType() {
+            return dormelio.DeviceGetBindSOSInfoResponse.getDefaultInstance();
+        }
+
+        public dormelio.DeviceGetBindSOSInfoResponse build() {
+            // buildPartial hands its list to the result. isInitialized is always true here, so the
+            // exception is never thrown.
+            dormelio.DeviceGetBindSOSInfoResponse result = this.buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            } else {
+                return result;
+            }
+        }
+
+        public FieldAccessorTable internalGetFieldAccessorTable() {
+            return DeviceGetBindSOSInfoProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(dormelio.DeviceGetBindSOSInfoResponse.class, dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder.class);
+        }
+
+        public dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder mergeFrom(Message other) {
+            if (other instanceof dormelio.DeviceGetBindSOSInfoResponse) {
+                return this.mergeFromResponse((dormelio.DeviceGetBindSOSInfoResponse)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public final DeviceGetBindSOSInfoResponseBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return (DeviceGetBindSOSInfoResponseBuilder)super.mergeUnknownFields(unknownFields);
+        }
+
+        public dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            dormelio.DeviceGetBindSOSInfoResponse parsedMessage = null;
+
+            try {
+                parsedMessage = (dormelio.DeviceGetBindSOSInfoResponse)dormelio.DeviceGetBindSOSInfoResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // The partial message is merged in the finally block before the unwrapped
+                // exception reaches the caller, so fields read before the failure stay in the
+                // builder.
+                parsedMessage = (dormelio.DeviceGetBindSOSInfoResponse)e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    this.mergeFromResponse(parsedMessage);
+                }
+
+            }
+
+            return this;
+        }
+        public DeviceGetBindSOSInfoResponseBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return (DeviceGetBindSOSInfoResponseBuilder)super.addRepeatedField(field, value);
+        }
+
+        public DeviceGetBindSOSInfoResponseBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+            return (DeviceGetBindSOSInfoResponseBuilder)super.setField(field, value);
+        }
+
+        public DeviceGetBindSOSInfoResponseBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return (DeviceGetBindSOSInfoResponseBuilder)super.setRepeatedField(field, index, value);
+        }
+
+        public DeviceGetBindSOSInfoResponseBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+            return (DeviceGetBindSOSInfoResponseBuilder)super.setUnknownFieldsProto3(unknownFields);
+        }
+        public DeviceGetBindSOSInfoResponseBuilder mergeFromResponse(dormelio.DeviceGetBindSOSInfoResponse other) {
+            // Merging the default instance changes nothing and skips the onChanged notification.
+            if (other == dormelio.DeviceGetBindSOSInfoResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.helpDeviceIds_.isEmpty()) {
+                if (this.helpDeviceIds_.isEmpty()) {
+                    // The other message's list is shared rather than copied. Bit 0 is cleared so
+                    // that ensureHelpDeviceIdsIsMutable copies it before any write. For example,
+                    // merging 3 ids into an empty builder costs no copy until a fourth id is
+                    // added.
+                    this.helpDeviceIds_ = other.helpDeviceIds_;
+                    this.bitField0_ &= -2;
+                } else {
+                    // This list already holds entries, so it is copied first if it is still
+                    // shared. The other message's ids are then appended after the existing ones.
+                    this.ensureHelpDeviceIdsIsMutable();
+                    this.helpDeviceIds_.addAll(other.helpDeviceIds_);
+                }
+                // Listeners are told about the change only when ids were actually merged in. The
+                // unknown-field merge below notifies again on its own.
+                onChanged();
+            }
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        public dormelio.DeviceGetBindSOSInfoResponse buildPartial() {
+            dormelio.DeviceGetBindSOSInfoResponse result = new dormelio.DeviceGetBindSOSInfoResponse(this);
+            // The list is frozen and bit 0 is cleared, so the built message and this builder share
+            // a read-only list. The builder's next edit copies it instead of changing the built
+            // message.
+            if ((this.bitField0_ & 1) == 1) {
+                this.helpDeviceIds_ = this.helpDeviceIds_.getUnmodifiableView();
+                this.bitField0_ &= -2;
+            }
+
+            result.helpDeviceIds_ = this.helpDeviceIds_;
+            this.onBuilt();
+            return result;
+        }
+
+        /**
+         * Bit 0 set means this builder owns a private writable list. Otherwise the current list,
+         * which may be shared or read-only, is copied first.
+         */
+        private void ensureHelpDeviceIdsIsMutable() {
+            if ((this.bitField0_ & 1) != 1) {
+                this.helpDeviceIds_ = new LazyStringArrayList(this.helpDeviceIds_);
+                this.bitField0_ |= 1;
+            }
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,609 @@
+package dormelio;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import dormelio.proto.HouseHelpDeviceInfoParser;
+import dormelio.proto.UserHouseSOSDeviceDelRequestOrBuilder;
+import dormelio.proto.UserHouseSOSDeviceListProto;
+import protoutil.CommonUtils;
+
+import java.nio.ByteBuffer;
+
+public final class HouseHelpDeviceInfo extends
+		GeneratedMessageV3 implements
+		// @@protoc_insertion_point(message_implements:dormelio.HouseHelpDeviceInfo)
+		UserHouseSOSDeviceDelRequestOrBuilder {
+public static final long serialVersionUID = 0L;
+  // Use HouseHelpDeviceInfo.newBuilder() to construct.
+  public HouseHelpDeviceInfo(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  /**
+   * These match the wire defaults that writeTo omits, so a freshly constructed message serialises
+   * to nothing.
+   */
+  public HouseHelpDeviceInfo() {
+    helpDeviceId_ = "";
+    helpDeviceName_ = "";
+    isAllMatch_ = 0;
+  }
+
+  @Override
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return this.unknownFields;
+  }
+  public HouseHelpDeviceInfo(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    // Runs the no-argument constructor first so fields absent from the input keep their empty or
+    // zero defaults.
+    this();
+    // A null registry is rejected before any bytes are read.
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    boolean done = false;
+    try {
+      while (!done) {
+        // Each tag is the field number shifted left by 3, plus the wire type. So 10 is field 1 as
+        // length-delimited, 18 is field 2 as length-delimited, and 24 is field 3 as varint. A tag
+        // of 0 means the input is exhausted.
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            // Unrecognised tags are kept in unknownFields rather than dropped, so they are written
+            // back out by writeTo. A false return ends the loop.
+            if (!parseUnknownFieldProto3(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            helpDeviceId_ = s;
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            helpDeviceName_ = s;
+            break;
+          }
+          case 24: {
+
+            isAllMatch_ = input.readUInt32();
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // Before rethrowing, the exception carries this half-read message, so callers can recover
+      // the fields decoded before the failure.
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      // This runs in finally so the unknown fields read so far are kept even when parsing stops on
+      // an exception.
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return UserHouseSOSDeviceListProto.houseHelpDeviceInfoDescriptor;
+  }
+
+  public FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return UserHouseSOSDeviceListProto.houseHelpDeviceInfoFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            HouseHelpDeviceInfo.class, HouseHelpDeviceInfoBuilder.class);
+  }
+
+  public static final int HELP_DEVICE_ID_FIELD_NUMBER = 1;
+  public volatile java.lang.Object helpDeviceId_;
+  /**
+   * <pre>
+   * 求助设备id
+   * </pre>
+   *
+   * <code>string help_device_id = 1;</code>
+   */
+  public String getHelpDeviceId() {
+    // The field holds either a String or a ByteString. Whichever form is requested is cached back
+    // into the field, so later calls in the same form avoid converting again.
+    java.lang.Object ref = helpDeviceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      helpDeviceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <pre>
+   * 求助设备id
+   * </pre>
+   *
+   * <code>string help_device_id = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getHelpDeviceIdBytes() {
+    java.lang.Object ref = helpDeviceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      helpDeviceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int HELP_DEVICE_NAME_FIELD_NUMBER = 2;
+  public volatile java.lang.Object helpDeviceName_;
+  /**
+   * <pre>
+   * 求助设备名称
+   * </pre>
+   *
+   * <code>string help_device_name = 2;</code>
+   */
+  public String getHelpDeviceName() {
+    java.lang.Object ref = helpDeviceName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      helpDeviceName_ = s;
+      return s;
+    }
+  }
+  /**
+   * <pre>
+   * 求助设备名称
+   * </pre>
+   *
+   * <code>string help_device_name = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getHelpDeviceNameBytes() {
+    java.lang.Object ref = helpDeviceName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      helpDeviceName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int IS_ALL_MATCH_FIELD_NUMBER = 3;
+  /**
+   * This int carries the raw uint32 bits. A wire value of 4294967295 reads back as -1, and
+   * computeUInt32Size counts it as an unsigned varint.
+   */
+  public int isAllMatch_;
+  /**
+   * <code>uint32 is_all_match = 3;</code>
+   */
+  public int getIsAllMatch() {
+    return isAllMatch_;
+  }
+
+  public byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    // No field is required, so the check always passes and the result is cached as 1.
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(CodedOutputStream output)
+                      throws java.io.IOException {
+    // Empty strings and a zero isAllMatch_ are never written, so an instance holding only defaults
+    // serialises to just its unknown fields. For example, help_device_id "ab" costs 4 bytes: tag,
+    // length and two characters.
+    if (!getHelpDeviceIdBytes().isEmpty()) {
+      GeneratedMessageV3.writeString(output, 1, helpDeviceId_);
+    }
+    if (!getHelpDeviceNameBytes().isEmpty()) {
+      GeneratedMessageV3.writeString(output, 2, helpDeviceName_);
+    }
+    if (isAllMatch_ != 0) {
+      // For example, 300 encodes as one tag byte plus a two-byte varint, giving 3 bytes, which
+      // matches what getSerializedSize adds.
+      output.writeUInt32(3, isAllMatch_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  public int getSerializedSize() {
+    // A value of -1 means the size has not been computed yet. The cached size assumes the message
+    // is not changed after the first call.
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!getHelpDeviceIdBytes().isEmpty()) {
+      size += GeneratedMessageV3.computeStringSize(1, helpDeviceId_);
+    }
+    if (!getHelpDeviceNameBytes().isEmpty()) {
+      size += GeneratedMessageV3.computeStringSize(2, helpDeviceName_);
+    }
+    if (isAllMatch_ != 0) {
+      size += CodedOutputStream.computeUInt32Size(3, isAllMatch_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    // Objects of another type are handed to the superclass comparison instead of returning false
+    // here.
+    if (!(obj instanceof HouseHelpDeviceInfo)) {
+      return super.equals(obj);
+    }
+    HouseHelpDeviceInfo other = (HouseHelpDeviceInfo) obj;
+
+    if (!getHelpDeviceId()
+        .equals(other.getHelpDeviceId())) return false;
+    if (!getHelpDeviceName()
+        .equals(other.getHelpDeviceName())) return false;
+    if (getIsAllMatch()
+        != other.getIsAllMatch()) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Zero marks the hash as not yet computed, so a message whose hash is actually 0 recomputes it
+    // on every call.
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    // already folds in the descriptor and the number of the first field
+    int hash = CommonUtils.hashCombine(getDescriptor(), 779, 37, 1, 53);
+    hash = hash + getHelpDeviceId().hashCode();
+    hash = (37 * hash) + HELP_DEVICE_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getHelpDeviceName().hashCode();
+    hash = (37 * hash) + IS_ALL_MATCH_FIELD_NUMBER;
+    hash = (53 * hash) + getIsAllMatch();
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static HouseHelpDeviceInfo parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static HouseHelpDeviceInfo parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static HouseHelpDeviceInfo parseFrom(
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static HouseHelpDeviceInfo parseFrom(
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static HouseHelpDeviceInfo parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static HouseHelpDeviceInfo parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static HouseHelpDeviceInfo parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static HouseHelpDeviceInfo parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static HouseHelpDeviceInfo parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static HouseHelpDeviceInfo parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static HouseHelpDeviceInfo parseFrom(
+      CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static HouseHelpDeviceInfo parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public HouseHelpDeviceInfoBuilder newBuilderForType() { return newBuilder(); }
+  public static HouseHelpDeviceInfoBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static HouseHelpDeviceInfoBuilder newBuilder(HouseHelpDeviceInfo prototype) {
+    // Starting from a fresh builder and merging means empty or zero fields in the prototype stay
+    // at their defaults.
+    return DEFAULT_INSTANCE.toBuilder().mergeHelpDeviceInfo(prototype);
+  }
+  public HouseHelpDeviceInfoBuilder toBuilder() {
+    // The default instance has nothing to merge, so it gets a fresh builder directly.
+    return this == DEFAULT_INSTANCE
+        ? new HouseHelpDeviceInfoBuilder() : new HouseHelpDeviceInfoBuilder().mergeHelpDeviceInfo(this);
+  }
+
+  @Override
+  public HouseHelpDeviceInfoBuilder newBuilderForType(
+      BuilderParent parent) {
+    HouseHelpDeviceInfoBuilder builder = new HouseHelpDeviceInfoBuilder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code dormelio.HouseHelpDeviceInfo}
+   *
+   */
+  public static final class HouseHelpDeviceInfoBuilder extends
+      Builder<HouseHelpDeviceInfoBuilder> // @@protoc_insertion_point(builder_implements:dormelio.HouseHelpDeviceInfo)
+      implements UserHouseSOSDeviceDelRequestOrBuilder {
+
+    public FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return UserHouseSOSDeviceListProto.houseHelpDeviceInfoFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              HouseHelpDeviceInfo.class,
+              HouseHelpDeviceInfoBuilder.class);
+    }
+
+    // Construct using dormelio.HouseHelpDeviceInfo.newBuilder()
+    public HouseHelpDeviceInfoBuilder() {
+      maybeForceBuilderInitialization();
+    }
+
+    public HouseHelpDeviceInfoBuilder(
+        BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    public final void maybeForceBuilderInitialization() {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+      }
+    }
+    public HouseHelpDeviceInfoBuilder clear() {
+      super.clear();
+      helpDeviceId_ = "";
+
+      helpDeviceName_ = "";
+
+      isAllMatch_ = 0;
+
+      return this;
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return UserHouseSOSDeviceListProto.houseHelpDeviceInfoDescriptor;
+    }
+
+    public HouseHelpDeviceInfo getDefaultInstanceForType() {
+      return HouseHelpDeviceInfo.getDefaultInstance();
+    }
+
+    public HouseHelpDeviceInfo build() {
+      HouseHelpDeviceInfo result = buildPartial();
+      // Because isInitialized always returns true, build never throws here and behaves like
+      // buildPartial.
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public HouseHelpDeviceInfo buildPartial() {
+      // The builder's field objects are handed over as they are, in whichever String or ByteString
+      // form they currently hold.
+      HouseHelpDeviceInfo result = new HouseHelpDeviceInfo(this);
+      result.helpDeviceId_ = helpDeviceId_;
+      result.helpDeviceName_ = helpDeviceName_;
+      result.isAllMatch_ = isAllMatch_;
+      onBuilt();
+      return result;
+    }
+
+    public HouseHelpDeviceInfoBuilder clone() {
+      return (HouseHelpDeviceInfoBuilder) super.clone();
+    }
+    public HouseHelpDeviceInfoBuilder setField(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return (HouseHelpDeviceInfoBuilder) super.setField(field, value);
+    }
+    public HouseHelpDeviceInfoBuilder clearField(
+        Descriptors.FieldDescriptor field) {
+      return (HouseHelpDeviceInfoBuilder) super.clearField(field);
+    }
+    public HouseHelpDeviceInfoBuilder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
+      CommonUtils.clearOneof(this, oneof, this);
+      return this;
+    }
+    public HouseHelpDeviceInfoBuilder setRepeatedField(
+        Descriptors.FieldDescriptor field,
+        int index, Object value) {
+      return (HouseHelpDeviceInfoBuilder) super.setRepeatedField(field, index, value);
+    }
+    public HouseHelpDeviceInfoBuilder addRepeatedField(
+        Descriptors.FieldDescriptor field,
+        Object value) {
+      return (HouseHelpDeviceInfoBuilder) super.addRepeatedField(field, value);
+    }
+    public HouseHelpDeviceInfoBuilder mergeFrom(Message other) {
+      if (other instanceof HouseHelpDeviceInfo) {
+        return mergeHelpDeviceInfo((HouseHelpDeviceInfo)other);
+      } else {
+        // Messages of another type are merged field by field through their descriptors by the
+        // superclass.
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public HouseHelpDeviceInfoBuilder mergeHelpDeviceInfo(HouseHelpDeviceInfo other) {
+      // Merging the shared default instance changes nothing and is skipped.
+      if (other == HouseHelpDeviceInfo.getDefaultInstance()) return this;
+      // Empty strings and zero count as unset, so they never overwrite a value already in the
+      // builder. The String or ByteString reference is shared rather than copied.
+      if (!other.getHelpDeviceId().isEmpty()) {
+        helpDeviceId_ = other.helpDeviceId_;
+        onChanged();
+      }
+      if (!other.getHelpDeviceName().isEmpty()) {
+        helpDeviceName_ = other.helpDeviceName_;
+        onChanged();
+      }
+      if (other.getIsAllMatch() != 0) {
+        isAllMatch_ = other.getIsAllMatch();
+        onChanged();
+      }
+      // Unknown fields are merged, not replaced, so those from both messages are kept.
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public HouseHelpDeviceInfoBuilder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      HouseHelpDeviceInfo parsedMessage = null;
+      try {
+        // parsePartialFrom is used so the merge does not depend on an initialisation check.
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // On a parse error, the fields read before the failure are still merged into this builder
+        // by the finally block before the exception propagates.
+        parsedMessage = (HouseHelpDeviceInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeHelpDeviceInfo(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    public java.lang.Object helpDeviceId_ = "";
+
+    public java.lang.Object helpDeviceName_ = "";
+
+    public int isAllMatch_ ;
+
+    public final HouseHelpDeviceInfoBuilder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      // Setting unknown fields uses the proto3 variant.
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final HouseHelpDeviceInfoBuilder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:dormelio.HouseHelpDeviceInfo)
+  }
+
+  // @@protoc_insertion_point(class_scope:dormelio.HouseHelpDeviceInfo)
+  public static final HouseHelpDeviceInfo DEFAULT_INSTANCE;
+  static {
+    // newBuilder and toBuilder go through this instance, so it must exist before either is used.
+    DEFAULT_INSTANCE = new HouseHelpDeviceInfo();
+  }
+
+  public static HouseHelpDeviceInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final Parser<HouseHelpDeviceInfo>
+      PARSER = new HouseHelpDeviceInfoParser();
+
+  public static Parser<HouseHelpDeviceInfo> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<HouseHelpDeviceInfo> getParserForType() {
+    return PARSER;
+  }
+
+  public HouseHelpDeviceInfo getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

@@ -1,0 +1,609 @@
+package dormelio;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import dormelio.proto.UserHelpServiceBuyByCodeProto;
+import dormelio.proto.UserHelpServiceBuyByCodeResponseOrBuilder;
+import dormelio.proto.UserHelpServiceBuyByCodeResponseParser;
+
+import protoutil.CommonUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class UserHelpServiceBuyByCodeResponse extends
+        GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:UserHelpServiceBuyByCodeResponse)
+        UserHelpServiceBuyByCodeResponseOrBuilder {
+    public static final long serialVersionUID = 0L;
+
+    // Use UserHelpServiceBuyByCodeResponse.newBuilder() to construct.
+    public UserHelpServiceBuyByCodeResponse(
+            GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    public UserHelpServiceBuyByCodeResponse(
+            GeneratedMessageV3.Builder<?> builder,
+            UserHelpServiceBuyByCodeResponseParser parser) {
+        super(builder);
+    }
+
+    public UserHelpServiceBuyByCodeResponse() {
+        expireTime_ = 0L;
+        serviceId_ = "";
+    }
+
+    public UserHelpServiceBuyByCodeResponse(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry,
+            UserHelpServiceBuyByCodeResponseParser parser)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
+    public UserHelpServiceBuyByCodeResponse(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        this();
+        // A null registry is rejected before any input is read.
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        UnknownFieldSet.Builder unknownFieldsBuilder =
+                UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag packs the field number and wire type as (number << 3) | type, so 8 is
+                // field 1 as a varint and 18 is field 2 as length-delimited; readTag returns 0 at
+                // the end of input, which ends the loop.
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8: {
+                        expireTime_ = input.readInt64();
+                        break;
+                    } // case 8
+                    case 18: {
+                        // Bytes that are not valid UTF-8 fail the parse instead of being stored.
+                        serviceId_ = input.readStringRequireUtf8();
+                        break;
+                    } // case 18
+                    default: {
+                        // Fields this type does not know are kept in unknownFieldsBuilder so they
+                        // are written back out unchanged. A false return means an end-group tag,
+                        // which also stops reading.
+                        if (!parseUnknownFieldProto3(
+                                input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    } // default:
+                } // switch (tag)
+            } // while (!done)
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        } finally {
+            // This runs even when parsing throws, so the unfinished message attached to the
+            // exception still has the unknown fields read so far.
+            this.unknownFields = unknownFieldsBuilder.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeResponseDescriptor;
+    }
+
+    @Override
+    public FieldAccessorTable internalGetFieldAccessorTable() {
+        return UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeResponseFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        UserHelpServiceBuyByCodeResponse.class, UserHelpServiceBuyByCodeResponseBuilder.class);
+    }
+
+    public static final int EXPIRE_TIME_FIELD_NUMBER = 1;
+    public long expireTime_;
+
+    /**
+     * <code>int64 expire_time = 1;</code>
+     *
+     * @return The expireTime.
+     */
+    public long getExpireTime() {
+        return expireTime_;
+    }
+
+    public static final int SERVICE_ID_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    public volatile Object serviceId_;
+
+    /**
+     * <code>string service_id = 2;</code>
+     *
+     * @return The serviceId.
+     */
+    public String getServiceId() {
+        Object ref = serviceId_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            serviceId_ = s;
+            return s;
+        }
+    }
+
+    /**
+     * <code>string service_id = 2;</code>
+     *
+     * @return The bytes for serviceId.
+     */
+    public ByteString
+    getServiceIdBytes() {
+        Object ref = serviceId_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            serviceId_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        // -1 means not yet checked, 1 means initialized and 0 means not. This type has no required
+        // fields, so the result is always true.
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+            throws IOException {
+        // Fields at their default values are not written, so an expire time of 0 and an empty
+        // service id look the same as absent fields to a reader.
+        if (expireTime_ != 0L) {
+            output.writeInt64(1, expireTime_);
+        }
+        // Besides the empty check, this call leaves serviceId_ as a ByteString, so writeString
+        // then gets bytes.
+        if (!getServiceIdBytes().isEmpty()) {
+            GeneratedMessageV3.writeString(output, 2, serviceId_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // A size of -1 means not yet computed. The cached value stays valid only while the fields
+        // keep the values they had when it was computed.
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (expireTime_ != 0L) {
+            // The size is one tag byte plus the varint. For example, 300 takes 1 + 2 = 3 bytes,
+            // and any negative value takes 1 + 10 = 11 bytes.
+            size += CodedOutputStream
+                    .computeInt64Size(1, expireTime_);
+        }
+        if (!getServiceIdBytes().isEmpty()) {
+            // The size is the tag, the length varint and the bytes. For example, "abc" takes 1 + 1
+            // + 3 = 5 bytes.
+            size += GeneratedMessageV3.computeStringSize(2, serviceId_);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Objects of another type go to the superclass comparison instead of a field-by-field
+        // check.
+        if (!(obj instanceof UserHelpServiceBuyByCodeResponse)) {
+            return super.equals(obj);
+        }
+        UserHelpServiceBuyByCodeResponse other = (UserHelpServiceBuyByCodeResponse) obj;
+
+        if (getExpireTime()
+                != other.getExpireTime()) return false;
+        if (!getServiceId()
+                .equals(other.getServiceId())) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A stored 0 means not computed, so a hash that really is 0 is worked out again on every
+        // call.
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        // The hash mixes in the same fields that equals compares (expire time, service id and
+        // unknown fields), so equal messages hash alike.
+        int hash = CommonUtils.hashDescriptor(UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeResponseDescriptor, 779, 37, 1, 53);
+        hash = hash + Internal.hashLong(
+                getExpireTime());
+        hash = (37 * hash) + 2;
+        hash = (53 * hash) + getServiceId().hashCode();
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+    }
+
+    public static UserHelpServiceBuyByCodeResponse parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public UserHelpServiceBuyByCodeResponseBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static UserHelpServiceBuyByCodeResponseBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static UserHelpServiceBuyByCodeResponseBuilder newBuilder(UserHelpServiceBuyByCodeResponse prototype) {
+        // Starts from an empty builder and copies the prototype's set fields into it.
+        return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
+    }
+
+    @Override
+    public UserHelpServiceBuyByCodeResponseBuilder toBuilder() {
+        // The default instance has nothing to copy, so it gets a bare builder. Any other message
+        // is merged into a fresh one.
+        return this == DEFAULT_INSTANCE
+                ? new UserHelpServiceBuyByCodeResponseBuilder() : new UserHelpServiceBuyByCodeResponseBuilder().mergeResponse(this);
+    }
+
+    @Override
+    public UserHelpServiceBuyByCodeResponseBuilder newBuilderForType(
+            BuilderParent parent) {
+        UserHelpServiceBuyByCodeResponseBuilder builder = new UserHelpServiceBuyByCodeResponseBuilder(parent, null);
+        return builder;
+    }
+
+    /**
+     * Protobuf type {@code UserHelpServiceBuyByCodeResponse}
+     */
+    public static final class UserHelpServiceBuyByCodeResponseBuilder extends
+            GeneratedMessageV3.Builder<UserHelpServiceBuyByCodeResponseBuilder> implements
+            // @@protoc_insertion_point(builder_implements:UserHelpServiceBuyByCodeResponse)
+            UserHelpServiceBuyByCodeResponseOrBuilder {
+        @Override
+        public FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeResponseFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            UserHelpServiceBuyByCodeResponse.class, UserHelpServiceBuyByCodeResponseBuilder.class);
+        }
+
+        public UserHelpServiceBuyByCodeResponseBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        public UserHelpServiceBuyByCodeResponseBuilder(
+                UserHelpServiceBuyByCodeResponseParser parser) {
+            super(null);
+            maybeForceBuilderInitialization();
+        }
+
+        public UserHelpServiceBuyByCodeResponseBuilder(
+                BuilderParent parent,
+                UserHelpServiceBuyByCodeResponseParser parser) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        public final void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3
+                    .alwaysUseFieldBuilders) {
+            }
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponseBuilder clear() {
+            super.clear();
+            // Resets both fields to the same defaults the message's no-argument constructor uses.
+            expireTime_ = 0L;
+            serviceId_ = "";
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+        getDescriptorForType() {
+            return UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeResponseDescriptor;
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponse getDefaultInstanceForType() {
+            return UserHelpServiceBuyByCodeResponse.getDefaultInstance();
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponse build() {
+            // isInitialized is always true here, so this never throws. It is kept for the general
+            // build contract.
+            UserHelpServiceBuyByCodeResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponse buildPartial() {
+            // Copies the builder's current values. Later changes to the builder do not reach this
+            // result.
+            UserHelpServiceBuyByCodeResponse result = new UserHelpServiceBuyByCodeResponse(this);
+            result.expireTime_ = expireTime_;
+            result.serviceId_ = serviceId_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponseBuilder clone() {
+            return super.clone();
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponseBuilder setField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.setField(field, value);
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponseBuilder clearField(
+                Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponseBuilder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
+            CommonUtils.clearOneof(this, oneof, this);
+            return this;
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponseBuilder setRepeatedField(
+                Descriptors.FieldDescriptor field,
+                int index, Object value) {
+            return super.setRepeatedField(field, index, value);
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponseBuilder addRepeatedField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.addRepeatedField(field, value);
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponseBuilder mergeFrom(Message other) {
+            if (other instanceof UserHelpServiceBuyByCodeResponse) {
+                return mergeResponse((UserHelpServiceBuyByCodeResponse) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public UserHelpServiceBuyByCodeResponseBuilder mergeResponse(UserHelpServiceBuyByCodeResponse other) {
+            // Merging the default instance changes nothing, so it returns at once.
+            if (other == UserHelpServiceBuyByCodeResponse.getDefaultInstance()) return this;
+            // Only non-default values overwrite. A merge can therefore never reset expireTime_ to
+            // 0 or serviceId_ to "".
+            if (other.getExpireTime() != 0L) {
+                expireTime_ = other.getExpireTime();
+                onChanged();
+            }
+            if (!other.getServiceId().isEmpty()) {
+                // Copies the stored form, String or ByteString, without converting it.
+                serviceId_ = other.serviceId_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public UserHelpServiceBuyByCodeResponseBuilder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            UserHelpServiceBuyByCodeResponse parsedMessage = null;
+            try {
+                // Parses into a separate message first, then merges that message into this
+                // builder.
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // On a parse failure, the fields read before the error are still merged by the
+                // finally block, and then the exception is rethrown.
+                parsedMessage = (UserHelpServiceBuyByCodeResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeResponse(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public long expireTime_;
+
+        public Object serviceId_ = "";
+
+        @Override
+        public UserHelpServiceBuyByCodeResponseBuilder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            // Uses the proto3 form of setting unknown fields, matching how the parse constructor
+            // collects them.
+            return super.setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public final UserHelpServiceBuyByCodeResponseBuilder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
+        }
+    }
+
+    // @@protoc_insertion_point(class_scope:UserHelpServiceBuyByCodeResponse)
+    public static final UserHelpServiceBuyByCodeResponse DEFAULT_INSTANCE;
+
+    static {
+        // This is created in the static block ahead of PARSER, and newBuilder and toBuilder
+        // compare against it by identity.
+        DEFAULT_INSTANCE = new UserHelpServiceBuyByCodeResponse();
+    }
+
+    public static UserHelpServiceBuyByCodeResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Parser<UserHelpServiceBuyByCodeResponse>
+            PARSER = new UserHelpServiceBuyByCodeResponseParser();
+
+    public static Parser<UserHelpServiceBuyByCodeResponse> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<UserHelpServiceBuyByCodeResponse> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public UserHelpServiceBuyByCodeResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

@@ -1,0 +1,476 @@
+package dormelio;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UnknownFieldSet;
+
+import protoutil.CommonUtils;
+import dormelio.proto.HelpGoodsInfoOrBuilder;
+import dormelio.proto.UserHelpServiceInfoQueryProto;
+import dormelio.proto.UserHelpServiceInfoQueryRequestParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class UserHelpServiceInfoQueryRequest extends GeneratedMessageV3 implements HelpGoodsInfoOrBuilder {
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+    public static final int PAGE_FIELD_NUMBER = 2;
+    public static final int PAGE_SIZE_FIELD_NUMBER = 3;
+    public static final long serialVersionUID = 0L;
+    public static UserHelpServiceInfoQueryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (UserHelpServiceInfoQueryRequest)PARSER.parseFrom(data);
+    }
+    public static UserHelpServiceInfoQueryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UserHelpServiceInfoQueryRequest)PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static UserHelpServiceInfoQueryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (UserHelpServiceInfoQueryRequest)PARSER.parseFrom(data);
+    }
+    public static UserHelpServiceInfoQueryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UserHelpServiceInfoQueryRequest)PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static UserHelpServiceInfoQueryRequest parseFrom(InputStream input) throws IOException {
+        return (UserHelpServiceInfoQueryRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+    public static UserHelpServiceInfoQueryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UserHelpServiceInfoQueryRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static UserHelpServiceInfoQueryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (UserHelpServiceInfoQueryRequest)PARSER.parseFrom(data);
+    }
+    public static UserHelpServiceInfoQueryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static UserHelpServiceInfoQueryRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+    public static UserHelpServiceInfoQueryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.google.protobuf.Parser<UserHelpServiceInfoQueryRequest> parser() {
+        return PARSER;
+    }
+    public static UserHelpServiceInfoQueryRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    /**
+     * The default instance is created without touching PARSER, so it does not matter that PARSER
+     * is initialized after it.
+     */
+    public static final UserHelpServiceInfoQueryRequest DEFAULT_INSTANCE = new UserHelpServiceInfoQueryRequest();
+    public static final com.google.protobuf.Parser<UserHelpServiceInfoQueryRequest> PARSER = new UserHelpServiceInfoQueryRequestParser();
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return UserHelpServiceInfoQueryProto.requestDescriptor;
+    }
+    public static UserHelpServiceInfoQueryRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (UserHelpServiceInfoQueryRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+    public static UserHelpServiceInfoQueryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UserHelpServiceInfoQueryRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public byte memoizedIsInitialized = -1;
+    public UserHelpServiceInfoQueryRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException  {
+            this();
+            // A null registry fails here, before any input is consumed.
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    // Each tag is (field number << 3) | wire type: 10 is field 1 length-delimited,
+                    // 16 is field 2 varint and 24 is field 3 varint. A tag of 0 means the input
+                    // has ended.
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        default: {
+                            // Anything with another tag is kept in unknownFields so it is written
+                            // back out unchanged. A false return, which comes from an end-group
+                            // tag, stops the loop.
+                            if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                        case 10: {
+                            // Bytes that are not valid UTF-8 make this throw
+                            // InvalidProtocolBufferException instead of storing a damaged token.
+                            String s = input.readStringRequireUtf8();
+
+                            // If field 1 appears more than once, the last value wins, because each
+                            // occurrence overwrites the one before.
+                            accessToken_ = s;
+                            break;
+                        }
+                        case 16: {
+
+                            page_ = input.readInt32();
+                            break;
+                        }
+                        case 24: {
+
+                            pageSize_ = input.readInt32();
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                // The partly filled message goes with the exception so a caller can merge whatever
+                // was read before the error.
+                throw e.setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(this);
+            } finally {
+                // This runs on failure too, so even an unfinished message has a usable
+                // unknown-field set.
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        }
+    // The parser argument only selects this overload.
+    public UserHelpServiceInfoQueryRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry, UserHelpServiceInfoQueryRequestParser parser)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+    public UserHelpServiceInfoQueryRequest(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+    public UserHelpServiceInfoQueryRequest(GeneratedMessageV3.Builder builder, UserHelpServiceInfoQueryRequestParser parser) {
+            super(builder);
+        }
+    public UserHelpServiceInfoQueryRequest getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+    /**
+     * This holds either a String or a ByteString. Each getter converts on first use and caches the
+     * result in this field. Both forms hold the same text, so if two threads race, either one can
+     * store its result.
+     */
+    public volatile Object accessToken_;
+    public String getAccessToken() {
+        Object ref = accessToken_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            accessToken_ = s;
+            return s;
+        }
+    }
+    public ByteString getAccessTokenBytes() {
+        Object ref = accessToken_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            accessToken_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+    public int page_;
+    public int getPage() {
+        return page_;
+    }
+    public int pageSize_;
+    public int getPageSize() {
+        return pageSize_;
+    }
+
+    public UserHelpServiceInfoQueryRequest() {
+        accessToken_ = "";
+        page_ = 0;
+        pageSize_ = 0;
+    }
+    public com.google.protobuf.Parser<UserHelpServiceInfoQueryRequest> getParserForType() {
+        return PARSER;
+    }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(UserHelpServiceInfoQueryRequest prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+    }
+    public Builder toBuilder() {
+        // The default instance holds nothing to copy, so it gets an empty builder without a merge.
+        return this == DEFAULT_INSTANCE
+                ? new Builder(null) : new Builder(null).mergeRequest(this);
+    }
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof UserHelpServiceInfoQueryRequest)) {
+            // Objects of another type are handed to the generic field-by-field comparison.
+            return super.equals(obj);
+        }
+        UserHelpServiceInfoQueryRequest other = (UserHelpServiceInfoQueryRequest) obj;
+        boolean result = true;
+        // Comparing through getAccessToken makes the String and ByteString forms of the same text
+        // compare equal.
+        result = result && getAccessToken()
+                .equals(other.getAccessToken());
+        result = result && (getPage()
+                == other.getPage());
+        result = result && (getPageSize()
+                == other.getPageSize());
+        result = result && unknownFields.equals(other.unknownFields);
+        return result;
+    }
+    public final boolean isInitialized() {
+        // The memo is -1 when unknown, 1 when true and 0 when false. This message has no required
+        // fields, so it never checks a field before storing 1.
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+    public void writeTo(CodedOutputStream output)
+            throws IOException {
+        // Proto3 omits fields that hold their default value. This skip must match
+        // getSerializedSize, or the size returned will not match the bytes written. Fields go out
+        // in ascending number order, and unknown fields go last.
+        if (!getAccessTokenBytes().isEmpty()) {
+            GeneratedMessageV3.writeString(output, 1, accessToken_);
+        }
+        if (page_ != 0) {
+            output.writeInt32(2, page_);
+        }
+        if (pageSize_ != 0) {
+            output.writeInt32(3, pageSize_);
+        }
+        unknownFields.writeTo(output);
+    }
+    public int getSerializedSize() {
+        // A value of -1 means the size has not been computed yet. The cache is only valid because
+        // the fields do not change after the message is built.
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (!getAccessTokenBytes().isEmpty()) {
+            size += GeneratedMessageV3.computeStringSize(1, accessToken_);
+        }
+        if (page_ != 0) {
+            // Example: a page of 5 costs 2 bytes, one for the tag and one for the varint. A
+            // negative int32 is sign-extended to 10 varint bytes, so -1 costs 11.
+            size += CodedOutputStream
+                    .computeInt32Size(2, page_);
+        }
+        if (pageSize_ != 0) {
+            size += CodedOutputStream
+                    .computeInt32Size(3, pageSize_);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+    public final UnknownFieldSet getUnknownFields() {
+        return unknownFields;
+    }
+    public int hashCode() {
+        // A value of 0 means the hash has not been computed. A hash that really comes out as 0 is
+        // therefore recomputed on every call.
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        // Each field's number is mixed in along with its value, so equal values in different
+        // fields give different hashes. This has to stay consistent with equals.
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getAccessToken().hashCode();
+        hash = (37 * hash) + PAGE_FIELD_NUMBER;
+        hash = (53 * hash) + getPage();
+        hash = (37 * hash) + PAGE_SIZE_FIELD_NUMBER;
+        hash = (53 * hash) + getPageSize();
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+    public FieldAccessorTable internalGetFieldAccessorTable() {
+        return UserHelpServiceInfoQueryProto.requestFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        UserHelpServiceInfoQueryRequest.class, Builder.class);
+    }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public Builder newBuilderForType(
+            BuilderParent parent) {
+        Builder builder = new Builder(parent, null);
+        return builder;
+    }
+    public static  final class Builder extends
+            GeneratedMessageV3.Builder<Builder> implements HelpGoodsInfoOrBuilder {
+        public FieldAccessorTable internalGetFieldAccessorTable() {
+            return UserHelpServiceInfoQueryProto.requestFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            UserHelpServiceInfoQueryRequest.class, Builder.class);
+        }
+        public Builder() {
+            maybeForceBuilderInitialization();
+        }
+        // The parser argument only selects this overload.
+        public Builder(UserHelpServiceInfoQueryRequestParser parser) {
+            maybeForceBuilderInitialization();
+        }
+        public Builder(
+                BuilderParent parent, UserHelpServiceInfoQueryRequestParser parser) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        public final void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessageV3
+                    .alwaysUseFieldBuilders) {
+            }
+        }
+        public Builder clear() {
+            super.clear();
+            // These defaults must match the ones in the no-argument constructor, so that a cleared
+            // builder builds a message equal to the default instance.
+            accessToken_ = "";
+            page_ = 0;
+            pageSize_ = 0;
+            return this;
+        }
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            CommonUtils.clearOneof(this, oneof, this);
+            return this;
+        }
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
+        }
+        public Builder clearField(Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
+        }
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return super.setRepeatedField(field, index, value);
+        }
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
+        }
+        public Builder clone() {
+            return super.clone();
+        }
+        public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+            return UserHelpServiceInfoQueryProto.requestDescriptor;
+        }
+        public UserHelpServiceInfoQueryRequest getDefaultInstanceForType() {
+            return UserHelpServiceInfoQueryRequest.getDefaultInstance();
+        }
+        public UserHelpServiceInfoQueryRequest build() {
+            // isInitialized on the built message checks no fields, so this throws only if its memo
+            // already holds 0.
+            UserHelpServiceInfoQueryRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+        public UserHelpServiceInfoQueryRequest buildPartial() {
+            // Both forms of the token are immutable, so the builder and the built message can
+            // share the same reference.
+            UserHelpServiceInfoQueryRequest result = new UserHelpServiceInfoQueryRequest(this, null);
+            result.accessToken_ = accessToken_;
+            result.page_ = page_;
+            result.pageSize_ = pageSize_;
+            onBuilt();
+            return result;
+        }
+        public Object accessToken_ = "";
+        public int page_;
+        public int pageSize_;
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof UserHelpServiceInfoQueryRequest) {
+                return mergeRequest((UserHelpServiceInfoQueryRequest)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+        public Builder mergeRequest(UserHelpServiceInfoQueryRequest other) {
+            // Merging the default instance changes nothing, so it returns early.
+            if (other == UserHelpServiceInfoQueryRequest.getDefaultInstance()) return this;
+            // Only non-default values overwrite what is already here. A merge can therefore never
+            // reset a field to "" or 0. Use clear or setField for that.
+            if (!other.getAccessToken().isEmpty()) {
+                // The raw field is copied so the source's cached form, String or ByteString, is
+                // shared rather than converted.
+                accessToken_ = other.accessToken_;
+                onChanged();
+            }
+            if (other.getPage() != 0) {
+                page_ = other.getPage();
+                onChanged();
+            }
+            if (other.getPageSize() != 0) {
+                pageSize_ = other.getPageSize();
+                onChanged();
+            }
+            // Unknown fields are merged rather than replaced, so those read from both sources are
+            // kept.
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            UserHelpServiceInfoQueryRequest parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // On a parse error, whatever was read is still merged in the finally block before
+                // the original IOException is rethrown.
+                parsedMessage = (UserHelpServiceInfoQueryRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeRequest(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+        public Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            // This uses the proto3 variant of the setter, to match the unknown-field handling in
+            // the parsing constructor.
+            return super.setUnknownFieldsProto3(unknownFields);
+        }
+
+        public final Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
+        }
+
+
+    }
+
+}

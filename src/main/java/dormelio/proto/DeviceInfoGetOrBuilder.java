@@ -1,0 +1,9 @@
+package dormelio.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Empty marker; MessageOrBuilder supplies every accessor it exposes.
+ */
+public interface DeviceInfoGetOrBuilder extends MessageOrBuilder {
+}

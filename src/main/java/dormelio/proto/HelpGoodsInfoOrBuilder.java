@@ -1,0 +1,9 @@
+package dormelio.proto;
+
+/**
+ * Adds nothing beyond MessageOrBuilder. No field accessors are declared here.
+ */
+public interface HelpGoodsInfoOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+}

@@ -1,0 +1,9 @@
+package dormelio.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * No declared members; MessageOrBuilder provides the full read API.
+ */
+public interface UserHelpServiceBuyByCodeResponseOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,11 @@
+package dormelio.proto;
+
+public final class UserHouseSOSDeviceDelDescriptorAssigner implements com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner {
+  @java.lang.Override
+  public com.google.protobuf.ExtensionRegistry assignDescriptors(
+      com.google.protobuf.Descriptors.FileDescriptor root) {
+    UserHouseSOSDeviceDelProto.descriptor = root;
+    // Returning null means this file has no extensions to register.
+    return null;
+  }
+}

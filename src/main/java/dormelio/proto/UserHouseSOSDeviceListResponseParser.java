@@ -1,0 +1,21 @@
+package dormelio.proto;
+
+import dormelio.UserHouseSOSDeviceListResponse;
+
+/**
+ * Parser for {@link UserHouseSOSDeviceListResponse} messages.
+ */
+public final class UserHouseSOSDeviceListResponseParser
+    extends com.google.protobuf.AbstractParser {
+/**
+ * AbstractParser's parseFrom calls this, then checks initialization. Constructor exceptions
+ * propagate unchanged.
+ */
+@Override
+public Object parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+    return new UserHouseSOSDeviceListResponse(input, extensionRegistry);
+}
+}

@@ -1,0 +1,3 @@
+package fm.pelnofen.log
+
+class ErrorState(val type: String, val extraInfo: Map<String, String>?)

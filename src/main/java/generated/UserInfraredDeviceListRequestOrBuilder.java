@@ -1,0 +1,8 @@
+package generated;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Shared read view of the message and its builder; declares nothing itself.
+ */
+public interface UserInfraredDeviceListRequestOrBuilder extends MessageOrBuilder{}

@@ -1,0 +1,12 @@
+package generated;
+
+public final class UserInfraredDeviceListResponseParser extends com.google.protobuf.AbstractParser {
+  /**
+   * Builds the message straight from the stream; decoding errors surface as
+   * InvalidProtocolBufferException and propagate.
+   */
+  @Override
+  public Object parsePartialFrom(final com.google.protobuf.CodedInputStream input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return new melsalia.UserInfraredDeviceListResponse(input, extensionRegistry);
+  }
+}

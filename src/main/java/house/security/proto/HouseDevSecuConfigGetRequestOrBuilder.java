@@ -1,0 +1,9 @@
+package house.security.proto;
+
+/**
+ * Declares no accessors; fields are reachable only through MessageOrBuilder's reflective methods.
+ */
+public interface HouseDevSecuConfigGetRequestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+}

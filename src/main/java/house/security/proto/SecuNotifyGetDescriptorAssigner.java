@@ -1,0 +1,12 @@
+package house.security.proto;
+
+public final class SecuNotifyGetDescriptorAssigner implements com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner {
+  @Override
+  public com.google.protobuf.ExtensionRegistry assignDescriptors(
+      com.google.protobuf.Descriptors.FileDescriptor root) {
+    // HouseSecuNotifyGetProto's later static blocks read this, so it must be set here.
+    HouseSecuNotifyGetProto.descriptor = root;
+    // Null means there are no extensions to register.
+    return null;
+  }
+}

@@ -1,0 +1,648 @@
+package jalriro;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import house.security.proto.HouseSecuNotifyGetProto;
+import house.security.proto.HouseSecuNotifyGetRequestParser;
+import house.security.proto.HouseSecuNotifyGetRequestOrBuilder;
+
+/**
+ * Request message with two proto3 string fields, access_token (5) and house_guid (6). Each field
+ * is "" when it was never set.
+ */
+public final class HouseSecuNotifyGetRequest extends GeneratedMessageV3 implements HouseSecuNotifyGetRequestOrBuilder
+{
+    public static final long serialVersionUID = 0L;
+
+    public HouseSecuNotifyGetRequest(GeneratedMessageV3.Builder<?> builder)
+    {
+        super(builder);
+    }
+
+    public HouseSecuNotifyGetRequest()
+    {
+        accessToken_ = "";
+        houseGuid_ = "";
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields()
+    {
+        return unknownFields;
+    }
+
+    public HouseSecuNotifyGetRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
+    {
+        this();
+        // A null registry is rejected before any input is read.
+        if(extensionRegistry == null) { throw new NullPointerException(); }
+
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try
+        {
+            boolean done = false;
+            while(!done)
+            {
+                int tag = input.readTag();
+                switch(tag)
+                {
+                    // readTag returns 0 at the end of the input, which ends parsing.
+                    case 0:
+                        done = true;
+                        break;
+                    // Tag 42 is field 5 with wire type 2 (length-delimited): (5 << 3) | 2 = 42. If
+                    // ACCESS_TOKEN_FIELD_NUMBER changes, this case must change with it.
+                    case 42:
+                    {
+                        // This throws InvalidProtocolBufferException if the bytes are not valid
+                        // UTF-8.
+                        String s = input.readStringRequireUtf8();
+
+                        accessToken_ = s;
+                        break;
+                    }
+                    // Tag 50 is field 6 with wire type 2: (6 << 3) | 2 = 50. If a field appears
+                    // more than once, each occurrence overwrites the one before, so the last value
+                    // wins.
+                    case 50:
+                    {
+                        String s = input.readStringRequireUtf8();
+
+                        houseGuid_ = s;
+                        break;
+                    }
+                    default:
+                    {
+                        // Unrecognized tags are kept in unknownFields, and writeTo writes them
+                        // back out. A false return, such as for an end-group tag, stops the loop.
+                        if(!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag))
+                            done = true;
+                        break;
+                    }
+                }
+            }
+        }
+        catch(InvalidProtocolBufferException e)
+        {
+            throw e.setUnfinishedMessage(this);
+        }
+        catch(IOException e)
+        {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        }
+        finally
+        {
+            // This runs on success and on failure alike. The unfinished message attached to a
+            // thrown exception therefore still carries the unknown fields read so far.
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor()
+    {
+        return HouseSecuNotifyGetProto.requestDescriptor;
+    }
+
+    @Override
+    public FieldAccessorTable internalGetFieldAccessorTable()
+    {
+        return HouseSecuNotifyGetProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(
+                HouseSecuNotifyGetRequest.class, Builder.class);
+    }
+
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 5;
+    /**
+     * Holds either a String or a ByteString. The getters below convert on demand and cache the
+     * result here, so the stored type can change on any read. It is volatile so that a cached
+     * conversion becomes visible to other threads.
+     */
+    public volatile Object accessToken_;
+    /**
+     * <pre>
+     *사용자의 접속 토큰값.
+     * </pre>
+     *
+     * <code>string access_token = 5;</code>
+     * @return The accessToken.
+     */
+    public String getAccessToken()
+    {
+        final Object ref = accessToken_;
+
+        if(ref instanceof String)
+            return (String) ref;
+
+        final ByteString bs = (ByteString) ref;
+        return(accessToken_ = bs.toStringUtf8());
+    }
+
+    /**
+     * <pre>
+     *사용자의 접속 토큰값.
+     * </pre>
+     *
+     * <code>string access_token = 5;</code>
+     * @return The bytes for accessToken.
+     */
+    public ByteString getAccessTokenBytes()
+    {
+        final Object ref = accessToken_;
+
+        if(ref instanceof String)
+            return(accessToken_ = ByteString.copyFromUtf8((String) ref));
+
+        return(ByteString) ref;
+    }
+
+    public static final int HOUSE_GUID_FIELD_NUMBER = 6;
+    public volatile Object houseGuid_;
+    /**
+     * <pre>
+     * 집의 guid 값.
+     * </pre>
+     *
+     * <code>string house_guid = 6;</code>
+     * @return The houseGuid.
+     */
+    public String getHouseGuid()
+    {
+        final Object ref = houseGuid_;
+
+        if(ref instanceof String)
+            return(String) ref;
+
+        final ByteString bs = (ByteString) ref;
+        return(houseGuid_ = bs.toStringUtf8());
+    }
+
+    /**
+     * <pre>
+     * 집의 guid 값.
+     * </pre>
+     *
+     * <code>string house_guid = 6;</code>
+     * @return The bytes for houseGuid.
+     */
+    public ByteString getHouseGuidBytes()
+    {
+        final Object ref = houseGuid_;
+
+        if(ref instanceof String)
+            return(houseGuid_ = ByteString.copyFromUtf8((String) ref));
+
+        return(ByteString) ref;
+    }
+
+    /**
+     * -1 means not yet checked, 1 means initialized and 0 means not initialized.
+     */
+    public byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean isInitialized()
+    {
+        final byte isInitialized = memoizedIsInitialized;
+
+        if(isInitialized == 1)
+            return true;
+        if(isInitialized == 0)
+            return false;
+
+        // The message has no required fields, so the first check stores 1 and returns true.
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException
+    {
+        // Empty strings are not written, so an empty value and an unset field serialize the same
+        // way, and both read back as "". Fields go out in field-number order, followed by the
+        // unknown fields.
+        if(!getAccessTokenBytes().isEmpty())
+            GeneratedMessageV3.writeString(output, 5, accessToken_);
+        if(!getHouseGuidBytes().isEmpty())
+            GeneratedMessageV3.writeString(output, 6, houseGuid_);
+
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize()
+    {
+        int size = memoizedSize;
+        if(size != -1) return size;
+
+        size = 0;
+        // This must skip exactly the fields writeTo skips, or the computed size will disagree with
+        // the bytes written. The result is cached in memoizedSize, where -1 means not yet
+        // computed.
+        if(!getAccessTokenBytes().isEmpty())
+            size += GeneratedMessageV3.computeStringSize(5, accessToken_);
+        if(!getHouseGuidBytes().isEmpty())
+            size += GeneratedMessageV3.computeStringSize(6, houseGuid_);
+
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj)
+    {
+        if(obj == this)
+            return true;
+
+        // Objects of another type are passed to the superclass comparison rather than rejected
+        // outright.
+        if(!(obj instanceof HouseSecuNotifyGetRequest))
+        {
+            return super.equals(obj);
+        }
+
+        final HouseSecuNotifyGetRequest other = (HouseSecuNotifyGetRequest) obj;
+
+        if(!getAccessToken().equals(other.getAccessToken()))
+            return false;
+        if(!getHouseGuid().equals(other.getHouseGuid()))
+            return false;
+
+        return unknownFields.equals(other.unknownFields);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        int hash = memoizedHashCode;
+        // A value of 0 means not yet computed. A hash that really works out to 0 is recomputed on
+        // every call.
+        if(hash != 0) return hash;
+
+        hash = 41;
+        // Mixing in the descriptor gives two message types with equal field values different
+        // hashes.
+        hash = (19 * hash) + HouseSecuNotifyGetProto.requestDescriptor.hashCode();
+        hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getAccessToken().hashCode();
+        hash = (37 * hash) + HOUSE_GUID_FIELD_NUMBER;
+        hash = (53 * hash) + getHouseGuid().hashCode();
+
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static HouseSecuNotifyGetRequest parseFrom(final ByteBuffer data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    public static HouseSecuNotifyGetRequest parseFrom(final ByteBuffer data,
+                                                      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static HouseSecuNotifyGetRequest parseFrom(final ByteString data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    public static HouseSecuNotifyGetRequest parseFrom(
+            final ByteString data,
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static HouseSecuNotifyGetRequest parseFrom(final byte[] data)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data);
+    }
+
+    public static HouseSecuNotifyGetRequest parseFrom(
+            final byte[] data,
+            final ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
+    {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static HouseSecuNotifyGetRequest parseFrom(final InputStream input)
+            throws IOException
+    {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static HouseSecuNotifyGetRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry)
+            throws IOException
+    {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static HouseSecuNotifyGetRequest parseDelimitedFrom(final InputStream input) throws IOException
+    {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static HouseSecuNotifyGetRequest parseDelimitedFrom(
+            final InputStream input,
+            final ExtensionRegistryLite extensionRegistry)
+            throws IOException
+    {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static HouseSecuNotifyGetRequest parseFrom(final CodedInputStream input)
+            throws IOException
+    {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static HouseSecuNotifyGetRequest parseFrom(
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry)
+            throws IOException
+    {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType()
+    {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder()
+    {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(final HouseSecuNotifyGetRequest prototype)
+    {
+        // The prototype's non-empty fields and unknown fields are merged into a fresh builder.
+        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+    }
+
+    @Override
+    public Builder toBuilder()
+    {
+        // The default instance has no values to copy, so it gets a plain new builder.
+        return this == DEFAULT_INSTANCE
+               ? new Builder() : new Builder().mergeRequest(this);
+    }
+
+    @Override
+    public Builder newBuilderForType(final BuilderParent parent)
+    {
+        final Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements HouseSecuNotifyGetRequestOrBuilder
+    {
+        @Override
+        public FieldAccessorTable internalGetFieldAccessorTable()
+        {
+            return HouseSecuNotifyGetProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(
+                    HouseSecuNotifyGetRequest.class, Builder.class);
+        }
+
+        public Builder()
+        {
+            maybeForceBuilderInitialization();
+        }
+
+        public Builder(final BuilderParent parent)
+        {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        public final void maybeForceBuilderInitialization()
+        {
+            if(GeneratedMessageV3.alwaysUseFieldBuilders)
+            {
+            }
+        }
+
+        @Override
+        public Builder clear()
+        {
+            super.clear();
+            accessToken_ = "";
+
+            houseGuid_ = "";
+
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType()
+        {
+            return HouseSecuNotifyGetProto.requestDescriptor;
+        }
+
+        @Override
+        public HouseSecuNotifyGetRequest getDefaultInstanceForType()
+        {
+            return HouseSecuNotifyGetRequest.getDefaultInstance();
+        }
+
+        @Override
+        public HouseSecuNotifyGetRequest build()
+        {
+            final HouseSecuNotifyGetRequest result = buildPartial();
+            if(!result.isInitialized())
+            {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public HouseSecuNotifyGetRequest buildPartial()
+        {
+            final HouseSecuNotifyGetRequest result = new HouseSecuNotifyGetRequest(this);
+            // References are copied, so the built message starts with whichever String or
+            // ByteString form the builder held.
+            result.accessToken_ = accessToken_;
+            result.houseGuid_ = houseGuid_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder clone()
+        {
+            return(Builder) super.clone();
+        }
+
+        @Override
+        public Builder setField(
+                final Descriptors.FieldDescriptor field,
+                final Object value)
+        {
+            return(Builder) super.setField(field, value);
+        }
+
+        @Override
+        public Builder clearField(
+                final Descriptors.FieldDescriptor field)
+        {
+            return(Builder) super.clearField(field);
+        }
+
+        @Override
+        public Builder clearOneof(
+                final Descriptors.OneofDescriptor oneof)
+        {
+            return(Builder) super.clearOneof(oneof);
+        }
+
+        @Override
+        public Builder setRepeatedField(
+                final Descriptors.FieldDescriptor field,
+                final int index, final Object value)
+        {
+            return(Builder) super.setRepeatedField(field, index, value);
+        }
+
+        @Override
+        public Builder addRepeatedField(
+                final Descriptors.FieldDescriptor field,
+                final Object value)
+        {
+            return(Builder) super.addRepeatedField(field, value);
+        }
+
+        @Override
+        public Builder setUnknownFields(final UnknownFieldSet unknownFields)
+        {
+            return super.setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields)
+        {
+            return super.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public Builder mergeFrom(Message obj)
+        {
+            if(obj instanceof HouseSecuNotifyGetRequest)
+                return mergeRequest((HouseSecuNotifyGetRequest) obj);
+
+            super.mergeFrom(obj);
+            return this;
+        }
+
+        public Builder mergeRequest(final HouseSecuNotifyGetRequest message)
+        {
+            // Merging the shared default instance would change nothing, so the method returns
+            // early.
+            if(message == HouseSecuNotifyGetRequest.getDefaultInstance()) return this;
+
+            // Only non-empty values overwrite. An empty string in the source keeps the builder's
+            // current value.
+            if(!message.getAccessToken().isEmpty())
+            {
+                accessToken_ = message.accessToken_;
+                onChanged();
+            }
+
+            if(!message.getHouseGuid().isEmpty())
+            {
+                houseGuid_ = message.houseGuid_;
+                onChanged();
+            }
+
+            this.mergeUnknownFields(message.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized()
+        {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException
+        {
+            HouseSecuNotifyGetRequest parsedMessage = null;
+            try
+            {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            }
+            catch(InvalidProtocolBufferException e)
+            {
+                parsedMessage = (HouseSecuNotifyGetRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            }
+            finally
+            {
+                // This also runs when parsing failed. Whatever was read before the error is merged
+                // into this builder before the exception propagates.
+                if(parsedMessage != null)
+                {
+                    mergeRequest(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public Object accessToken_ = "";
+
+        public Object houseGuid_ = "";
+    }
+
+    public static final HouseSecuNotifyGetRequest DEFAULT_INSTANCE;
+
+    static
+    {
+        DEFAULT_INSTANCE = new HouseSecuNotifyGetRequest();
+    }
+
+    public static HouseSecuNotifyGetRequest getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final Parser<HouseSecuNotifyGetRequest> PARSER =
+            new HouseSecuNotifyGetRequestParser();
+
+    public static Parser<HouseSecuNotifyGetRequest> parser()
+    {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<HouseSecuNotifyGetRequest> getParserForType()
+    {
+        return PARSER;
+    }
+}
