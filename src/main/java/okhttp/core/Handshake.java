@@ -8,8 +8,9 @@ import javax.annotation.Nullable;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import http.util.Util;
+import okhttp3.CipherSuite;
 import okhttp3.TlsVersion;
+import okhttp3.internal.Util;
 
 public final class Handshake {
   public final CipherSuite cipherSuite;
