@@ -26,7 +26,7 @@ public final class FaceVideosOffsetGetProto {
     // Serialized descriptor of the .proto file; the accessor-table names must match the fields it
     // declares.
     String[] descriptorData = {
-      "\n jalrofen/FaceVideosOffsetGet.proto\022\023FaceV" +
+      "\n mkface/FaceVideosOffsetGet.proto\022\023FaceV" +
       "ideosOffsetGet\"x\n\032FaceVideosOffsetGetReq" +
       "uest\022\024\n\014access_token\030\005 \001(\t\022\021\n\tdevice_id\030" +
       "\006 \001(\t\022\017\n\007user_id\030\007 \001(\t\022\014\n\004date\030\010 \001(\t\022\022\n\ns" +

@@ -24,7 +24,7 @@ import app.proto.oss.DevCssCfgOrBuilder;
 import app.proto.oss.DevCssCfgParser;
 import app.proto.oss.DevRecCfgOrBuilder;
 import app.proto.oss.UserCssCfgGetOuterClass;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class DevCssCfg extends GeneratedMessageV3 implements DevCssCfgOrBuilder {
 
@@ -601,293 +601,839 @@ public final class DevCssCfg extends GeneratedMessageV3 implements DevCssCfgOrBu
         return builder;
     }
 
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements DevCssCfgOrBuilder {
-
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserCssCfgGetOuterClass.devCssCfgFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            DevCssCfg.class, Builder.class);
-        }
-
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        private Builder(BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-        public final void maybeForceBuilderInitialization() {
-            // Field builders are made eagerly only when alwaysUseFieldBuilders is set. Otherwise
-            // the plain list is used until getRcfgsFieldBuilder is first called.
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-                getRcfgsFieldBuilder();
-            }
-        }
-        @Override
-        public Builder clear() {
-            super.clear();
-            deviceId_ = "";
-            expiration_ = 0L;
-            deviceName_ = "";
-            conf_ = "";
-            pic1_ = "";
-            pic2_ = "";
-            // rcfgs_ is null while a field builder exists, so the builder is cleared in its place.
-            if (rcfgsBuilder_ == null) {
-                rcfgs_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000040);
-            } else {
-                rcfgsBuilder_.clear();
-            }
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserCssCfgGetOuterClass.devCssCfgDescriptor;
-        }
-
-        @Override
-        public DevCssCfg getDefaultInstanceForType() {
-            return DevCssCfg.getDefaultInstance();
-        }
-
-        @Override
-        public DevCssCfg build() {
-            DevCssCfg result = buildPartial();
-            // Never throws here, because isInitialized always returns true for this message.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public DevCssCfg buildPartial() {
-            DevCssCfg result = new DevCssCfg(this);
-            int from_bitField0_ = bitField0_;
-            result.deviceId_ = deviceId_;
-            result.expiration_ = expiration_;
-            result.deviceName_ = deviceName_;
-            result.conf_ = conf_;
-            result.pic1_ = pic1_;
-            result.pic2_ = pic2_;
-            if (rcfgsBuilder_ == null) {
-                if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                    // Freezing the list and clearing bit 0x40 hands this list to the result. A
-                    // later add on this builder then copies it first instead of changing the built
-                    // message.
-                    rcfgs_ = Collections.unmodifiableList(rcfgs_);
-                    bitField0_ = (bitField0_ & ~0x00000040);
-                }
-                result.rcfgs_ = rcfgs_;
-            } else {
-                result.rcfgs_ = rcfgsBuilder_.build();
-            }
-            // The built message tracks no list ownership; only the builder uses bit 0x40.
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return super.clone();
-        }
-        @Override
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-        @Override
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-        @Override
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-        @Override
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-        @Override
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof DevCssCfg) {
-                return mergeFrom((DevCssCfg)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeFrom(DevCssCfg other) {
-            // Merging the default instance changes nothing and skips even onChanged.
-            if (other == DevCssCfg.getDefaultInstance()) return this;
-            // Non-empty strings and a non-zero expiration in other overwrite this builder's
-            // values. Empty strings and zero count as unset and keep the current value, while list
-            // elements are appended.
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (other.getExpiration() != 0L) {
-                expiration_ = other.getExpiration();
-                onChanged();
-            }
-            if (!other.getDeviceName().isEmpty()) {
-                deviceName_ = other.deviceName_;
-                onChanged();
-            }
-            if (!other.getConf().isEmpty()) {
-                conf_ = other.conf_;
-                onChanged();
-            }
-            if (!other.getPic1().isEmpty()) {
-                pic1_ = other.pic1_;
-                onChanged();
-            }
-            if (!other.getPic2().isEmpty()) {
-                pic2_ = other.pic2_;
-                onChanged();
-            }
-            if (rcfgsBuilder_ == null) {
-                if (!other.rcfgs_.isEmpty()) {
-                    if (rcfgs_.isEmpty()) {
-                        // An empty local list simply takes the other message's list. The bit is
-                        // cleared so the first later add copies it rather than writing into the
-                        // other message.
-                        rcfgs_ = other.rcfgs_;
-                        bitField0_ = (bitField0_ & ~0x00000040);
-                    } else {
-                        // Lists taken from another message or left by buildPartial are not ours to
-                        // change, so copy before appending.
-                        if (!((bitField0_ & 0x00000040) == 0x00000040)) {
-                            rcfgs_ = new ArrayList<DevRecCfg>(rcfgs_);
-                            bitField0_ |= 0x00000040;
-                        }
-                        rcfgs_.addAll(other.rcfgs_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.rcfgs_.isEmpty()) {
-                    if (rcfgsBuilder_.isEmpty()) {
-                        // An empty field builder is dropped and the other list shared, as in the
-                        // plain-list branch. A new builder is made only when
-                        // alwaysUseFieldBuilders requires one.
-                        rcfgsBuilder_.dispose();
-                        rcfgsBuilder_ = null;
-                        rcfgs_ = other.rcfgs_;
-                        bitField0_ = (bitField0_ & ~0x00000040);
-                        rcfgsBuilder_ =
-                                GeneratedMessageV3.alwaysUseFieldBuilders ?
-                                        getRcfgsFieldBuilder() : null;
-                    } else {
-                        rcfgsBuilder_.addAllMessages(other.rcfgs_);
-                    }
-                }
-            }
-            // Unknown fields from other are merged into the existing set, not swapped in.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            DevCssCfg parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // Whatever was read before the failure is still merged by the finally block, so a
-                // failed merge can leave this builder partly updated.
-                parsedMessage = (DevCssCfg) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeFrom(parsedMessage);
-                }
-            }
-            return this;
-        }
-        // bit 0x40 set once rcfgs_ holds a mutable list of its own
-        public int bitField0_;
-
-        public Object deviceId_ = "";
-
-        public long expiration_;
-
-        public Object deviceName_ = "";
-
-        public Object conf_ = "";
-
-        public Object pic1_ = "";
-
-        public Object pic2_ = "";
-
-        public List<DevRecCfg> rcfgs_ =
-                Collections.emptyList();
-
-        public RepeatedFieldBuilderV3<
-                DevRecCfg, DevRecCfg.Builder, DevRecCfgOrBuilder> rcfgsBuilder_;
-
-        public final RepeatedFieldBuilderV3<
-                DevRecCfg, DevRecCfg.Builder, DevRecCfgOrBuilder>
-        getRcfgsFieldBuilder() {
-            if (rcfgsBuilder_ == null) {
-                rcfgsBuilder_ = new RepeatedFieldBuilderV3<
-                        DevRecCfg, DevRecCfg.Builder, DevRecCfgOrBuilder>(
-                        rcfgs_,
-                        ((bitField0_ & 0x00000040) == 0x00000040),
-                        getParentForChildren(),
-                        isClean());
-                // From here on the field builder owns the elements and rcfgs_ stays null, so every
-                // other path checks rcfgsBuilder_ before touching rcfgs_.
-                rcfgs_ = null;
-            }
-            return rcfgsBuilder_;
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserCssCfgGet.DevCssCfg)
+      app.proto.oss.DevCssCfgOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserCssCfgGetOuterClass.devCssCfgDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.oss.UserCssCfgGetOuterClass.devCssCfgFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.DevCssCfg.class, dalvevia.DevCssCfg.Builder.class);
+    }
+
+    // Construct using dalvevia.DevCssCfg.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getRcfgsFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      deviceId_ = "";
+
+      expiration_ = 0L;
+
+      deviceName_ = "";
+
+      conf_ = "";
+
+      pic1_ = "";
+
+      pic2_ = "";
+
+      if (rcfgsBuilder_ == null) {
+        rcfgs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000040);
+      } else {
+        rcfgsBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.oss.UserCssCfgGetOuterClass.devCssCfgDescriptor;
+    }
+
+    public dalvevia.DevCssCfg getDefaultInstanceForType() {
+      return dalvevia.DevCssCfg.getDefaultInstance();
+    }
+
+    public dalvevia.DevCssCfg build() {
+      dalvevia.DevCssCfg result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dalvevia.DevCssCfg buildPartial() {
+      dalvevia.DevCssCfg result = new dalvevia.DevCssCfg(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.deviceId_ = deviceId_;
+      result.expiration_ = expiration_;
+      result.deviceName_ = deviceName_;
+      result.conf_ = conf_;
+      result.pic1_ = pic1_;
+      result.pic2_ = pic2_;
+      if (rcfgsBuilder_ == null) {
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+          rcfgs_ = java.util.Collections.unmodifiableList(rcfgs_);
+          bitField0_ = (bitField0_ & ~0x00000040);
+        }
+        result.rcfgs_ = rcfgs_;
+      } else {
+        result.rcfgs_ = rcfgsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.DevCssCfg) {
+        return mergeFrom((dalvevia.DevCssCfg)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dalvevia.DevCssCfg other) {
+      if (other == dalvevia.DevCssCfg.getDefaultInstance()) return this;
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (other.getExpiration() != 0L) {
+        setExpiration(other.getExpiration());
+      }
+      if (!other.getDeviceName().isEmpty()) {
+        deviceName_ = other.deviceName_;
+        onChanged();
+      }
+      if (!other.getConf().isEmpty()) {
+        conf_ = other.conf_;
+        onChanged();
+      }
+      if (!other.getPic1().isEmpty()) {
+        pic1_ = other.pic1_;
+        onChanged();
+      }
+      if (!other.getPic2().isEmpty()) {
+        pic2_ = other.pic2_;
+        onChanged();
+      }
+      if (rcfgsBuilder_ == null) {
+        if (!other.rcfgs_.isEmpty()) {
+          if (rcfgs_.isEmpty()) {
+            rcfgs_ = other.rcfgs_;
+            bitField0_ = (bitField0_ & ~0x00000040);
+          } else {
+            ensureRcfgsIsMutable();
+            rcfgs_.addAll(other.rcfgs_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.rcfgs_.isEmpty()) {
+          if (rcfgsBuilder_.isEmpty()) {
+            rcfgsBuilder_.dispose();
+            rcfgsBuilder_ = null;
+            rcfgs_ = other.rcfgs_;
+            bitField0_ = (bitField0_ & ~0x00000040);
+            rcfgsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getRcfgsFieldBuilder() : null;
+          } else {
+            rcfgsBuilder_.addAllMessages(other.rcfgs_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dalvevia.DevCssCfg parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.DevCssCfg) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private long expiration_ ;
+    /**
+     * <code>uint64 expiration = 2;</code>
+     */
+    public long getExpiration() {
+      return expiration_;
+    }
+    /**
+     * <code>uint64 expiration = 2;</code>
+     */
+    public Builder setExpiration(long value) {
+      
+      expiration_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint64 expiration = 2;</code>
+     */
+    public Builder clearExpiration() {
+      
+      expiration_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceName_ = "";
+    /**
+     * <code>string device_name = 3;</code>
+     */
+    public java.lang.String getDeviceName() {
+      java.lang.Object ref = deviceName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_name = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceNameBytes() {
+      java.lang.Object ref = deviceName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_name = 3;</code>
+     */
+    public Builder setDeviceName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_name = 3;</code>
+     */
+    public Builder clearDeviceName() {
+      
+      deviceName_ = getDefaultInstance().getDeviceName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_name = 3;</code>
+     */
+    public Builder setDeviceNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object conf_ = "";
+    /**
+     * <code>string conf = 4;</code>
+     */
+    public java.lang.String getConf() {
+      java.lang.Object ref = conf_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        conf_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string conf = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getConfBytes() {
+      java.lang.Object ref = conf_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        conf_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string conf = 4;</code>
+     */
+    public Builder setConf(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      conf_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string conf = 4;</code>
+     */
+    public Builder clearConf() {
+      
+      conf_ = getDefaultInstance().getConf();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string conf = 4;</code>
+     */
+    public Builder setConfBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      conf_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object pic1_ = "";
+    /**
+     * <code>string pic1 = 5;</code>
+     */
+    public java.lang.String getPic1() {
+      java.lang.Object ref = pic1_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        pic1_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string pic1 = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPic1Bytes() {
+      java.lang.Object ref = pic1_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        pic1_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string pic1 = 5;</code>
+     */
+    public Builder setPic1(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pic1_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic1 = 5;</code>
+     */
+    public Builder clearPic1() {
+      
+      pic1_ = getDefaultInstance().getPic1();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic1 = 5;</code>
+     */
+    public Builder setPic1Bytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      pic1_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object pic2_ = "";
+    /**
+     * <code>string pic2 = 6;</code>
+     */
+    public java.lang.String getPic2() {
+      java.lang.Object ref = pic2_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        pic2_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string pic2 = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPic2Bytes() {
+      java.lang.Object ref = pic2_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        pic2_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string pic2 = 6;</code>
+     */
+    public Builder setPic2(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pic2_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic2 = 6;</code>
+     */
+    public Builder clearPic2() {
+      
+      pic2_ = getDefaultInstance().getPic2();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic2 = 6;</code>
+     */
+    public Builder setPic2Bytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      pic2_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<dalvevia.DevRecCfg> rcfgs_ =
+      java.util.Collections.emptyList();
+    private void ensureRcfgsIsMutable() {
+      if (!((bitField0_ & 0x00000040) == 0x00000040)) {
+        rcfgs_ = new java.util.ArrayList<dalvevia.DevRecCfg>(rcfgs_);
+        bitField0_ |= 0x00000040;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dalvevia.DevRecCfg, dalvevia.DevRecCfg.Builder, app.proto.oss.DevRecCfgOrBuilder> rcfgsBuilder_;
+
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public java.util.List<dalvevia.DevRecCfg> getRcfgsList() {
+      if (rcfgsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(rcfgs_);
+      } else {
+        return rcfgsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public int getRcfgsCount() {
+      if (rcfgsBuilder_ == null) {
+        return rcfgs_.size();
+      } else {
+        return rcfgsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public dalvevia.DevRecCfg getRcfgs(int index) {
+      if (rcfgsBuilder_ == null) {
+        return rcfgs_.get(index);
+      } else {
+        return rcfgsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public Builder setRcfgs(
+        int index, dalvevia.DevRecCfg value) {
+      if (rcfgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRcfgsIsMutable();
+        rcfgs_.set(index, value);
+        onChanged();
+      } else {
+        rcfgsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public Builder setRcfgs(
+        int index, dalvevia.DevRecCfg.Builder builderForValue) {
+      if (rcfgsBuilder_ == null) {
+        ensureRcfgsIsMutable();
+        rcfgs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        rcfgsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public Builder addRcfgs(dalvevia.DevRecCfg value) {
+      if (rcfgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRcfgsIsMutable();
+        rcfgs_.add(value);
+        onChanged();
+      } else {
+        rcfgsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public Builder addRcfgs(
+        int index, dalvevia.DevRecCfg value) {
+      if (rcfgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRcfgsIsMutable();
+        rcfgs_.add(index, value);
+        onChanged();
+      } else {
+        rcfgsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public Builder addRcfgs(
+        dalvevia.DevRecCfg.Builder builderForValue) {
+      if (rcfgsBuilder_ == null) {
+        ensureRcfgsIsMutable();
+        rcfgs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        rcfgsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public Builder addRcfgs(
+        int index, dalvevia.DevRecCfg.Builder builderForValue) {
+      if (rcfgsBuilder_ == null) {
+        ensureRcfgsIsMutable();
+        rcfgs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        rcfgsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public Builder addAllRcfgs(
+        java.lang.Iterable<? extends dalvevia.DevRecCfg> values) {
+      if (rcfgsBuilder_ == null) {
+        ensureRcfgsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, rcfgs_);
+        onChanged();
+      } else {
+        rcfgsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public Builder clearRcfgs() {
+      if (rcfgsBuilder_ == null) {
+        rcfgs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        onChanged();
+      } else {
+        rcfgsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public Builder removeRcfgs(int index) {
+      if (rcfgsBuilder_ == null) {
+        ensureRcfgsIsMutable();
+        rcfgs_.remove(index);
+        onChanged();
+      } else {
+        rcfgsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public dalvevia.DevRecCfg.Builder getRcfgsBuilder(
+        int index) {
+      return getRcfgsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public app.proto.oss.DevRecCfgOrBuilder getRcfgsOrBuilder(
+        int index) {
+      if (rcfgsBuilder_ == null) {
+        return rcfgs_.get(index);  } else {
+        return rcfgsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public java.util.List<? extends app.proto.oss.DevRecCfgOrBuilder> 
+         getRcfgsOrBuilderList() {
+      if (rcfgsBuilder_ != null) {
+        return rcfgsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(rcfgs_);
+      }
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public dalvevia.DevRecCfg.Builder addRcfgsBuilder() {
+      return getRcfgsFieldBuilder().addBuilder(
+          dalvevia.DevRecCfg.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public dalvevia.DevRecCfg.Builder addRcfgsBuilder(
+        int index) {
+      return getRcfgsFieldBuilder().addBuilder(
+          index, dalvevia.DevRecCfg.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserCssCfgGet.DevRecCfg rcfgs = 8;</code>
+     */
+    public java.util.List<dalvevia.DevRecCfg.Builder> 
+         getRcfgsBuilderList() {
+      return getRcfgsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dalvevia.DevRecCfg, dalvevia.DevRecCfg.Builder, app.proto.oss.DevRecCfgOrBuilder> 
+        getRcfgsFieldBuilder() {
+      if (rcfgsBuilder_ == null) {
+        rcfgsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dalvevia.DevRecCfg, dalvevia.DevRecCfg.Builder, app.proto.oss.DevRecCfgOrBuilder>(
+                rcfgs_,
+                ((bitField0_ & 0x00000040) == 0x00000040),
+                getParentForChildren(),
+                isClean());
+        rcfgs_ = null;
+      }
+      return rcfgsBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserCssCfgGet.DevCssCfg)
+  }
 
     /**
      * Shared empty message. toBuilder and Builder.mergeFrom compare against it by identity.

@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import app.proto.oss.DevInfoOrBuilder;
 import app.proto.oss.DevInfoParser;
 import app.proto.oss.UserObjectDelOuterClass;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 // =============================================================================
 //
@@ -591,262 +591,279 @@ public final class DevInfo extends
     // Class [ Builder ]
     //
     // =========================================================================
-    public static final class
-    Builder extends
-           GeneratedMessageV3.Builder
-           implements DevInfoOrBuilder {
-        // =================================================================
-        //
-        // User defined variables here
-        //
-        // =================================================================
-        // Device ID
-        public Object    deviceId = "";
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserObjectDel.DevInfo)
+      app.proto.oss.DevInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserObjectDelOuterClass.devInfoDescriptor;
+    }
 
-        // Channel no
-        public int       chNo;
-
-        // Record type
-        public int       recTyp;
-
-        // =================================================================
-        //
-        // Methods here
-        //
-        // =================================================================
-        // Constructor.
-        public Builder(GeneratedMessageV3.BuilderParent       builderParent,
-                       DevInfoParser                          parser) {
-            super(builderParent);
-            maybeForceBuilderInitialization();
-        }
-
-        // Constructor.
-        public Builder() {
-            super(null);
-            DevInfo.access$200();
-        }
-
-        // Constructor.
-        public Builder(DevInfoParser       parser) {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        // Default instance for this type.
-        public Message
-        getDefaultInstanceForType() {
-            return DevInfo.getDefaultInstance();
-        }
-
-        // Get message field operation.
-        public Message
-        build() {
-            DevInfo     result = buildPartial();
-
-            // A message fresh from buildPartial has memoizedIsInitialized at -1, so this check
-            // passes.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-
-            return result;
-        }
-
-        // Get descriptor.
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return (UserObjectDelOuterClass.devInfoDescriptor);
-        }
-
-        // Field accessor table.
-        public GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return UserObjectDelOuterClass.devInfoFieldAccessorTable
-                                              .ensureFieldAccessorsInitialized(
-                                                    DevInfo.class,
-                                                    Builder.class);
+      return app.proto.oss.UserObjectDelOuterClass.devInfoFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.DevInfo.class, dalvevia.DevInfo.Builder.class);
+    }
+
+    // Construct using dalvevia.DevInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      deviceId_ = "";
+
+      chNo_ = 0;
+
+      recTyp_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.oss.UserObjectDelOuterClass.devInfoDescriptor;
+    }
+
+    public dalvevia.DevInfo getDefaultInstanceForType() {
+      return dalvevia.DevInfo.getDefaultInstance();
+    }
+
+    public dalvevia.DevInfo build() {
+      dalvevia.DevInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dalvevia.DevInfo buildPartial() {
+      dalvevia.DevInfo result = new dalvevia.DevInfo(this);
+      result.deviceId_ = deviceId_;
+      result.chNo_ = chNo_;
+      result.recTyp_ = recTyp_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.DevInfo) {
+        return mergeFrom((dalvevia.DevInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dalvevia.DevInfo other) {
+      if (other == dalvevia.DevInfo.getDefaultInstance()) return this;
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (other.getChNo() != 0) {
+        setChNo(other.getChNo());
+      }
+      if (other.getRecTyp() != 0) {
+        setRecTyp(other.getRecTyp());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dalvevia.DevInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.DevInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
         }
+      }
+      return this;
+    }
 
-        // Clear.
-        public GeneratedMessageV3.Builder
-        clear() {
-            return (resetFields());
-        }
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
 
-        // Initialize.
-        public final void
-        maybeForceBuilderInitialization() {
-            if (DevInfo.access$200()) {
+    private int chNo_ ;
+    /**
+     * <code>uint32 ch_no = 2;</code>
+     */
+    public int getChNo() {
+      return chNo_;
+    }
+    /**
+     * <code>uint32 ch_no = 2;</code>
+     */
+    public Builder setChNo(int value) {
+      
+      chNo_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 ch_no = 2;</code>
+     */
+    public Builder clearChNo() {
+      
+      chNo_ = 0;
+      onChanged();
+      return this;
+    }
 
-            }
-        }
+    private int recTyp_ ;
+    /**
+     * <code>uint32 rec_typ = 3;</code>
+     */
+    public int getRecTyp() {
+      return recTyp_;
+    }
+    /**
+     * <code>uint32 rec_typ = 3;</code>
+     */
+    public Builder setRecTyp(int value) {
+      
+      recTyp_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 rec_typ = 3;</code>
+     */
+    public Builder clearRecTyp() {
+      
+      recTyp_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
 
-        // Build without initialization check.
-        public DevInfo
-        buildPartial() {
-            // Fields are copied as they are; deviceId may still be a ByteString, which the message
-            // decodes on its first getDeviceId call.
-            DevInfo     result = new DevInfo(this, null);
-            result.deviceId_ = this.deviceId;
-            result.chNo_ = this.chNo;
-            result.recTyp_ = this.recTyp;
-            onBuilt();
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
 
-            return (result);
-        }
 
-        // Clone.
-        public Builder
-        clone() {
-            return (Builder)super.clone();
-        }
-
-        // Clear field.
-        public GeneratedMessageV3.Builder
-        clearField(Descriptors.FieldDescriptor       field) {
-            return super.clearField(field);
-        }
-
-        // Clear one ofField.
-        public GeneratedMessageV3.Builder
-        clearOneof(Descriptors.OneofDescriptor       oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        // Set field.
-        public GeneratedMessageV3.Builder
-        setField(Descriptors.FieldDescriptor field, Object value) {
-            return super.setField(field, value);
-        }
-
-        // Repeated field set operation.
-        public GeneratedMessageV3.Builder
-        setRepeatedField(Descriptors.FieldDescriptor    field,
-                         int                            index,
-                         Object                         value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        // Repeated field add operation.
-        public GeneratedMessageV3.Builder
-        addRepeatedField(Descriptors.FieldDescriptor      field,
-                         Object                           value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        // Merge message.
-        public AbstractMessage.Builder
-        mergeFrom(Message       messages) {
-            if (messages instanceof DevInfo) {
-                return this.mergeInfo((DevInfo)messages);
-            } else {
-                return ((Builder)super.mergeFrom(messages));
-            }
-        }
-
-        // Merge from stream.
-        public AbstractMessage.Builder
-        mergeFrom(CodedInputStream         inStream,
-                  ExtensionRegistryLite    exReg)
-                  throws IOException {
-            mergeFromStream(inStream, exReg);
-
-            return this;
-        }
-
-        // Merge the set fields of another message.
-        public Builder
-        mergeInfo(DevInfo                   info) {
-            // Identity check: the default instance has nothing set, so merging it changes nothing.
-            if (info == DevInfo.getDefaultInstance()) {
-                return this;
-            }
-
-            // Only fields that differ from the proto3 default overwrite the builder, so merging
-            // can never reset a field to "" or 0. The raw deviceId_ object is taken as it is,
-            // String or ByteString.
-            if (!info.getDeviceId().isEmpty()) {
-                this.deviceId = info.deviceId_;
-                onChanged();
-            }
-
-            if (info.getChNo() != 0) {
-                this.chNo = info.getChNo();
-                onChanged();
-            }
-
-            if (info.getRecTyp() != 0) {
-                this.recTyp = info.getRecTyp();
-                onChanged();
-            }
-
-            // Unknown fields are merged even when no known field changed.
-            this.mergeUnknownFields(info.unknownFields);
-            this.onChanged();
-
-            return this;
-        }
-
-        // Message check.
-        public final boolean
-        isInitialized() {
-            return (true);
-        }
-
-        // Parse a message from the stream and merge it, also when parsing
-        // fails part way.
-        public Builder
-        mergeFromStream(CodedInputStream         inStream,
-                        ExtensionRegistryLite    exReg)
-                        throws IOException {
-            DevInfo info     = null;
-
-            try {
-                // parsePartialFrom skips the isInitialized check.
-                info = DevInfo.PARSER.parsePartialFrom(inStream, exReg);
-            } catch (InvalidProtocolBufferException e) {
-                // The partly read message is recovered from the exception, and unwrapIOException
-                // rethrows the underlying IOException when the failure came from the stream.
-                info = (DevInfo)e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                // Runs before the exception leaves this method, so fields read before a failure
-                // still reach this builder.
-                if (info != null) {
-                    this.mergeInfo(info);
-                }
-            }
-
-            return this;
-        }
-
-        // Merge unknown fields.
-        public final Builder
-        mergeUnknownFields(UnknownFieldSet       unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
-        }
-
-        // Reset fields.
-        public Builder
-        resetFields() {
-            // The base clear also drops the unknown fields, so after this the builder matches the
-            // default instance.
-            super.clear();
-            this.deviceId = "";
-            this.chNo = 0;
-            this.recTyp = 0;
-            return this;
-        }
-
-        // Set unknown fields.
-        @Override
-        public GeneratedMessageV3.Builder
-        setUnknownFields(final UnknownFieldSet           unknownFields) {
-            // The proto3 variant is used, matching how the parsing constructor handles unknown
-            // fields.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-    };
+    // @@protoc_insertion_point(builder_scope:UserObjectDel.DevInfo)
+  };
 }

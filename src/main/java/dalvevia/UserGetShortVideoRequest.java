@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import app.proto.oss.UserGetShortVideoOuterClass;
 import app.proto.oss.UserGetShortVideoRequestOrBuilder;
 import app.proto.oss.UserGetShortVideoRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class UserGetShortVideoRequest extends GeneratedMessageV3 implements UserGetShortVideoRequestOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
@@ -394,210 +394,387 @@ public final class UserGetShortVideoRequest extends GeneratedMessageV3 implement
         return computeUInt32Size;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements UserGetShortVideoRequestOrBuilder {
-        public int chNo_;
-        public long timestamp_;
-        public int vType_;
-        public Object accessToken_ = "";
-        public Object deviceId_ = "";
-
-        public Builder() {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        /**
-         * Only fields holding a non-default value overwrite this builder. Merging can never reset
-         * a field to empty or zero; use clearFields for that. String fields share the stored
-         * String or ByteString object rather than converting it.
-         */
-        public Builder mergeFromRequest(UserGetShortVideoRequest other) {
-            // Merging the default instance is a no-op, so it returns early without calling
-            // onChanged.
-            if (other == UserGetShortVideoRequest.DEFAULT_INSTANCE) {
-                return this;
-            }
-            if (!other.getAccessToken().isEmpty()) {
-                this.accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getDeviceId().isEmpty()) {
-                this.deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (other.getChNo() != 0) {
-                this.chNo_ = other.getChNo();
-                onChanged();
-            }
-            if (other.getTimestamp() != 0L) {
-                this.timestamp_ = other.getTimestamp();
-                onChanged();
-            }
-            if (other.getVType() != 0) {
-                this.vType_ = other.getVType();
-                onChanged();
-            }
-            mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            internalGetFieldAccessorTable().getField(field).addRepeated(this, value);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-            internalGetFieldAccessorTable().getField(field).clear(this);
-            return this;
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return UserGetShortVideoRequest.DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserGetShortVideoOuterClass.userGetShortVideoRequestDescriptor;
-        }
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserGetShortVideoOuterClass.userGetShortVideoRequestFieldAccessorTable.ensureFieldAccessorsInitialized(UserGetShortVideoRequest.class, Builder.class);
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        /**
-         * If parsing fails part-way, the fields read so far are still merged into this builder
-         * before the exception propagates.
-         */
-        public Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            UserGetShortVideoRequest parsedMessage = null;
-            try {
-                parsedMessage = UserGetShortVideoRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // keep whatever was read before the failure
-                parsedMessage = (UserGetShortVideoRequest) e.getUnfinishedMessage();
-                // IOExceptions that were wrapped while parsing are rethrown as the original
-                // IOException.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeFromRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            internalGetFieldAccessorTable().getField(field).set(this, value);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            internalGetFieldAccessorTable().getField(field).setRepeated(this, index, value);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            super.setUnknownFieldsProto3(unknownFields);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear() {
-            clearFields();
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneofField(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public UserGetShortVideoRequest build() {
-            // isInitialized always returns true here, so build never throws for this message.
-            UserGetShortVideoRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UserGetShortVideoRequest buildPartial() {
-            // Field values are copied into a new message. Later changes to this builder therefore
-            // do not affect messages already built.
-            UserGetShortVideoRequest result = new UserGetShortVideoRequest(this);
-            result.accessToken_ = this.accessToken_;
-            result.deviceId_ = this.deviceId_;
-            result.chNo_ = this.chNo_;
-            result.timestamp_ = this.timestamp_;
-            result.vType_ = this.vType_;
-            onBuilt();
-            return result;
-        }
-
-        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
-        }
-
-        /**
-         * Resets every field to the same defaults the no-arg message constructor uses.
-         */
-        public Builder clearFields() {
-            super.clear();
-            this.accessToken_ = "";
-            this.deviceId_ = "";
-            this.chNo_ = 0;
-            this.timestamp_ = 0L;
-            this.vType_ = 0;
-            return this;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            mergeFromInput(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
-            // The typed merge keeps the non-default-only rule. Other message types go through the
-            // generic merge.
-            if (other instanceof UserGetShortVideoRequest) {
-                mergeFromRequest((UserGetShortVideoRequest) other);
-            } else {
-                super.mergeFrom(other);
-            }
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserGetShortVideo.UserGetShortVideoRequest)
+      app.proto.oss.UserGetShortVideoRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserGetShortVideoOuterClass.userGetShortVideoRequestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.oss.UserGetShortVideoOuterClass.userGetShortVideoRequestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.UserGetShortVideoRequest.class, dalvevia.UserGetShortVideoRequest.Builder.class);
+    }
+
+    // Construct using dalvevia.UserGetShortVideoRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      chNo_ = 0;
+
+      timestamp_ = 0L;
+
+      vType_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.oss.UserGetShortVideoOuterClass.userGetShortVideoRequestDescriptor;
+    }
+
+    public dalvevia.UserGetShortVideoRequest getDefaultInstanceForType() {
+      return dalvevia.UserGetShortVideoRequest.getDefaultInstance();
+    }
+
+    public dalvevia.UserGetShortVideoRequest build() {
+      dalvevia.UserGetShortVideoRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dalvevia.UserGetShortVideoRequest buildPartial() {
+      dalvevia.UserGetShortVideoRequest result = new dalvevia.UserGetShortVideoRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.chNo_ = chNo_;
+      result.timestamp_ = timestamp_;
+      result.vType_ = vType_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.UserGetShortVideoRequest) {
+        return mergeFrom((dalvevia.UserGetShortVideoRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dalvevia.UserGetShortVideoRequest other) {
+      if (other == dalvevia.UserGetShortVideoRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (other.getChNo() != 0) {
+        setChNo(other.getChNo());
+      }
+      if (other.getTimestamp() != 0L) {
+        setTimestamp(other.getTimestamp());
+      }
+      if (other.getVType() != 0) {
+        setVType(other.getVType());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dalvevia.UserGetShortVideoRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.UserGetShortVideoRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int chNo_ ;
+    /**
+     * <code>uint32 ch_no = 12;</code>
+     */
+    public int getChNo() {
+      return chNo_;
+    }
+    /**
+     * <code>uint32 ch_no = 12;</code>
+     */
+    public Builder setChNo(int value) {
+      
+      chNo_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 ch_no = 12;</code>
+     */
+    public Builder clearChNo() {
+      
+      chNo_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private long timestamp_ ;
+    /**
+     * <code>uint64 timestamp = 13;</code>
+     */
+    public long getTimestamp() {
+      return timestamp_;
+    }
+    /**
+     * <code>uint64 timestamp = 13;</code>
+     */
+    public Builder setTimestamp(long value) {
+      
+      timestamp_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint64 timestamp = 13;</code>
+     */
+    public Builder clearTimestamp() {
+      
+      timestamp_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private int vType_ ;
+    /**
+     * <code>uint32 v_type = 14;</code>
+     */
+    public int getVType() {
+      return vType_;
+    }
+    /**
+     * <code>uint32 v_type = 14;</code>
+     */
+    public Builder setVType(int value) {
+      
+      vType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 v_type = 14;</code>
+     */
+    public Builder clearVType() {
+      
+      vType_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserGetShortVideo.UserGetShortVideoRequest)
+  }
 }

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.proto.oss.UserGetShortVideoOuterClass;
 import app.proto.oss.UserGetShortVideoResponseParser;
 import app.proto.oss.UserGetShortVideoResponseOrBuilder;
@@ -145,7 +145,7 @@ public final class UserGetShortVideoResponse extends
   internalGetFieldAccessorTable() {
     return UserGetShortVideoOuterClass.userGetShortVideoResponseFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                    UserGetShortVideoResponse.class, ShortVideoResponseBuilder.class);
+                    UserGetShortVideoResponse.class, Builder.class);
   }
   public static final int END_FIELD_NUMBER = 6;
   public long end_;
@@ -267,15 +267,15 @@ public final class UserGetShortVideoResponse extends
 
 
   @Override
-  public ShortVideoResponseBuilder newBuilderForType(
+  public Builder newBuilderForType(
           GeneratedMessageV3.BuilderParent parent) {
-    return new ShortVideoResponseBuilder(parent);
+    return new Builder(parent);
   }
   @Override
-  public ShortVideoResponseBuilder toBuilder() {
+  public Builder toBuilder() {
     // The default instance has nothing to copy, so the merge is skipped.
     return (this == DEFAULT_INSTANCE)?
-            new ShortVideoResponseBuilder():new ShortVideoResponseBuilder().mergeFromResponse(this);
+            new Builder():new Builder().mergeFromResponse(this);
   }
   @Override
   public UserGetShortVideoResponse getDefaultInstanceForType() {
@@ -453,11 +453,11 @@ public final class UserGetShortVideoResponse extends
   }
 
   @Override
-  public UserGetShortVideoResponse.ShortVideoResponseBuilder newBuilderForType() { return newBuilder(); }
-  public static ShortVideoResponseBuilder newBuilder() {
+  public UserGetShortVideoResponse.Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static ShortVideoResponseBuilder newBuilder(UserGetShortVideoResponse prototype) {
+  public static Builder newBuilder(UserGetShortVideoResponse prototype) {
     // Only the prototype's non-default fields reach the new builder.
     return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
   }
@@ -472,227 +472,420 @@ public final class UserGetShortVideoResponse extends
     return PARSER;
   }
 
-  public static final class ShortVideoResponseBuilder extends GeneratedMessageV3.Builder implements UserGetShortVideoResponseOrBuilder {
-    public ShortVideoResponseBuilder() {
-      super(null);
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserGetShortVideo.UserGetShortVideoResponse)
+      app.proto.oss.UserGetShortVideoResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserGetShortVideoOuterClass.userGetShortVideoResponseDescriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.oss.UserGetShortVideoOuterClass.userGetShortVideoResponseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.UserGetShortVideoResponse.class, dalvevia.UserGetShortVideoResponse.Builder.class);
+    }
+
+    // Construct using dalvevia.UserGetShortVideoResponse.newBuilder()
+    private Builder() {
       maybeForceBuilderInitialization();
     }
-    public ShortVideoResponseBuilder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-    public final void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public ShortVideoResponseBuilder clear() {
+    public Builder clear() {
       super.clear();
-      // Resets to the same defaults that the message's no-argument constructor uses.
       aesSecret_ = "";
-
 
       fileType_ = 0;
 
-
       url_ = "";
-
 
       fileStat_ = 0;
 
-
       start_ = 0L;
-
 
       end_ = 0L;
 
-
       return this;
     }
-    @Override
-    public Message getDefaultInstanceForType() {
-      return UserGetShortVideoResponse.getDefaultInstance();
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.oss.UserGetShortVideoOuterClass.userGetShortVideoResponseDescriptor;
     }
-    @Override
-    public UserGetShortVideoResponse build() {
-      UserGetShortVideoResponse result = buildPartial();
-      // Never throws for this type, since isInitialized always ends at true.
+
+    public dalvevia.UserGetShortVideoResponse getDefaultInstanceForType() {
+      return dalvevia.UserGetShortVideoResponse.getDefaultInstance();
+    }
+
+    public dalvevia.UserGetShortVideoResponse build() {
+      dalvevia.UserGetShortVideoResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
-    @Override
-    public UserGetShortVideoResponse buildPartial() {
-      // The superclass constructor takes the builder's unknown fields; the six known fields are
-      // copied below without any check.
-      UserGetShortVideoResponse result = new UserGetShortVideoResponse(this);
 
-
+    public dalvevia.UserGetShortVideoResponse buildPartial() {
+      dalvevia.UserGetShortVideoResponse result = new dalvevia.UserGetShortVideoResponse(this);
       result.aesSecret_ = aesSecret_;
-
-
       result.fileType_ = fileType_;
-
-
       result.url_ = url_;
-
-
       result.fileStat_ = fileStat_;
-
-
       result.start_ = start_;
-
-
       result.end_ = end_;
-
-
       onBuilt();
       return result;
     }
 
-    /**
-     * Proto3 merge: only fields that differ from the default overwrite the builder. Merging can
-     * set a value but never reset one to empty or zero. Text fields copy the stored object as it
-     * is, String or ByteString.
-     */
-    public ShortVideoResponseBuilder mergeFromResponse(UserGetShortVideoResponse other) {
-      // This is an identity check. A different instance whose fields are all default still goes
-      // through the checks below, with the same outcome.
-      if (other == UserGetShortVideoResponse.getDefaultInstance()) return this;
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.UserGetShortVideoResponse) {
+        return mergeFrom((dalvevia.UserGetShortVideoResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dalvevia.UserGetShortVideoResponse other) {
+      if (other == dalvevia.UserGetShortVideoResponse.getDefaultInstance()) return this;
       if (!other.getAesSecret().isEmpty()) {
         aesSecret_ = other.aesSecret_;
         onChanged();
       }
       if (other.getFileType() != 0) {
-        fileType_ = other.getFileType();
-        onChanged();
+        setFileType(other.getFileType());
       }
       if (!other.getUrl().isEmpty()) {
         url_ = other.url_;
         onChanged();
       }
       if (other.getFileStat() != 0) {
-        fileStat_ = other.getFileStat();
-        onChanged();
+        setFileStat(other.getFileStat());
       }
       if (other.getStart() != 0L) {
-        start_ = other.getStart();
-        onChanged();
+        setStart(other.getStart());
       }
       if (other.getEnd() != 0L) {
-        end_ = other.getEnd();
-        onChanged();
+        setEnd(other.getEnd());
       }
-      // Unknown fields are merged into the builder's set, not replaced.
       this.mergeUnknownFields(other.unknownFields);
-      // Marks the builder changed even when no field above was copied.
       onChanged();
       return this;
     }
-    @Override
-    public ShortVideoResponseBuilder mergeFrom(Message other) {
-      if (other instanceof UserGetShortVideoResponse) {
-        mergeFromResponse((UserGetShortVideoResponse) other);
-      } else {
-        super.mergeFrom(other);
-      }
-      return this;
-    }
-    @Override
-    public ShortVideoResponseBuilder clone() {
-      return (ShortVideoResponseBuilder) super.clone();
-    }
-    @Override
-    public ShortVideoResponseBuilder setField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            Object value) {
-      return (ShortVideoResponseBuilder) super.setField(field, value);
-    }
-    @Override
-    public ShortVideoResponseBuilder clearField(
-            com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (ShortVideoResponseBuilder) super.clearField(field);
-    }
-    @Override
-    public ShortVideoResponseBuilder clearOneof(
-            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof(this, oneof, this);
-      return this;
-    }
-    @Override
-    public ShortVideoResponseBuilder setRepeatedField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            int index, Object value) {
-      return (ShortVideoResponseBuilder) super.setRepeatedField(field, index, value);
-    }
-    @Override
-    public ShortVideoResponseBuilder addRepeatedField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            Object value) {
-      return (ShortVideoResponseBuilder) super.addRepeatedField(field, value);
-    }
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-      return UserGetShortVideoOuterClass.userGetShortVideoResponseDescriptor;
-    }
-    @Override
-    public ShortVideoResponseBuilder setUnknownFields(
-            final UnknownFieldSet unknownFields) {
-      super.setUnknownFieldsProto3(unknownFields);
-      return this;
-    }
-    @Override
-    public final ShortVideoResponseBuilder mergeUnknownFields(
-            final UnknownFieldSet unknownFields) {
-      return (ShortVideoResponseBuilder) super.mergeUnknownFields(unknownFields);
-    }
 
-    @Override
-    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return UserGetShortVideoOuterClass.userGetShortVideoResponseFieldAccessorTable
-              .ensureFieldAccessorsInitialized(
-                      UserGetShortVideoResponse.class, ShortVideoResponseBuilder.class);
-    }
-
-    @Override
     public final boolean isInitialized() {
       return true;
     }
 
-    @Override
-    public ShortVideoResponseBuilder mergeFrom(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-      // If parsing fails, the fields read so far are still merged before the exception leaves, so
-      // the builder keeps a partial result.
-      UserGetShortVideoResponse parsedMessage = null;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dalvevia.UserGetShortVideoResponse parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (UserGetShortVideoResponse) e.getUnfinishedMessage();
-        // Rethrows the underlying IOException when the failure came from the stream rather than
-        // from malformed data.
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.UserGetShortVideoResponse) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeFromResponse(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
+
+    private java.lang.Object aesSecret_ = "";
     /**
-     * Builder-side state: the two text fields follow the same String-or-ByteString rule, and the
-     * numeric fields start at zero.
+     * <code>string aes_secret = 1;</code>
      */
-    public Object aesSecret_ = "";
-    public int fileType_ ;
-    public Object url_ = "";
-    public int fileStat_;
-    public long start_ ;
-    public long end_ ;
+    public java.lang.String getAesSecret() {
+      java.lang.Object ref = aesSecret_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        aesSecret_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string aes_secret = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAesSecretBytes() {
+      java.lang.Object ref = aesSecret_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        aesSecret_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string aes_secret = 1;</code>
+     */
+    public Builder setAesSecret(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      aesSecret_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string aes_secret = 1;</code>
+     */
+    public Builder clearAesSecret() {
+      
+      aesSecret_ = getDefaultInstance().getAesSecret();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string aes_secret = 1;</code>
+     */
+    public Builder setAesSecretBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      aesSecret_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int fileType_ ;
+    /**
+     * <code>uint32 file_type = 2;</code>
+     */
+    public int getFileType() {
+      return fileType_;
+    }
+    /**
+     * <code>uint32 file_type = 2;</code>
+     */
+    public Builder setFileType(int value) {
+      
+      fileType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 file_type = 2;</code>
+     */
+    public Builder clearFileType() {
+      
+      fileType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object url_ = "";
+    /**
+     * <code>string url = 3;</code>
+     */
+    public java.lang.String getUrl() {
+      java.lang.Object ref = url_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        url_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string url = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUrlBytes() {
+      java.lang.Object ref = url_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        url_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string url = 3;</code>
+     */
+    public Builder setUrl(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      url_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string url = 3;</code>
+     */
+    public Builder clearUrl() {
+      
+      url_ = getDefaultInstance().getUrl();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string url = 3;</code>
+     */
+    public Builder setUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      url_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int fileStat_ ;
+    /**
+     * <code>uint32 file_stat = 4;</code>
+     */
+    public int getFileStat() {
+      return fileStat_;
+    }
+    /**
+     * <code>uint32 file_stat = 4;</code>
+     */
+    public Builder setFileStat(int value) {
+      
+      fileStat_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 file_stat = 4;</code>
+     */
+    public Builder clearFileStat() {
+      
+      fileStat_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private long start_ ;
+    /**
+     * <code>uint64 start = 5;</code>
+     */
+    public long getStart() {
+      return start_;
+    }
+    /**
+     * <code>uint64 start = 5;</code>
+     */
+    public Builder setStart(long value) {
+      
+      start_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint64 start = 5;</code>
+     */
+    public Builder clearStart() {
+      
+      start_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private long end_ ;
+    /**
+     * <code>uint64 end = 6;</code>
+     */
+    public long getEnd() {
+      return end_;
+    }
+    /**
+     * <code>uint64 end = 6;</code>
+     */
+    public Builder setEnd(long value) {
+      
+      end_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint64 end = 6;</code>
+     */
+    public Builder clearEnd() {
+      
+      end_ = 0L;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserGetShortVideo.UserGetShortVideoResponse)
   }
 
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.proto.oss.DevInfoOrBuilder;
 import app.proto.oss.UserObjectDelOuterClass;
 import app.proto.oss.UserObjectDelRequestParser;
@@ -121,7 +121,7 @@ public final class UserObjectDelRequest extends
   internalGetFieldAccessorTable() {
     return UserObjectDelOuterClass.userObjectDelRequestFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                    UserObjectDelRequest.class, UserObjectDelRequestBuilder.class);
+                    UserObjectDelRequest.class, Builder.class);
   }
 
   /********************************************************/
@@ -349,17 +349,17 @@ public final class UserObjectDelRequest extends
             .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static UserObjectDelRequestBuilder newBuilder() {
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static UserObjectDelRequestBuilder newBuilder(UserObjectDelRequest prototype) {
+  public static Builder newBuilder(UserObjectDelRequest prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
   }
 
   @Override
-  public UserObjectDelRequestBuilder toBuilder() {
-    UserObjectDelRequestBuilder builder = new UserObjectDelRequestBuilder();
+  public Builder toBuilder() {
+    Builder builder = new Builder();
     // The default instance has nothing to merge, so it gets a plain fresh builder.
     if (this != DEFAULT_INSTANCE) {
       builder.mergeRequest(this);
@@ -368,8 +368,8 @@ public final class UserObjectDelRequest extends
   }
 
   @Override
-  public UserObjectDelRequestBuilder newBuilderForType(BuilderParent parent) {
-    return new UserObjectDelRequestBuilder(parent);
+  public Builder newBuilderForType(BuilderParent parent) {
+    return new Builder(parent);
   }
 
   public static UserObjectDelRequest getDefaultInstance() {
@@ -391,191 +391,133 @@ public final class UserObjectDelRequest extends
   }
 
   /********************************************************/
-  public static final class UserObjectDelRequestBuilder  extends
-      GeneratedMessageV3.Builder<UserObjectDelRequestBuilder> implements
-          UserObjectDelRequestOrBuilder {
-
-
-    /**
-     * Bit 0x2 means devs_ is an ArrayList owned by this builder and may be changed in place. When
-     * the bit is clear, devs_ may be emptyList or a list shared with a message, so it must be
-     * copied before any write.
-     */
-    public int bitField0;
-
-    public Object accessToken_ = "";
-
-    public List<DevInfo> devs_ =
-            Collections.emptyList();
-    public RepeatedFieldBuilderV3<
-            DevInfo, DevInfo.Builder, DevInfoOrBuilder> devsBuilder_;
-
-
-    @Override
-    public GeneratedMessageV3.FieldAccessorTable
-    internalGetFieldAccessorTable() {
-      return UserObjectDelOuterClass.userObjectDelRequestFieldAccessorTable
-              .ensureFieldAccessorsInitialized(
-                      UserObjectDelRequest.class, UserObjectDelRequestBuilder.class);
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserObjectDel.UserObjectDelRequest)
+      app.proto.oss.UserObjectDelRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserObjectDelOuterClass.userObjectDelRequestDescriptor;
     }
 
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.oss.UserObjectDelOuterClass.userObjectDelRequestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.UserObjectDelRequest.class, dalvevia.UserObjectDelRequest.Builder.class);
+    }
 
-
-    public UserObjectDelRequestBuilder() {
+    // Construct using dalvevia.UserObjectDelRequest.newBuilder()
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    public UserObjectDelRequestBuilder(
-            BuilderParent parent) {
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-    /**
-     * When alwaysUseFieldBuilders is set, the field builder is created eagerly and devs_ becomes
-     * null straight away.
-     */
-    public final void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getDevsFieldBuilder();
       }
     }
-    @Override
-    public UserObjectDelRequestBuilder clear() {
-      resetFields();
-      return this;
-    }
-
-    public UserObjectDelRequestBuilder resetFields() {
+    public Builder clear() {
       super.clear();
       accessToken_ = "";
 
-      // Once a field builder exists, devs_ is null and the field builder owns the elements, so it
-      // is cleared instead.
       if (devsBuilder_ == null) {
         devs_ = java.util.Collections.emptyList();
-        bitField0 = (bitField0 & ~0x00000002);
+        bitField0_ = (bitField0_ & ~0x00000002);
       } else {
         devsBuilder_.clear();
       }
       return this;
     }
 
-    @Override
-    public Descriptors.Descriptor
-    getDescriptorForType() {
-      return UserObjectDelOuterClass.userObjectDelRequestDescriptor;
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.oss.UserObjectDelOuterClass.userObjectDelRequestDescriptor;
     }
 
-    @Override
-    public UserObjectDelRequest getDefaultInstanceForType() {
-      return UserObjectDelRequest.DEFAULT_INSTANCE;
+    public dalvevia.UserObjectDelRequest getDefaultInstanceForType() {
+      return dalvevia.UserObjectDelRequest.getDefaultInstance();
     }
 
-    @Override
-    public UserObjectDelRequest build() {
-      // build() throws only if isInitialized() fails. On the message, the shown code never stores
-      // false for isInitialized.
-      UserObjectDelRequest result = buildPartial();
+    public dalvevia.UserObjectDelRequest build() {
+      dalvevia.UserObjectDelRequest result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public UserObjectDelRequest buildPartial() {
-      UserObjectDelRequest result = new UserObjectDelRequest(this);
-      // This copy of the bits is not read below.
-      int from_bitField0_ = bitField0;
+    public dalvevia.UserObjectDelRequest buildPartial() {
+      dalvevia.UserObjectDelRequest result = new dalvevia.UserObjectDelRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
       result.accessToken_ = accessToken_;
       if (devsBuilder_ == null) {
-        // The list is frozen and the bit is cleared before handing it out. The next edit on this
-        // builder then copies the list instead of changing the list the built message holds.
-        if (((bitField0 & 0x00000002) == 0x00000002)) {
-          devs_ = Collections.unmodifiableList(devs_);
-          bitField0 = (bitField0 & ~0x00000002);
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          devs_ = java.util.Collections.unmodifiableList(devs_);
+          bitField0_ = (bitField0_ & ~0x00000002);
         }
         result.devs_ = devs_;
       } else {
         result.devs_ = devsBuilder_.build();
       }
-      // The built message keeps no presence bits.
-      result.bitField0_ = 0;
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
 
-    @Override
-    public UserObjectDelRequestBuilder clone() {
-      return (UserObjectDelRequestBuilder) super.clone();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
-    @Override
-    public UserObjectDelRequestBuilder setField(
-            Descriptors.FieldDescriptor field,
-            Object value) {
-      return (UserObjectDelRequestBuilder) super.setField(field, value);
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
     }
-    @Override
-    public UserObjectDelRequestBuilder clearField(
-            Descriptors.FieldDescriptor field) {
-      return (UserObjectDelRequestBuilder) super.clearField(field);
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
     }
-    @Override
-    public UserObjectDelRequestBuilder clearOneof(
-            Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof(this, oneof, this);
-      return this;
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
-    public UserObjectDelRequestBuilder setRepeatedField(
-            Descriptors.FieldDescriptor field,
-            int index, Object value) {
-      return (UserObjectDelRequestBuilder) super.setRepeatedField(field, index, value);
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
     }
-    @Override
-    public UserObjectDelRequestBuilder addRepeatedField(
-            Descriptors.FieldDescriptor field,
-            Object value) {
-      return (UserObjectDelRequestBuilder) super.addRepeatedField(field, value);
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
-    @Override
-    public UserObjectDelRequestBuilder setUnknownFields(
-            UnknownFieldSet unknownFieldSet) {
-      super.setUnknownFieldsProto3(unknownFieldSet);
-      return this;
-    }
-    @Override
-    public final UserObjectDelRequestBuilder mergeUnknownFields(
-            UnknownFieldSet unknownFieldSet) {
-      return super.mergeUnknownFields(unknownFieldSet);
-    }
-    @Override
-    public UserObjectDelRequestBuilder mergeFrom(Message other) {
-      if (other instanceof UserObjectDelRequest) {
-        return mergeRequest((UserObjectDelRequest)other);
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.UserObjectDelRequest) {
+        return mergeFrom((dalvevia.UserObjectDelRequest)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-
-    public UserObjectDelRequestBuilder mergeRequest(UserObjectDelRequest other) {
-      // Merging the default instance is a no-op and does not call onChanged().
-      if (other == UserObjectDelRequest.DEFAULT_INSTANCE) return this;
-      // An empty token in other never overwrites a token already set here.
+    public Builder mergeFrom(dalvevia.UserObjectDelRequest other) {
+      if (other == dalvevia.UserObjectDelRequest.getDefaultInstance()) return this;
       if (!other.getAccessToken().isEmpty()) {
         accessToken_ = other.accessToken_;
         onChanged();
       }
       if (devsBuilder_ == null) {
         if (!other.devs_.isEmpty()) {
-          // When this builder's list is empty, it adopts other's list without copying. The bit is
-          // cleared so that a later write copies the list first.
           if (devs_.isEmpty()) {
             devs_ = other.devs_;
-            bitField0 = (bitField0 & ~0x00000002);
+            bitField0_ = (bitField0_ & ~0x00000002);
           } else {
             ensureDevsIsMutable();
             devs_.addAll(other.devs_);
@@ -584,16 +526,14 @@ public final class UserObjectDelRequest extends
         }
       } else {
         if (!other.devs_.isEmpty()) {
-          // An empty field builder is discarded and other's list is adopted instead. A new field
-          // builder is created at once only when alwaysUseFieldBuilders requires one.
           if (devsBuilder_.isEmpty()) {
             devsBuilder_.dispose();
             devsBuilder_ = null;
             devs_ = other.devs_;
-            bitField0 = (bitField0 & ~0x00000002);
-            devsBuilder_ =
-                    GeneratedMessageV3.alwaysUseFieldBuilders ?
-                            getDevsFieldBuilder() : null;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            devsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDevsFieldBuilder() : null;
           } else {
             devsBuilder_.addAllMessages(other.devs_);
           }
@@ -604,73 +544,351 @@ public final class UserObjectDelRequest extends
       return this;
     }
 
-    @Override
     public final boolean isInitialized() {
       return true;
     }
 
-    @Override
-    public UserObjectDelRequestBuilder mergeFrom(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-      mergeFromInput(input, extensionRegistry);
-      return this;
-    }
-
-    public UserObjectDelRequestBuilder mergeFromInput(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-      UserObjectDelRequest parsedMessage = null;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dalvevia.UserObjectDelRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // On failure, whatever was parsed is still merged by the finally block before the error is
-        // rethrown. The builder then keeps the fields read before the bad byte. unwrapIOException
-        // rethrows the underlying IOException when one caused the failure.
-        parsedMessage = (UserObjectDelRequest) e.getUnfinishedMessage();
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.UserObjectDelRequest) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeRequest(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
+    private int bitField0_;
 
-    /********************************************************/
-    /********************* 2: devs  *****************************/
-    /********************************************************/
-    public final void ensureDevsIsMutable() {
-      // This is copy-on-write. Example: after adopting another message's 3-element list, the first
-      // add copies those 3 elements into a new ArrayList and sets the bit. Later adds go straight
-      // into that copy.
-      if (!((bitField0 & 0x00000002) == 0x00000002)) {
-        devs_ = new ArrayList<>(devs_);
-        bitField0 |= 0x00000002;
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
       }
     }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
 
-    public final RepeatedFieldBuilderV3<
-            DevInfo, DevInfo.Builder, DevInfoOrBuilder>
-    getDevsFieldBuilder() {
+    private java.util.List<dalvevia.DevInfo> devs_ =
+      java.util.Collections.emptyList();
+    private void ensureDevsIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        devs_ = new java.util.ArrayList<dalvevia.DevInfo>(devs_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dalvevia.DevInfo, dalvevia.DevInfo.Builder, app.proto.oss.DevInfoOrBuilder> devsBuilder_;
+
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public java.util.List<dalvevia.DevInfo> getDevsList() {
       if (devsBuilder_ == null) {
-        // The bit tells the field builder whether it may change devs_ in place or must copy it
-        // first.
-        devsBuilder_ = new RepeatedFieldBuilderV3<>(
+        return java.util.Collections.unmodifiableList(devs_);
+      } else {
+        return devsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public int getDevsCount() {
+      if (devsBuilder_ == null) {
+        return devs_.size();
+      } else {
+        return devsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public dalvevia.DevInfo getDevs(int index) {
+      if (devsBuilder_ == null) {
+        return devs_.get(index);
+      } else {
+        return devsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public Builder setDevs(
+        int index, dalvevia.DevInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.set(index, value);
+        onChanged();
+      } else {
+        devsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public Builder setDevs(
+        int index, dalvevia.DevInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public Builder addDevs(dalvevia.DevInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.add(value);
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public Builder addDevs(
+        int index, dalvevia.DevInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.add(index, value);
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public Builder addDevs(
+        dalvevia.DevInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public Builder addDevs(
+        int index, dalvevia.DevInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public Builder addAllDevs(
+        java.lang.Iterable<? extends dalvevia.DevInfo> values) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, devs_);
+        onChanged();
+      } else {
+        devsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public Builder clearDevs() {
+      if (devsBuilder_ == null) {
+        devs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        devsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public Builder removeDevs(int index) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.remove(index);
+        onChanged();
+      } else {
+        devsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public dalvevia.DevInfo.Builder getDevsBuilder(
+        int index) {
+      return getDevsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public app.proto.oss.DevInfoOrBuilder getDevsOrBuilder(
+        int index) {
+      if (devsBuilder_ == null) {
+        return devs_.get(index);  } else {
+        return devsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public java.util.List<? extends app.proto.oss.DevInfoOrBuilder> 
+         getDevsOrBuilderList() {
+      if (devsBuilder_ != null) {
+        return devsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(devs_);
+      }
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public dalvevia.DevInfo.Builder addDevsBuilder() {
+      return getDevsFieldBuilder().addBuilder(
+          dalvevia.DevInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public dalvevia.DevInfo.Builder addDevsBuilder(
+        int index) {
+      return getDevsFieldBuilder().addBuilder(
+          index, dalvevia.DevInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserObjectDel.DevInfo devs = 2;</code>
+     */
+    public java.util.List<dalvevia.DevInfo.Builder> 
+         getDevsBuilderList() {
+      return getDevsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dalvevia.DevInfo, dalvevia.DevInfo.Builder, app.proto.oss.DevInfoOrBuilder> 
+        getDevsFieldBuilder() {
+      if (devsBuilder_ == null) {
+        devsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dalvevia.DevInfo, dalvevia.DevInfo.Builder, app.proto.oss.DevInfoOrBuilder>(
                 devs_,
-                ((bitField0 & 0x00000002) == 0x00000002),
+                ((bitField0_ & 0x00000002) == 0x00000002),
                 getParentForChildren(),
                 isClean());
-        // From here on devs_ is null, and every access to the elements must go through
-        // devsBuilder_.
         devs_ = null;
       }
       return devsBuilder_;
     }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserObjectDel.UserObjectDelRequest)
   }
 
   @Override
-  public UserObjectDelRequestBuilder newBuilderForType() { return newBuilder(); }
+  public Builder newBuilderForType() { return newBuilder(); }
 }

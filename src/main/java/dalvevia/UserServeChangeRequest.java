@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import app.proto.oss.UserServeChangeOuterClass;
 import app.proto.oss.UserServeChangeRequestOrBuilder;
 import app.proto.oss.UserServeChangeRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class UserServeChangeRequest extends
         GeneratedMessageV3 implements UserServeChangeRequestOrBuilder {
@@ -55,7 +55,7 @@ public final class UserServeChangeRequest extends
         return UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_descriptor;
     }
 
-    public static UserServeChangeRequestBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -223,7 +223,7 @@ public final class UserServeChangeRequest extends
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UserServeChangeRequest.class, UserServeChangeRequestBuilder.class);
+        return UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UserServeChangeRequest.class, Builder.class);
     }
 
     @Override
@@ -260,8 +260,8 @@ public final class UserServeChangeRequest extends
         super(builder);
     }
 
-    public static UserServeChangeRequestBuilder newBuilder(UserServeChangeRequest userServeChangeRequest) {
-        UserServeChangeRequestBuilder builder = DEFAULT_INSTANCE.toBuilder();
+    public static Builder newBuilder(UserServeChangeRequest userServeChangeRequest) {
+        Builder builder = DEFAULT_INSTANCE.toBuilder();
         builder.mergeRequest(userServeChangeRequest);
         return builder;
     }
@@ -288,10 +288,10 @@ public final class UserServeChangeRequest extends
     }
 
     @Override
-    public UserServeChangeRequestBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
-        return this == DEFAULT_INSTANCE ? new UserServeChangeRequestBuilder()
-                : new UserServeChangeRequestBuilder().mergeRequest(this);
+        return this == DEFAULT_INSTANCE ? new Builder()
+                : new Builder().mergeRequest(this);
     }
 
     public UserServeChangeRequest(GeneratedMessageV3.Builder builder, UserServeChangeRequestParser userServeChangeRequestParser) {
@@ -304,7 +304,7 @@ public final class UserServeChangeRequest extends
     }
 
     @Override
-    public UserServeChangeRequestBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -313,8 +313,8 @@ public final class UserServeChangeRequest extends
     }
 
     @Override
-    public UserServeChangeRequestBuilder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new UserServeChangeRequestBuilder(builderParent, null);
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
+        return new Builder(builderParent, null);
     }
 
     public UserServeChangeRequest() {
@@ -390,201 +390,367 @@ public final class UserServeChangeRequest extends
         return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class UserServeChangeRequestBuilder extends
-            GeneratedMessageV3.Builder<UserServeChangeRequestBuilder> implements
-            UserServeChangeRequestOrBuilder {
-        public Object accessToken;
-        public Object newDid;
-        public Object oldDid;
-
-        public UserServeChangeRequestBuilder(GeneratedMessageV3.BuilderParent builderParent, UserServeChangeRequestParser userServeChangeRequestParser) {
-            super(builderParent);
-            this.accessToken = "";
-            this.oldDid = "";
-            this.newDid = "";
-            maybeForceBuilderInitialization();
-        }
-
-        public UserServeChangeRequestBuilder mergeRequest(UserServeChangeRequest userServeChangeRequest) {
-            // Merging the default instance changes nothing, so it returns early.
-            if (userServeChangeRequest == UserServeChangeRequest.getDefaultInstance()) {
-                return this;
-            }
-            // Under proto3 rules only non-empty values overwrite. Merging therefore can never
-            // reset a field to "". Use clear() for that. The stored String or ByteString is shared
-            // as is, since both are immutable.
-            if (!userServeChangeRequest.getAccessToken().isEmpty()) {
-                this.accessToken = userServeChangeRequest.accessToken_;
-                onChanged();
-            }
-            if (!userServeChangeRequest.getOldDid().isEmpty()) {
-                this.oldDid = userServeChangeRequest.oldDid_;
-                onChanged();
-            }
-            if (!userServeChangeRequest.getNewDid().isEmpty()) {
-                this.newDid = userServeChangeRequest.newDid_;
-                onChanged();
-            }
-            mergeUnknownFields(userServeChangeRequest.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public UserServeChangeRequestBuilder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor,
-                Object obj) {
-            return (UserServeChangeRequestBuilder) super.addRepeatedField(fieldDescriptor, obj);
-        }
-
-        @Override
-        public UserServeChangeRequestBuilder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (UserServeChangeRequestBuilder) super.clearField(fieldDescriptor);
-        }
-
-        @Override
-        public UserServeChangeRequest getDefaultInstanceForType() {
-            return UserServeChangeRequest.DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_descriptor;
-        }
-
-        @Override
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UserServeChangeRequest.class, UserServeChangeRequestBuilder.class);
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        public UserServeChangeRequestBuilder mergeFromStream(CodedInputStream codedInputStream,
-                ExtensionRegistryLite extensionRegistryLite)
-                throws IOException {
-            UserServeChangeRequest parsedRequest = null;
-            try {
-                parsedRequest = UserServeChangeRequest.PARSER.parsePartialFrom(codedInputStream,
-                        extensionRegistryLite);
-            } catch (InvalidProtocolBufferException e) {
-                // On failure, whatever was parsed before the error is kept so the finally block
-                // can merge it. The caller still gets the exception, unwrapped back to a plain
-                // IOException where one caused it.
-                parsedRequest = (UserServeChangeRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                // merge whatever was read, even when parsing stopped early
-                if (parsedRequest != null) {
-                    mergeRequest(parsedRequest);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public UserServeChangeRequestBuilder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (UserServeChangeRequestBuilder) super.setField(fieldDescriptor, obj);
-        }
-
-        @Override
-        public UserServeChangeRequestBuilder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i,
-                Object obj) {
-            return (UserServeChangeRequestBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
-        }
-
-        @Override
-        public UserServeChangeRequestBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            // Uses the proto3 variant, which keeps unknown fields rather than discarding them.
-            return (UserServeChangeRequestBuilder) super.setUnknownFieldsProto3(unknownFieldSet);
-        }
-
-        @Override
-        public UserServeChangeRequestBuilder clear() {
-            super.clear();
-            this.accessToken = "";
-            this.oldDid = "";
-            this.newDid = "";
-            return this;
-        }
-
-        @Override
-        public UserServeChangeRequestBuilder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            CommonUtils.clearOneof(this, oneofDescriptor, this);
-            return this;
-        }
-
-        @Override
-        public UserServeChangeRequest build() {
-            UserServeChangeRequest result = buildPartial();
-            if (result.isInitialized()) {
-                return result;
-            }
-            throw AbstractMessage.Builder.newUninitializedMessageException(result);
-        }
-
-        @Override
-        public UserServeChangeRequest buildPartial() {
-            // Hands the builder's current objects to the new message without copying. Later
-            // builder changes reassign the fields rather than mutating shared objects.
-            UserServeChangeRequest userServeChangeRequest = new UserServeChangeRequest(this, null);
-            userServeChangeRequest.accessToken_ = this.accessToken;
-            userServeChangeRequest.oldDid_ = this.oldDid;
-            userServeChangeRequest.newDid_ = this.newDid;
-            onBuilt();
-            return userServeChangeRequest;
-        }
-
-        @Override
-        public final UserServeChangeRequestBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (UserServeChangeRequestBuilder) super.mergeUnknownFields(unknownFieldSet);
-        }
-
-        /**
-         * Resets the builder in the same way as clear().
-         */
-        public UserServeChangeRequestBuilder clearFields() {
-            super.clear();
-            this.accessToken = "";
-            this.oldDid = "";
-            this.newDid = "";
-            return this;
-        }
-
-        public UserServeChangeRequestBuilder() {
-            this.accessToken = "";
-            this.oldDid = "";
-            this.newDid = "";
-            maybeForceBuilderInitialization();
-        }
-
-        @Override
-        public UserServeChangeRequestBuilder clone() {
-            return (UserServeChangeRequestBuilder) super.clone();
-        }
-
-        @Override
-        public UserServeChangeRequestBuilder mergeFrom(CodedInputStream codedInputStream,
-                ExtensionRegistryLite extensionRegistryLite)
-                throws IOException {
-            mergeFromStream(codedInputStream, extensionRegistryLite);
-            return this;
-        }
-
-        @Override
-        public UserServeChangeRequestBuilder mergeFrom(Message message) {
-            // A message of the same type takes the direct field merge. Any other message goes
-            // through the descriptor-based merge in the superclass.
-            if (message instanceof UserServeChangeRequest) {
-                return mergeRequest((UserServeChangeRequest) message);
-            }
-            return (UserServeChangeRequestBuilder) super.mergeFrom(message);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserServeChange.UserServeChangeRequest)
+      app.proto.oss.UserServeChangeRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserServeChangeOuterClass.userServeChangeRequestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.oss.UserServeChangeOuterClass.userServeChangeRequestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.UserServeChangeRequest.class, dalvevia.UserServeChangeRequest.Builder.class);
+    }
+
+    // Construct using dalvevia.UserServeChangeRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      oldDid_ = "";
+
+      newDid_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.oss.UserServeChangeOuterClass.userServeChangeRequestDescriptor;
+    }
+
+    public dalvevia.UserServeChangeRequest getDefaultInstanceForType() {
+      return dalvevia.UserServeChangeRequest.getDefaultInstance();
+    }
+
+    public dalvevia.UserServeChangeRequest build() {
+      dalvevia.UserServeChangeRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dalvevia.UserServeChangeRequest buildPartial() {
+      dalvevia.UserServeChangeRequest result = new dalvevia.UserServeChangeRequest(this);
+      result.accessToken_ = accessToken_;
+      result.oldDid_ = oldDid_;
+      result.newDid_ = newDid_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.UserServeChangeRequest) {
+        return mergeFrom((dalvevia.UserServeChangeRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dalvevia.UserServeChangeRequest other) {
+      if (other == dalvevia.UserServeChangeRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getOldDid().isEmpty()) {
+        oldDid_ = other.oldDid_;
+        onChanged();
+      }
+      if (!other.getNewDid().isEmpty()) {
+        newDid_ = other.newDid_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dalvevia.UserServeChangeRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.UserServeChangeRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object oldDid_ = "";
+    /**
+     * <code>string old_did = 2;</code>
+     */
+    public java.lang.String getOldDid() {
+      java.lang.Object ref = oldDid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        oldDid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string old_did = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOldDidBytes() {
+      java.lang.Object ref = oldDid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        oldDid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string old_did = 2;</code>
+     */
+    public Builder setOldDid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      oldDid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string old_did = 2;</code>
+     */
+    public Builder clearOldDid() {
+      
+      oldDid_ = getDefaultInstance().getOldDid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string old_did = 2;</code>
+     */
+    public Builder setOldDidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      oldDid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object newDid_ = "";
+    /**
+     * <code>string new_did = 3;</code>
+     */
+    public java.lang.String getNewDid() {
+      java.lang.Object ref = newDid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        newDid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string new_did = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getNewDidBytes() {
+      java.lang.Object ref = newDid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        newDid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string new_did = 3;</code>
+     */
+    public Builder setNewDid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      newDid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string new_did = 3;</code>
+     */
+    public Builder clearNewDid() {
+      
+      newDid_ = getDefaultInstance().getNewDid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string new_did = 3;</code>
+     */
+    public Builder setNewDidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      newDid_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserServeChange.UserServeChangeRequest)
+  }
 }

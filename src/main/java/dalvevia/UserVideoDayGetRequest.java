@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import app.proto.oss.UserVideoDayGetProto;
 import app.proto.oss.UserVideoDayGetRequestOrBuilder;
 import app.proto.oss.UserVideoDayGetRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements UserVideoDayGetRequestOrBuilder {
 
@@ -169,7 +169,7 @@ public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements 
         return UserVideoDayGetProto.userVideoDayGetRequestDescriptor;
     }
 
-    public static UserVideoDayGetRequestBuilder newBuilder() {
+    public static Builder newBuilder() {
         // Starting from the default instance gives a builder with every field at its default.
         return DEFAULT_INSTANCE.toBuilder();
     }
@@ -252,7 +252,7 @@ public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements 
     public int tz_;
     public byte memoizedIsInitialized = -1;
 
-    public static UserVideoDayGetRequestBuilder newBuilder(UserVideoDayGetRequest prototype) {
+    public static Builder newBuilder(UserVideoDayGetRequest prototype) {
         // The prototype's non-default values are layered over a fresh builder, following
         // mergeRequest's rules.
         return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
@@ -654,7 +654,7 @@ public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements 
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserVideoDayGetProto.userVideoDayGetRequestFieldAccessorTable.ensureFieldAccessorsInitialized(UserVideoDayGetRequest.class, UserVideoDayGetRequestBuilder.class);
+        return UserVideoDayGetProto.userVideoDayGetRequestFieldAccessorTable.ensureFieldAccessorsInitialized(UserVideoDayGetRequest.class, Builder.class);
     }
 
     @Override
@@ -663,266 +663,553 @@ public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements 
     }
 
     @Override
-    public UserVideoDayGetRequestBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public UserVideoDayGetRequestBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The parent is notified through onChanged whenever this nested builder is modified.
-        return new UserVideoDayGetRequestBuilder(parent, null);
+        return new Builder(parent, null);
     }
 
     @Override
-    public UserVideoDayGetRequestBuilder toBuilder() {
-        UserVideoDayGetRequestBuilder builder;
+    public Builder toBuilder() {
+        Builder builder;
 
         // A builder made from the default instance needs no merge, since all of its fields already
         // hold defaults.
         if (this == DEFAULT_INSTANCE) {
-            builder = new UserVideoDayGetRequestBuilder(null);
+            builder = new Builder(null);
         } else {
-            builder = new UserVideoDayGetRequestBuilder(null);
+            builder = new Builder(null);
             builder.mergeRequest(this);
         }
 
         return builder;
     }
 
-    public static final class UserVideoDayGetRequestBuilder extends GeneratedMessageV3.Builder implements UserVideoDayGetRequestOrBuilder {
-
-        public Object accessToken_ = "";
-        public int page_;
-        public int pageSize_;
-        public Object startDay_ = "";
-        public Object deviceId_ = "";
-        public int chNo_;
-        public int recType_;
-        public int tz_;
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserVideoDayGetProto.userVideoDayGetRequestFieldAccessorTable.ensureFieldAccessorsInitialized(UserVideoDayGetRequest.class, UserVideoDayGetRequestBuilder.class);
-        }
-
-        public UserVideoDayGetRequestBuilder() {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public UserVideoDayGetRequestBuilder(UserVideoDayGetRequestParser parser) {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public UserVideoDayGetRequestBuilder(GeneratedMessageV3.BuilderParent parent, UserVideoDayGetRequestParser parser) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // This message has no nested message fields, so there are no field builders to create.
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public UserVideoDayGetRequestBuilder clear() {
-            // super.clear() also drops unknown fields. The known fields are then reset to their
-            // proto3 defaults.
-            super.clear();
-            this.accessToken_ = "";
-            this.page_ = 0;
-            this.pageSize_ = 0;
-            this.startDay_ = "";
-            this.deviceId_ = "";
-            this.chNo_ = 0;
-            this.recType_ = 0;
-            this.tz_ = 0;
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserVideoDayGetProto.userVideoDayGetRequestDescriptor;
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return UserVideoDayGetRequest.DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public UserVideoDayGetRequest build() {
-            UserVideoDayGetRequest result = this.buildPartial();
-
-            // This message has no required fields, so this check passes whenever isInitialized
-            // returns true.
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            } else {
-                return result;
-            }
-        }
-
-        @Override
-        public UserVideoDayGetRequest buildPartial() {
-            // Builder values are copied field by field; the builder remains usable afterwards.
-            UserVideoDayGetRequest result = new UserVideoDayGetRequest(this, null);
-
-            result.accessToken_ = this.accessToken_;
-            result.page_ = this.page_;
-            result.pageSize_ = this.pageSize_;
-            result.startDay_ = this.startDay_;
-            result.deviceId_ = this.deviceId_;
-            result.chNo_ = this.chNo_;
-            result.recType_ = this.recType_;
-            result.tz_ = this.tz_;
-            // onBuilt tells the base builder that a message was produced from its current state.
-            this.onBuilt();
-            return result;
-        }
-
-        @Override
-        public UserVideoDayGetRequestBuilder clone() {
-            return (UserVideoDayGetRequestBuilder) super.clone();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
-            // Same-type messages take the field-wise merge. Other messages go through the
-            // reflective merge in the base class.
-            if (other instanceof UserVideoDayGetRequest) {
-                this.mergeRequest((UserVideoDayGetRequest) other);
-            } else {
-                super.mergeFrom(other);
-            }
-            return this;
-        }
-
-        public UserVideoDayGetRequestBuilder mergeRequest(UserVideoDayGetRequest other) {
-            // The shared default instance holds only default values, so merging it would change
-            // nothing.
-            if (other == UserVideoDayGetRequest.DEFAULT_INSTANCE) {
-                return this;
-            } else {
-                // Only non-default values overwrite. A merge can therefore never reset a field to
-                // 0 or the empty string; use clear() or a setter for that.
-                if (!other.getAccessToken().isEmpty()) {
-                    // The raw field is copied rather than the getter result, so whichever String
-                    // or ByteString form is already cached is reused.
-                    this.accessToken_ = other.accessToken_;
-                    // onChanged tells a parent builder, if any, that this builder was modified.
-                    this.onChanged();
-                }
-
-                if (other.getPage() != 0) {
-                    this.page_ = other.getPage();
-                    this.onChanged();
-                }
-
-                if (other.getPageSize() != 0) {
-                    this.pageSize_ = other.getPageSize();
-                    this.onChanged();
-                }
-
-                if (!other.getStartDay().isEmpty()) {
-                    this.startDay_ = other.startDay_;
-                    this.onChanged();
-                }
-
-                if (!other.getDeviceId().isEmpty()) {
-                    this.deviceId_ = other.deviceId_;
-                    this.onChanged();
-                }
-
-                if (other.getChNo() != 0) {
-                    this.chNo_ = other.getChNo();
-                    this.onChanged();
-                }
-
-                if (other.getRecType() != 0) {
-                    this.recType_ = other.getRecType();
-                    this.onChanged();
-                }
-
-                if (other.getTz() != 0) {
-                    this.tz_ = other.getTz();
-                    this.onChanged();
-                }
-
-                // Unknown fields are merged, not replaced, so both sides' unrecognised tags
-                // survive.
-                this.mergeUnknownFields(other.unknownFields);
-                this.onChanged();
-                return this;
-            }
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public UserVideoDayGetRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            UserVideoDayGetRequest parsedMessage = null;
-
-            try {
-                parsedMessage = UserVideoDayGetRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UserVideoDayGetRequest) e.getUnfinishedMessage();
-                // The partly parsed message is merged in the finally block before this exception
-                // propagates, so the builder keeps whatever was read. unwrapIOException restores a
-                // plain IOException that the parsing constructor wrapped.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    this.mergeRequest(parsedMessage);
-                }
-
-            }
-
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            // The proto3 variant is used so unknown fields are kept the same way the parser keeps
-            // them.
-            super.setUnknownFieldsProto3(unknownFields);
-            return this;
-        }
-
-        @Override
-        public final UserVideoDayGetRequestBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (UserVideoDayGetRequestBuilder) super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserVideoDayGet.UserVideoDayGetRequest)
+      app.proto.oss.UserVideoDayGetRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserVideoDayGetProto.requestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.oss.UserVideoDayGetProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.UserVideoDayGetRequest.class, dalvevia.UserVideoDayGetRequest.Builder.class);
+    }
+
+    // Construct using dalvevia.UserVideoDayGetRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      page_ = 0;
+
+      pageSize_ = 0;
+
+      startDay_ = "";
+
+      deviceId_ = "";
+
+      chNo_ = 0;
+
+      recType_ = 0;
+
+      tz_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.oss.UserVideoDayGetProto.requestDescriptor;
+    }
+
+    public dalvevia.UserVideoDayGetRequest getDefaultInstanceForType() {
+      return dalvevia.UserVideoDayGetRequest.getDefaultInstance();
+    }
+
+    public dalvevia.UserVideoDayGetRequest build() {
+      dalvevia.UserVideoDayGetRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dalvevia.UserVideoDayGetRequest buildPartial() {
+      dalvevia.UserVideoDayGetRequest result = new dalvevia.UserVideoDayGetRequest(this);
+      result.accessToken_ = accessToken_;
+      result.page_ = page_;
+      result.pageSize_ = pageSize_;
+      result.startDay_ = startDay_;
+      result.deviceId_ = deviceId_;
+      result.chNo_ = chNo_;
+      result.recType_ = recType_;
+      result.tz_ = tz_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.UserVideoDayGetRequest) {
+        return mergeFrom((dalvevia.UserVideoDayGetRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dalvevia.UserVideoDayGetRequest other) {
+      if (other == dalvevia.UserVideoDayGetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (other.getPage() != 0) {
+        setPage(other.getPage());
+      }
+      if (other.getPageSize() != 0) {
+        setPageSize(other.getPageSize());
+      }
+      if (!other.getStartDay().isEmpty()) {
+        startDay_ = other.startDay_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (other.getChNo() != 0) {
+        setChNo(other.getChNo());
+      }
+      if (other.getRecType() != 0) {
+        setRecType(other.getRecType());
+      }
+      if (other.getTz() != 0) {
+        setTz(other.getTz());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dalvevia.UserVideoDayGetRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.UserVideoDayGetRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int page_ ;
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public int getPage() {
+      return page_;
+    }
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public Builder setPage(int value) {
+      
+      page_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public Builder clearPage() {
+      
+      page_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int pageSize_ ;
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public int getPageSize() {
+      return pageSize_;
+    }
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public Builder setPageSize(int value) {
+      
+      pageSize_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public Builder clearPageSize() {
+      
+      pageSize_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object startDay_ = "";
+    /**
+     * <code>string start_day = 21;</code>
+     */
+    public java.lang.String getStartDay() {
+      java.lang.Object ref = startDay_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        startDay_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string start_day = 21;</code>
+     */
+    public com.google.protobuf.ByteString
+        getStartDayBytes() {
+      java.lang.Object ref = startDay_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        startDay_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string start_day = 21;</code>
+     */
+    public Builder setStartDay(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      startDay_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string start_day = 21;</code>
+     */
+    public Builder clearStartDay() {
+      
+      startDay_ = getDefaultInstance().getStartDay();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string start_day = 21;</code>
+     */
+    public Builder setStartDayBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      startDay_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 22;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 22;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 22;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 22;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 22;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int chNo_ ;
+    /**
+     * <code>uint32 ch_no = 23;</code>
+     */
+    public int getChNo() {
+      return chNo_;
+    }
+    /**
+     * <code>uint32 ch_no = 23;</code>
+     */
+    public Builder setChNo(int value) {
+      
+      chNo_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 ch_no = 23;</code>
+     */
+    public Builder clearChNo() {
+      
+      chNo_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int recType_ ;
+    /**
+     * <code>uint32 rec_type = 24;</code>
+     */
+    public int getRecType() {
+      return recType_;
+    }
+    /**
+     * <code>uint32 rec_type = 24;</code>
+     */
+    public Builder setRecType(int value) {
+      
+      recType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 rec_type = 24;</code>
+     */
+    public Builder clearRecType() {
+      
+      recType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int tz_ ;
+    /**
+     * <code>int32 tz = 25;</code>
+     */
+    public int getTz() {
+      return tz_;
+    }
+    /**
+     * <code>int32 tz = 25;</code>
+     */
+    public Builder setTz(int value) {
+      
+      tz_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 tz = 25;</code>
+     */
+    public Builder clearTz() {
+      
+      tz_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserVideoDayGet.UserVideoDayGetRequest)
+  }
 }

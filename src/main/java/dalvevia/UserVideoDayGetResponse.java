@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.proto.oss.UserVideoDayGetProto;
 import app.proto.oss.UserVideoDayGetResponseOrBuilder;
 import app.proto.oss.UserVideoDayGetResponseParser;
@@ -390,200 +390,287 @@ public final class UserVideoDayGetResponse extends
         unknownFields.writeTo(output);
     }
 
-    public static final class Builder extends
-            GeneratedMessageV3.Builder implements UserVideoDayGetResponseOrBuilder {
-
-        public int bitField0;
-        public int total;
-        /**
-         * Starts as the shared EMPTY list. Bit 0x2 in bitField0 shows whether this builder owns a
-         * mutable copy.
-         */
-        public LazyStringList days = LazyStringArrayList.EMPTY;
-
-        // The parser argument is unused; it only selects this overload
-        public Builder(GeneratedMessageV3.BuilderParent parent, UserVideoDayGetResponseParser parser) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder() {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        // The parser argument is unused; it only selects this overload
-        public Builder(UserVideoDayGetResponseParser parser) {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // There are no message fields that would need nested builders
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        @java.lang.Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserVideoDayGetProto.responseDescriptor;
-        }
-
-        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserVideoDayGetProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(
-                    UserVideoDayGetResponse.class, Builder.class);
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public Builder clear() {
-            super.clear();
-            total = 0;
-            days = LazyStringArrayList.EMPTY;
-            // The mask 0xfffffffd clears only bit 0x2, marking the list as no longer owned by this
-            // builder.
-            bitField0 = bitField0 & 0xfffffffd;
-            return this;
-        }
-
-        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        public UserVideoDayGetResponse build() {
-            UserVideoDayGetResponse result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-
-            return result;
-        }
-
-        /**
-         * The result shares the builder's list. Freezing it and clearing bit 0x2 makes the builder
-         * copy before its next append, so later builder edits never reach a built message.
-         */
-        public UserVideoDayGetResponse buildPartial() {
-            UserVideoDayGetResponse result = new UserVideoDayGetResponse(this, null);
-
-            int from_bitField0 = bitField0;
-            result.total_ = total;
-            if (((bitField0 & 0x00000002) == 0x00000002)) {
-                days = days.getUnmodifiableView();
-                bitField0 = (bitField0 & ~0x00000002);
-            }
-            result.days_ = days;
-            result.bitField0_ = 0;
-
-            onBuilt();
-            return result;
-        }
-
-        public UserVideoDayGetResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (UserVideoDayGetResponse.Builder) super.clearField(field);
-        }
-
-        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
-        }
-
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        public UserVideoDayGetResponse getDefaultInstanceForType() {
-            return UserVideoDayGetResponse.getDefaultInstance();
-        }
-
-        public final Builder
-        mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-
-            return (Builder) super.mergeUnknownFields(unknownFields);
-        }
-
-        public Builder mergeResponse(UserVideoDayGetResponse other) {
-            if (other == UserVideoDayGetResponse.getDefaultInstance()) {
-                return this;
-            }
-            // A zero total is indistinguishable from an unset one, so it never overwrites a value
-            // already in the builder.
-            if (other.getTotal() != 0) {
-                total = other.getTotal();
-                onChanged();
-            }
-            // Repeated entries are appended to what the builder already holds. An empty builder
-            // list just adopts other's list, and the bit is cleared so a later append copies it
-            // first instead of writing into other's list.
-            if (!other.days_.isEmpty()) {
-                if (days.isEmpty()) {
-                    days = other.days_;
-                    bitField0 = (bitField0 & ~0x00000002);
-                } else {
-                    if (!((bitField0 & 0x00000002) == 0x00000002)) {
-                        days = new LazyStringArrayList(days);
-                        bitField0 |= 0x00000002;
-                    }
-                    days.addAll(other.days_);
-                }
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @java.lang.Override
-        public Builder mergeFrom(com.google.protobuf.Message other) {
-            if (other instanceof UserVideoDayGetResponse) {
-                return mergeResponse((UserVideoDayGetResponse) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeFromStream(CodedInputStream input,
-                                       ExtensionRegistryLite extensionRegistry) throws IOException {
-            UserVideoDayGetResponse parsedMessage = null;
-            // If parsing fails, whatever was read before the error is still merged in the finally
-            // block, and then the exception propagates.
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UserVideoDayGetResponse) e.getUnfinishedMessage();
-                // Rethrows the underlying IOException when the failure came from the stream rather
-                // than from malformed data.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeResponse(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
-        }
-
-        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
-        }
-
-        public Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFieldsProto3(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserVideoDayGet.UserVideoDayGetResponse)
+      app.proto.oss.UserVideoDayGetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserVideoDayGetProto.responseDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.oss.UserVideoDayGetProto.responseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.UserVideoDayGetResponse.class, dalvevia.UserVideoDayGetResponse.Builder.class);
+    }
+
+    // Construct using dalvevia.UserVideoDayGetResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      total_ = 0;
+
+      days_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.oss.UserVideoDayGetProto.responseDescriptor;
+    }
+
+    public dalvevia.UserVideoDayGetResponse getDefaultInstanceForType() {
+      return dalvevia.UserVideoDayGetResponse.getDefaultInstance();
+    }
+
+    public dalvevia.UserVideoDayGetResponse build() {
+      dalvevia.UserVideoDayGetResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dalvevia.UserVideoDayGetResponse buildPartial() {
+      dalvevia.UserVideoDayGetResponse result = new dalvevia.UserVideoDayGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.total_ = total_;
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        days_ = days_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      }
+      result.days_ = days_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.UserVideoDayGetResponse) {
+        return mergeFrom((dalvevia.UserVideoDayGetResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dalvevia.UserVideoDayGetResponse other) {
+      if (other == dalvevia.UserVideoDayGetResponse.getDefaultInstance()) return this;
+      if (other.getTotal() != 0) {
+        setTotal(other.getTotal());
+      }
+      if (!other.days_.isEmpty()) {
+        if (days_.isEmpty()) {
+          days_ = other.days_;
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          ensureDaysIsMutable();
+          days_.addAll(other.days_);
+        }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dalvevia.UserVideoDayGetResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.UserVideoDayGetResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private int total_ ;
+    /**
+     * <code>uint32 total = 1;</code>
+     */
+    public int getTotal() {
+      return total_;
+    }
+    /**
+     * <code>uint32 total = 1;</code>
+     */
+    public Builder setTotal(int value) {
+      
+      total_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 total = 1;</code>
+     */
+    public Builder clearTotal() {
+      
+      total_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringList days_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private void ensureDaysIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        days_ = new com.google.protobuf.LazyStringArrayList(days_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+    /**
+     * <code>repeated string days = 2;</code>
+     */
+    public com.google.protobuf.ProtocolStringList
+        getDaysList() {
+      return days_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string days = 2;</code>
+     */
+    public int getDaysCount() {
+      return days_.size();
+    }
+    /**
+     * <code>repeated string days = 2;</code>
+     */
+    public java.lang.String getDays(int index) {
+      return days_.get(index);
+    }
+    /**
+     * <code>repeated string days = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDaysBytes(int index) {
+      return days_.getByteString(index);
+    }
+    /**
+     * <code>repeated string days = 2;</code>
+     */
+    public Builder setDays(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureDaysIsMutable();
+      days_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string days = 2;</code>
+     */
+    public Builder addDays(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureDaysIsMutable();
+      days_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string days = 2;</code>
+     */
+    public Builder addAllDays(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureDaysIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, days_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string days = 2;</code>
+     */
+    public Builder clearDays() {
+      days_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string days = 2;</code>
+     */
+    public Builder addDaysBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      ensureDaysIsMutable();
+      days_.add(value);
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserVideoDayGet.UserVideoDayGetResponse)
+  }
 
 }

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.proto.oss.UserVideoIdxGetProto;
 import app.proto.oss.UserVideoIdxGetRequestOrBuilder;
 import app.proto.oss.UserVideoIdxGetRequestParser;
@@ -169,7 +169,7 @@ public final class UserVideoIdxGetRequest extends GeneratedMessageV3 implements 
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return UserVideoIdxGetProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(UserVideoIdxGetRequest.class, RequestBuilder.class);
+      return UserVideoIdxGetProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(UserVideoIdxGetRequest.class, Builder.class);
    }
 
    /**
@@ -483,27 +483,27 @@ public final class UserVideoIdxGetRequest extends GeneratedMessageV3 implements 
       return (UserVideoIdxGetRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public RequestBuilder newBuilderForType() {
+   public Builder newBuilderForType() {
       return newBuilder();
    }
 
-   public static RequestBuilder newBuilder() {
+   public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
    }
 
-   public static RequestBuilder newBuilder(UserVideoIdxGetRequest prototype) {
+   public static Builder newBuilder(UserVideoIdxGetRequest prototype) {
       return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
    }
 
    /**
     * The default instance has nothing to copy, so it gets an empty builder without a merge.
     */
-   public RequestBuilder toBuilder() {
-      return this == DEFAULT_INSTANCE ? new RequestBuilder() : (new RequestBuilder()).mergeRequest(this);
+   public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeRequest(this);
    }
 
-   public RequestBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      RequestBuilder builder = new RequestBuilder(parent, null);
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent, null);
       return builder;
    }
 
@@ -533,228 +533,559 @@ public final class UserVideoIdxGetRequest extends GeneratedMessageV3 implements 
       this((GeneratedMessageV3.Builder<?>)builder);
    }
 
-   public static final class RequestBuilder extends GeneratedMessageV3.Builder<RequestBuilder> implements UserVideoIdxGetRequestOrBuilder {
-      public Object accessToken_ = "";
-      public int recType;
-      public Object deviceId_ = "";
-      public int chNo;
-      public Object day_ = "";
-      public long lastTime;
-      public int getType;
-      public int getNum;
-      public int tz;
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserVideoIdxGet.UserVideoIdxGetRequest)
+      app.proto.oss.UserVideoIdxGetRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserVideoIdxGetProto.requestDescriptor;
+    }
 
-      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return UserVideoIdxGetProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(UserVideoIdxGetRequest.class, RequestBuilder.class);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.oss.UserVideoIdxGetProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.UserVideoIdxGetRequest.class, dalvevia.UserVideoIdxGetRequest.Builder.class);
+    }
+
+    // Construct using dalvevia.UserVideoIdxGetRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
       }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
 
-      /**
-       * There are no message-typed fields, so nested field builders are never created here.
-       */
-      public RequestBuilder() {
-         this.maybeForceBuilderInitialization();
+      recType_ = 0;
+
+      deviceId_ = "";
+
+      chNo_ = 0;
+
+      day_ = "";
+
+      lastTime_ = 0L;
+
+      getType_ = 0;
+
+      getNum_ = 0;
+
+      tz_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.oss.UserVideoIdxGetProto.requestDescriptor;
+    }
+
+    public dalvevia.UserVideoIdxGetRequest getDefaultInstanceForType() {
+      return dalvevia.UserVideoIdxGetRequest.getDefaultInstance();
+    }
+
+    public dalvevia.UserVideoIdxGetRequest build() {
+      dalvevia.UserVideoIdxGetRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
+      return result;
+    }
 
-      // The parser argument is unused; it only distinguishes this overload.
-      public RequestBuilder(GeneratedMessageV3.BuilderParent parent, UserVideoIdxGetRequestParser parser) {
-         super(parent);
-         this.maybeForceBuilderInitialization();
+    public dalvevia.UserVideoIdxGetRequest buildPartial() {
+      dalvevia.UserVideoIdxGetRequest result = new dalvevia.UserVideoIdxGetRequest(this);
+      result.accessToken_ = accessToken_;
+      result.recType_ = recType_;
+      result.deviceId_ = deviceId_;
+      result.chNo_ = chNo_;
+      result.day_ = day_;
+      result.lastTime_ = lastTime_;
+      result.getType_ = getType_;
+      result.getNum_ = getNum_;
+      result.tz_ = tz_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.UserVideoIdxGetRequest) {
+        return mergeFrom((dalvevia.UserVideoIdxGetRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
       }
+    }
 
-      public final void maybeForceBuilderInitialization() {
-         if (UserVideoIdxGetRequest.alwaysUseFieldBuilders) {
-         }
-
+    public Builder mergeFrom(dalvevia.UserVideoIdxGetRequest other) {
+      if (other == dalvevia.UserVideoIdxGetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
       }
-
-      public RequestBuilder clear() {
-         super.clear();
-         this.accessToken_ = "";
-         this.recType = 0;
-         this.deviceId_ = "";
-         this.chNo = 0;
-         this.day_ = "";
-         this.lastTime = 0L;
-         this.getType = 0;
-         this.getNum = 0;
-         this.tz = 0;
-         return this;
+      if (other.getRecType() != 0) {
+        setRecType(other.getRecType());
       }
-
-      public Descriptors.Descriptor getDescriptorForType() {
-         return UserVideoIdxGetProto.requestDescriptor;
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
       }
-
-      public UserVideoIdxGetRequest getDefaultInstanceForType() {
-         return UserVideoIdxGetRequest.getDefaultInstance();
+      if (other.getChNo() != 0) {
+        setChNo(other.getChNo());
       }
-
-      /**
-       * Never throws in practice, because this message has no required fields.
-       */
-      public UserVideoIdxGetRequest build() {
-         UserVideoIdxGetRequest result = this.buildPartial();
-         if (!result.isInitialized()) {
-            throw newUninitializedMessageException(result);
-         } else {
-            return result;
-         }
+      if (!other.getDay().isEmpty()) {
+        day_ = other.day_;
+        onChanged();
       }
-
-      public UserVideoIdxGetRequest buildPartial() {
-         // Copies the builder's values into a new message. The builder stays usable afterwards,
-         // and later changes to it do not reach this result.
-         UserVideoIdxGetRequest result = new UserVideoIdxGetRequest(this);
-         result.accessToken_ = this.accessToken_;
-         result.recType_ = this.recType;
-         result.deviceId_ = this.deviceId_;
-         result.chNo_ = this.chNo;
-         result.day_ = this.day_;
-         result.lastTime_ = this.lastTime;
-         result.getType_ = this.getType;
-         result.getNum_ = this.getNum;
-         result.tz_ = this.tz;
-         this.onBuilt();
-         return result;
+      if (other.getLastTime() != 0L) {
+        setLastTime(other.getLastTime());
       }
-
-      public RequestBuilder clone() {
-         return (RequestBuilder)super.clone();
+      if (other.getGetType() != 0) {
+        setGetType(other.getGetType());
       }
-
-      public RequestBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (RequestBuilder)super.setField(field, value);
+      if (other.getGetNum() != 0) {
+        setGetNum(other.getGetNum());
       }
-
-      public RequestBuilder clearField(Descriptors.FieldDescriptor field) {
-         return (RequestBuilder)super.clearField(field);
+      if (other.getTz() != 0) {
+        setTz(other.getTz());
       }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
 
-      public RequestBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-         CommonUtils.clearOneof(this, oneof, this);
-         return this;
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dalvevia.UserVideoIdxGetRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.UserVideoIdxGetRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
       }
+      return this;
+    }
 
-      public RequestBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (RequestBuilder)super.setRepeatedField(field, index, value);
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
       }
-
-      public RequestBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (RequestBuilder)super.addRepeatedField(field, value);
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
       }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
 
-      public RequestBuilder mergeFrom(Message other) {
-         if (other instanceof UserVideoIdxGetRequest) {
-            return this.mergeRequest((UserVideoIdxGetRequest)other);
-         } else {
-            super.mergeFrom(other);
-            return this;
-         }
+    private int recType_ ;
+    /**
+     * <code>uint32 rec_type = 10;</code>
+     */
+    public int getRecType() {
+      return recType_;
+    }
+    /**
+     * <code>uint32 rec_type = 10;</code>
+     */
+    public Builder setRecType(int value) {
+      
+      recType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 rec_type = 10;</code>
+     */
+    public Builder clearRecType() {
+      
+      recType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
       }
-
-      /**
-       * Only non-default values in other overwrite this builder. Merging can therefore never reset
-       * a field back to zero or empty.
-       */
-      public RequestBuilder mergeRequest(UserVideoIdxGetRequest other) {
-         if (other == UserVideoIdxGetRequest.getDefaultInstance()) {
-            return this;
-         } else {
-            if (!other.getAccessToken().isEmpty()) {
-               // The String or ByteString reference is shared, not copied. Both types are
-               // immutable, so neither message can change the other through it.
-               this.accessToken_ = other.accessToken_;
-               this.onChanged();
-            }
-
-            if (other.getRecType() != 0) {
-               this.recType = other.getRecType();
-               this.onChanged();
-            }
-
-            if (!other.getDeviceId().isEmpty()) {
-               this.deviceId_ = other.deviceId_;
-               this.onChanged();
-            }
-
-            if (other.getChNo() != 0) {
-               this.chNo = other.getChNo();
-               this.onChanged();
-            }
-
-            if (!other.getDay().isEmpty()) {
-               this.day_ = other.day_;
-               this.onChanged();
-            }
-
-            if (other.getLastTime() != 0L) {
-               this.lastTime = other.getLastTime();
-               this.onChanged();
-            }
-
-            if (other.getGetType() != 0) {
-               this.getType = other.getGetType();
-               this.onChanged();
-            }
-
-            if (other.getGetNum() != 0) {
-               this.getNum = other.getGetNum();
-               this.onChanged();
-            }
-
-            if (other.getTz() != 0) {
-               this.tz = other.getTz();
-               this.onChanged();
-            }
-
-            // Unknown fields are combined with this builder's own, not replaced by them.
-            this.mergeUnknownFields(other.unknownFields);
-            this.onChanged();
-            return this;
-         }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
       }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
 
-      public final boolean isInitialized() {
-         return true;
+    private int chNo_ ;
+    /**
+     * <code>uint32 ch_no = 12;</code>
+     */
+    public int getChNo() {
+      return chNo_;
+    }
+    /**
+     * <code>uint32 ch_no = 12;</code>
+     */
+    public Builder setChNo(int value) {
+      
+      chNo_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 ch_no = 12;</code>
+     */
+    public Builder clearChNo() {
+      
+      chNo_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object day_ = "";
+    /**
+     * <code>string day = 13;</code>
+     */
+    public java.lang.String getDay() {
+      java.lang.Object ref = day_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        day_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
       }
-
-      /**
-       * Merges parsed fields over the builder's current values instead of replacing the whole
-       * builder.
-       */
-      public RequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         UserVideoIdxGetRequest parsedMessage = null;
-
-         try {
-            parsedMessage = (UserVideoIdxGetRequest)UserVideoIdxGetRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-         } catch (InvalidProtocolBufferException e) {
-            // On a parse error, the partial message is taken from the exception so the finally
-            // block can still merge it. The underlying IOException is rethrown if there was one.
-            parsedMessage = (UserVideoIdxGetRequest)e.getUnfinishedMessage();
-            throw e.unwrapIOException();
-         } finally {
-            // parsedMessage stays null only when the failure carried no partial message. In that
-            // case the builder is left unchanged.
-            if (parsedMessage != null) {
-               this.mergeRequest(parsedMessage);
-            }
-
-         }
-
-         return this;
+    }
+    /**
+     * <code>string day = 13;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDayBytes() {
+      java.lang.Object ref = day_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        day_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
       }
+    }
+    /**
+     * <code>string day = 13;</code>
+     */
+    public Builder setDay(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      day_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string day = 13;</code>
+     */
+    public Builder clearDay() {
+      
+      day_ = getDefaultInstance().getDay();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string day = 13;</code>
+     */
+    public Builder setDayBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      day_ = value;
+      onChanged();
+      return this;
+    }
 
-      public RequestBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (RequestBuilder)super.setUnknownFieldsProto3(unknownFields);
-      }
+    private long lastTime_ ;
+    /**
+     * <code>uint64 last_time = 14;</code>
+     */
+    public long getLastTime() {
+      return lastTime_;
+    }
+    /**
+     * <code>uint64 last_time = 14;</code>
+     */
+    public Builder setLastTime(long value) {
+      
+      lastTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint64 last_time = 14;</code>
+     */
+    public Builder clearLastTime() {
+      
+      lastTime_ = 0L;
+      onChanged();
+      return this;
+    }
 
-      public final RequestBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (RequestBuilder)super.mergeUnknownFields(unknownFields);
-      }
+    private int getType_ ;
+    /**
+     * <code>uint32 get_type = 15;</code>
+     */
+    public int getGetType() {
+      return getType_;
+    }
+    /**
+     * <code>uint32 get_type = 15;</code>
+     */
+    public Builder setGetType(int value) {
+      
+      getType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 get_type = 15;</code>
+     */
+    public Builder clearGetType() {
+      
+      getType_ = 0;
+      onChanged();
+      return this;
+    }
 
-      // The parser argument is unused; it only distinguishes this overload.
-      public RequestBuilder(UserVideoIdxGetRequestParser parser) {
-         this();
-      }
-   }
+    private int getNum_ ;
+    /**
+     * <code>uint32 get_num = 16;</code>
+     */
+    public int getGetNum() {
+      return getNum_;
+    }
+    /**
+     * <code>uint32 get_num = 16;</code>
+     */
+    public Builder setGetNum(int value) {
+      
+      getNum_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 get_num = 16;</code>
+     */
+    public Builder clearGetNum() {
+      
+      getNum_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int tz_ ;
+    /**
+     * <code>int32 tz = 17;</code>
+     */
+    public int getTz() {
+      return tz_;
+    }
+    /**
+     * <code>int32 tz = 17;</code>
+     */
+    public Builder setTz(int value) {
+      
+      tz_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 tz = 17;</code>
+     */
+    public Builder clearTz() {
+      
+      tz_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserVideoIdxGet.UserVideoIdxGetRequest)
+  }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.proto.oss.UserVideoIdxGetProto;
 import app.proto.oss.UserVideoIdxGetResponseOrBuilder;
 import app.proto.oss.UserVideoIdxGetResponseParser;
@@ -126,7 +126,7 @@ public static final long serialVersionUID = 0L;
     internalGetFieldAccessorTable() {
         return UserVideoIdxGetProto.responseFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        UserVideoIdxGetResponse.class, ResponseBuilder.class);
+                        UserVideoIdxGetResponse.class, Builder.class);
     }
 
     public int bitField0_;
@@ -340,279 +340,482 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public ResponseBuilder newBuilderForType() { return newBuilder(); }
-    public static ResponseBuilder newBuilder() {
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
-    public static ResponseBuilder newBuilder(UserVideoIdxGetResponse prototype) {
+    public static Builder newBuilder(UserVideoIdxGetResponse prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
     }
     @Override
-    public ResponseBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to merge, so it gets a plain new builder.
         return this == DEFAULT_INSTANCE
-                ? new ResponseBuilder() : new ResponseBuilder().mergeFromResponse(this);
+                ? new Builder() : new Builder().mergeFromResponse(this);
     }
 
     @Override
-    public ResponseBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        ResponseBuilder builder = new ResponseBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
     /**
      * Builder for protobuf type {@code UserVideoIdxGetResponse}
      */
-    public static final class ResponseBuilder extends
-            GeneratedMessageV3.Builder<ResponseBuilder> implements
-            UserVideoIdxGetResponseOrBuilder {
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserVideoIdxGetProto.responseFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserVideoIdxGetResponse.class, ResponseBuilder.class);
-        }
-
-        // Construct using UserVideoIdxGetResponse.newBuilder()
-        public ResponseBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public ResponseBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-        public final void maybeForceBuilderInitialization() {
-            // When field builders are forced on, the repeated field switches to its builder as
-            // soon as the builder is made.
-            if (UserVideoIdxGetResponse.alwaysUseFieldBuilders) {
-                getVidxsFieldBuilder();
-            }
-        }
-        @Override
-        public ResponseBuilder clear() {
-            super.clear();
-            total_ = 0;
-
-            // Without a field builder the list goes back to the shared empty list, and the
-            // ownership bit is cleared.
-            if (vidxsBuilder_ == null) {
-                vidxs_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000002);
-            } else {
-                vidxsBuilder_.clear();
-            }
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserVideoIdxGetProto.responseDescriptor;
-        }
-
-        @Override
-        public UserVideoIdxGetResponse getDefaultInstanceForType() {
-            return UserVideoIdxGetResponse.getDefaultInstance();
-        }
-
-        @Override
-        public UserVideoIdxGetResponse build() {
-            UserVideoIdxGetResponse result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UserVideoIdxGetResponse buildPartial() {
-            UserVideoIdxGetResponse result = new UserVideoIdxGetResponse(this);
-            int from_bitField0_ = bitField0_;
-            result.total_ = total_;
-            if (vidxsBuilder_ == null) {
-                // Freezing the list and clearing the bit lets the result and this builder share
-                // one list; the next change in the builder copies it first.
-                if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    vidxs_ = Collections.unmodifiableList(vidxs_);
-                    bitField0_ = (bitField0_ & ~0x00000002);
-                }
-                result.vidxs_ = vidxs_;
-            } else {
-                result.vidxs_ = vidxsBuilder_.build();
-            }
-            // The built message keeps no presence bits of its own.
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public ResponseBuilder clone() {
-            return super.clone();
-        }
-
-        @Override
-        public ResponseBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public ResponseBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public ResponseBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public ResponseBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public ResponseBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public ResponseBuilder mergeFrom(Message other) {
-            if (other instanceof UserVideoIdxGetResponse) {
-                return mergeFromResponse((UserVideoIdxGetResponse)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public ResponseBuilder mergeFromResponse(UserVideoIdxGetResponse other) {
-            // Merging the default instance changes nothing and returns at once.
-            if (other == UserVideoIdxGetResponse.getDefaultInstance()) return this;
-            // A zero total is the field default and is not merged, so merging never resets an
-            // existing total to 0.
-            if (other.getTotal() != 0) {
-                total_ = other.getTotal();
-                onChanged();
-            }
-            if (vidxsBuilder_ == null) {
-                if (!other.vidxs_.isEmpty()) {
-                    if (vidxs_.isEmpty()) {
-                        // An empty own list adopts the other message's list without copying; the
-                        // bit is cleared because this builder does not own it.
-                        vidxs_ = other.vidxs_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                    } else {
-                        // A list without bit 0x2 may be shared with a built or merged message, so
-                        // it is copied before addAll to keep that message unchanged.
-                        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-                            vidxs_ = new ArrayList<VideoIdx>(vidxs_);
-                            bitField0_ |= 0x00000002;
-                        }
-                        vidxs_.addAll(other.vidxs_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.vidxs_.isEmpty()) {
-                    if (vidxsBuilder_.isEmpty()) {
-                        // An empty field builder is dropped so the other message's list can be
-                        // shared rather than copied one element at a time.
-                        vidxsBuilder_.dispose();
-                        vidxsBuilder_ = null;
-                        vidxs_ = other.vidxs_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                        vidxsBuilder_ =
-                                UserVideoIdxGetResponse.alwaysUseFieldBuilders ?
-                                        getVidxsFieldBuilder() : null;
-                    } else {
-                        vidxsBuilder_.addAllMessages(other.vidxs_);
-                    }
-                }
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            // This runs even when no field changed.
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public ResponseBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserVideoIdxGetResponse parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // Whatever parsed before the error is still merged in the finally block, and the
-                // original IOException is then rethrown.
-                parsedMessage = (UserVideoIdxGetResponse) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeFromResponse(parsedMessage);
-                }
-            }
-            return this;
-        }
-        public int bitField0_;
-
-        public int total_ ;
-
-        public List<VideoIdx> vidxs_ =
-                Collections.emptyList();
-
-        public RepeatedFieldBuilderV3<
-                VideoIdx, VideoIdx.VideoIdxBuilder, VideoIdxOrBuilder> vidxsBuilder_;
-
-        public final RepeatedFieldBuilderV3<
-                VideoIdx, VideoIdx.VideoIdxBuilder, VideoIdxOrBuilder>
-        getVidxsFieldBuilder() {
-            if (vidxsBuilder_ == null) {
-                // The list and its ownership flag pass to the field builder, and vidxs_ is nulled,
-                // so from here on the field is reached only through vidxsBuilder_.
-                vidxsBuilder_ = new RepeatedFieldBuilderV3<>(
-                        vidxs_,
-                        ((bitField0_ & 0x00000002) == 0x00000002),
-                        getParentForChildren(),
-                        isClean());
-                vidxs_ = null;
-            }
-            return vidxsBuilder_;
-        }
-
-        @Override
-        public ResponseBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // The proto3 form of unknown-field handling is used here.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final ResponseBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserVideoIdxGet.UserVideoIdxGetResponse)
+      app.proto.oss.UserVideoIdxGetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserVideoIdxGetProto.responseDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.oss.UserVideoIdxGetProto.responseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.UserVideoIdxGetResponse.class, dalvevia.UserVideoIdxGetResponse.Builder.class);
+    }
+
+    // Construct using dalvevia.UserVideoIdxGetResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getVidxsFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      total_ = 0;
+
+      if (vidxsBuilder_ == null) {
+        vidxs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        vidxsBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.oss.UserVideoIdxGetProto.responseDescriptor;
+    }
+
+    public dalvevia.UserVideoIdxGetResponse getDefaultInstanceForType() {
+      return dalvevia.UserVideoIdxGetResponse.getDefaultInstance();
+    }
+
+    public dalvevia.UserVideoIdxGetResponse build() {
+      dalvevia.UserVideoIdxGetResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dalvevia.UserVideoIdxGetResponse buildPartial() {
+      dalvevia.UserVideoIdxGetResponse result = new dalvevia.UserVideoIdxGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.total_ = total_;
+      if (vidxsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          vidxs_ = java.util.Collections.unmodifiableList(vidxs_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.vidxs_ = vidxs_;
+      } else {
+        result.vidxs_ = vidxsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.UserVideoIdxGetResponse) {
+        return mergeFrom((dalvevia.UserVideoIdxGetResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dalvevia.UserVideoIdxGetResponse other) {
+      if (other == dalvevia.UserVideoIdxGetResponse.getDefaultInstance()) return this;
+      if (other.getTotal() != 0) {
+        setTotal(other.getTotal());
+      }
+      if (vidxsBuilder_ == null) {
+        if (!other.vidxs_.isEmpty()) {
+          if (vidxs_.isEmpty()) {
+            vidxs_ = other.vidxs_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureVidxsIsMutable();
+            vidxs_.addAll(other.vidxs_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.vidxs_.isEmpty()) {
+          if (vidxsBuilder_.isEmpty()) {
+            vidxsBuilder_.dispose();
+            vidxsBuilder_ = null;
+            vidxs_ = other.vidxs_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            vidxsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getVidxsFieldBuilder() : null;
+          } else {
+            vidxsBuilder_.addAllMessages(other.vidxs_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dalvevia.UserVideoIdxGetResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.UserVideoIdxGetResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private int total_ ;
+    /**
+     * <code>uint32 total = 1;</code>
+     */
+    public int getTotal() {
+      return total_;
+    }
+    /**
+     * <code>uint32 total = 1;</code>
+     */
+    public Builder setTotal(int value) {
+      
+      total_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 total = 1;</code>
+     */
+    public Builder clearTotal() {
+      
+      total_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<dalvevia.VideoIdx> vidxs_ =
+      java.util.Collections.emptyList();
+    private void ensureVidxsIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        vidxs_ = new java.util.ArrayList<dalvevia.VideoIdx>(vidxs_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dalvevia.VideoIdx, dalvevia.VideoIdx.Builder, app.proto.oss.VideoIdxOrBuilder> vidxsBuilder_;
+
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public java.util.List<dalvevia.VideoIdx> getVidxsList() {
+      if (vidxsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(vidxs_);
+      } else {
+        return vidxsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public int getVidxsCount() {
+      if (vidxsBuilder_ == null) {
+        return vidxs_.size();
+      } else {
+        return vidxsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public dalvevia.VideoIdx getVidxs(int index) {
+      if (vidxsBuilder_ == null) {
+        return vidxs_.get(index);
+      } else {
+        return vidxsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public Builder setVidxs(
+        int index, dalvevia.VideoIdx value) {
+      if (vidxsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVidxsIsMutable();
+        vidxs_.set(index, value);
+        onChanged();
+      } else {
+        vidxsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public Builder setVidxs(
+        int index, dalvevia.VideoIdx.Builder builderForValue) {
+      if (vidxsBuilder_ == null) {
+        ensureVidxsIsMutable();
+        vidxs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        vidxsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public Builder addVidxs(dalvevia.VideoIdx value) {
+      if (vidxsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVidxsIsMutable();
+        vidxs_.add(value);
+        onChanged();
+      } else {
+        vidxsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public Builder addVidxs(
+        int index, dalvevia.VideoIdx value) {
+      if (vidxsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVidxsIsMutable();
+        vidxs_.add(index, value);
+        onChanged();
+      } else {
+        vidxsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public Builder addVidxs(
+        dalvevia.VideoIdx.Builder builderForValue) {
+      if (vidxsBuilder_ == null) {
+        ensureVidxsIsMutable();
+        vidxs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        vidxsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public Builder addVidxs(
+        int index, dalvevia.VideoIdx.Builder builderForValue) {
+      if (vidxsBuilder_ == null) {
+        ensureVidxsIsMutable();
+        vidxs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        vidxsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public Builder addAllVidxs(
+        java.lang.Iterable<? extends dalvevia.VideoIdx> values) {
+      if (vidxsBuilder_ == null) {
+        ensureVidxsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, vidxs_);
+        onChanged();
+      } else {
+        vidxsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public Builder clearVidxs() {
+      if (vidxsBuilder_ == null) {
+        vidxs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        vidxsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public Builder removeVidxs(int index) {
+      if (vidxsBuilder_ == null) {
+        ensureVidxsIsMutable();
+        vidxs_.remove(index);
+        onChanged();
+      } else {
+        vidxsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public dalvevia.VideoIdx.Builder getVidxsBuilder(
+        int index) {
+      return getVidxsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public app.proto.oss.VideoIdxOrBuilder getVidxsOrBuilder(
+        int index) {
+      if (vidxsBuilder_ == null) {
+        return vidxs_.get(index);  } else {
+        return vidxsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public java.util.List<? extends app.proto.oss.VideoIdxOrBuilder> 
+         getVidxsOrBuilderList() {
+      if (vidxsBuilder_ != null) {
+        return vidxsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(vidxs_);
+      }
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public dalvevia.VideoIdx.Builder addVidxsBuilder() {
+      return getVidxsFieldBuilder().addBuilder(
+          dalvevia.VideoIdx.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public dalvevia.VideoIdx.Builder addVidxsBuilder(
+        int index) {
+      return getVidxsFieldBuilder().addBuilder(
+          index, dalvevia.VideoIdx.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserVideoIdxGet.VideoIdx vidxs = 2;</code>
+     */
+    public java.util.List<dalvevia.VideoIdx.Builder> 
+         getVidxsBuilderList() {
+      return getVidxsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dalvevia.VideoIdx, dalvevia.VideoIdx.Builder, app.proto.oss.VideoIdxOrBuilder> 
+        getVidxsFieldBuilder() {
+      if (vidxsBuilder_ == null) {
+        vidxsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dalvevia.VideoIdx, dalvevia.VideoIdx.Builder, app.proto.oss.VideoIdxOrBuilder>(
+                vidxs_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        vidxs_ = null;
+      }
+      return vidxsBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserVideoIdxGet.UserVideoIdxGetResponse)
+  }
     /**
      * Built once when the class loads; newBuilder and toBuilder start from it.
      */

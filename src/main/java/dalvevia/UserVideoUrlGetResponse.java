@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import app.proto.oss.UserVideoUrlGetProto;
 import app.proto.oss.UserVideoUrlGetResponseOrBuilder;
 import app.proto.oss.UserVideoUrlGetResponseParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class UserVideoUrlGetResponse extends
         GeneratedMessageV3 implements
@@ -171,7 +171,7 @@ public final class UserVideoUrlGetResponse extends
             internalGetFieldAccessorTable() {
         return UserVideoUrlGetProto.responseFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        UserVideoUrlGetResponse.class, UserVideoUrlGetResponseBuilder.class);
+                        UserVideoUrlGetResponse.class, Builder.class);
     }
 
     public static final int AID_FIELD_NUMBER = 1;
@@ -605,294 +605,534 @@ public final class UserVideoUrlGetResponse extends
     }
 
     @Override
-    public UserVideoUrlGetResponseBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static UserVideoUrlGetResponseBuilder newBuilder() {
+    public static Builder newBuilder() {
         // This always returns a new builder; the shared default instance itself is never modified
         // here.
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static UserVideoUrlGetResponseBuilder newBuilder(UserVideoUrlGetResponse prototype) {
+    public static Builder newBuilder(UserVideoUrlGetResponse prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
     }
 
     @Override
-    public UserVideoUrlGetResponseBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a plain empty builder.
         return this == DEFAULT_INSTANCE
-                ? new UserVideoUrlGetResponseBuilder()
-                : new UserVideoUrlGetResponseBuilder().mergeFromResponse(this);
+                ? new Builder()
+                : new Builder().mergeFromResponse(this);
     }
 
     @Override
-    public UserVideoUrlGetResponseBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        UserVideoUrlGetResponseBuilder builder = new UserVideoUrlGetResponseBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static final class UserVideoUrlGetResponseBuilder extends
-            GeneratedMessageV3.Builder<UserVideoUrlGetResponseBuilder> implements
-            UserVideoUrlGetResponseOrBuilder {
-
-        @Override
-        public FieldAccessorTable
-                internalGetFieldAccessorTable() {
-            return UserVideoUrlGetProto.responseFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserVideoUrlGetResponse.class, UserVideoUrlGetResponseBuilder.class);
-        }
-
-        public UserVideoUrlGetResponseBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public UserVideoUrlGetResponseBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // The body is empty because the message has no message-typed fields that would need
-            // nested builders.
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public UserVideoUrlGetResponseBuilder clear() {
-            super.clear();
-            aid_ = 0;
-
-            bucket_ = "";
-
-            fidx_ = 0;
-
-            offset_ = 0;
-
-            offsetLen_ = 0;
-
-            startTime_ = 0L;
-
-            cssType_ = 0;
-
-            uid_ = 0;
-
-            endFidx_ = 0;
-
-            fileTyp_ = 0;
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserVideoUrlGetProto.responseDescriptor;
-        }
-
-        @Override
-        public UserVideoUrlGetResponse getDefaultInstanceForType() {
-            return UserVideoUrlGetResponse.getDefaultInstance();
-        }
-
-        @Override
-        public UserVideoUrlGetResponse build() {
-            UserVideoUrlGetResponse result = buildPartial();
-            // isInitialized always returns true for this message, so build never throws from this
-            // check.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UserVideoUrlGetResponse buildPartial() {
-            // Copies the current values into a fresh message, so later changes to this builder do
-            // not reach the result.
-            UserVideoUrlGetResponse result = new UserVideoUrlGetResponse(this);
-            result.aid_ = aid_;
-            result.bucket_ = bucket_;
-            result.fidx_ = fidx_;
-            result.offset_ = offset_;
-            result.offsetLen_ = offsetLen_;
-            result.startTime_ = startTime_;
-            result.cssType_ = cssType_;
-            result.uid_ = uid_;
-            result.endFidx_ = endFidx_;
-            result.fileTyp_ = fileTyp_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public UserVideoUrlGetResponseBuilder clone() {
-            return super.clone();
-        }
-
-        @Override
-        public UserVideoUrlGetResponseBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public UserVideoUrlGetResponseBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public UserVideoUrlGetResponseBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public UserVideoUrlGetResponseBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public UserVideoUrlGetResponseBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public UserVideoUrlGetResponseBuilder mergeFrom(Message other) {
-            if (other instanceof UserVideoUrlGetResponse) {
-                return mergeFromResponse((UserVideoUrlGetResponse) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public UserVideoUrlGetResponseBuilder mergeFromResponse(UserVideoUrlGetResponse other) {
-            // Merging the shared default instance changes nothing, so this returns early without
-            // marking the builder changed.
-            if (other == UserVideoUrlGetResponse.getDefaultInstance())
-                return this;
-            // Only non-default values overwrite, so a merge can never reset a field to 0 or to an
-            // empty bucket.
-            if (other.getAid() != 0) {
-                aid_ = other.getAid();
-                onChanged();
-            }
-            if (!other.getBucket().isEmpty()) {
-                // Copies whichever form, String or ByteString, the other message currently holds.
-                bucket_ = other.bucket_;
-                onChanged();
-            }
-            if (other.getFidx() != 0) {
-                fidx_ = other.getFidx();
-                onChanged();
-            }
-            if (other.getOffset() != 0) {
-                offset_ = other.getOffset();
-                onChanged();
-            }
-            if (other.getOffsetLen() != 0) {
-                offsetLen_ = other.getOffsetLen();
-                onChanged();
-            }
-            if (other.getStartTime() != 0L) {
-                startTime_ = other.getStartTime();
-                onChanged();
-            }
-            if (other.getCssType() != 0) {
-                cssType_ = other.getCssType();
-                onChanged();
-            }
-            if (other.getUid() != 0) {
-                uid_ = other.getUid();
-                onChanged();
-            }
-            if (other.getEndFidx() != 0) {
-                endFidx_ = other.getEndFidx();
-                onChanged();
-            }
-            if (other.getFileTyp() != 0) {
-                fileTyp_ = other.getFileTyp();
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            // onChanged runs even when no field above differed.
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public UserVideoUrlGetResponseBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserVideoUrlGetResponse parsedMessage = null;
-            try {
-                parsedMessage = UserVideoUrlGetResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // Fields parsed before the error are taken from the exception. The finally block
-                // still merges them before the error is rethrown.
-                parsedMessage = (UserVideoUrlGetResponse) e.getUnfinishedMessage();
-                // unwrapIOException hands back the underlying IOException when the failure came
-                // from the stream rather than from malformed data.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeFromResponse(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public int aid_;
-
-        public Object bucket_ = "";
-
-        public int fidx_;
-
-        public int offset_;
-
-        public int offsetLen_;
-
-        public long startTime_;
-
-        public int cssType_;
-
-        public int uid_;
-
-        public int endFidx_;
-
-        public int fileTyp_;
-
-        @Override
-        public UserVideoUrlGetResponseBuilder setUnknownFields(
-                UnknownFieldSet unknownFields) {
-            // Uses the proto3 handling of unknown fields, matching parseUnknownFieldProto3 during
-            // parsing.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final UserVideoUrlGetResponseBuilder mergeUnknownFields(
-                UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserVideoUrlGet.UserVideoUrlGetResponse)
+      app.proto.oss.UserVideoUrlGetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserVideoUrlGetProto.responseDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.oss.UserVideoUrlGetProto.responseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.UserVideoUrlGetResponse.class, dalvevia.UserVideoUrlGetResponse.Builder.class);
+    }
+
+    // Construct using dalvevia.UserVideoUrlGetResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      aid_ = 0;
+
+      bucket_ = "";
+
+      fidx_ = 0;
+
+      offset_ = 0;
+
+      offsetLen_ = 0;
+
+      startTime_ = 0L;
+
+      cssType_ = 0;
+
+      uid_ = 0;
+
+      endFidx_ = 0;
+
+      fileTyp_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.oss.UserVideoUrlGetProto.responseDescriptor;
+    }
+
+    public dalvevia.UserVideoUrlGetResponse getDefaultInstanceForType() {
+      return dalvevia.UserVideoUrlGetResponse.getDefaultInstance();
+    }
+
+    public dalvevia.UserVideoUrlGetResponse build() {
+      dalvevia.UserVideoUrlGetResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dalvevia.UserVideoUrlGetResponse buildPartial() {
+      dalvevia.UserVideoUrlGetResponse result = new dalvevia.UserVideoUrlGetResponse(this);
+      result.aid_ = aid_;
+      result.bucket_ = bucket_;
+      result.fidx_ = fidx_;
+      result.offset_ = offset_;
+      result.offsetLen_ = offsetLen_;
+      result.startTime_ = startTime_;
+      result.cssType_ = cssType_;
+      result.uid_ = uid_;
+      result.endFidx_ = endFidx_;
+      result.fileTyp_ = fileTyp_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.UserVideoUrlGetResponse) {
+        return mergeFrom((dalvevia.UserVideoUrlGetResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dalvevia.UserVideoUrlGetResponse other) {
+      if (other == dalvevia.UserVideoUrlGetResponse.getDefaultInstance()) return this;
+      if (other.getAid() != 0) {
+        setAid(other.getAid());
+      }
+      if (!other.getBucket().isEmpty()) {
+        bucket_ = other.bucket_;
+        onChanged();
+      }
+      if (other.getFidx() != 0) {
+        setFidx(other.getFidx());
+      }
+      if (other.getOffset() != 0) {
+        setOffset(other.getOffset());
+      }
+      if (other.getOffsetLen() != 0) {
+        setOffsetLen(other.getOffsetLen());
+      }
+      if (other.getStartTime() != 0L) {
+        setStartTime(other.getStartTime());
+      }
+      if (other.getCssType() != 0) {
+        setCssType(other.getCssType());
+      }
+      if (other.getUid() != 0) {
+        setUid(other.getUid());
+      }
+      if (other.getEndFidx() != 0) {
+        setEndFidx(other.getEndFidx());
+      }
+      if (other.getFileTyp() != 0) {
+        setFileTyp(other.getFileTyp());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dalvevia.UserVideoUrlGetResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.UserVideoUrlGetResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private int aid_ ;
+    /**
+     * <code>uint32 aid = 1;</code>
+     */
+    public int getAid() {
+      return aid_;
+    }
+    /**
+     * <code>uint32 aid = 1;</code>
+     */
+    public Builder setAid(int value) {
+      
+      aid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 aid = 1;</code>
+     */
+    public Builder clearAid() {
+      
+      aid_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object bucket_ = "";
+    /**
+     * <code>string bucket = 2;</code>
+     */
+    public java.lang.String getBucket() {
+      java.lang.Object ref = bucket_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        bucket_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string bucket = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getBucketBytes() {
+      java.lang.Object ref = bucket_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        bucket_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string bucket = 2;</code>
+     */
+    public Builder setBucket(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      bucket_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string bucket = 2;</code>
+     */
+    public Builder clearBucket() {
+      
+      bucket_ = getDefaultInstance().getBucket();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string bucket = 2;</code>
+     */
+    public Builder setBucketBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      bucket_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int fidx_ ;
+    /**
+     * <code>uint32 fidx = 3;</code>
+     */
+    public int getFidx() {
+      return fidx_;
+    }
+    /**
+     * <code>uint32 fidx = 3;</code>
+     */
+    public Builder setFidx(int value) {
+      
+      fidx_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 fidx = 3;</code>
+     */
+    public Builder clearFidx() {
+      
+      fidx_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int offset_ ;
+    /**
+     * <code>uint32 offset = 4;</code>
+     */
+    public int getOffset() {
+      return offset_;
+    }
+    /**
+     * <code>uint32 offset = 4;</code>
+     */
+    public Builder setOffset(int value) {
+      
+      offset_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 offset = 4;</code>
+     */
+    public Builder clearOffset() {
+      
+      offset_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int offsetLen_ ;
+    /**
+     * <code>uint32 offset_len = 5;</code>
+     */
+    public int getOffsetLen() {
+      return offsetLen_;
+    }
+    /**
+     * <code>uint32 offset_len = 5;</code>
+     */
+    public Builder setOffsetLen(int value) {
+      
+      offsetLen_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 offset_len = 5;</code>
+     */
+    public Builder clearOffsetLen() {
+      
+      offsetLen_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private long startTime_ ;
+    /**
+     * <code>uint64 start_time = 6;</code>
+     */
+    public long getStartTime() {
+      return startTime_;
+    }
+    /**
+     * <code>uint64 start_time = 6;</code>
+     */
+    public Builder setStartTime(long value) {
+      
+      startTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint64 start_time = 6;</code>
+     */
+    public Builder clearStartTime() {
+      
+      startTime_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private int cssType_ ;
+    /**
+     * <code>uint32 css_type = 7;</code>
+     */
+    public int getCssType() {
+      return cssType_;
+    }
+    /**
+     * <code>uint32 css_type = 7;</code>
+     */
+    public Builder setCssType(int value) {
+      
+      cssType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 css_type = 7;</code>
+     */
+    public Builder clearCssType() {
+      
+      cssType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int uid_ ;
+    /**
+     * <code>uint32 uid = 8;</code>
+     */
+    public int getUid() {
+      return uid_;
+    }
+    /**
+     * <code>uint32 uid = 8;</code>
+     */
+    public Builder setUid(int value) {
+      
+      uid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 uid = 8;</code>
+     */
+    public Builder clearUid() {
+      
+      uid_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int endFidx_ ;
+    /**
+     * <code>uint32 end_fidx = 9;</code>
+     */
+    public int getEndFidx() {
+      return endFidx_;
+    }
+    /**
+     * <code>uint32 end_fidx = 9;</code>
+     */
+    public Builder setEndFidx(int value) {
+      
+      endFidx_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 end_fidx = 9;</code>
+     */
+    public Builder clearEndFidx() {
+      
+      endFidx_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int fileTyp_ ;
+    /**
+     * <code>uint32 file_typ = 10;</code>
+     */
+    public int getFileTyp() {
+      return fileTyp_;
+    }
+    /**
+     * <code>uint32 file_typ = 10;</code>
+     */
+    public Builder setFileTyp(int value) {
+      
+      fileTyp_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 file_typ = 10;</code>
+     */
+    public Builder clearFileTyp() {
+      
+      fileTyp_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserVideoUrlGet.UserVideoUrlGetResponse)
+  }
 
     public static final UserVideoUrlGetResponse DEFAULT_INSTANCE;
     static {

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import app.proto.oss.UserVideoIdxGetProto;
 import app.proto.oss.VideoIdxOrBuilder;
 import app.proto.oss.VideoIdxParser;
-import support.generated.proto.outline.ProtoOutlines;
+import app.common.util.helper.CommonUtils;
 
 public final class VideoIdx extends
     GeneratedMessageV3 implements
@@ -115,7 +115,7 @@ public static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     return UserVideoIdxGetProto.videoIdxFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            VideoIdx.class, VideoIdxBuilder.class);
+            VideoIdx.class, Builder.class);
   }
 
   public static final int START_TIME_FIELD_NUMBER = 1;
@@ -291,7 +291,7 @@ public static final long serialVersionUID = 0L;
       return memoizedHashCode;
     }
     // hash seed covering the descriptor and field number 1
-    int hash = ProtoOutlines.hashPrefix(UserVideoIdxGetProto.videoIdxDescriptor, 779, 37, 1, 53);
+    int hash = CommonUtils.hashPrefix(UserVideoIdxGetProto.videoIdxDescriptor, 779, 37, 1, 53);
     hash = hash + Internal.hashLong(
         getStartTime());
     hash = (37 * hash) + DURATION_FIELD_NUMBER;
@@ -377,209 +377,333 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public VideoIdxBuilder newBuilderForType() { return newBuilder(); }
-  public static VideoIdxBuilder newBuilder() {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static VideoIdxBuilder newBuilder(VideoIdx prototype) {
+  public static Builder newBuilder(VideoIdx prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
-  public VideoIdxBuilder toBuilder() {
+  public Builder toBuilder() {
     // The default instance needs no merge, because a new builder already holds the default values.
     return this == DEFAULT_INSTANCE
-        ? new VideoIdxBuilder() : new VideoIdxBuilder().mergeFrom(this);
+        ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override
-  public VideoIdxBuilder newBuilderForType(
+  public Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    VideoIdxBuilder builder = new VideoIdxBuilder(parent);
+    Builder builder = new Builder(parent);
     return builder;
   }
 
-  public static final class VideoIdxBuilder extends
-      GeneratedMessageV3.Builder<VideoIdxBuilder> implements
-      VideoIdxOrBuilder {
-    @Override
-    public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-      return UserVideoIdxGetProto.videoIdxFieldAccessorTable
-          .ensureFieldAccessorsInitialized(
-              VideoIdx.class, VideoIdxBuilder.class);
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserVideoIdxGet.VideoIdx)
+      app.proto.oss.VideoIdxOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.oss.UserVideoIdxGetProto.videoIdxDescriptor;
     }
 
-    // Construct using VideoIdx.newBuilder()
-    public VideoIdxBuilder() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.oss.UserVideoIdxGetProto.videoIdxFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dalvevia.VideoIdx.class, dalvevia.VideoIdx.Builder.class);
+    }
+
+    // Construct using dalvevia.VideoIdx.newBuilder()
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    public VideoIdxBuilder(
-        GeneratedMessageV3.BuilderParent parent) {
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-    public final void maybeForceBuilderInitialization() {
+    private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public VideoIdxBuilder clear() {
+    public Builder clear() {
       super.clear();
       startTime_ = 0L;
+
       duration_ = 0L;
+
       thumb_ = "";
+
       vflag_ = 0;
+
       return this;
     }
 
-    @Override
-    public Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return UserVideoIdxGetProto.videoIdxDescriptor;
+      return app.proto.oss.UserVideoIdxGetProto.videoIdxDescriptor;
     }
 
-    @Override
-    public VideoIdx getDefaultInstanceForType() {
-      return VideoIdx.getDefaultInstance();
+    public dalvevia.VideoIdx getDefaultInstanceForType() {
+      return dalvevia.VideoIdx.getDefaultInstance();
     }
 
-    @Override
-    public VideoIdx build() {
-      // build adds an initialisation check to buildPartial. For this message the check always
-      // passes.
-      VideoIdx result = buildPartial();
+    public dalvevia.VideoIdx build() {
+      dalvevia.VideoIdx result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public VideoIdx buildPartial() {
-      VideoIdx result = new VideoIdx(this);
+    public dalvevia.VideoIdx buildPartial() {
+      dalvevia.VideoIdx result = new dalvevia.VideoIdx(this);
       result.startTime_ = startTime_;
       result.duration_ = duration_;
-      // The reference is shared with the builder. Both forms it can hold are immutable.
       result.thumb_ = thumb_;
       result.vflag_ = vflag_;
       onBuilt();
       return result;
     }
 
-    @Override
-    public VideoIdxBuilder clone() {
-      return super.clone();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
-    @Override
-    public VideoIdxBuilder setField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.setField(field, value);
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
     }
-    @Override
-    public VideoIdxBuilder clearField(
-        Descriptors.FieldDescriptor field) {
-      return super.clearField(field);
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
     }
-    @Override
-    public VideoIdxBuilder clearOneof(
-        Descriptors.OneofDescriptor oneof) {
-      return super.clearOneof(oneof);
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
-    public VideoIdxBuilder setRepeatedField(
-        Descriptors.FieldDescriptor field,
-        int index, Object value) {
-      return super.setRepeatedField(field, index, value);
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
     }
-    @Override
-    public VideoIdxBuilder addRepeatedField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.addRepeatedField(field, value);
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
-    @Override
-    public VideoIdxBuilder mergeFrom(Message other) {
-      if (other instanceof VideoIdx) {
-        return mergeFrom((VideoIdx)other);
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dalvevia.VideoIdx) {
+        return mergeFrom((dalvevia.VideoIdx)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public VideoIdxBuilder mergeFrom(VideoIdx other) {
-      // Merging the default instance is a no-op, checked by identity.
-      if (other == VideoIdx.getDefaultInstance()) return this;
-      // Only non-default values overwrite existing ones, so merging can never reset a field to
-      // zero or empty.
+    public Builder mergeFrom(dalvevia.VideoIdx other) {
+      if (other == dalvevia.VideoIdx.getDefaultInstance()) return this;
       if (other.getStartTime() != 0L) {
-        startTime_ = other.getStartTime();
-        onChanged();
+        setStartTime(other.getStartTime());
       }
       if (other.getDuration() != 0L) {
-        duration_ = other.getDuration();
-        onChanged();
+        setDuration(other.getDuration());
       }
       if (!other.getThumb().isEmpty()) {
-        // Copies the stored object as it is, String or ByteString, which avoids a conversion.
         thumb_ = other.thumb_;
         onChanged();
       }
       if (other.getVflag() != 0) {
-        vflag_ = other.getVflag();
-        onChanged();
+        setVflag(other.getVflag());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
     }
 
-    @Override
     public final boolean isInitialized() {
       return true;
     }
-    @Override
-    public VideoIdxBuilder mergeFrom(
+
+    public Builder mergeFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      VideoIdx parsedMessage = null;
+        throws java.io.IOException {
+      dalvevia.VideoIdx parsedMessage = null;
       try {
-        parsedMessage = VideoIdx.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // On a parse error, the fields read so far are still merged into this builder by the
-        // finally block before the exception propagates.
-        parsedMessage = (VideoIdx) e.getUnfinishedMessage();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dalvevia.VideoIdx) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          this.mergeFrom(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
-    @Override
-    public final VideoIdxBuilder mergeUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      return super.mergeUnknownFields(unknownFields);
+
+    private long startTime_ ;
+    /**
+     * <code>uint64 start_time = 1;</code>
+     */
+    public long getStartTime() {
+      return startTime_;
     }
-    @Override
-    public VideoIdxBuilder setUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      // Uses the proto3 variant so unknown fields are handled under proto3 rules.
+    /**
+     * <code>uint64 start_time = 1;</code>
+     */
+    public Builder setStartTime(long value) {
+      
+      startTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint64 start_time = 1;</code>
+     */
+    public Builder clearStartTime() {
+      
+      startTime_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private long duration_ ;
+    /**
+     * <code>uint64 duration = 2;</code>
+     */
+    public long getDuration() {
+      return duration_;
+    }
+    /**
+     * <code>uint64 duration = 2;</code>
+     */
+    public Builder setDuration(long value) {
+      
+      duration_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint64 duration = 2;</code>
+     */
+    public Builder clearDuration() {
+      
+      duration_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object thumb_ = "";
+    /**
+     * <code>string thumb = 3;</code>
+     */
+    public java.lang.String getThumb() {
+      java.lang.Object ref = thumb_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        thumb_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string thumb = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getThumbBytes() {
+      java.lang.Object ref = thumb_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        thumb_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string thumb = 3;</code>
+     */
+    public Builder setThumb(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      thumb_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string thumb = 3;</code>
+     */
+    public Builder clearThumb() {
+      
+      thumb_ = getDefaultInstance().getThumb();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string thumb = 3;</code>
+     */
+    public Builder setThumbBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      thumb_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int vflag_ ;
+    /**
+     * <code>uint32 vflag = 4;</code>
+     */
+    public int getVflag() {
+      return vflag_;
+    }
+    /**
+     * <code>uint32 vflag = 4;</code>
+     */
+    public Builder setVflag(int value) {
+      
+      vflag_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 vflag = 4;</code>
+     */
+    public Builder clearVflag() {
+      
+      vflag_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    public long startTime_ ;
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
 
-    public long duration_ ;
 
-    public Object thumb_ = "";
-
-    public int vflag_ ;
+    // @@protoc_insertion_point(builder_scope:UserVideoIdxGet.VideoIdx)
   }
 
   public static final VideoIdx DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.proto.monitor.MonitorTimerOrBuilder;
 import app.proto.monitor.MonitorTimerParser;
 import app.proto.monitor.SocketTimerListProto;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -605,261 +605,690 @@ public final class MonitorTimer extends GeneratedMessageV3 implements MonitorTim
         PARSER = new MonitorTimerParser();
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MonitorTimerOrBuilder {
-        /**
-         * Bit 32 means this builder owns a mutable copy of mode that it may add to in place. -33
-         * is ~32 and clears only that bit.
-         */
-        public int bitField0;
-        public Object accessToken = "";
-        public Object deviceId = "";
-        public Object subDeviceid = "";
-        public int cmdid;
-        public Object planId = "";
-        public List<Integer> mode = Collections.emptyList();
-        public int timer;
-        public int deviceStatus;
-        public int planStatus;
-        public long lastTime;
-
-        @Override
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return SocketTimerListProto.monitorTimerFieldAccessorTable.ensureFieldAccessorsInitialized(MonitorTimer.class, Builder.class);
-        }
-
-        public Builder() {
-            this.maybeForceBuilderInitialization();
-        }
-
-        public Builder(BuilderParent parent) {
-            super(parent);
-            this.maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-                ;
-            }
-
-        }
-
-        public Builder clear() {
-            super.clear();
-            this.accessToken = "";
-            this.deviceId = "";
-            this.subDeviceid = "";
-            this.cmdid = 0;
-            this.planId = "";
-            this.mode = Collections.emptyList();
-            // Clearing also gives up ownership of the mode list, so the next add makes a fresh
-            // copy.
-            this.bitField0 &= -33;
-            this.timer = 0;
-            this.deviceStatus = 0;
-            this.planStatus = 0;
-            this.lastTime = 0L;
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return SocketTimerListProto.monitorTimerDescriptor;
-        }
-
-        @Override
-        public MonitorTimer getDefaultInstanceForType() {
-            return MonitorTimer.getDefaultInstance();
-        }
-
-        @Override
-        public MonitorTimer build() {
-            MonitorTimer result = this.buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            } else {
-                return result;
-            }
-        }
-
-        @Override
-        public MonitorTimer buildPartial() {
-            MonitorTimer result = new MonitorTimer(this);
-            int fromBits = this.bitField0;
-            result.accessToken_ = this.accessToken;
-            result.deviceId_ = this.deviceId;
-            result.subDeviceid_ = this.subDeviceid;
-            result.cmdid_ = this.cmdid;
-            result.planId_ = this.planId;
-            // The list is frozen and ownership is given up, so the built message and this builder
-            // can share it. A later add in mergeTimer copies it first.
-            if ((this.bitField0 & 32) == 32) {
-                this.mode = Collections.unmodifiableList(this.mode);
-                this.bitField0 &= -33;
-            }
-
-            result.mode_ = this.mode;
-            result.timer_ = this.timer;
-            result.deviceStatus_ = this.deviceStatus;
-            result.planStatus_ = this.planStatus;
-            result.lastTime_ = this.lastTime;
-            // The result keeps no field-presence bits.
-            result.bitField0_ = 0;
-            this.onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder)super.clone();
-        }
-
-        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
-        }
-
-        public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
-        }
-
-        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
-        }
-
-        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
-        }
-
-        public Builder mergeFrom(Message other) {
-            // A MonitorTimer takes the direct field-by-field merge. Any other message goes through
-            // the descriptor-based merge of the superclass.
-            if (other instanceof MonitorTimer) {
-                return this.mergeTimer((MonitorTimer)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeTimer(MonitorTimer other) {
-            // The early return is by identity only. Another all-default message runs the checks
-            // below but changes no field.
-            if (other == MonitorTimer.getDefaultInstance()) {
-                return this;
-            } else {
-                // Only non-default values overwrite. A merge can therefore never reset a field to
-                // an empty string or to 0.
-                if (!other.getAccessToken().isEmpty()) {
-                    // The raw field is copied, so the builder may hold either a String or a
-                    // ByteString.
-                    this.accessToken = other.accessToken_;
-                    this.onChanged();
-                }
-
-                if (!other.getDeviceId().isEmpty()) {
-                    this.deviceId = other.deviceId_;
-                    this.onChanged();
-                }
-
-                if (!other.getSubDeviceid().isEmpty()) {
-                    this.subDeviceid = other.subDeviceid_;
-                    this.onChanged();
-                }
-
-                if (other.getCmdid() != 0) {
-                    this.cmdid = other.getCmdid();
-                    this.onChanged();
-                }
-
-                if (!other.getPlanId().isEmpty()) {
-                    this.planId = other.planId_;
-                    this.onChanged();
-                }
-
-                // Mode lists are concatenated, not replaced.
-                if (!other.mode_.isEmpty()) {
-                    if (this.mode.isEmpty()) {
-                        // When this builder has no modes, the other message's list is shared
-                        // without copying. The bit is cleared so that any later add copies it
-                        // first.
-                        this.mode = other.mode_;
-                        this.bitField0 &= -33;
-                    } else {
-                        // The current list may be shared or immutable, so a private ArrayList is
-                        // made before addAll.
-                        if ((this.bitField0 & 32) != 32) {
-                            this.mode = new ArrayList(this.mode);
-                            this.bitField0 |= 32;
-                        }
-                        this.mode.addAll(other.mode_);
-                    }
-
-                    this.onChanged();
-                }
-
-                if (other.getTimer() != 0) {
-                    this.timer = other.getTimer();
-                    this.onChanged();
-                }
-
-                if (other.getDeviceStatus() != 0) {
-                    this.deviceStatus = other.getDeviceStatus();
-                    this.onChanged();
-                }
-
-                if (other.getPlanStatus() != 0) {
-                    this.planStatus = other.getPlanStatus();
-                    this.onChanged();
-                }
-
-                if (other.getLastTime() != 0L) {
-                    this.lastTime = other.getLastTime();
-                    this.onChanged();
-                }
-
-                this.mergeUnknownFields(other.unknownFields);
-                this.onChanged();
-                return this;
-            }
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            MonitorTimer parsedMessage = null;
-
-            try {
-                // Parses without the initialization check. Any failure is handled below.
-                parsedMessage = (MonitorTimer) MonitorTimer.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse error, the fields read before the failure are still merged in the
-                // finally block before the exception propagates.
-                parsedMessage = (MonitorTimer)e.getUnfinishedMessage();
-                // If the failure came from the underlying stream, the original IOException is
-                // rethrown.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    this.mergeTimer(parsedMessage);
-                }
-
-            }
-
-            return this;
-        }
-
-        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:SocketTimerList.MonitorTimer)
+      app.proto.monitor.MonitorTimerOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.monitor.SocketTimerListProto.monitorTimerDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.monitor.SocketTimerListProto.monitorTimerFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dordevan.MonitorTimer.class, dordevan.MonitorTimer.Builder.class);
+    }
+
+    // Construct using dordevan.MonitorTimer.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      subDeviceid_ = "";
+
+      cmdid_ = 0;
+
+      planId_ = "";
+
+      mode_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000020);
+      timer_ = 0;
+
+      deviceStatus_ = 0;
+
+      planStatus_ = 0;
+
+      lastTime_ = 0L;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.monitor.SocketTimerListProto.monitorTimerDescriptor;
+    }
+
+    public dordevan.MonitorTimer getDefaultInstanceForType() {
+      return dordevan.MonitorTimer.getDefaultInstance();
+    }
+
+    public dordevan.MonitorTimer build() {
+      dordevan.MonitorTimer result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dordevan.MonitorTimer buildPartial() {
+      dordevan.MonitorTimer result = new dordevan.MonitorTimer(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.subDeviceid_ = subDeviceid_;
+      result.cmdid_ = cmdid_;
+      result.planId_ = planId_;
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        mode_ = java.util.Collections.unmodifiableList(mode_);
+        bitField0_ = (bitField0_ & ~0x00000020);
+      }
+      result.mode_ = mode_;
+      result.timer_ = timer_;
+      result.deviceStatus_ = deviceStatus_;
+      result.planStatus_ = planStatus_;
+      result.lastTime_ = lastTime_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dordevan.MonitorTimer) {
+        return mergeFrom((dordevan.MonitorTimer)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dordevan.MonitorTimer other) {
+      if (other == dordevan.MonitorTimer.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceid().isEmpty()) {
+        subDeviceid_ = other.subDeviceid_;
+        onChanged();
+      }
+      if (other.getCmdid() != 0) {
+        setCmdid(other.getCmdid());
+      }
+      if (!other.getPlanId().isEmpty()) {
+        planId_ = other.planId_;
+        onChanged();
+      }
+      if (!other.mode_.isEmpty()) {
+        if (mode_.isEmpty()) {
+          mode_ = other.mode_;
+          bitField0_ = (bitField0_ & ~0x00000020);
+        } else {
+          ensureModeIsMutable();
+          mode_.addAll(other.mode_);
+        }
+        onChanged();
+      }
+      if (other.getTimer() != 0) {
+        setTimer(other.getTimer());
+      }
+      if (other.getDeviceStatus() != 0) {
+        setDeviceStatus(other.getDeviceStatus());
+      }
+      if (other.getPlanStatus() != 0) {
+        setPlanStatus(other.getPlanStatus());
+      }
+      if (other.getLastTime() != 0L) {
+        setLastTime(other.getLastTime());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dordevan.MonitorTimer parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dordevan.MonitorTimer) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceid_ = "";
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public java.lang.String getSubDeviceid() {
+      java.lang.Object ref = subDeviceid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceidBytes() {
+      java.lang.Object ref = subDeviceid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public Builder setSubDeviceid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public Builder clearSubDeviceid() {
+      
+      subDeviceid_ = getDefaultInstance().getSubDeviceid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public Builder setSubDeviceidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int cmdid_ ;
+    /**
+     * <code>int32 cmdid = 4;</code>
+     */
+    public int getCmdid() {
+      return cmdid_;
+    }
+    /**
+     * <code>int32 cmdid = 4;</code>
+     */
+    public Builder setCmdid(int value) {
+      
+      cmdid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 cmdid = 4;</code>
+     */
+    public Builder clearCmdid() {
+      
+      cmdid_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object planId_ = "";
+    /**
+     * <code>string plan_id = 5;</code>
+     */
+    public java.lang.String getPlanId() {
+      java.lang.Object ref = planId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        planId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string plan_id = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPlanIdBytes() {
+      java.lang.Object ref = planId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        planId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string plan_id = 5;</code>
+     */
+    public Builder setPlanId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      planId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string plan_id = 5;</code>
+     */
+    public Builder clearPlanId() {
+      
+      planId_ = getDefaultInstance().getPlanId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string plan_id = 5;</code>
+     */
+    public Builder setPlanIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      planId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<java.lang.Integer> mode_ = java.util.Collections.emptyList();
+    private void ensureModeIsMutable() {
+      if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+        mode_ = new java.util.ArrayList<java.lang.Integer>(mode_);
+        bitField0_ |= 0x00000020;
+       }
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getModeList() {
+      return java.util.Collections.unmodifiableList(mode_);
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public int getModeCount() {
+      return mode_.size();
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public int getMode(int index) {
+      return mode_.get(index);
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public Builder setMode(
+        int index, int value) {
+      ensureModeIsMutable();
+      mode_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public Builder addMode(int value) {
+      ensureModeIsMutable();
+      mode_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public Builder addAllMode(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureModeIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, mode_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public Builder clearMode() {
+      mode_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000020);
+      onChanged();
+      return this;
+    }
+
+    private int timer_ ;
+    /**
+     * <code>int32 timer = 7;</code>
+     */
+    public int getTimer() {
+      return timer_;
+    }
+    /**
+     * <code>int32 timer = 7;</code>
+     */
+    public Builder setTimer(int value) {
+      
+      timer_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 timer = 7;</code>
+     */
+    public Builder clearTimer() {
+      
+      timer_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int deviceStatus_ ;
+    /**
+     * <code>int32 device_status = 8;</code>
+     */
+    public int getDeviceStatus() {
+      return deviceStatus_;
+    }
+    /**
+     * <code>int32 device_status = 8;</code>
+     */
+    public Builder setDeviceStatus(int value) {
+      
+      deviceStatus_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 device_status = 8;</code>
+     */
+    public Builder clearDeviceStatus() {
+      
+      deviceStatus_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int planStatus_ ;
+    /**
+     * <code>int32 plan_status = 9;</code>
+     */
+    public int getPlanStatus() {
+      return planStatus_;
+    }
+    /**
+     * <code>int32 plan_status = 9;</code>
+     */
+    public Builder setPlanStatus(int value) {
+      
+      planStatus_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 plan_status = 9;</code>
+     */
+    public Builder clearPlanStatus() {
+      
+      planStatus_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private long lastTime_ ;
+    /**
+     * <code>int64 last_time = 10;</code>
+     */
+    public long getLastTime() {
+      return lastTime_;
+    }
+    /**
+     * <code>int64 last_time = 10;</code>
+     */
+    public Builder setLastTime(long value) {
+      
+      lastTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 last_time = 10;</code>
+     */
+    public Builder clearLastTime() {
+      
+      lastTime_ = 0L;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:SocketTimerList.MonitorTimer)
+  }
 }

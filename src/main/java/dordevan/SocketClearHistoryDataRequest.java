@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.proto.monitor.SocketClearHistoryDataProto;
 import app.proto.monitor.SocketClearHistoryDataRequestOrBuilder;
 import app.proto.monitor.SocketClearHistoryDataRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -115,7 +115,7 @@ public final class SocketClearHistoryDataRequest extends
     internalGetFieldAccessorTable() {
         return SocketClearHistoryDataProto.requestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        SocketClearHistoryDataRequest.class, SocketClearHistoryDataRequestBuilder.class);
+                        SocketClearHistoryDataRequest.class, Builder.class);
     }
 
     /**
@@ -385,219 +385,392 @@ public final class SocketClearHistoryDataRequest extends
     }
 
     @Override
-    public SocketClearHistoryDataRequestBuilder newBuilderForType() { return newBuilder(); }
-    public static SocketClearHistoryDataRequestBuilder newBuilder() {
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
-    public static SocketClearHistoryDataRequestBuilder newBuilder(SocketClearHistoryDataRequest prototype) {
+    public static Builder newBuilder(SocketClearHistoryDataRequest prototype) {
         // The prototype's non-empty fields are merged onto an empty builder.
         return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
     }
     @Override
-    public SocketClearHistoryDataRequestBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has every field at its default, so a fresh builder matches it
         // without a merge.
         return this == DEFAULT_INSTANCE
-                ? new SocketClearHistoryDataRequestBuilder() : new SocketClearHistoryDataRequestBuilder().mergeFromRequest(this);
+                ? new Builder() : new Builder().mergeFromRequest(this);
     }
 
     @Override
-    public SocketClearHistoryDataRequestBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        SocketClearHistoryDataRequestBuilder builder = new SocketClearHistoryDataRequestBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static final class SocketClearHistoryDataRequestBuilder extends
-            GeneratedMessageV3.Builder<SocketClearHistoryDataRequestBuilder> implements
-            SocketClearHistoryDataRequestOrBuilder {
-
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return SocketClearHistoryDataProto.requestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            SocketClearHistoryDataRequest.class, SocketClearHistoryDataRequestBuilder.class);
-        }
-
-        public SocketClearHistoryDataRequestBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public SocketClearHistoryDataRequestBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-        public final void maybeForceBuilderInitialization() {
-            // There are no nested field builders to create.
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-        @Override
-        public SocketClearHistoryDataRequestBuilder clear() {
-            super.clear();
-            // Resets the fields to the same "" defaults the no-argument constructor uses.
-            accessToken_ = "";
-
-            deviceId_ = "";
-
-            subDeviceid_ = "";
-
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return SocketClearHistoryDataProto.requestDescriptor;
-        }
-
-        @Override
-        public SocketClearHistoryDataRequest getDefaultInstanceForType() {
-            return SocketClearHistoryDataRequest.DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public SocketClearHistoryDataRequest build() {
-            SocketClearHistoryDataRequest result = buildPartial();
-            // isInitialized always ends in true for this type, so this check never throws here.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public SocketClearHistoryDataRequest buildPartial() {
-            SocketClearHistoryDataRequest result = new SocketClearHistoryDataRequest(this);
-            // The raw String or ByteString objects are shared with the new message, not
-            // re-encoded.
-            result.accessToken_ = accessToken_;
-            result.deviceId_ = deviceId_;
-            result.subDeviceid_ = subDeviceid_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public SocketClearHistoryDataRequestBuilder clone() {
-            return super.clone();
-        }
-        @Override
-        public SocketClearHistoryDataRequestBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-        @Override
-        public SocketClearHistoryDataRequestBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-        @Override
-        public SocketClearHistoryDataRequestBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-        @Override
-        public SocketClearHistoryDataRequestBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-        @Override
-        public SocketClearHistoryDataRequestBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-        @Override
-        public SocketClearHistoryDataRequestBuilder mergeFrom(Message other) {
-            // A message of this exact type takes the field-by-field merge. Any other message goes
-            // through the generic reflection merge.
-            if (other instanceof SocketClearHistoryDataRequest) {
-                return mergeFromRequest((SocketClearHistoryDataRequest)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public SocketClearHistoryDataRequestBuilder mergeFromRequest(SocketClearHistoryDataRequest other) {
-            // Merging the default instance changes nothing, so it returns at once.
-            if (other == SocketClearHistoryDataRequest.DEFAULT_INSTANCE) return this;
-            // Only non-empty fields overwrite. A merge can set a field but can never clear it back
-            // to empty.
-            if (!other.getAccessToken().isEmpty()) {
-                // Copies the raw held object, String or ByteString, without converting it.
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (!other.getSubDeviceid().isEmpty()) {
-                subDeviceid_ = other.subDeviceid_;
-                onChanged();
-            }
-            // Unknown fields are merged, not replaced, so fields from both messages are kept.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            // With no required fields, a builder is always complete.
-            return true;
-        }
-
-        @Override
-        public SocketClearHistoryDataRequestBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            SocketClearHistoryDataRequest parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // The unfinished message carries the fields read up to the failure.
-                parsedMessage = (SocketClearHistoryDataRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                // Even when parsing throws, whatever was read before the error is merged into this
-                // builder before the exception leaves.
-                if (parsedMessage != null) {
-                    mergeFromRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public java.lang.Object accessToken_ = "";
-
-        public java.lang.Object deviceId_ = "";
-
-        public java.lang.Object subDeviceid_ = "";
-
-        @Override
-        public SocketClearHistoryDataRequestBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // Uses the proto3 form of setting unknown fields, matching parseUnknownFieldProto3 in
-            // parsing.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final SocketClearHistoryDataRequestBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:SocketClearHistoryData.SocketClearHistoryDataRequest)
+      app.proto.monitor.SocketClearHistoryDataRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.monitor.SocketClearHistoryDataProto.requestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.monitor.SocketClearHistoryDataProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dordevan.SocketClearHistoryDataRequest.class, dordevan.SocketClearHistoryDataRequest.Builder.class);
+    }
+
+    // Construct using dordevan.SocketClearHistoryDataRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      subDeviceid_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.monitor.SocketClearHistoryDataProto.requestDescriptor;
+    }
+
+    public dordevan.SocketClearHistoryDataRequest getDefaultInstanceForType() {
+      return dordevan.SocketClearHistoryDataRequest.getDefaultInstance();
+    }
+
+    public dordevan.SocketClearHistoryDataRequest build() {
+      dordevan.SocketClearHistoryDataRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dordevan.SocketClearHistoryDataRequest buildPartial() {
+      dordevan.SocketClearHistoryDataRequest result = new dordevan.SocketClearHistoryDataRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.subDeviceid_ = subDeviceid_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dordevan.SocketClearHistoryDataRequest) {
+        return mergeFrom((dordevan.SocketClearHistoryDataRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dordevan.SocketClearHistoryDataRequest other) {
+      if (other == dordevan.SocketClearHistoryDataRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceid().isEmpty()) {
+        subDeviceid_ = other.subDeviceid_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dordevan.SocketClearHistoryDataRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dordevan.SocketClearHistoryDataRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceid_ = "";
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public java.lang.String getSubDeviceid() {
+      java.lang.Object ref = subDeviceid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceidBytes() {
+      java.lang.Object ref = subDeviceid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public Builder setSubDeviceid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public Builder clearSubDeviceid() {
+      
+      subDeviceid_ = getDefaultInstance().getSubDeviceid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public Builder setSubDeviceidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceid_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:SocketClearHistoryData.SocketClearHistoryDataRequest)
+  }
 
     public static final SocketClearHistoryDataRequest DEFAULT_INSTANCE;
     static {

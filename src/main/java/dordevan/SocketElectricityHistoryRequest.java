@@ -11,7 +11,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.proto.monitor.SocketElectricityHistoryProto;
 import app.proto.monitor.SocketElectricityHistoryRequestParser;
 import app.proto.monitor.SocketElectricityHistoryRequestOrBuilder;
@@ -498,226 +498,583 @@ public final class SocketElectricityHistoryRequest extends GeneratedMessageV3 im
         DEFAULT_INSTANCE = defaultInstance;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SocketElectricityHistoryRequestOrBuilder {
-
-
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return SocketElectricityHistoryProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(SocketElectricityHistoryRequest.class, Builder.class);
-        }
-
-        public Builder() {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        // 解析器参数未使用
-        public Builder(SocketElectricityHistoryRequestParser parser) {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        // 解析器参数未使用
-        public Builder(GeneratedMessageV3.BuilderParent builderParent, SocketElectricityHistoryRequestParser parser) {
-            super(builderParent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // There are no message-typed fields, so there are no field builders to create and the
-            // branch is empty.
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        /**
-         * Resets every field to its proto3 default, matching the no-argument message constructor.
-         */
-        public Builder clear() {
-            super.clear();
-            this.deviceId_ = "";
-            this.subDeviceid_ = "";
-            this.accessToken_ = "";
-            this.beginTime_ = "";
-            this.endTime_ = "";
-            this.mode_ = 0;
-            this.tz_ = 0;
-            return this;
-        }
-
-        public Descriptors.Descriptor getDescriptorForType() {
-            return SocketElectricityHistoryProto.requestDescriptor;
-        }
-
-        public SocketElectricityHistoryRequest getDefaultInstanceForType() {
-            return SocketElectricityHistoryRequest.getDefaultInstance();
-        }
-
-        /**
-         * The shown isInitialized never stores 0, so build returns the same result as
-         * buildPartial.
-         */
-        public SocketElectricityHistoryRequest build() {
-            SocketElectricityHistoryRequest socketElectricityHistoryRequest = buildPartial();
-            if (socketElectricityHistoryRequest.isInitialized()) {
-                return socketElectricityHistoryRequest;
-            }
-            throw newUninitializedMessageException(socketElectricityHistoryRequest);
-        }
-
-        /**
-         * Field values are shared with the builder rather than copied. Both String and ByteString
-         * are immutable, so later builder edits cannot reach the built message.
-         */
-        public SocketElectricityHistoryRequest buildPartial() {
-            SocketElectricityHistoryRequest socketElectricityHistoryRequest = new SocketElectricityHistoryRequest(this, null);
-            socketElectricityHistoryRequest.deviceId_ = this.deviceId_;
-            socketElectricityHistoryRequest.subDeviceid_ = this.subDeviceid_;
-            socketElectricityHistoryRequest.accessToken_ = this.accessToken_;
-            socketElectricityHistoryRequest.beginTime_ = this.beginTime_;
-            socketElectricityHistoryRequest.endTime_ = this.endTime_;
-            socketElectricityHistoryRequest.mode_ = this.mode_;
-            socketElectricityHistoryRequest.tz_ = this.tz_;
-            onBuilt();
-            return socketElectricityHistoryRequest;
-        }
-
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            mergeFromStream(codedInputStream, extensionRegistryLite);
-            return this;
-        }
-
-        public Builder mergeFrom(Message message) {
-            if (message instanceof SocketElectricityHistoryRequest) {
-                return mergeFromRequest((SocketElectricityHistoryRequest) message);
-            }
-            super.mergeFrom(message);
-            return this;
-        }
-
-        public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        /**
-         * Only non-empty strings and non-zero ints are copied. A default value in the source never
-         * overwrites a value already set in this builder.
-         */
-        public Builder mergeFromRequest(SocketElectricityHistoryRequest request) {
-            // Merging the shared default instance would change nothing, so it returns at once.
-            if (request == SocketElectricityHistoryRequest.getDefaultInstance()) {
-                return this;
-            }
-            if (!request.getDeviceId().isEmpty()) {
-                this.deviceId_ = request.deviceId_;
-                onChanged();
-            }
-            if (!request.getSubDeviceid().isEmpty()) {
-                this.subDeviceid_ = request.subDeviceid_;
-                onChanged();
-            }
-            if (!request.getAccessToken().isEmpty()) {
-                this.accessToken_ = request.accessToken_;
-                onChanged();
-            }
-            if (!request.getBeginTime().isEmpty()) {
-                this.beginTime_ = request.beginTime_;
-                onChanged();
-            }
-            if (!request.getEndTime().isEmpty()) {
-                this.endTime_ = request.endTime_;
-                onChanged();
-            }
-            if (request.getMode() != 0) {
-                this.mode_ = request.getMode();
-                onChanged();
-            }
-            if (request.getTz() != 0) {
-                this.tz_ = request.getTz();
-                onChanged();
-            }
-            // Unknown fields are merged in every case, and onChanged is called even when no known
-            // field was copied.
-            mergeUnknownFields(request.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        // 解析失败时仍合并已读取的部分消息
-        public Builder mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            SocketElectricityHistoryRequest request = null;
-            SocketElectricityHistoryRequest request2;
-            try {
-                try {
-                    // parsePartialFrom skips the initialisation check. With no required fields,
-                    // nothing would be rejected here anyway.
-                    request2 = (SocketElectricityHistoryRequest) SocketElectricityHistoryRequest.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
-                } catch (InvalidProtocolBufferException e) {
-                    // The unfinished message is captured before rethrowing so its fields can be
-                    // merged in the handler below. unwrapIOException restores a wrapped I/O error
-                    // to its original type.
-                    request = (SocketElectricityHistoryRequest) e.getUnfinishedMessage();
-                    throw e.unwrapIOException();
-                }
-            } catch (Throwable th) {
-                // Fields read before the failure are merged into this builder, then the error
-                // still propagates.
-                if (request != null) {
-                    mergeFromRequest(request);
-                }
-                throw th;
-            }
-            if (request2 != null) {
-                mergeFromRequest(request2);
-            }
-            return this;
-        }
-
-
-        public Object deviceId_ = "";
-        public Object subDeviceid_ = "";
-        public Object accessToken_ = "";
-        public Object beginTime_ = "";
-        public Object endTime_ = "";
-        public int mode_;
-        public int tz_;
-
-
-        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
-        }
-
-        public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
-        }
-
-        public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            CommonUtils.clearOneof(this, oneofDescriptor, this);
-            return this;
-        }
-
-        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
-        }
-
-        public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
-        }
-
-
-        /**
-         * Uses the proto3 variant of setUnknownFields, in line with the proto3 parsing above.
-         */
-        public Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFieldsProto3(unknownFieldSet);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:SocketElectricityHistory.SocketElectricityHistoryRequest)
+      app.proto.monitor.SocketElectricityHistoryRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.monitor.SocketElectricityHistoryProto.requestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.monitor.SocketElectricityHistoryProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dordevan.SocketElectricityHistoryRequest.class, dordevan.SocketElectricityHistoryRequest.Builder.class);
+    }
+
+    // Construct using dordevan.SocketElectricityHistoryRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      deviceId_ = "";
+
+      subDeviceid_ = "";
+
+      accessToken_ = "";
+
+      beginTime_ = "";
+
+      endTime_ = "";
+
+      mode_ = 0;
+
+      tz_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.monitor.SocketElectricityHistoryProto.requestDescriptor;
+    }
+
+    public dordevan.SocketElectricityHistoryRequest getDefaultInstanceForType() {
+      return dordevan.SocketElectricityHistoryRequest.getDefaultInstance();
+    }
+
+    public dordevan.SocketElectricityHistoryRequest build() {
+      dordevan.SocketElectricityHistoryRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dordevan.SocketElectricityHistoryRequest buildPartial() {
+      dordevan.SocketElectricityHistoryRequest result = new dordevan.SocketElectricityHistoryRequest(this);
+      result.deviceId_ = deviceId_;
+      result.subDeviceid_ = subDeviceid_;
+      result.accessToken_ = accessToken_;
+      result.beginTime_ = beginTime_;
+      result.endTime_ = endTime_;
+      result.mode_ = mode_;
+      result.tz_ = tz_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dordevan.SocketElectricityHistoryRequest) {
+        return mergeFrom((dordevan.SocketElectricityHistoryRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dordevan.SocketElectricityHistoryRequest other) {
+      if (other == dordevan.SocketElectricityHistoryRequest.getDefaultInstance()) return this;
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceid().isEmpty()) {
+        subDeviceid_ = other.subDeviceid_;
+        onChanged();
+      }
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getBeginTime().isEmpty()) {
+        beginTime_ = other.beginTime_;
+        onChanged();
+      }
+      if (!other.getEndTime().isEmpty()) {
+        endTime_ = other.endTime_;
+        onChanged();
+      }
+      if (other.getMode() != 0) {
+        setMode(other.getMode());
+      }
+      if (other.getTz() != 0) {
+        setTz(other.getTz());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dordevan.SocketElectricityHistoryRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dordevan.SocketElectricityHistoryRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceid_ = "";
+    /**
+     * <code>string sub_deviceid = 2;</code>
+     */
+    public java.lang.String getSubDeviceid() {
+      java.lang.Object ref = subDeviceid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_deviceid = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceidBytes() {
+      java.lang.Object ref = subDeviceid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_deviceid = 2;</code>
+     */
+    public Builder setSubDeviceid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_deviceid = 2;</code>
+     */
+    public Builder clearSubDeviceid() {
+      
+      subDeviceid_ = getDefaultInstance().getSubDeviceid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_deviceid = 2;</code>
+     */
+    public Builder setSubDeviceidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object beginTime_ = "";
+    /**
+     * <code>string begin_time = 4;</code>
+     */
+    public java.lang.String getBeginTime() {
+      java.lang.Object ref = beginTime_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        beginTime_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string begin_time = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getBeginTimeBytes() {
+      java.lang.Object ref = beginTime_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        beginTime_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string begin_time = 4;</code>
+     */
+    public Builder setBeginTime(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      beginTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string begin_time = 4;</code>
+     */
+    public Builder clearBeginTime() {
+      
+      beginTime_ = getDefaultInstance().getBeginTime();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string begin_time = 4;</code>
+     */
+    public Builder setBeginTimeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      beginTime_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object endTime_ = "";
+    /**
+     * <code>string end_time = 5;</code>
+     */
+    public java.lang.String getEndTime() {
+      java.lang.Object ref = endTime_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        endTime_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string end_time = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getEndTimeBytes() {
+      java.lang.Object ref = endTime_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        endTime_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string end_time = 5;</code>
+     */
+    public Builder setEndTime(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      endTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string end_time = 5;</code>
+     */
+    public Builder clearEndTime() {
+      
+      endTime_ = getDefaultInstance().getEndTime();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string end_time = 5;</code>
+     */
+    public Builder setEndTimeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      endTime_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int mode_ ;
+    /**
+     * <code>int32 mode = 6;</code>
+     */
+    public int getMode() {
+      return mode_;
+    }
+    /**
+     * <code>int32 mode = 6;</code>
+     */
+    public Builder setMode(int value) {
+      
+      mode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 mode = 6;</code>
+     */
+    public Builder clearMode() {
+      
+      mode_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int tz_ ;
+    /**
+     * <code>int32 tz = 7;</code>
+     */
+    public int getTz() {
+      return tz_;
+    }
+    /**
+     * <code>int32 tz = 7;</code>
+     */
+    public Builder setTz(int value) {
+      
+      tz_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 tz = 7;</code>
+     */
+    public Builder clearTz() {
+      
+      tz_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:SocketElectricityHistory.SocketElectricityHistoryRequest)
+  }
 }

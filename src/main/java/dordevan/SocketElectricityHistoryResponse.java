@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.proto.monitor.SocketElectricityHistoryProto;
 import app.proto.monitor.SocketElectricityHistoryResponseOrBuilder;
 import app.proto.monitor.SocketElectricityHistoryResponseParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -384,196 +384,258 @@ public final class SocketElectricityHistoryResponse extends com.google.protobuf.
     * clear, the list may be shared with a built message or with another message, and it must be
     * copied before any change.
     */
-   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements SocketElectricityHistoryResponseOrBuilder {
-      private int bitField;
-      private List<Float> electricity = Collections.emptyList();
-      private int mode;
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:SocketElectricityHistory.SocketElectricityHistoryResponse)
+      app.proto.monitor.SocketElectricityHistoryResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.monitor.SocketElectricityHistoryProto.responseDescriptor;
+    }
 
-      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFromInput(input, extensionRegistry);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.monitor.SocketElectricityHistoryProto.responseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dordevan.SocketElectricityHistoryResponse.class, dordevan.SocketElectricityHistoryResponse.Builder.class);
+    }
+
+    // Construct using dordevan.SocketElectricityHistoryResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
       }
+    }
+    public Builder clear() {
+      super.clear();
+      electricity_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      mode_ = 0;
 
-      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return super.mergeUnknownFields(unknownFields);
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.monitor.SocketElectricityHistoryProto.responseDescriptor;
+    }
+
+    public dordevan.SocketElectricityHistoryResponse getDefaultInstanceForType() {
+      return dordevan.SocketElectricityHistoryResponse.getDefaultInstance();
+    }
+
+    public dordevan.SocketElectricityHistoryResponse build() {
+      dordevan.SocketElectricityHistoryResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
       }
+      return result;
+    }
 
-      public FieldAccessorTable internalGetFieldAccessorTable() {
-         return SocketElectricityHistoryProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(SocketElectricityHistoryResponse.class, Builder.class);
+    public dordevan.SocketElectricityHistoryResponse buildPartial() {
+      dordevan.SocketElectricityHistoryResponse result = new dordevan.SocketElectricityHistoryResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        electricity_ = java.util.Collections.unmodifiableList(electricity_);
+        bitField0_ = (bitField0_ & ~0x00000001);
       }
+      result.electricity_ = electricity_;
+      result.mode_ = mode_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
 
-      public Builder(GeneratedMessageV3.BuilderParent parent, SocketElectricityHistoryResponseParser marker) {
-         super(parent);
-         maybeForceBuilderInitialization();
-      }
-
-      public Builder() {
-         super(null);
-         maybeForceBuilderInitialization();
-      }
-
-      public final boolean isInitialized() {
-         return true;
-      }
-
-      /**
-       * Whatever was parsed before a failure is still merged into this builder, and then the error
-       * is rethrown as an IOException.
-       */
-      public Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         SocketElectricityHistoryResponse parsedMessage = null;
-         try {
-            parsedMessage = SocketElectricityHistoryResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-         } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (SocketElectricityHistoryResponse)e.getUnfinishedMessage();
-            throw e.unwrapIOException();
-         } finally {
-            if (parsedMessage != null) {
-               mergeResponse(parsedMessage);
-            }
-
-         }
-
-         return this;
-      }
-
-      public Builder clear() {
-         return this.clearFields();
-      }
-
-      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-       CommonUtils.clearOneof(this, oneof, this);
-       return this;
-       }
-    
-      public Descriptors.Descriptor getDescriptorForType() {
-         return SocketElectricityHistoryProto.responseDescriptor;
-      }
-
-      public SocketElectricityHistoryResponse getDefaultInstanceForType() {
-         return SocketElectricityHistoryResponse.getDefaultInstance();
-      }
-
-      public SocketElectricityHistoryResponse build() {
-         SocketElectricityHistoryResponse result = this.buildPartial();
-         if (!result.isInitialized()) {
-            throw newUninitializedMessageException(result);
-         } else {
-            return result;
-         }
-      }
-
-      public SocketElectricityHistoryResponse buildPartial() {
-         SocketElectricityHistoryResponse result = new SocketElectricityHistoryResponse(this);
-         // The list is handed to the result without copying, so it is frozen here. Clearing bit 0
-         // forces a copy before this builder changes it again.
-         if ((this.bitField & 1) == 1) {
-            this.electricity = Collections.unmodifiableList(this.electricity);
-            this.bitField &= -2;
-         }
-
-         result.electricity_ = this.electricity;
-         result.mode_ = this.mode;
-         // The result keeps no presence bits.
-         result.bitField0_ = 0;
-         this.onBuilt();
-         return result;
-      }
-
-      public Builder mergeFrom(Message other) {
-         if (other instanceof SocketElectricityHistoryResponse) {
-            return this.mergeResponse((SocketElectricityHistoryResponse)other);
-         } else {
-            super.mergeFrom(other);
-            return this;
-         }
-      }
-
-      /**
-       * Merging the default instance is a no-op.
-       */
-      public Builder mergeResponse(SocketElectricityHistoryResponse other) {
-         if (other == SocketElectricityHistoryResponse.getDefaultInstance())
-         return this;
-         
-         if (!other.electricity_.isEmpty()) {
-            // When this builder's list is empty, it adopts the other message's read-only list
-            // without copying. The cleared bit ensures a later add copies it first.
-            if (this.electricity.isEmpty()) {
-               this.electricity = other.electricity_;
-               this.bitField &= -2;
-            } else {
-               // A shared or read-only list is copied once before appending. Values are appended
-               // after the existing ones, never replaced.
-               if ((this.bitField & 1) != 1) {
-                  this.electricity = new ArrayList<>(this.electricity);
-                  this.bitField |= 1;
-               }
-
-               this.electricity.addAll(other.electricity_);
-            }
-
-            this.onChanged();
-         }
-
-         // A zero mode in other counts as unset and does not overwrite a mode already set here.
-         if (other.getMode() != 0) {
-            this.mode = other.getMode();
-            this.onChanged();
-         }
-
-         mergeUnknownFields(other.unknownFields);
-         this.onChanged();
-         return this;
-      }
-
-      public final void maybeForceBuilderInitialization() {
-         // Only reads the flag; no nested field builders to create.
-         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-         }
-      }
-
-      /**
-       * Resets the list to the shared empty list and drops ownership, so the next append allocates
-       * again.
-       */
-      public Builder clearFields() {
-         super.clear();
-         this.electricity = Collections.emptyList();
-         this.bitField &= -2;
-         this.mode = 0;
-         return this;
-      }
-      
-      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return super.setField(field, value);
-      }
-
-      public Builder clearField(Descriptors.FieldDescriptor field) {
-         return super.clearField(field);
-      }
-
-
-      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return super.setRepeatedField(field, index, value);
-      }
-
-      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return super.addRepeatedField(field, value);
-      }
-
-      public Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        super.setUnknownFieldsProto3(unknownFields);
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dordevan.SocketElectricityHistoryResponse) {
+        return mergeFrom((dordevan.SocketElectricityHistoryResponse)other);
+      } else {
+        super.mergeFrom(other);
         return this;
       }
+    }
 
-      public Builder clone() {
-         return super.clone();
+    public Builder mergeFrom(dordevan.SocketElectricityHistoryResponse other) {
+      if (other == dordevan.SocketElectricityHistoryResponse.getDefaultInstance()) return this;
+      if (!other.electricity_.isEmpty()) {
+        if (electricity_.isEmpty()) {
+          electricity_ = other.electricity_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureElectricityIsMutable();
+          electricity_.addAll(other.electricity_);
+        }
+        onChanged();
       }
-
-
-   public Builder(SocketElectricityHistoryResponseParser marker) {
-         super(null);
-         maybeForceBuilderInitialization();
+      if (other.getMode() != 0) {
+        setMode(other.getMode());
       }
-   }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dordevan.SocketElectricityHistoryResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dordevan.SocketElectricityHistoryResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<java.lang.Float> electricity_ = java.util.Collections.emptyList();
+    private void ensureElectricityIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        electricity_ = new java.util.ArrayList<java.lang.Float>(electricity_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+    /**
+     * <code>repeated float electricity = 1;</code>
+     */
+    public java.util.List<java.lang.Float>
+        getElectricityList() {
+      return java.util.Collections.unmodifiableList(electricity_);
+    }
+    /**
+     * <code>repeated float electricity = 1;</code>
+     */
+    public int getElectricityCount() {
+      return electricity_.size();
+    }
+    /**
+     * <code>repeated float electricity = 1;</code>
+     */
+    public float getElectricity(int index) {
+      return electricity_.get(index);
+    }
+    /**
+     * <code>repeated float electricity = 1;</code>
+     */
+    public Builder setElectricity(
+        int index, float value) {
+      ensureElectricityIsMutable();
+      electricity_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated float electricity = 1;</code>
+     */
+    public Builder addElectricity(float value) {
+      ensureElectricityIsMutable();
+      electricity_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated float electricity = 1;</code>
+     */
+    public Builder addAllElectricity(
+        java.lang.Iterable<? extends java.lang.Float> values) {
+      ensureElectricityIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, electricity_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated float electricity = 1;</code>
+     */
+    public Builder clearElectricity() {
+      electricity_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+
+    private int mode_ ;
+    /**
+     * <code>int32 mode = 2;</code>
+     */
+    public int getMode() {
+      return mode_;
+    }
+    /**
+     * <code>int32 mode = 2;</code>
+     */
+    public Builder setMode(int value) {
+      
+      mode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 mode = 2;</code>
+     */
+    public Builder clearMode() {
+      
+      mode_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:SocketElectricityHistory.SocketElectricityHistoryResponse)
+  }
 }

@@ -1,6 +1,6 @@
 package dordevan;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -127,34 +127,34 @@ public final class SocketElectricityTotalUsageResponse extends GeneratedMessageV
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static UsageResponseBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static UsageResponseBuilder newBuilder(SocketElectricityTotalUsageResponse zombie) {
+    public static Builder newBuilder(SocketElectricityTotalUsageResponse zombie) {
         // The result starts from defaults, so a 0f electricity in zombie leaves the builder at 0f.
         return DEFAULT_INSTANCE.toBuilder().mergeResponse(zombie);
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ElectricityUsageProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(SocketElectricityTotalUsageResponse.class, UsageResponseBuilder.class);
+        return ElectricityUsageProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(SocketElectricityTotalUsageResponse.class, Builder.class);
     }
 
     @Override
-    public UsageResponseBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets an empty builder.
-        return (this == DEFAULT_INSTANCE) ? new UsageResponseBuilder() : new UsageResponseBuilder().mergeResponse(this);
+        return (this == DEFAULT_INSTANCE) ? new Builder() : new Builder().mergeResponse(this);
     }
 
     @Override
-    public UsageResponseBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public UsageResponseBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new UsageResponseBuilder(parent);
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new Builder(parent);
     }
 
     @Override
@@ -262,165 +262,171 @@ public final class SocketElectricityTotalUsageResponse extends GeneratedMessageV
     }
 
 
-    public static final class UsageResponseBuilder extends GeneratedMessageV3.Builder<UsageResponseBuilder> implements ElectricityUsageResponseOrBuilder {
-
-        public float electricity;
-
-
-        public UsageResponseBuilder() {
-            this.maybeForceBuilderInitialization();
-        }
-
-        public UsageResponseBuilder(final GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
-            this.maybeForceBuilderInitialization();
-        }
-
-
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-                // no nested message fields to initialize
-            }
-        }
-
-        @Override
-        public UsageResponseBuilder clear() {
-            super.clear();
-            // 0f is the proto3 default, matching what an empty message parses to.
-            this.electricity = 0f;
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return ElectricityUsageProto.responseDescriptor;
-        }
-
-        @Override
-        public SocketElectricityTotalUsageResponse getDefaultInstanceForType() {
-            return SocketElectricityTotalUsageResponse.getDefaultInstance();
-        }
-
-        @Override
-        public SocketElectricityTotalUsageResponse build() {
-            final SocketElectricityTotalUsageResponse built = this.buildPartial();
-            // isInitialized always returns true here, so this check never throws.
-            if (!built.isInitialized()) throw newUninitializedMessageException(built);
-            return built;
-        }
-
-        @Override
-        public SocketElectricityTotalUsageResponse buildPartial() {
-            // The builder is handed to the constructor before the field is copied. electricity_ is
-            // set afterward, overriding the constructor's default.
-            final SocketElectricityTotalUsageResponse built = new SocketElectricityTotalUsageResponse(this);
-
-            built.electricity_ = this.electricity;
-
-            this.onBuilt();
-            return built;
-        }
-
-        @Override
-        public UsageResponseBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (UsageResponseBuilder) super.setField(field, value);
-        }
-
-        @Override
-        public UsageResponseBuilder clearField(final Descriptors.FieldDescriptor field) {
-            return (UsageResponseBuilder) super.clearField(field);
-        }
-
-        @Override
-        public UsageResponseBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public UsageResponseBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return (UsageResponseBuilder) super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public UsageResponseBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (UsageResponseBuilder) super.addRepeatedField(field, value);
-        }
-
-        public UsageResponseBuilder mergeResponse(SocketElectricityTotalUsageResponse zombie) {
-            // Merging the default instance changes nothing, so it returns early without calling
-            // onChanged.
-            if (zombie == SocketElectricityTotalUsageResponse.DEFAULT_INSTANCE) return this;
-
-            // A zero in the source never overwrites a value already in the builder. Merging cannot
-            // reset the field to 0f, and the same goes for -0f.
-            if (zombie.getElectricity() != 0f) {
-                this.electricity = zombie.getElectricity();
-                this.onChanged();
-            }
-
-            // Unknown fields are carried over even when electricity is zero.
-            this.mergeUnknownFields(zombie.unknownFields);
-
-            this.onChanged();
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ElectricityUsageProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(SocketElectricityTotalUsageResponse.class, UsageResponseBuilder.class);
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public UsageResponseBuilder clone() {
-            return (UsageResponseBuilder) super.clone();
-        }
-
-        @Override
-        public final UsageResponseBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (UsageResponseBuilder) super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public UsageResponseBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (UsageResponseBuilder) super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public UsageResponseBuilder mergeFrom(com.google.protobuf.Message other) {
-            // The same type takes the direct field merge. Other message types go through the
-            // reflective merge in the superclass.
-            if (other instanceof SocketElectricityTotalUsageResponse) return this.mergeResponse((SocketElectricityTotalUsageResponse) other);
-
-            super.mergeFrom(other);
-            return this;
-        }
-
-        @Override
-        public UsageResponseBuilder mergeFrom(final CodedInputStream cin, final ExtensionRegistryLite config) throws IOException {
-            SocketElectricityTotalUsageResponse parsed = null;
-
-            try {
-                parsed = SocketElectricityTotalUsageResponse.PARSER.parsePartialFrom(cin, config);
-            } catch (InvalidProtocolBufferException e) {
-                // On failure, whatever was parsed before the error is merged in by the finally
-                // block before the underlying exception is rethrown. The builder can therefore be
-                // left partly updated.
-                parsed = (SocketElectricityTotalUsageResponse) e.getUnfinishedMessage();
-                // If an IOException was wrapped, that original exception is rethrown rather than
-                // the protobuf wrapper.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsed != null) this.mergeResponse(parsed);
-            }
-
-            return this;
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:SocketElectricityTotalUsage.SocketElectricityTotalUsageResponse)
+      app.proto.monitor.SocketElectricityTotalUsageResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.monitor.ElectricityUsageProto.responseDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.monitor.ElectricityUsageProto.responseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dordevan.SocketElectricityTotalUsageResponse.class, dordevan.SocketElectricityTotalUsageResponse.Builder.class);
+    }
+
+    // Construct using dordevan.SocketElectricityTotalUsageResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      electricity_ = 0F;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.monitor.ElectricityUsageProto.responseDescriptor;
+    }
+
+    public dordevan.SocketElectricityTotalUsageResponse getDefaultInstanceForType() {
+      return dordevan.SocketElectricityTotalUsageResponse.getDefaultInstance();
+    }
+
+    public dordevan.SocketElectricityTotalUsageResponse build() {
+      dordevan.SocketElectricityTotalUsageResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dordevan.SocketElectricityTotalUsageResponse buildPartial() {
+      dordevan.SocketElectricityTotalUsageResponse result = new dordevan.SocketElectricityTotalUsageResponse(this);
+      result.electricity_ = electricity_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dordevan.SocketElectricityTotalUsageResponse) {
+        return mergeFrom((dordevan.SocketElectricityTotalUsageResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dordevan.SocketElectricityTotalUsageResponse other) {
+      if (other == dordevan.SocketElectricityTotalUsageResponse.getDefaultInstance()) return this;
+      if (other.getElectricity() != 0F) {
+        setElectricity(other.getElectricity());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dordevan.SocketElectricityTotalUsageResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dordevan.SocketElectricityTotalUsageResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private float electricity_ ;
+    /**
+     * <code>float electricity = 1;</code>
+     */
+    public float getElectricity() {
+      return electricity_;
+    }
+    /**
+     * <code>float electricity = 1;</code>
+     */
+    public Builder setElectricity(float value) {
+      
+      electricity_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>float electricity = 1;</code>
+     */
+    public Builder clearElectricity() {
+      
+      electricity_ = 0F;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:SocketElectricityTotalUsage.SocketElectricityTotalUsageResponse)
+  }
 }

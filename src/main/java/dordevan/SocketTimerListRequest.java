@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.proto.monitor.SocketTimerListProto;
 import app.proto.monitor.SocketTimerListRequestOrBuilder;
 import app.proto.monitor.SocketTimerListRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -116,7 +116,7 @@ public final class SocketTimerListRequest extends
     internalGetFieldAccessorTable() {
         return SocketTimerListProto.listRequestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        SocketTimerListRequest.class, SocketTimerListRequestBuilder.class);
+                        SocketTimerListRequest.class, Builder.class);
     }
 
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
@@ -390,30 +390,30 @@ public final class SocketTimerListRequest extends
     }
 
     @Override
-    public SocketTimerListRequestBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static SocketTimerListRequestBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static SocketTimerListRequestBuilder newBuilder(SocketTimerListRequest prototype) {
+    public static Builder newBuilder(SocketTimerListRequest prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
     }
 
     @Override
-    public SocketTimerListRequestBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance holds only defaults, so an empty builder is equivalent and the
         // merge is skipped.
         return this == DEFAULT_INSTANCE
-                ? new SocketTimerListRequestBuilder() : new SocketTimerListRequestBuilder().mergeFromRequest(this);
+                ? new Builder() : new Builder().mergeFromRequest(this);
     }
 
     @Override
-    public SocketTimerListRequestBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        SocketTimerListRequestBuilder builder = new SocketTimerListRequestBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
@@ -422,197 +422,293 @@ public final class SocketTimerListRequest extends
      * 请求定时器列表
      * </pre>
      */
-    public static final class SocketTimerListRequestBuilder extends
-            GeneratedMessageV3.Builder<SocketTimerListRequestBuilder> implements
-            SocketTimerListRequestOrBuilder {
-
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return SocketTimerListProto.listRequestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            SocketTimerListRequest.class, SocketTimerListRequestBuilder.class);
-        }
-
-        // Construct using dordevan.SocketTimerListRequest.newBuilder()
-        public SocketTimerListRequestBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public SocketTimerListRequestBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // This message has no nested field builders to create eagerly.
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public SocketTimerListRequestBuilder clear() {
-            clearFields();
-            return this;
-        }
-
-        public SocketTimerListRequestBuilder clearFields() {
-            super.clear();
-            // Fields reset to empty strings, never null, so the getters' casts always succeed.
-            accessToken_ = "";
-            deviceId_ = "";
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return SocketTimerListProto.listRequestDescriptor;
-        }
-
-        @Override
-        public SocketTimerListRequest getDefaultInstanceForType() {
-            return SocketTimerListRequest.DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public SocketTimerListRequest build() {
-            SocketTimerListRequest result = buildPartial();
-            // Unreachable in practice because isInitialized always returns true, but kept so build
-            // keeps the usual contract.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public SocketTimerListRequest buildPartial() {
-            SocketTimerListRequest result = new SocketTimerListRequest(this);
-            // The String or ByteString reference is shared, not copied; both types are immutable,
-            // so later builder changes cannot reach the built message.
-            result.accessToken_ = accessToken_;
-            result.deviceId_ = deviceId_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public SocketTimerListRequestBuilder clone() {
-            return super.clone();
-        }
-
-        @Override
-        public SocketTimerListRequestBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public SocketTimerListRequestBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public SocketTimerListRequestBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public SocketTimerListRequestBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public SocketTimerListRequestBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public SocketTimerListRequestBuilder mergeFrom(Message other) {
-            if (other instanceof SocketTimerListRequest) {
-                return mergeFromRequest((SocketTimerListRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public SocketTimerListRequestBuilder mergeFromRequest(SocketTimerListRequest other) {
-            // Identity check only: a separately built message with empty fields still goes through
-            // the merge, with the same result.
-            if (other == SocketTimerListRequest.getDefaultInstance()) return this;
-            // Empty values do not overwrite, so a merge can never clear a field that is already
-            // set in this builder.
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            // Unknown fields are merged unconditionally, even when both strings are empty.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public SocketTimerListRequestBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            SocketTimerListRequest parsedMessage = null;
-            try {
-                // Parsing is partial, so a message with missing fields is not rejected at this
-                // point.
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On failure whatever was parsed is still merged by the finally block before the
-                // error propagates, so this builder may be left partly updated.
-                parsedMessage = (SocketTimerListRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeFromRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public Object accessToken_ = "";
-
-        public Object deviceId_ = "";
-
-        @Override
-        public SocketTimerListRequestBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // The proto3 variant is used to match how unknown fields were collected while parsing.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final SocketTimerListRequestBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:SocketTimerList.SocketTimerListRequest)
+      app.proto.monitor.SocketTimerListRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.monitor.SocketTimerListProto.listRequestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.monitor.SocketTimerListProto.listRequestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dordevan.SocketTimerListRequest.class, dordevan.SocketTimerListRequest.Builder.class);
+    }
+
+    // Construct using dordevan.SocketTimerListRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.monitor.SocketTimerListProto.listRequestDescriptor;
+    }
+
+    public dordevan.SocketTimerListRequest getDefaultInstanceForType() {
+      return dordevan.SocketTimerListRequest.getDefaultInstance();
+    }
+
+    public dordevan.SocketTimerListRequest build() {
+      dordevan.SocketTimerListRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dordevan.SocketTimerListRequest buildPartial() {
+      dordevan.SocketTimerListRequest result = new dordevan.SocketTimerListRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dordevan.SocketTimerListRequest) {
+        return mergeFrom((dordevan.SocketTimerListRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dordevan.SocketTimerListRequest other) {
+      if (other == dordevan.SocketTimerListRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dordevan.SocketTimerListRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dordevan.SocketTimerListRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:SocketTimerList.SocketTimerListRequest)
+  }
 
     public static final SocketTimerListRequest DEFAULT_INSTANCE;
 

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.proto.monitor.MonitorTimerOrBuilder;
 import app.proto.monitor.SocketTimerListProto;
 import app.proto.monitor.SocketTimerListResponseOrBuilder;
@@ -408,268 +408,503 @@ public final class SocketTimerListResponse extends
         return builder;
     }
 
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            SocketTimerListResponseOrBuilder {
-        public int bitField0_;
-        public RepeatedFieldBuilderV3<
-                MonitorTimer, MonitorTimer.Builder, MonitorTimerOrBuilder> timesBuilder_;
-        public Object deviceId_ = "";
-        public List<MonitorTimer> times_ =
-                Collections.emptyList();
-
-        // Construct using SocketTimerListResponse.newBuilder()
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        @Override
-        @SuppressWarnings({"unchecked", "deprecation"})
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return SocketTimerListProto.listResponseFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            SocketTimerListResponse.class, Builder.class);
-        }
-
-        @Override
-        public Builder clear() {
-            return resetFields();
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return SocketTimerListProto.listResponseDescriptor;
-        }
-
-        @Override
-        public SocketTimerListResponse getDefaultInstanceForType() {
-            return SocketTimerListResponse.getDefaultInstance();
-        }
-
-        @Override
-        public SocketTimerListResponse build() {
-            SocketTimerListResponse result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public SocketTimerListResponse buildPartial() {
-            SocketTimerListResponse result = new SocketTimerListResponse(this);
-            int from_bitField0_ = bitField0_;
-            result.deviceId_ = deviceId_;
-            if (timesBuilder_ == null) {
-                // The built message shares this list, so it is wrapped as unmodifiable and the
-                // ownership bit is cleared. A later add on this builder then copies the list first
-                // instead of changing the built message.
-                if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    times_ = Collections.unmodifiableList(times_);
-                    bitField0_ = (bitField0_ & ~0x00000002);
-                }
-                result.times_ = times_;
-            } else {
-                result.times_ = timesBuilder_.build();
-            }
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return super.clone();
-        }
-
-        @Override
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof SocketTimerListResponse) {
-                return mergeFromResponse((SocketTimerListResponse) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // When this library flag is set, the field builder is created up front instead of on
-            // first use.
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-                getTimesFieldBuilder();
-            }
-        }
-
-        public Builder resetFields() {
-            super.clear();
-            deviceId_ = "";
-            // This resets whichever of the two list holders is active. Bit 0x2 is cleared because
-            // the empty list is not owned by the builder.
-            if (timesBuilder_ == null) {
-                times_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000002);
-            } else {
-                timesBuilder_.clear();
-            }
-            return this;
-        }
-
-        public Builder mergeFromResponse(SocketTimerListResponse other) {
-            // Merging the default instance changes nothing, so the method returns early.
-            if (other == SocketTimerListResponse.getDefaultInstance()) return this;
-            // An empty id in the other message counts as unset, so this builder keeps its own id.
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (timesBuilder_ == null) {
-                if (!other.times_.isEmpty()) {
-                    // With no timers of its own yet, the builder borrows the other message's
-                    // unmodifiable list without copying and marks it as not owned.
-                    if (times_.isEmpty()) {
-                        times_ = other.times_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                    } else {
-                        // Bit 0x2 set means times_ is an ArrayList private to this builder. When
-                        // it is clear, the list may be shared with a message or be the immutable
-                        // empty list, so it is copied before appending.
-                        if ((bitField0_ & 0x00000002) != 0x00000002) {
-                            times_ = new ArrayList<MonitorTimer>(times_);
-                            bitField0_ |= 0x00000002;
-                        }
-                        times_.addAll(other.times_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.times_.isEmpty()) {
-                    // An empty field builder is dropped so the other list can be borrowed the same
-                    // way. It is recreated at once only when alwaysUseFieldBuilders is set.
-                    if (timesBuilder_.isEmpty()) {
-                        timesBuilder_.dispose();
-                        timesBuilder_ = null;
-                        times_ = other.times_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                        timesBuilder_ =
-                                GeneratedMessageV3.alwaysUseFieldBuilders ?
-                                        getTimesFieldBuilder() : null;
-                    } else {
-                        timesBuilder_.addAllMessages(other.times_);
-                    }
-                }
-            }
-            // Unknown fields are combined with the existing ones, not replaced.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public Builder mergeFromStream(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            SocketTimerListResponse parsedResponse = null;
-            try {
-                parsedResponse = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedResponse = (SocketTimerListResponse) e.getUnfinishedMessage();
-                // When the failure came from the stream rather than from bad data, the underlying
-                // IOException is rethrown.
-                throw e.unwrapIOException();
-            } finally {
-                // The partial result is merged even when parsing failed. The builder keeps the
-                // fields read before the error, and the exception still propagates.
-                if (parsedResponse != null) {
-                    mergeFromResponse(parsedResponse);
-                }
-            }
-            return this;
-        }
-
-        public final RepeatedFieldBuilderV3<
-                MonitorTimer, MonitorTimer.Builder, MonitorTimerOrBuilder>
-        getTimesFieldBuilder() {
-            if (timesBuilder_ == null) {
-                timesBuilder_ = new RepeatedFieldBuilderV3<
-                        MonitorTimer, MonitorTimer.Builder, MonitorTimerOrBuilder>(
-                        times_,
-                        ((bitField0_ & 0x00000002) == 0x00000002),
-                        getParentForChildren(),
-                        isClean());
-                // From here on the field builder owns the list and times_ is null, so every read
-                // of times_ must first check timesBuilder_, as buildPartial, resetFields and
-                // mergeFromResponse do.
-                times_ = null;
-            }
-            return timesBuilder_;
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:SocketTimerList.SocketTimerListResponse)
+      app.proto.monitor.SocketTimerListResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.monitor.SocketTimerListProto.listResponseDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.monitor.SocketTimerListProto.listResponseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dordevan.SocketTimerListResponse.class, dordevan.SocketTimerListResponse.Builder.class);
+    }
+
+    // Construct using dordevan.SocketTimerListResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getTimesFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      deviceId_ = "";
+
+      if (timesBuilder_ == null) {
+        times_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        timesBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.monitor.SocketTimerListProto.listResponseDescriptor;
+    }
+
+    public dordevan.SocketTimerListResponse getDefaultInstanceForType() {
+      return dordevan.SocketTimerListResponse.getDefaultInstance();
+    }
+
+    public dordevan.SocketTimerListResponse build() {
+      dordevan.SocketTimerListResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dordevan.SocketTimerListResponse buildPartial() {
+      dordevan.SocketTimerListResponse result = new dordevan.SocketTimerListResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.deviceId_ = deviceId_;
+      if (timesBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          times_ = java.util.Collections.unmodifiableList(times_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.times_ = times_;
+      } else {
+        result.times_ = timesBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dordevan.SocketTimerListResponse) {
+        return mergeFrom((dordevan.SocketTimerListResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dordevan.SocketTimerListResponse other) {
+      if (other == dordevan.SocketTimerListResponse.getDefaultInstance()) return this;
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (timesBuilder_ == null) {
+        if (!other.times_.isEmpty()) {
+          if (times_.isEmpty()) {
+            times_ = other.times_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureTimesIsMutable();
+            times_.addAll(other.times_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.times_.isEmpty()) {
+          if (timesBuilder_.isEmpty()) {
+            timesBuilder_.dispose();
+            timesBuilder_ = null;
+            times_ = other.times_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            timesBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getTimesFieldBuilder() : null;
+          } else {
+            timesBuilder_.addAllMessages(other.times_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dordevan.SocketTimerListResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dordevan.SocketTimerListResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<dordevan.MonitorTimer> times_ =
+      java.util.Collections.emptyList();
+    private void ensureTimesIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        times_ = new java.util.ArrayList<dordevan.MonitorTimer>(times_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dordevan.MonitorTimer, dordevan.MonitorTimer.Builder, app.proto.monitor.MonitorTimerOrBuilder> timesBuilder_;
+
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public java.util.List<dordevan.MonitorTimer> getTimesList() {
+      if (timesBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(times_);
+      } else {
+        return timesBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public int getTimesCount() {
+      if (timesBuilder_ == null) {
+        return times_.size();
+      } else {
+        return timesBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public dordevan.MonitorTimer getTimes(int index) {
+      if (timesBuilder_ == null) {
+        return times_.get(index);
+      } else {
+        return timesBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public Builder setTimes(
+        int index, dordevan.MonitorTimer value) {
+      if (timesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTimesIsMutable();
+        times_.set(index, value);
+        onChanged();
+      } else {
+        timesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public Builder setTimes(
+        int index, dordevan.MonitorTimer.Builder builderForValue) {
+      if (timesBuilder_ == null) {
+        ensureTimesIsMutable();
+        times_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        timesBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public Builder addTimes(dordevan.MonitorTimer value) {
+      if (timesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTimesIsMutable();
+        times_.add(value);
+        onChanged();
+      } else {
+        timesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public Builder addTimes(
+        int index, dordevan.MonitorTimer value) {
+      if (timesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTimesIsMutable();
+        times_.add(index, value);
+        onChanged();
+      } else {
+        timesBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public Builder addTimes(
+        dordevan.MonitorTimer.Builder builderForValue) {
+      if (timesBuilder_ == null) {
+        ensureTimesIsMutable();
+        times_.add(builderForValue.build());
+        onChanged();
+      } else {
+        timesBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public Builder addTimes(
+        int index, dordevan.MonitorTimer.Builder builderForValue) {
+      if (timesBuilder_ == null) {
+        ensureTimesIsMutable();
+        times_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        timesBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public Builder addAllTimes(
+        java.lang.Iterable<? extends dordevan.MonitorTimer> values) {
+      if (timesBuilder_ == null) {
+        ensureTimesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, times_);
+        onChanged();
+      } else {
+        timesBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public Builder clearTimes() {
+      if (timesBuilder_ == null) {
+        times_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        timesBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public Builder removeTimes(int index) {
+      if (timesBuilder_ == null) {
+        ensureTimesIsMutable();
+        times_.remove(index);
+        onChanged();
+      } else {
+        timesBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public dordevan.MonitorTimer.Builder getTimesBuilder(
+        int index) {
+      return getTimesFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public app.proto.monitor.MonitorTimerOrBuilder getTimesOrBuilder(
+        int index) {
+      if (timesBuilder_ == null) {
+        return times_.get(index);  } else {
+        return timesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public java.util.List<? extends app.proto.monitor.MonitorTimerOrBuilder> 
+         getTimesOrBuilderList() {
+      if (timesBuilder_ != null) {
+        return timesBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(times_);
+      }
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public dordevan.MonitorTimer.Builder addTimesBuilder() {
+      return getTimesFieldBuilder().addBuilder(
+          dordevan.MonitorTimer.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public dordevan.MonitorTimer.Builder addTimesBuilder(
+        int index) {
+      return getTimesFieldBuilder().addBuilder(
+          index, dordevan.MonitorTimer.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .SocketTimerList.MonitorTimer times = 2;</code>
+     */
+    public java.util.List<dordevan.MonitorTimer.Builder> 
+         getTimesBuilderList() {
+      return getTimesFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dordevan.MonitorTimer, dordevan.MonitorTimer.Builder, app.proto.monitor.MonitorTimerOrBuilder> 
+        getTimesFieldBuilder() {
+      if (timesBuilder_ == null) {
+        timesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dordevan.MonitorTimer, dordevan.MonitorTimer.Builder, app.proto.monitor.MonitorTimerOrBuilder>(
+                times_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        times_ = null;
+      }
+      return timesBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:SocketTimerList.SocketTimerListResponse)
+  }
 
 
 }

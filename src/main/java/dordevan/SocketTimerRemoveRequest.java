@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.proto.monitor.SocketTimerRemoveProto;
 import app.proto.monitor.SocketTimerRemoveRequestOrBuilder;
 import app.proto.monitor.SocketTimerRemoveRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,217 +21,369 @@ import java.nio.ByteBuffer;
 
 public final class SocketTimerRemoveRequest extends
         GeneratedMessageV3 implements SocketTimerRemoveRequestOrBuilder {
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder>
-            implements
-            SocketTimerRemoveRequestOrBuilder {
-        @Override
-        public Builder
-                setRepeatedField(
-                        Descriptors.FieldDescriptor field,
-                        int index,
-                        Object value) {
-
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public Builder
-                setField(Descriptors.FieldDescriptor field, Object value) {
-
-            return super.setField(field, value);
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // Unknown fields are stored with the proto3 handling, matching parseUnknownFieldProto3
-            // in the parser.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // This message has no nested field builders to create.
-            if (alwaysUseFieldBuilders) {
-            }
-        }
-
-        /**
-         * This holds a String or a ByteString; the empty start value is omitted on write.
-         */
-        public Object accessToken_ = "";
-
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public Object deviceId_ = "";
-
-        @Override
-        public Builder mergeFrom(
-                com.google.protobuf.Message other) {
-            if (other instanceof SocketTimerRemoveRequest) {
-                return mergeRequest(
-                        (SocketTimerRemoveRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Object planId_ = "";
-
-        public Builder(BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        @Override
-        public Builder clear() {
-            super.clear();
-            // "" is the proto3 default for each string field, the same value the no-argument
-            // message constructor uses.
-            accessToken_ = "";
-
-            deviceId_ = "";
-
-            planId_ = "";
-
-            return this;
-        }
-
-        @Override
-        public SocketTimerRemoveRequest build() {
-            SocketTimerRemoveRequest result = buildPartial();
-            // isInitialized always returns true for this message, so this branch does not throw.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public SocketTimerRemoveRequest buildPartial() {
-            SocketTimerRemoveRequest result = new SocketTimerRemoveRequest(this);
-            // Field objects are shared by reference. Strings and ByteStrings are immutable and the
-            // builder only reassigns its fields, so later builder changes don't reach the result.
-            result.accessToken_ = accessToken_;
-
-            result.deviceId_ = deviceId_;
-
-            result.planId_ = planId_;
-
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public Descriptors.Descriptor
-                getDescriptorForType() {
-            return SocketTimerRemoveProto.requestDescriptor;
-        }
-
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public SocketTimerRemoveRequest getDefaultInstanceForType() {
-            return SocketTimerRemoveRequest.DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                final CodedInputStream input,
-                final ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            SocketTimerRemoveRequest parsedMessage = null;
-            try {
-                parsedMessage = SocketTimerRemoveRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse error, the fields read before the error are still merged by the
-                // finally block. The error is rethrown as its wrapped IOException if it has one,
-                // otherwise unchanged.
-                parsedMessage = (SocketTimerRemoveRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public Builder
-                clearOneof(
-                        Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public FieldAccessorTable
-                internalGetFieldAccessorTable() {
-            return SocketTimerRemoveProto.requestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            SocketTimerRemoveRequest.class, Builder.class);
-        }
-
-        public Builder mergeRequest(SocketTimerRemoveRequest other) {
-            // Merging the default instance changes nothing, so the field checks and change
-            // notifications are skipped.
-            if (other == SocketTimerRemoveRequest.getDefaultInstance()) {
-                return this;
-            }
-            // An empty string is the proto3 default and means "not set", so it never overwrites a
-            // value already in this builder. The stored object, String or ByteString, is copied
-            // without conversion.
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (!other.getPlanId().isEmpty()) {
-                planId_ = other.planId_;
-                onChanged();
-            }
-            // Unknown fields are merged into this builder's set, not replaced.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public Builder
-                addRepeatedField(
-                        Descriptors.FieldDescriptor field,
-                        Object value) {
-
-            return super.addRepeatedField(field, value);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:SocketTimerRemove.SocketTimerRemoveRequest)
+      app.proto.monitor.SocketTimerRemoveRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.monitor.SocketTimerRemoveProto.requestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.monitor.SocketTimerRemoveProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dordevan.SocketTimerRemoveRequest.class, dordevan.SocketTimerRemoveRequest.Builder.class);
+    }
+
+    // Construct using dordevan.SocketTimerRemoveRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      planId_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.monitor.SocketTimerRemoveProto.requestDescriptor;
+    }
+
+    public dordevan.SocketTimerRemoveRequest getDefaultInstanceForType() {
+      return dordevan.SocketTimerRemoveRequest.getDefaultInstance();
+    }
+
+    public dordevan.SocketTimerRemoveRequest build() {
+      dordevan.SocketTimerRemoveRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dordevan.SocketTimerRemoveRequest buildPartial() {
+      dordevan.SocketTimerRemoveRequest result = new dordevan.SocketTimerRemoveRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.planId_ = planId_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dordevan.SocketTimerRemoveRequest) {
+        return mergeFrom((dordevan.SocketTimerRemoveRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dordevan.SocketTimerRemoveRequest other) {
+      if (other == dordevan.SocketTimerRemoveRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getPlanId().isEmpty()) {
+        planId_ = other.planId_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dordevan.SocketTimerRemoveRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dordevan.SocketTimerRemoveRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object planId_ = "";
+    /**
+     * <code>string plan_id = 3;</code>
+     */
+    public java.lang.String getPlanId() {
+      java.lang.Object ref = planId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        planId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string plan_id = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPlanIdBytes() {
+      java.lang.Object ref = planId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        planId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string plan_id = 3;</code>
+     */
+    public Builder setPlanId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      planId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string plan_id = 3;</code>
+     */
+    public Builder clearPlanId() {
+      
+      planId_ = getDefaultInstance().getPlanId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string plan_id = 3;</code>
+     */
+    public Builder setPlanIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      planId_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:SocketTimerRemove.SocketTimerRemoveRequest)
+  }
 
     /**
      * Field numbers must match the parser tags (number << 3 | 2) and the numbers passed to

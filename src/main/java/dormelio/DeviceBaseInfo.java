@@ -11,7 +11,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import dormelio.proto.DeviceBaseInfoParser;
 import dormelio.proto.UserHelpServiceConfigGetProto;
 import dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder;
@@ -112,7 +112,7 @@ public final class DeviceBaseInfo extends
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return UserHelpServiceConfigGetProto.deviceBaseInfoFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        DeviceBaseInfo.class, DeviceBaseInfoBuilder.class);
+                        DeviceBaseInfo.class, Builder.class);
     }
 
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
@@ -374,200 +374,393 @@ public final class DeviceBaseInfo extends
     }
 
     @Override
-    public DeviceBaseInfoBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
-    public static DeviceBaseInfoBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
-    public static DeviceBaseInfoBuilder newBuilder(DeviceBaseInfo prototype) {
+    public static Builder newBuilder(DeviceBaseInfo prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeDeviceInfo(prototype);
     }
     @Override
-    public DeviceBaseInfoBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder and skips the
         // merge.
         return this == DEFAULT_INSTANCE
-                ? new DeviceBaseInfoBuilder() : new DeviceBaseInfoBuilder().mergeDeviceInfo(this);
+                ? new Builder() : new Builder().mergeDeviceInfo(this);
     }
 
     @Override
-    public DeviceBaseInfoBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        DeviceBaseInfoBuilder builder = new DeviceBaseInfoBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static final class DeviceBaseInfoBuilder extends
-            GeneratedMessageV3.Builder<DeviceBaseInfoBuilder> implements
-            UserHelpServiceConfigSetRequestOrBuilder {
-
-        public Object deviceId_ = "";
-
-        public Object deviceName_ = "";
-
-        public Object pic1Fileid_ = "";
-
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserHelpServiceConfigGetProto.deviceBaseInfoFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            DeviceBaseInfo.class, DeviceBaseInfoBuilder.class);
-        }
-
-        public DeviceBaseInfoBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public DeviceBaseInfoBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-        /**
-         * This resets the fields to the same "" defaults the no-argument message constructor uses.
-         */
-        public DeviceBaseInfoBuilder clear() {
-            super.clear();
-            deviceId_ = "";
-
-            deviceName_ = "";
-
-            pic1Fileid_ = "";
-
-            return this;
-        }
-
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserHelpServiceConfigGetProto.deviceBaseInfoDescriptor;
-        }
-
-        public DeviceBaseInfo getDefaultInstanceForType() {
-            return DeviceBaseInfo.getDefaultInstance();
-        }
-
-        public DeviceBaseInfo build() {
-            DeviceBaseInfo result = buildPartial();
-            // isInitialized always returns true, so this throw is never reached.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        public DeviceBaseInfo buildPartial() {
-            // This copies the field references only. Strings and ByteStrings are immutable, so
-            // later changes to the builder do not reach the built message.
-            DeviceBaseInfo result = new DeviceBaseInfo(this);
-            result.deviceId_ = deviceId_;
-            result.deviceName_ = deviceName_;
-            result.pic1Fileid_ = pic1Fileid_;
-            onBuilt();
-            return result;
-        }
-
-        public DeviceBaseInfoBuilder clone() {
-            return (DeviceBaseInfoBuilder) super.clone();
-        }
-        public DeviceBaseInfoBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (DeviceBaseInfoBuilder) super.setField(field, value);
-        }
-        public DeviceBaseInfoBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return (DeviceBaseInfoBuilder) super.clearField(field);
-        }
-        public DeviceBaseInfoBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-        public DeviceBaseInfoBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return (DeviceBaseInfoBuilder) super.setRepeatedField(field, index, value);
-        }
-        public DeviceBaseInfoBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (DeviceBaseInfoBuilder) super.addRepeatedField(field, value);
-        }
-        public DeviceBaseInfoBuilder mergeFrom(Message other) {
-            if (other instanceof DeviceBaseInfo) {
-                return mergeDeviceInfo((DeviceBaseInfo)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public DeviceBaseInfoBuilder mergeDeviceInfo(DeviceBaseInfo other) {
-            // The default instance has no set fields and no unknown fields, so merging it would
-            // change nothing.
-            if (other == DeviceBaseInfo.getDefaultInstance()) return this;
-            // An empty string in other never overwrites a value here, so merging cannot clear a
-            // field back to "". The stored object is shared as is, whether it is a String or a
-            // ByteString.
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (!other.getDeviceName().isEmpty()) {
-                deviceName_ = other.deviceName_;
-                onChanged();
-            }
-            if (!other.getPic1Fileid().isEmpty()) {
-                pic1Fileid_ = other.pic1Fileid_;
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public DeviceBaseInfoBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            DeviceBaseInfo parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a failed parse, the fields read before the error are still merged into this
-                // builder in the finally block, and then the error is rethrown. If the cause was
-                // an IOException, that exception is what the caller gets.
-                parsedMessage = (DeviceBaseInfo) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeDeviceInfo(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public final DeviceBaseInfoBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // The proto3 variant is used, matching the parsing path, which keeps unknown fields.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final DeviceBaseInfoBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigGet.DeviceBaseInfo)
+      dormelio.proto.DeviceBaseInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.deviceBaseInfoDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.deviceBaseInfoFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.DeviceBaseInfo.class, dormelio.DeviceBaseInfo.Builder.class);
+    }
+
+    // Construct using dormelio.DeviceBaseInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      deviceId_ = "";
+
+      deviceName_ = "";
+
+      pic1Fileid_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.deviceBaseInfoDescriptor;
+    }
+
+    public dormelio.DeviceBaseInfo getDefaultInstanceForType() {
+      return dormelio.DeviceBaseInfo.getDefaultInstance();
+    }
+
+    public dormelio.DeviceBaseInfo build() {
+      dormelio.DeviceBaseInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.DeviceBaseInfo buildPartial() {
+      dormelio.DeviceBaseInfo result = new dormelio.DeviceBaseInfo(this);
+      result.deviceId_ = deviceId_;
+      result.deviceName_ = deviceName_;
+      result.pic1Fileid_ = pic1Fileid_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.DeviceBaseInfo) {
+        return mergeFrom((dormelio.DeviceBaseInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.DeviceBaseInfo other) {
+      if (other == dormelio.DeviceBaseInfo.getDefaultInstance()) return this;
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getDeviceName().isEmpty()) {
+        deviceName_ = other.deviceName_;
+        onChanged();
+      }
+      if (!other.getPic1Fileid().isEmpty()) {
+        pic1Fileid_ = other.pic1Fileid_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.DeviceBaseInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.DeviceBaseInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceName_ = "";
+    /**
+     * <code>string device_name = 2;</code>
+     */
+    public java.lang.String getDeviceName() {
+      java.lang.Object ref = deviceName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_name = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceNameBytes() {
+      java.lang.Object ref = deviceName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_name = 2;</code>
+     */
+    public Builder setDeviceName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_name = 2;</code>
+     */
+    public Builder clearDeviceName() {
+      
+      deviceName_ = getDefaultInstance().getDeviceName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_name = 2;</code>
+     */
+    public Builder setDeviceNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object pic1Fileid_ = "";
+    /**
+     * <code>string pic1_fileid = 3;</code>
+     */
+    public java.lang.String getPic1Fileid() {
+      java.lang.Object ref = pic1Fileid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        pic1Fileid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string pic1_fileid = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPic1FileidBytes() {
+      java.lang.Object ref = pic1Fileid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        pic1Fileid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string pic1_fileid = 3;</code>
+     */
+    public Builder setPic1Fileid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pic1Fileid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic1_fileid = 3;</code>
+     */
+    public Builder clearPic1Fileid() {
+      
+      pic1Fileid_ = getDefaultInstance().getPic1Fileid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic1_fileid = 3;</code>
+     */
+    public Builder setPic1FileidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      pic1Fileid_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceConfigGet.DeviceBaseInfo)
+  }
 
     @Override
     public DeviceBaseInfo getDefaultInstanceForType() {

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.DeviceGetBindSOSInfoRequestOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -17,7 +19,7 @@ import dormelio.proto.DeviceGetBindSOSInfoProto;
 import dormelio.proto.DeviceGetBindSOSInfoRequestParser;
 import dormelio.proto.DeviceGetBindSOSInfoResponseOrBuilder;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,12 +94,12 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
         return DeviceGetBindSOSInfoProto.requestDescriptor;
     }
 
-    public static RequestBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static RequestBuilder newBuilder(DeviceGetBindSOSInfoRequest request) {
-        RequestBuilder builder = DEFAULT_INSTANCE.toBuilder();
+    public static Builder newBuilder(DeviceGetBindSOSInfoRequest request) {
+        Builder builder = DEFAULT_INSTANCE.toBuilder();
         builder.mergeRequest(request);
         return builder;
     }
@@ -314,7 +316,7 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DeviceGetBindSOSInfoProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(DeviceGetBindSOSInfoRequest.class, RequestBuilder.class);
+        return DeviceGetBindSOSInfoProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(DeviceGetBindSOSInfoRequest.class, Builder.class);
     }
 
     @Override
@@ -332,23 +334,23 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
     }
 
     @Override
-    public RequestBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public RequestBuilder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new RequestBuilder( builderParent, (DeviceGetBindSOSInfoRequestParser)null);
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
+        return new Builder( builderParent, (DeviceGetBindSOSInfoRequestParser)null);
     }
 
     @Override
-    public RequestBuilder toBuilder() {
-        RequestBuilder builder;
+    public Builder toBuilder() {
+        Builder builder;
         // The default instance has nothing to copy, so its builder starts empty without a merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new RequestBuilder(null);
+            builder = new Builder(null);
         } else {
-            builder = new RequestBuilder(null);
+            builder = new Builder(null);
             builder.mergeRequest(this);
         }
         return builder;
@@ -459,240 +461,367 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
         makeExtensionsImmutable();
     }
 
-    public static final class RequestBuilder extends GeneratedMessageV3.Builder
-            implements DeviceGetBindSOSInfoResponseOrBuilder
-    {
-        /**
-         * Same String-or-ByteString storage as the message. "" means unset.
-         */
-        public Object accessToken_ = "";
-        public Object deviceId_ = "";
-        public Object deviceSeckey_ = "";
-
-        public RequestBuilder(GeneratedMessageV3.BuilderParent builderParent, DeviceGetBindSOSInfoRequestParser parser)
-        {
-            super(builderParent);
-            maybeForceBuilderInitialization();
-        }
-
-        public RequestBuilder()
-        {
-            super(null);
-            DeviceGetBindSOSInfoRequest.access$200();
-        }
-
-        public RequestBuilder(DeviceGetBindSOSInfoRequestParser parser)
-        {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        /**
-         * Copies only non-empty fields, so merging can never reset a builder value back to "". The
-         * stored object is copied as is, without converting between String and ByteString.
-         */
-        public RequestBuilder mergeRequest(DeviceGetBindSOSInfoRequest request)
-        {
-            // Reference check against the default instance: it has nothing to merge.
-            if (request == DeviceGetBindSOSInfoRequest.getDefaultInstance()) {
-                return this;
-            }
-            if (!request.getDeviceId().isEmpty())
-            {
-                deviceId_ = request.deviceId_;
-                onChanged();
-            }
-            if (!request.getDeviceSeckey().isEmpty())
-            {
-                deviceSeckey_ = request.deviceSeckey_;
-                onChanged();
-            }
-            if (!request.getAccessToken().isEmpty())
-            {
-                accessToken_ = request.accessToken_;
-                onChanged();
-            }
-            mergeUnknownFields(request.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
-        {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear()
-        {
-            clearFields();
-            return this;
-        }
-
-        public RequestBuilder clearFields()
-        {
-            // The parent state is cleared first, then the three fields are reset to their
-            // defaults.
-            super.clear();
-            deviceId_ = "";
-            deviceSeckey_ = "";
-            accessToken_ = "";
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field)
-        {
-            return (GeneratedMessageV3.Builder)super.clearField(field);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof)
-        {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public RequestBuilder clone()
-        {
-            return (RequestBuilder)super.clone();
-        }
-
-        @Override
-        public DeviceGetBindSOSInfoRequest build()
-        {
-            // A new message starts with memoizedIsInitialized at -1, so this check passes.
-            DeviceGetBindSOSInfoRequest request = buildPartial();
-            if (!request.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(request);
-            }
-            return request;
-        }
-
-        @Override
-        public DeviceGetBindSOSInfoRequest buildPartial()
-        {
-            // The message shares the builder's field objects. Strings and ByteStrings cannot
-            // change, so the builder can keep being edited afterwards without affecting the built
-            // message.
-            DeviceGetBindSOSInfoRequest request = new DeviceGetBindSOSInfoRequest(this, null);
-            request.deviceId_ = deviceId_;
-            request.deviceSeckey_ = deviceSeckey_;
-            request.accessToken_ = accessToken_;
-            onBuilt();
-            return request;
-        }
-
-        @Override
-        public DeviceGetBindSOSInfoRequest getDefaultInstanceForType()
-        {
-            return DeviceGetBindSOSInfoRequest.getDefaultInstance();
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType()
-        {
-            return DeviceGetBindSOSInfoProto.requestDescriptor;
-        }
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
-        {
-            return DeviceGetBindSOSInfoProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(DeviceGetBindSOSInfoRequest.class, RequestBuilder.class);
-        }
-
-        @Override
-        public final boolean isInitialized()
-        {
-            return true;
-        }
-
-        public final void maybeForceBuilderInitialization()
-        {
-            DeviceGetBindSOSInfoRequest.access$200();
-        }
-
-        @Override
-        public RequestBuilder mergeFrom(Message message)
-        {
-            // A message of this same type takes the field-by-field path. Any other Message goes
-            // through the reflective merge in the parent class.
-            if ((message instanceof DeviceGetBindSOSInfoRequest)) {
-                return mergeRequest((DeviceGetBindSOSInfoRequest)message);
-            }
-            super.mergeFrom(message);
-            return this;
-        }
-
-        @Override
-        public RequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException
-        {
-            mergeFromStream(input, extensionRegistry);
-            return this;
-        }
-
-        public RequestBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException
-        {
-            // Stays null unless parsing fails with a partly read message.
-            DeviceGetBindSOSInfoRequest unfinished = null;
-            DeviceGetBindSOSInfoRequest parsed;
-            try
-            {
-                try
-                {
-                    parsed = DeviceGetBindSOSInfoRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-                }
-                catch (InvalidProtocolBufferException parseException)
-                {
-                    unfinished = (DeviceGetBindSOSInfoRequest)parseException.getUnfinishedMessage();
-                    // Rethrows the original IOException if one was wrapped, otherwise the parse
-                    // exception itself.
-                    throw parseException.unwrapIOException();
-                }
-            }
-            catch (Throwable failure)
-            {
-                // Keep whatever was read before the failure.
-                if (unfinished != null) {
-                    mergeRequest(unfinished);
-                }
-                throw failure;
-            }
-            // Merging after a successful parse follows mergeRequest rules, so empty fields in the
-            // input leave existing builder values untouched.
-            if (parsed != null) {
-                mergeRequest(parsed);
-            }
-            return this;
-        }
-
-        @Override
-        public final RequestBuilder mergeUnknownFields(UnknownFieldSet unknownFields)
-        {
-            return (RequestBuilder)super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value)
-        {
-            return (GeneratedMessageV3.Builder)super.setField(field, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
-        {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields)
-        {
-            // Unknown fields are stored with proto3 semantics.
-            return (GeneratedMessageV3.Builder)super.setUnknownFieldsProto3(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:DeviceGetBindSOSInfo.DeviceGetBindSOSInfoRequest)
+      dormelio.proto.DeviceGetBindSOSInfoRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoRequest_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.DeviceGetBindSOSInfoRequest.class, dormelio.DeviceGetBindSOSInfoRequest.Builder.class);
+    }
+
+    // Construct using dormelio.DeviceGetBindSOSInfoRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      deviceId_ = "";
+
+      deviceSeckey_ = "";
+
+      accessToken_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoRequest_descriptor;
+    }
+
+    public dormelio.DeviceGetBindSOSInfoRequest getDefaultInstanceForType() {
+      return dormelio.DeviceGetBindSOSInfoRequest.getDefaultInstance();
+    }
+
+    public dormelio.DeviceGetBindSOSInfoRequest build() {
+      dormelio.DeviceGetBindSOSInfoRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.DeviceGetBindSOSInfoRequest buildPartial() {
+      dormelio.DeviceGetBindSOSInfoRequest result = new dormelio.DeviceGetBindSOSInfoRequest(this);
+      result.deviceId_ = deviceId_;
+      result.deviceSeckey_ = deviceSeckey_;
+      result.accessToken_ = accessToken_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.DeviceGetBindSOSInfoRequest) {
+        return mergeFrom((dormelio.DeviceGetBindSOSInfoRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.DeviceGetBindSOSInfoRequest other) {
+      if (other == dormelio.DeviceGetBindSOSInfoRequest.getDefaultInstance()) return this;
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getDeviceSeckey().isEmpty()) {
+        deviceSeckey_ = other.deviceSeckey_;
+        onChanged();
+      }
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.DeviceGetBindSOSInfoRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.DeviceGetBindSOSInfoRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceSeckey_ = "";
+    /**
+     * <code>string device_seckey = 2;</code>
+     */
+    public java.lang.String getDeviceSeckey() {
+      java.lang.Object ref = deviceSeckey_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceSeckey_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_seckey = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceSeckeyBytes() {
+      java.lang.Object ref = deviceSeckey_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceSeckey_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_seckey = 2;</code>
+     */
+    public Builder setDeviceSeckey(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceSeckey_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_seckey = 2;</code>
+     */
+    public Builder clearDeviceSeckey() {
+      
+      deviceSeckey_ = getDefaultInstance().getDeviceSeckey();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_seckey = 2;</code>
+     */
+    public Builder setDeviceSeckeyBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceSeckey_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:DeviceGetBindSOSInfo.DeviceGetBindSOSInfoRequest)
+  }
 }

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.DeviceGetBindSOSInfoResponseOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -17,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import dormelio.proto.DeviceGetBindSOSInfoProto;
 import dormelio.proto.DeviceGetBindSOSInfoResponseParser;
 import dormelio.proto.UserHelpServiceGoodsQueryRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,6 +28,7 @@ import java.nio.ByteBuffer;
 public final class DeviceGetBindSOSInfoResponse extends
         GeneratedMessageV3 implements
         UserHelpServiceGoodsQueryRequestOrBuilder {
+  private int bitField0_;
     public static final long serialVersionUID = 0L;
     public static final DeviceGetBindSOSInfoResponse DEFAULT_INSTANCE;
     public static final Parser<DeviceGetBindSOSInfoResponse> PARSER;
@@ -119,11 +122,11 @@ public final class DeviceGetBindSOSInfoResponse extends
         return DeviceGetBindSOSInfoProto.responseDescriptor;
     }
 
-    public static DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder newBuilder() {
+    public static DeviceGetBindSOSInfoResponse.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder newBuilder(dormelio.DeviceGetBindSOSInfoResponse prototype) {
+    public static DeviceGetBindSOSInfoResponse.Builder newBuilder(dormelio.DeviceGetBindSOSInfoResponse prototype) {
         // The prototype's list is shared, not copied, until the new builder first changes it.
         return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
     }
@@ -189,20 +192,20 @@ public final class DeviceGetBindSOSInfoResponse extends
     }
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return DeviceGetBindSOSInfoProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(dormelio.DeviceGetBindSOSInfoResponse.class, dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder.class);
+        return DeviceGetBindSOSInfoProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(dormelio.DeviceGetBindSOSInfoResponse.class, dormelio.DeviceGetBindSOSInfoResponse.Builder.class);
     }
 
-    public DeviceGetBindSOSInfoResponseBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public DeviceGetBindSOSInfoResponseBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new DeviceGetBindSOSInfoResponseBuilder(parent);
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new Builder(parent);
     }
 
-    public dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder toBuilder() {
+    public dormelio.DeviceGetBindSOSInfoResponse.Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a plain new builder.
-        return this == DEFAULT_INSTANCE ? new DeviceGetBindSOSInfoResponseBuilder() : (new DeviceGetBindSOSInfoResponseBuilder()).mergeFromResponse(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFromResponse(this);
     }
 
     public ProtocolStringList getHelpDeviceIdsList() {
@@ -311,175 +314,252 @@ public final class DeviceGetBindSOSInfoResponse extends
         }
     }
 
-    public static final class DeviceGetBindSOSInfoResponseBuilder extends GeneratedMessageV3.Builder<dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder> implements UserHelpServiceGoodsQueryRequestOrBuilder {
-        public int bitField0_;
-
-        public LazyStringList helpDeviceIds_;
-        public DeviceGetBindSOSInfoResponseBuilder() {
-            super((BuilderParent)null);
-            // This starts with the same shared empty list as the message. Bit 0 stays clear until
-            // the first edit makes a private copy.
-            this.helpDeviceIds_ = LazyStringArrayList.EMPTY;
-            this.maybeForceBuilderInitialization();
-        }
-        public DeviceGetBindSOSInfoResponseBuilder(BuilderParent parent) {
-            super(parent);
-            this.helpDeviceIds_ = LazyStringArrayList.EMPTY;
-            this.maybeForceBuilderInitialization();
-        }
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-
-        }
-
-        public DeviceGetBindSOSInfoResponseBuilder clear() {
-            super.clear();
-            this.helpDeviceIds_ = LazyStringArrayList.EMPTY;
-            // -2 clears only bit 0. This marks the shared empty list as not owned by this builder,
-            // so the next add copies it.
-            this.bitField0_ &= -2;
-            return this;
-        }
-        public DeviceGetBindSOSInfoResponseBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (DeviceGetBindSOSInfoResponseBuilder)super.clearField(field);
-        }
-
-        public DeviceGetBindSOSInfoResponseBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (DeviceGetBindSOSInfoResponseBuilder)super.clearOneof(oneof);
-        }
-
-        public DeviceGetBindSOSInfoResponseBuilder clone() {
-            return (DeviceGetBindSOSInfoResponseBuilder)super.clone();
-        }
-
-        public Descriptors.Descriptor getDescriptorForType() {
-            return DeviceGetBindSOSInfoProto.responseDescriptor;
-        }
-
-        public dormelio.DeviceGetBindSOSInfoResponse getDefaultInstanceForType() {
-            return dormelio.DeviceGetBindSOSInfoResponse.getDefaultInstance();
-        }
-
-        public dormelio.DeviceGetBindSOSInfoResponse build() {
-            // buildPartial hands its list to the result. isInitialized is always true here, so the
-            // exception is never thrown.
-            dormelio.DeviceGetBindSOSInfoResponse result = this.buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            } else {
-                return result;
-            }
-        }
-
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return DeviceGetBindSOSInfoProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(dormelio.DeviceGetBindSOSInfoResponse.class, dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder.class);
-        }
-
-        public dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder mergeFrom(Message other) {
-            if (other instanceof dormelio.DeviceGetBindSOSInfoResponse) {
-                return this.mergeFromResponse((dormelio.DeviceGetBindSOSInfoResponse)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public final DeviceGetBindSOSInfoResponseBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (DeviceGetBindSOSInfoResponseBuilder)super.mergeUnknownFields(unknownFields);
-        }
-
-        public dormelio.DeviceGetBindSOSInfoResponse.DeviceGetBindSOSInfoResponseBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            dormelio.DeviceGetBindSOSInfoResponse parsedMessage = null;
-
-            try {
-                parsedMessage = (dormelio.DeviceGetBindSOSInfoResponse)dormelio.DeviceGetBindSOSInfoResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // The partial message is merged in the finally block before the unwrapped
-                // exception reaches the caller, so fields read before the failure stay in the
-                // builder.
-                parsedMessage = (dormelio.DeviceGetBindSOSInfoResponse)e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    this.mergeFromResponse(parsedMessage);
-                }
-
-            }
-
-            return this;
-        }
-        public DeviceGetBindSOSInfoResponseBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (DeviceGetBindSOSInfoResponseBuilder)super.addRepeatedField(field, value);
-        }
-
-        public DeviceGetBindSOSInfoResponseBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (DeviceGetBindSOSInfoResponseBuilder)super.setField(field, value);
-        }
-
-        public DeviceGetBindSOSInfoResponseBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (DeviceGetBindSOSInfoResponseBuilder)super.setRepeatedField(field, index, value);
-        }
-
-        public DeviceGetBindSOSInfoResponseBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (DeviceGetBindSOSInfoResponseBuilder)super.setUnknownFieldsProto3(unknownFields);
-        }
-        public DeviceGetBindSOSInfoResponseBuilder mergeFromResponse(dormelio.DeviceGetBindSOSInfoResponse other) {
-            // Merging the default instance changes nothing and skips the onChanged notification.
-            if (other == dormelio.DeviceGetBindSOSInfoResponse.getDefaultInstance()) {
-                return this;
-            }
-            if (!other.helpDeviceIds_.isEmpty()) {
-                if (this.helpDeviceIds_.isEmpty()) {
-                    // The other message's list is shared rather than copied. Bit 0 is cleared so
-                    // that ensureHelpDeviceIdsIsMutable copies it before any write. For example,
-                    // merging 3 ids into an empty builder costs no copy until a fourth id is
-                    // added.
-                    this.helpDeviceIds_ = other.helpDeviceIds_;
-                    this.bitField0_ &= -2;
-                } else {
-                    // This list already holds entries, so it is copied first if it is still
-                    // shared. The other message's ids are then appended after the existing ones.
-                    this.ensureHelpDeviceIdsIsMutable();
-                    this.helpDeviceIds_.addAll(other.helpDeviceIds_);
-                }
-                // Listeners are told about the change only when ids were actually merged in. The
-                // unknown-field merge below notifies again on its own.
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public dormelio.DeviceGetBindSOSInfoResponse buildPartial() {
-            dormelio.DeviceGetBindSOSInfoResponse result = new dormelio.DeviceGetBindSOSInfoResponse(this);
-            // The list is frozen and bit 0 is cleared, so the built message and this builder share
-            // a read-only list. The builder's next edit copies it instead of changing the built
-            // message.
-            if ((this.bitField0_ & 1) == 1) {
-                this.helpDeviceIds_ = this.helpDeviceIds_.getUnmodifiableView();
-                this.bitField0_ &= -2;
-            }
-
-            result.helpDeviceIds_ = this.helpDeviceIds_;
-            this.onBuilt();
-            return result;
-        }
-
-        /**
-         * Bit 0 set means this builder owns a private writable list. Otherwise the current list,
-         * which may be shared or read-only, is copied first.
-         */
-        private void ensureHelpDeviceIdsIsMutable() {
-            if ((this.bitField0_ & 1) != 1) {
-                this.helpDeviceIds_ = new LazyStringArrayList(this.helpDeviceIds_);
-                this.bitField0_ |= 1;
-            }
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:DeviceGetBindSOSInfo.DeviceGetBindSOSInfoResponse)
+      dormelio.proto.DeviceGetBindSOSInfoResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoResponse_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.DeviceGetBindSOSInfoResponse.class, dormelio.DeviceGetBindSOSInfoResponse.Builder.class);
+    }
+
+    // Construct using dormelio.DeviceGetBindSOSInfoResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      helpDeviceIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoResponse_descriptor;
+    }
+
+    public dormelio.DeviceGetBindSOSInfoResponse getDefaultInstanceForType() {
+      return dormelio.DeviceGetBindSOSInfoResponse.getDefaultInstance();
+    }
+
+    public dormelio.DeviceGetBindSOSInfoResponse build() {
+      dormelio.DeviceGetBindSOSInfoResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.DeviceGetBindSOSInfoResponse buildPartial() {
+      dormelio.DeviceGetBindSOSInfoResponse result = new dormelio.DeviceGetBindSOSInfoResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        helpDeviceIds_ = helpDeviceIds_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+      result.helpDeviceIds_ = helpDeviceIds_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.DeviceGetBindSOSInfoResponse) {
+        return mergeFrom((dormelio.DeviceGetBindSOSInfoResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.DeviceGetBindSOSInfoResponse other) {
+      if (other == dormelio.DeviceGetBindSOSInfoResponse.getDefaultInstance()) return this;
+      if (!other.helpDeviceIds_.isEmpty()) {
+        if (helpDeviceIds_.isEmpty()) {
+          helpDeviceIds_ = other.helpDeviceIds_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureHelpDeviceIdsIsMutable();
+          helpDeviceIds_.addAll(other.helpDeviceIds_);
+        }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.DeviceGetBindSOSInfoResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.DeviceGetBindSOSInfoResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private com.google.protobuf.LazyStringList helpDeviceIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private void ensureHelpDeviceIdsIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        helpDeviceIds_ = new com.google.protobuf.LazyStringArrayList(helpDeviceIds_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+    /**
+     * <code>repeated string help_device_ids = 1;</code>
+     */
+    public com.google.protobuf.ProtocolStringList
+        getHelpDeviceIdsList() {
+      return helpDeviceIds_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string help_device_ids = 1;</code>
+     */
+    public int getHelpDeviceIdsCount() {
+      return helpDeviceIds_.size();
+    }
+    /**
+     * <code>repeated string help_device_ids = 1;</code>
+     */
+    public java.lang.String getHelpDeviceIds(int index) {
+      return helpDeviceIds_.get(index);
+    }
+    /**
+     * <code>repeated string help_device_ids = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHelpDeviceIdsBytes(int index) {
+      return helpDeviceIds_.getByteString(index);
+    }
+    /**
+     * <code>repeated string help_device_ids = 1;</code>
+     */
+    public Builder setHelpDeviceIds(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureHelpDeviceIdsIsMutable();
+      helpDeviceIds_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_device_ids = 1;</code>
+     */
+    public Builder addHelpDeviceIds(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureHelpDeviceIdsIsMutable();
+      helpDeviceIds_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_device_ids = 1;</code>
+     */
+    public Builder addAllHelpDeviceIds(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureHelpDeviceIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, helpDeviceIds_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_device_ids = 1;</code>
+     */
+    public Builder clearHelpDeviceIds() {
+      helpDeviceIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_device_ids = 1;</code>
+     */
+    public Builder addHelpDeviceIdsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      ensureHelpDeviceIdsIsMutable();
+      helpDeviceIds_.add(value);
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:DeviceGetBindSOSInfo.DeviceGetBindSOSInfoResponse)
+  }
 }

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.DeviceInfoGetOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -14,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import dormelio.proto.UserGetSOSDeviceBindInfoProto;
 import dormelio.proto.DeviceInfoGetParser;
 import dormelio.proto.DeviceInfoOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -487,229 +489,400 @@ public final class DeviceInfoGet extends
     public static final DeviceInfoGet DEFAULT_INSTANCE = new DeviceInfoGet();
     public static final Parser<DeviceInfoGet> PARSER = new DeviceInfoGetParser();
 
-    public static final class Builder
-            extends GeneratedMessageV3.Builder<DeviceInfoGet.Builder>
-            implements DeviceInfoOrBuilder {
-
-        private Object deviceId_;
-        private Object deviceName_;
-        private int isMate_;
-        private Object pic1Fileid_;
-
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserGetSOSDeviceBindInfoProto.deviceInfoGetFieldAccessorTable.ensureFieldAccessorsInitialized(
-                    DeviceInfoGet.class,
-                    DeviceInfoGet.Builder.class);
-        }
-
-        /**
-         * String fields start as empty strings, never null, so the getters and merge checks need
-         * no null handling.
-         */
-        public Builder() {
-            super();
-            this.deviceId_ = "";
-            this.deviceName_ = "";
-            this.pic1Fileid_ = "";
-            this.maybeForceBuilderInitialization();
-        }
-
-        public Builder(BuilderParent parent) {
-            super(parent);
-            this.deviceId_ = "";
-            this.deviceName_ = "";
-            this.pic1Fileid_ = "";
-            this.maybeForceBuilderInitialization();
-        }
-
-        // No message-typed fields, so there are no nested builders to create eagerly.
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        /**
-         * This resets every field to its proto3 default, matching a freshly constructed builder.
-         */
-        @Override
-        public DeviceInfoGet.Builder clear() {
-            super.clear();
-            this.deviceId_ = "";
-            this.deviceName_ = "";
-            this.isMate_ = 0;
-            this.pic1Fileid_ = "";
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserGetSOSDeviceBindInfoProto.deviceInfoGetDescriptor;
-        }
-
-        @Override
-        public DeviceInfoGet getDefaultInstanceForType() {
-            return DeviceInfoGet.getDefaultInstance();
-        }
-
-        @Override
-        public DeviceInfoGet build() {
-            DeviceInfoGet result = this.buildPartial();
-
-            // Builder.isInitialized is always true for this type, so this branch never throws
-            // here.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            } else {
-                return result;
-            }
-        }
-
-        /**
-         * Field values are handed over by reference. No validation happens here; build adds the
-         * initialisation check.
-         */
-        @Override
-        public DeviceInfoGet buildPartial() {
-            DeviceInfoGet result = new DeviceInfoGet(this);
-            result.deviceId_ = this.deviceId_;
-            result.deviceName_ = this.deviceName_;
-            result.isMate_ = this.isMate_;
-            result.pic1Fileid_ = this.pic1Fileid_;
-            this.onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            DeviceInfoGet parsedMessage = null;
-
-            // If parsing fails part way, the fields read before the error are still merged into
-            // this builder before the exception is rethrown.
-            try {
-                parsedMessage = (DeviceInfoGet) DeviceInfoGet.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (DeviceInfoGet) e.getUnfinishedMessage();
-                // IOExceptions wrapped during parsing are rethrown as plain IOExceptions.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    this.mergeDeviceInfo(parsedMessage);
-                }
-
-            }
-
-            return this;
-        }
-
-        @Override
-        public DeviceInfoGet.Builder clone() {
-            return (DeviceInfoGet.Builder)super.clone();
-        }
-
-        @Override
-        public DeviceInfoGet.Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (DeviceInfoGet.Builder)super.setField(field, value);
-        }
-
-        @Override
-        public DeviceInfoGet.Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return (DeviceInfoGet.Builder)super.clearField(field);
-        }
-
-        @Override
-        public DeviceInfoGet.Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public DeviceInfoGet.Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index,
-                Object value) {
-            return (DeviceInfoGet.Builder)super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public DeviceInfoGet.Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (DeviceInfoGet.Builder)super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public DeviceInfoGet.Builder setUnknownFields(
-                UnknownFieldSet unknownFields) {
-            // The proto3 variant is used to match how this message stores unknown fields.
-            super.setUnknownFieldsProto3(unknownFields);
-            return this;
-        }
-
-        /**
-         * A message of the same type goes through the field-wise merge. Any other type falls back
-         * to descriptor-based merging in the base class.
-         */
-        @Override
-        public DeviceInfoGet.Builder mergeFrom(Message other) {
-            return other instanceof DeviceInfoGet
-                    ? this.mergeDeviceInfo((DeviceInfoGet)other)
-                    : (DeviceInfoGet.Builder)super.mergeFrom(other);
-        }
-
-        public DeviceInfoGet.Builder mergeDeviceInfo(DeviceInfoGet other) {
-            // The default instance has all fields at their defaults, so merging it would change
-            // nothing.
-            if (other == DeviceInfoGet.getDefaultInstance()) {
-                return this;
-            } else {
-                // Under proto3 merge rules an empty string or a zero in the other message never
-                // overwrites a value already set here. Only non-default fields are copied, and
-                // their String or ByteString reference is taken as is.
-                if (!other.getDeviceId().isEmpty()) {
-                    this.deviceId_ = other.deviceId_;
-                    this.onChanged();
-                }
-
-                if (!other.getDeviceName().isEmpty()) {
-                    this.deviceName_ = other.deviceName_;
-                    this.onChanged();
-                }
-
-                if (other.getIsMate() != 0) {
-                    this.isMate_ = other.getIsMate();
-                    this.onChanged();
-                }
-
-                if (!other.getPic1Fileid().isEmpty()) {
-                    this.pic1Fileid_ = other.pic1Fileid_;
-                    this.onChanged();
-                }
-
-                // Unknown fields from the other message are always merged, even when every known
-                // field was empty.
-                this.mergeUnknownFields(other.unknownFields);
-                this.onChanged();
-                return this;
-            }
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public final DeviceInfoGet.Builder mergeUnknownFields(
-                UnknownFieldSet unknownFields) {
-            return (DeviceInfoGet.Builder)super.mergeUnknownFields(unknownFields);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserGetSOSDeviceBindInfo.DeviceInfoGet)
+      dormelio.proto.DeviceInfoGetOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserGetSOSDeviceBindInfoProto.deviceInfoGetDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserGetSOSDeviceBindInfoProto.deviceInfoGetFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.DeviceInfoGet.class, dormelio.DeviceInfoGet.Builder.class);
+    }
+
+    // Construct using dormelio.DeviceInfoGet.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      deviceId_ = "";
+
+      deviceName_ = "";
+
+      isMate_ = 0;
+
+      pic1Fileid_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserGetSOSDeviceBindInfoProto.deviceInfoGetDescriptor;
+    }
+
+    public dormelio.DeviceInfoGet getDefaultInstanceForType() {
+      return dormelio.DeviceInfoGet.getDefaultInstance();
+    }
+
+    public dormelio.DeviceInfoGet build() {
+      dormelio.DeviceInfoGet result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.DeviceInfoGet buildPartial() {
+      dormelio.DeviceInfoGet result = new dormelio.DeviceInfoGet(this);
+      result.deviceId_ = deviceId_;
+      result.deviceName_ = deviceName_;
+      result.isMate_ = isMate_;
+      result.pic1Fileid_ = pic1Fileid_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.DeviceInfoGet) {
+        return mergeFrom((dormelio.DeviceInfoGet)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.DeviceInfoGet other) {
+      if (other == dormelio.DeviceInfoGet.getDefaultInstance()) return this;
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getDeviceName().isEmpty()) {
+        deviceName_ = other.deviceName_;
+        onChanged();
+      }
+      if (other.getIsMate() != 0) {
+        setIsMate(other.getIsMate());
+      }
+      if (!other.getPic1Fileid().isEmpty()) {
+        pic1Fileid_ = other.pic1Fileid_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.DeviceInfoGet parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.DeviceInfoGet) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 1;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceName_ = "";
+    /**
+     * <code>string device_name = 2;</code>
+     */
+    public java.lang.String getDeviceName() {
+      java.lang.Object ref = deviceName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_name = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceNameBytes() {
+      java.lang.Object ref = deviceName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_name = 2;</code>
+     */
+    public Builder setDeviceName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_name = 2;</code>
+     */
+    public Builder clearDeviceName() {
+      
+      deviceName_ = getDefaultInstance().getDeviceName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_name = 2;</code>
+     */
+    public Builder setDeviceNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int isMate_ ;
+    /**
+     * <code>uint32 is_mate = 3;</code>
+     */
+    public int getIsMate() {
+      return isMate_;
+    }
+    /**
+     * <code>uint32 is_mate = 3;</code>
+     */
+    public Builder setIsMate(int value) {
+      
+      isMate_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 is_mate = 3;</code>
+     */
+    public Builder clearIsMate() {
+      
+      isMate_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object pic1Fileid_ = "";
+    /**
+     * <code>string pic1_fileid = 4;</code>
+     */
+    public java.lang.String getPic1Fileid() {
+      java.lang.Object ref = pic1Fileid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        pic1Fileid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string pic1_fileid = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPic1FileidBytes() {
+      java.lang.Object ref = pic1Fileid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        pic1Fileid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string pic1_fileid = 4;</code>
+     */
+    public Builder setPic1Fileid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pic1Fileid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic1_fileid = 4;</code>
+     */
+    public Builder clearPic1Fileid() {
+      
+      pic1Fileid_ = getDefaultInstance().getPic1Fileid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic1_fileid = 4;</code>
+     */
+    public Builder setPic1FileidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      pic1Fileid_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserGetSOSDeviceBindInfo.DeviceInfoGet)
+  }
 
 }

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.GetNotifyUserInfoOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import dormelio.proto.GetNotifyUserInfoParser;
 import dormelio.proto.UserHelpServiceConfigGetProto;
 import dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -155,7 +157,7 @@ public final class GetNotifyUserInfo extends
                 .parseWithIOException((Parser) GetNotifyUserInfo.PARSER, input);
     }
 
-    public static GetNotifyUserInfoBuilder newBuilder() {
+    public static Builder newBuilder() {
         return GetNotifyUserInfo.DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -169,7 +171,7 @@ public final class GetNotifyUserInfo extends
                 .parseWithIOException((Parser) GetNotifyUserInfo.PARSER, input);
     }
 
-    public static GetNotifyUserInfoBuilder newBuilder(final GetNotifyUserInfo prototype) {
+    public static Builder newBuilder(final GetNotifyUserInfo prototype) {
         // The prototype's non-default fields are merged into an empty builder.
         return GetNotifyUserInfo.DEFAULT_INSTANCE.toBuilder().mergeInfo(prototype);
     }
@@ -243,27 +245,27 @@ public final class GetNotifyUserInfo extends
     }
 
     @Override
-    public GetNotifyUserInfoBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so the merge is skipped.
-        return (this == GetNotifyUserInfo.DEFAULT_INSTANCE) ? new GetNotifyUserInfoBuilder()
-                : new GetNotifyUserInfoBuilder().mergeInfo(this);
+        return (this == GetNotifyUserInfo.DEFAULT_INSTANCE) ? new Builder()
+                : new Builder().mergeInfo(this);
     }
 
     @Override
-    public GetNotifyUserInfoBuilder newBuilderForType(
+    public Builder newBuilderForType(
             final BuilderParent parent) {
-        return new GetNotifyUserInfoBuilder(parent);
+        return new Builder(parent);
     }
 
     @Override
-    public GetNotifyUserInfoBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return UserHelpServiceConfigGetProto.getNotifyUserInfoFieldAccessorTable.ensureFieldAccessorsInitialized(
-                GetNotifyUserInfo.class, GetNotifyUserInfoBuilder.class);
+                GetNotifyUserInfo.class, Builder.class);
     }
 
     /**
@@ -419,200 +421,323 @@ public final class GetNotifyUserInfo extends
         return this.memoizedHashCode = hash;
     }
 
-    public static final class GetNotifyUserInfoBuilder extends
-            GeneratedMessageV3.Builder<GetNotifyUserInfoBuilder> implements
-            UserHelpServiceInfoQueryRequestOrBuilder {
-
-        public Object name_;
-        public Object phoneNumber_;
-        public int isBuyer_;
-
-        public GetNotifyUserInfoBuilder() {
-            this.name_ = "";
-            this.phoneNumber_ = "";
-            this.maybeForceBuilderInitialization();
-        }
-
-        public GetNotifyUserInfoBuilder(
-                final BuilderParent parent) {
-            super(parent);
-            this.name_ = "";
-            this.phoneNumber_ = "";
-            this.maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserHelpServiceConfigGetProto.getNotifyUserInfoFieldAccessorTable.ensureFieldAccessorsInitialized(
-                    GetNotifyUserInfo.class, GetNotifyUserInfoBuilder.class);
-        }
-
-        @Override
-        public GetNotifyUserInfoBuilder clear() {
-            // The superclass clear also drops unknown fields. The fields below go back to the same
-            // defaults the constructor sets.
-            super.clear();
-            this.name_ = "";
-            this.phoneNumber_ = "";
-
-            this.isBuyer_ = 0;
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserHelpServiceConfigGetProto.getNotifyUserInfoDescriptor;
-        }
-
-        @Override
-        public GetNotifyUserInfo getDefaultInstanceForType() {
-            return GetNotifyUserInfo.getDefaultInstance();
-        }
-
-        @Override
-        public GetNotifyUserInfo build() {
-            final GetNotifyUserInfo result = this.buildPartial();
-            if (!result.isInitialized()) {
-                // Reached only when result.isInitialized() is false.
-                throw AbstractMessage.Builder.newUninitializedMessageException(
-                        result);
-            }
-            return result;
-        }
-
-        @Override
-        public GetNotifyUserInfo buildPartial() {
-            // Copies field references into a new message. The builder keeps its values and can be
-            // used again.
-            final GetNotifyUserInfo result = new GetNotifyUserInfo(
-                    this);
-            result.name_ = this.name_;
-            result.phoneNumber_ = this.phoneNumber_;
-            result.isBuyer_ = this.isBuyer_;
-            this.onBuilt();
-            return result;
-        }
-
-        @Override
-        public GetNotifyUserInfoBuilder clone() {
-            return (GetNotifyUserInfoBuilder) super.clone();
-        }
-
-        @Override
-        public GetNotifyUserInfoBuilder setField(
-                final Descriptors.FieldDescriptor field, final Object value) {
-            return (GetNotifyUserInfoBuilder) super.setField(field, value);
-        }
-
-        @Override
-        public GetNotifyUserInfoBuilder clearField(
-                final Descriptors.FieldDescriptor field) {
-            return (GetNotifyUserInfoBuilder) super.clearField(field);
-        }
-
-        @Override
-        public GetNotifyUserInfoBuilder clearOneof(
-                final Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public GetNotifyUserInfoBuilder setRepeatedField(
-                final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return (GetNotifyUserInfoBuilder) super.setRepeatedField(field, index,
-                    value);
-        }
-
-        @Override
-        public GetNotifyUserInfoBuilder addRepeatedField(
-                final Descriptors.FieldDescriptor field, final Object value) {
-            return (GetNotifyUserInfoBuilder) super.addRepeatedField(field,
-                    value);
-        }
-
-        @Override
-        public GetNotifyUserInfoBuilder mergeFrom(
-                final Message other) {
-            // Same type takes the field-by-field path. Anything else goes through the
-            // descriptor-based merge in the superclass.
-            if (other instanceof GetNotifyUserInfo) {
-                return this.mergeInfo((GetNotifyUserInfo) other);
-            }
-            super.mergeFrom(other);
-            return this;
-        }
-
-        public GetNotifyUserInfoBuilder mergeInfo(
-                final GetNotifyUserInfo other) {
-            // Only non-default values overwrite the builder, so merging can never reset a field to
-            // empty or 0. The string fields share the other message's String or ByteString
-            // reference.
-            if (other == GetNotifyUserInfo.getDefaultInstance()) {
-                return this;
-            }
-            if (!other.getName().isEmpty()) {
-                this.name_ = other.name_;
-                this.onChanged();
-            }
-            if (!other.getPhoneNumber().isEmpty()) {
-                this.phoneNumber_ = other.phoneNumber_;
-                this.onChanged();
-            }
-            if (other.getIsBuyer() != 0) {
-                this.isBuyer_ = other.getIsBuyer();
-                this.onChanged();
-            }
-            // Unknown fields are merged even when every known field is default.
-            this.mergeUnknownFields(other.unknownFields);
-            this.onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public GetNotifyUserInfoBuilder mergeFrom(
-                final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            GetNotifyUserInfo parsedMessage = null;
-            try {
-                parsedMessage = (GetNotifyUserInfo) GetNotifyUserInfo.PARSER
-                        .parsePartialFrom(input, extensionRegistry);
-            } catch (final InvalidProtocolBufferException e) {
-                parsedMessage = (GetNotifyUserInfo) e.getUnfinishedMessage();
-                // Rethrows the underlying IOException when the failure came from the stream rather
-                // than from malformed data.
-                throw e.unwrapIOException();
-            } finally {
-                // On a parse error the partial message is still merged before the exception
-                // leaves, so fields read before the failure stay in the builder.
-                if (parsedMessage != null) {
-                    this.mergeInfo(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public GetNotifyUserInfoBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // Uses the proto3 variant of the superclass setter.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final GetNotifyUserInfoBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigGet.GetNotifyUserInfo)
+      dormelio.proto.GetNotifyUserInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.getNotifyUserInfoDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.getNotifyUserInfoFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.GetNotifyUserInfo.class, dormelio.GetNotifyUserInfo.Builder.class);
+    }
+
+    // Construct using dormelio.GetNotifyUserInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      name_ = "";
+
+      phoneNumber_ = "";
+
+      isBuyer_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.getNotifyUserInfoDescriptor;
+    }
+
+    public dormelio.GetNotifyUserInfo getDefaultInstanceForType() {
+      return dormelio.GetNotifyUserInfo.getDefaultInstance();
+    }
+
+    public dormelio.GetNotifyUserInfo build() {
+      dormelio.GetNotifyUserInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.GetNotifyUserInfo buildPartial() {
+      dormelio.GetNotifyUserInfo result = new dormelio.GetNotifyUserInfo(this);
+      result.name_ = name_;
+      result.phoneNumber_ = phoneNumber_;
+      result.isBuyer_ = isBuyer_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.GetNotifyUserInfo) {
+        return mergeFrom((dormelio.GetNotifyUserInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.GetNotifyUserInfo other) {
+      if (other == dormelio.GetNotifyUserInfo.getDefaultInstance()) return this;
+      if (!other.getName().isEmpty()) {
+        name_ = other.name_;
+        onChanged();
+      }
+      if (!other.getPhoneNumber().isEmpty()) {
+        phoneNumber_ = other.phoneNumber_;
+        onChanged();
+      }
+      if (other.getIsBuyer() != 0) {
+        setIsBuyer(other.getIsBuyer());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.GetNotifyUserInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.GetNotifyUserInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object name_ = "";
+    /**
+     * <code>string name = 1;</code>
+     */
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string name = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string name = 1;</code>
+     */
+    public Builder setName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string name = 1;</code>
+     */
+    public Builder clearName() {
+      
+      name_ = getDefaultInstance().getName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string name = 1;</code>
+     */
+    public Builder setNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      name_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object phoneNumber_ = "";
+    /**
+     * <code>string phone_number = 2;</code>
+     */
+    public java.lang.String getPhoneNumber() {
+      java.lang.Object ref = phoneNumber_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        phoneNumber_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string phone_number = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPhoneNumberBytes() {
+      java.lang.Object ref = phoneNumber_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        phoneNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string phone_number = 2;</code>
+     */
+    public Builder setPhoneNumber(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      phoneNumber_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string phone_number = 2;</code>
+     */
+    public Builder clearPhoneNumber() {
+      
+      phoneNumber_ = getDefaultInstance().getPhoneNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string phone_number = 2;</code>
+     */
+    public Builder setPhoneNumberBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      phoneNumber_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int isBuyer_ ;
+    /**
+     * <code>uint32 is_buyer = 3;</code>
+     */
+    public int getIsBuyer() {
+      return isBuyer_;
+    }
+    /**
+     * <code>uint32 is_buyer = 3;</code>
+     */
+    public Builder setIsBuyer(int value) {
+      
+      isBuyer_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 is_buyer = 3;</code>
+     */
+    public Builder clearIsBuyer() {
+      
+      isBuyer_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceConfigGet.GetNotifyUserInfo)
+  }
 }

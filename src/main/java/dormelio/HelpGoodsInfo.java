@@ -225,7 +225,7 @@ public final class HelpGoodsInfo extends
     /**
      * Returns a fresh builder whose fields all hold their defaults.
      */
-    public static HelpGoodsInfoBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -639,7 +639,7 @@ public final class HelpGoodsInfo extends
     internalGetFieldAccessorTable() {
         return UserHelpServiceGoodsQueryProto.goodsInfoFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        HelpGoodsInfo.class, HelpGoodsInfoBuilder.class);
+                        HelpGoodsInfo.class, Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -697,10 +697,10 @@ public final class HelpGoodsInfo extends
         unknownFields.writeTo(output);
     }
 
-    public static HelpGoodsInfoBuilder newBuilder(HelpGoodsInfo res){
+    public static Builder newBuilder(HelpGoodsInfo res){
         // Starts from defaults, so only the non-default fields of res end up in the builder,
         // following mergeGoodsInfo's rules.
-        HelpGoodsInfoBuilder b = DEFAULT_INSTANCE.toBuilder();
+        Builder b = DEFAULT_INSTANCE.toBuilder();
         b.mergeGoodsInfo(res);
         return b;
     }
@@ -773,302 +773,901 @@ public final class HelpGoodsInfo extends
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public HelpGoodsInfoBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public HelpGoodsInfoBuilder newBuilderForType(
+    public Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        return new HelpGoodsInfoBuilder(parent);
+        return new Builder(parent);
     }
 
     public HelpGoodsInfo getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
-    public HelpGoodsInfoBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has every field at its default, so merging it would change nothing.
         // A plain new builder is returned instead.
         return this == DEFAULT_INSTANCE
-                ? new HelpGoodsInfoBuilder() : new HelpGoodsInfoBuilder().mergeGoodsInfo(this);
+                ? new Builder() : new Builder().mergeGoodsInfo(this);
     }
 
     /**
      * Mutable counterpart of HelpGoodsInfo. Its string fields follow the same String-or-ByteString
      * rule as the message.
      */
-    public final static class HelpGoodsInfoBuilder extends
-            GeneratedMessageV3.Builder<HelpGoodsInfoBuilder> implements
-            HelpGoodsInfoOrBuilder {
-        public Object goodsId_ = "";
-
-        public Object goodsCountry_ = "";
-
-        public int goodsPrice_;
-
-        public Object unit_ = "";
-
-        public Object goodsName_ = "";
-
-        public int goodsLasteddate_;
-
-        public Object goodsDesc_ = "";
-
-        public Object goodsPicture_ = "";
-
-        public int isOnsale_;
-
-        public Object goodsProviderId_ = "";
-
-        public Object goodsProviderName_ = "";
-
-        public int deviceQuantity_;
-
-        public HelpGoodsInfoBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-
-        /**
-         * A builder created with a parent lets onChanged report edits to that parent builder.
-         */
-        public HelpGoodsInfoBuilder(
-                GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        /**
-         * Resets every field to the same defaults as the message's no-argument constructor. A new
-         * field must be reset here as well.
-         */
-        public HelpGoodsInfoBuilder clear() {
-            super.clear();
-            goodsId_ = "";
-
-            goodsCountry_ = "";
-
-            goodsPrice_ = 0;
-
-            unit_ = "";
-
-            goodsName_ = "";
-
-            goodsLasteddate_ = 0;
-
-            goodsDesc_ = "";
-
-            goodsPicture_ = "";
-
-            isOnsale_ = 0;
-
-            goodsProviderId_ = "";
-
-            goodsProviderName_ = "";
-
-            deviceQuantity_ = 0;
-
-            return this;
-        }
-
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserHelpServiceGoodsQueryProto.goodsInfoDescriptor;
-        }
-
-        public GeneratedMessageV3.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserHelpServiceGoodsQueryProto.goodsInfoFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            HelpGoodsInfo.class, HelpGoodsInfoBuilder.class);
-        }
-
-        public HelpGoodsInfo getDefaultInstanceForType() {
-            return HelpGoodsInfo.getDefaultInstance();
-        }
-
-        public HelpGoodsInfo build() {
-            // Because isInitialized always returns true for this type, build never throws here and
-            // behaves like buildPartial.
-            HelpGoodsInfo result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        public HelpGoodsInfo buildPartial() {
-            // The field objects are shared with the builder rather than copied. This holds up
-            // because Strings and ByteStrings cannot be mutated.
-            HelpGoodsInfo result = new HelpGoodsInfo(this);
-            result.goodsId_ = goodsId_;
-            result.goodsCountry_ = goodsCountry_;
-            result.goodsPrice_ = goodsPrice_;
-            result.unit_ = unit_;
-            result.goodsName_ = goodsName_;
-            result.goodsLasteddate_ = goodsLasteddate_;
-            result.goodsDesc_ = goodsDesc_;
-            result.goodsPicture_ = goodsPicture_;
-            result.isOnsale_ = isOnsale_;
-            result.goodsProviderId_ = goodsProviderId_;
-            result.goodsProviderName_ = goodsProviderName_;
-            result.deviceQuantity_ = deviceQuantity_;
-            onBuilt();
-            return result;
-        }
-
-        public HelpGoodsInfoBuilder clone() {
-            return (HelpGoodsInfoBuilder) super.clone();
-        }
-
-        public HelpGoodsInfoBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (HelpGoodsInfoBuilder) super.setField(field, value);
-        }
-
-        public HelpGoodsInfoBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return (HelpGoodsInfoBuilder) super.clearField(field);
-        }
-
-        public HelpGoodsInfoBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            return (HelpGoodsInfoBuilder) super.clearOneof(oneof);
-        }
-
-        public HelpGoodsInfoBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return (HelpGoodsInfoBuilder) super.setRepeatedField(field, index, value);
-        }
-
-        public HelpGoodsInfoBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (HelpGoodsInfoBuilder) super.addRepeatedField(field, value);
-        }
-
-        public HelpGoodsInfoBuilder mergeFrom(Message other) {
-            // Another HelpGoodsInfo takes the typed field-by-field merge. Any other message falls
-            // back to the descriptor-based merge in the superclass.
-            if (other instanceof HelpGoodsInfo) {
-                return mergeGoodsInfo((HelpGoodsInfo) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        /**
-         * Only non-default values overwrite. An empty string or 0 in other never resets a field
-         * here, so merging cannot clear a value back to its default.
-         */
-        public HelpGoodsInfoBuilder mergeGoodsInfo(HelpGoodsInfo other) {
-            // The default instance holds only defaults and no unknown fields, so merging it is
-            // skipped entirely.
-            if (other == HelpGoodsInfo.getDefaultInstance()) return this;
-            if (!other.getGoodsId().isEmpty()) {
-                // The raw field object is copied, whether it is a String or a ByteString, so
-                // merging does not force a UTF-8 conversion.
-                goodsId_ = other.goodsId_;
-                onChanged();
-            }
-            if (!other.getGoodsCountry().isEmpty()) {
-                goodsCountry_ = other.goodsCountry_;
-                onChanged();
-            }
-            if (other.getGoodsPrice() != 0) {
-                goodsPrice_ = other.getGoodsPrice();
-                onChanged();
-            }
-            if (!other.getUnit().isEmpty()) {
-                unit_ = other.unit_;
-                onChanged();
-            }
-            if (!other.getGoodsName().isEmpty()) {
-                goodsName_ = other.goodsName_;
-                onChanged();
-            }
-            if (other.getGoodsLasteddate() != 0) {
-                goodsLasteddate_ = other.getGoodsLasteddate();
-                onChanged();
-            }
-            if (!other.getGoodsDesc().isEmpty()) {
-                goodsDesc_ = other.goodsDesc_;
-                onChanged();
-            }
-            if (!other.getGoodsPicture().isEmpty()) {
-                goodsPicture_ = other.goodsPicture_;
-                onChanged();
-            }
-            if (other.getIsOnsale() != 0) {
-                isOnsale_ = other.getIsOnsale();
-                onChanged();
-            }
-            if (!other.getGoodsProviderId().isEmpty()) {
-                goodsProviderId_ = other.goodsProviderId_;
-                onChanged();
-            }
-            if (!other.getGoodsProviderName().isEmpty()) {
-                goodsProviderName_ = other.goodsProviderName_;
-                onChanged();
-            }
-            if (other.getDeviceQuantity() != 0) {
-                deviceQuantity_ = other.getDeviceQuantity();
-                onChanged();
-            }
-            // Unknown fields from other are merged after the known fields, and onChanged fires
-            // even when no known field changed.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public HelpGoodsInfoBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            HelpGoodsInfo parsedMessage = null;
-            try {
-                parsedMessage = HelpGoodsInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On failure the partial message is taken from the exception. The finally block
-                // then merges it before the exception propagates, so the builder keeps the fields
-                // read up to the error.
-                parsedMessage = (HelpGoodsInfo) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeGoodsInfo(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public HelpGoodsInfoBuilder setUnknownFields(
-                UnknownFieldSet unknownFields) {
-            // The proto3 variant is used so unknown fields are stored in the way proto3 messages
-            // keep them.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final HelpGoodsInfoBuilder mergeUnknownFields(
-                UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceGoodsQuery.HelpGoodsInfo)
+      dormelio.proto.HelpGoodsInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_HelpGoodsInfo_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_HelpGoodsInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.HelpGoodsInfo.class, dormelio.HelpGoodsInfo.Builder.class);
+    }
+
+    // Construct using dormelio.HelpGoodsInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      goodsId_ = "";
+
+      goodsCountry_ = "";
+
+      goodsPrice_ = 0;
+
+      unit_ = "";
+
+      goodsName_ = "";
+
+      goodsLasteddate_ = 0;
+
+      goodsDesc_ = "";
+
+      goodsPicture_ = "";
+
+      isOnsale_ = 0;
+
+      goodsProviderId_ = "";
+
+      goodsProviderName_ = "";
+
+      deviceQuantity_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_HelpGoodsInfo_descriptor;
+    }
+
+    public dormelio.HelpGoodsInfo getDefaultInstanceForType() {
+      return dormelio.HelpGoodsInfo.getDefaultInstance();
+    }
+
+    public dormelio.HelpGoodsInfo build() {
+      dormelio.HelpGoodsInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.HelpGoodsInfo buildPartial() {
+      dormelio.HelpGoodsInfo result = new dormelio.HelpGoodsInfo(this);
+      result.goodsId_ = goodsId_;
+      result.goodsCountry_ = goodsCountry_;
+      result.goodsPrice_ = goodsPrice_;
+      result.unit_ = unit_;
+      result.goodsName_ = goodsName_;
+      result.goodsLasteddate_ = goodsLasteddate_;
+      result.goodsDesc_ = goodsDesc_;
+      result.goodsPicture_ = goodsPicture_;
+      result.isOnsale_ = isOnsale_;
+      result.goodsProviderId_ = goodsProviderId_;
+      result.goodsProviderName_ = goodsProviderName_;
+      result.deviceQuantity_ = deviceQuantity_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.HelpGoodsInfo) {
+        return mergeFrom((dormelio.HelpGoodsInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.HelpGoodsInfo other) {
+      if (other == dormelio.HelpGoodsInfo.getDefaultInstance()) return this;
+      if (!other.getGoodsId().isEmpty()) {
+        goodsId_ = other.goodsId_;
+        onChanged();
+      }
+      if (!other.getGoodsCountry().isEmpty()) {
+        goodsCountry_ = other.goodsCountry_;
+        onChanged();
+      }
+      if (other.getGoodsPrice() != 0) {
+        setGoodsPrice(other.getGoodsPrice());
+      }
+      if (!other.getUnit().isEmpty()) {
+        unit_ = other.unit_;
+        onChanged();
+      }
+      if (!other.getGoodsName().isEmpty()) {
+        goodsName_ = other.goodsName_;
+        onChanged();
+      }
+      if (other.getGoodsLasteddate() != 0) {
+        setGoodsLasteddate(other.getGoodsLasteddate());
+      }
+      if (!other.getGoodsDesc().isEmpty()) {
+        goodsDesc_ = other.goodsDesc_;
+        onChanged();
+      }
+      if (!other.getGoodsPicture().isEmpty()) {
+        goodsPicture_ = other.goodsPicture_;
+        onChanged();
+      }
+      if (other.getIsOnsale() != 0) {
+        setIsOnsale(other.getIsOnsale());
+      }
+      if (!other.getGoodsProviderId().isEmpty()) {
+        goodsProviderId_ = other.goodsProviderId_;
+        onChanged();
+      }
+      if (!other.getGoodsProviderName().isEmpty()) {
+        goodsProviderName_ = other.goodsProviderName_;
+        onChanged();
+      }
+      if (other.getDeviceQuantity() != 0) {
+        setDeviceQuantity(other.getDeviceQuantity());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.HelpGoodsInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.HelpGoodsInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object goodsId_ = "";
+    /**
+     * <code>string goods_id = 1;</code>
+     */
+    public java.lang.String getGoodsId() {
+      java.lang.Object ref = goodsId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        goodsId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string goods_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getGoodsIdBytes() {
+      java.lang.Object ref = goodsId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        goodsId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string goods_id = 1;</code>
+     */
+    public Builder setGoodsId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      goodsId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_id = 1;</code>
+     */
+    public Builder clearGoodsId() {
+      
+      goodsId_ = getDefaultInstance().getGoodsId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_id = 1;</code>
+     */
+    public Builder setGoodsIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      goodsId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object goodsCountry_ = "";
+    /**
+     * <code>string goods_country = 2;</code>
+     */
+    public java.lang.String getGoodsCountry() {
+      java.lang.Object ref = goodsCountry_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        goodsCountry_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string goods_country = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getGoodsCountryBytes() {
+      java.lang.Object ref = goodsCountry_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        goodsCountry_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string goods_country = 2;</code>
+     */
+    public Builder setGoodsCountry(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      goodsCountry_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_country = 2;</code>
+     */
+    public Builder clearGoodsCountry() {
+      
+      goodsCountry_ = getDefaultInstance().getGoodsCountry();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_country = 2;</code>
+     */
+    public Builder setGoodsCountryBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      goodsCountry_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int goodsPrice_ ;
+    /**
+     * <code>int32 goods_price = 3;</code>
+     */
+    public int getGoodsPrice() {
+      return goodsPrice_;
+    }
+    /**
+     * <code>int32 goods_price = 3;</code>
+     */
+    public Builder setGoodsPrice(int value) {
+      
+      goodsPrice_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 goods_price = 3;</code>
+     */
+    public Builder clearGoodsPrice() {
+      
+      goodsPrice_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object unit_ = "";
+    /**
+     * <code>string unit = 4;</code>
+     */
+    public java.lang.String getUnit() {
+      java.lang.Object ref = unit_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        unit_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string unit = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUnitBytes() {
+      java.lang.Object ref = unit_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        unit_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string unit = 4;</code>
+     */
+    public Builder setUnit(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      unit_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string unit = 4;</code>
+     */
+    public Builder clearUnit() {
+      
+      unit_ = getDefaultInstance().getUnit();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string unit = 4;</code>
+     */
+    public Builder setUnitBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      unit_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object goodsName_ = "";
+    /**
+     * <code>string goods_name = 5;</code>
+     */
+    public java.lang.String getGoodsName() {
+      java.lang.Object ref = goodsName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        goodsName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string goods_name = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getGoodsNameBytes() {
+      java.lang.Object ref = goodsName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        goodsName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string goods_name = 5;</code>
+     */
+    public Builder setGoodsName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      goodsName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_name = 5;</code>
+     */
+    public Builder clearGoodsName() {
+      
+      goodsName_ = getDefaultInstance().getGoodsName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_name = 5;</code>
+     */
+    public Builder setGoodsNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      goodsName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int goodsLasteddate_ ;
+    /**
+     * <code>int32 goods_lasteddate = 6;</code>
+     */
+    public int getGoodsLasteddate() {
+      return goodsLasteddate_;
+    }
+    /**
+     * <code>int32 goods_lasteddate = 6;</code>
+     */
+    public Builder setGoodsLasteddate(int value) {
+      
+      goodsLasteddate_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 goods_lasteddate = 6;</code>
+     */
+    public Builder clearGoodsLasteddate() {
+      
+      goodsLasteddate_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object goodsDesc_ = "";
+    /**
+     * <code>string goods_desc = 7;</code>
+     */
+    public java.lang.String getGoodsDesc() {
+      java.lang.Object ref = goodsDesc_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        goodsDesc_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string goods_desc = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getGoodsDescBytes() {
+      java.lang.Object ref = goodsDesc_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        goodsDesc_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string goods_desc = 7;</code>
+     */
+    public Builder setGoodsDesc(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      goodsDesc_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_desc = 7;</code>
+     */
+    public Builder clearGoodsDesc() {
+      
+      goodsDesc_ = getDefaultInstance().getGoodsDesc();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_desc = 7;</code>
+     */
+    public Builder setGoodsDescBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      goodsDesc_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object goodsPicture_ = "";
+    /**
+     * <code>string goods_picture = 8;</code>
+     */
+    public java.lang.String getGoodsPicture() {
+      java.lang.Object ref = goodsPicture_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        goodsPicture_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string goods_picture = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getGoodsPictureBytes() {
+      java.lang.Object ref = goodsPicture_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        goodsPicture_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string goods_picture = 8;</code>
+     */
+    public Builder setGoodsPicture(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      goodsPicture_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_picture = 8;</code>
+     */
+    public Builder clearGoodsPicture() {
+      
+      goodsPicture_ = getDefaultInstance().getGoodsPicture();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_picture = 8;</code>
+     */
+    public Builder setGoodsPictureBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      goodsPicture_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int isOnsale_ ;
+    /**
+     * <code>int32 is_onsale = 9;</code>
+     */
+    public int getIsOnsale() {
+      return isOnsale_;
+    }
+    /**
+     * <code>int32 is_onsale = 9;</code>
+     */
+    public Builder setIsOnsale(int value) {
+      
+      isOnsale_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 is_onsale = 9;</code>
+     */
+    public Builder clearIsOnsale() {
+      
+      isOnsale_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object goodsProviderId_ = "";
+    /**
+     * <code>string goods_provider_id = 10;</code>
+     */
+    public java.lang.String getGoodsProviderId() {
+      java.lang.Object ref = goodsProviderId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        goodsProviderId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string goods_provider_id = 10;</code>
+     */
+    public com.google.protobuf.ByteString
+        getGoodsProviderIdBytes() {
+      java.lang.Object ref = goodsProviderId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        goodsProviderId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string goods_provider_id = 10;</code>
+     */
+    public Builder setGoodsProviderId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      goodsProviderId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_provider_id = 10;</code>
+     */
+    public Builder clearGoodsProviderId() {
+      
+      goodsProviderId_ = getDefaultInstance().getGoodsProviderId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_provider_id = 10;</code>
+     */
+    public Builder setGoodsProviderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      goodsProviderId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object goodsProviderName_ = "";
+    /**
+     * <code>string goods_provider_name = 11;</code>
+     */
+    public java.lang.String getGoodsProviderName() {
+      java.lang.Object ref = goodsProviderName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        goodsProviderName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string goods_provider_name = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getGoodsProviderNameBytes() {
+      java.lang.Object ref = goodsProviderName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        goodsProviderName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string goods_provider_name = 11;</code>
+     */
+    public Builder setGoodsProviderName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      goodsProviderName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_provider_name = 11;</code>
+     */
+    public Builder clearGoodsProviderName() {
+      
+      goodsProviderName_ = getDefaultInstance().getGoodsProviderName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string goods_provider_name = 11;</code>
+     */
+    public Builder setGoodsProviderNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      goodsProviderName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int deviceQuantity_ ;
+    /**
+     * <code>int32 DeviceQuantity = 12;</code>
+     */
+    public int getDeviceQuantity() {
+      return deviceQuantity_;
+    }
+    /**
+     * <code>int32 DeviceQuantity = 12;</code>
+     */
+    public Builder setDeviceQuantity(int value) {
+      
+      deviceQuantity_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 DeviceQuantity = 12;</code>
+     */
+    public Builder clearDeviceQuantity() {
+      
+      deviceQuantity_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceGoodsQuery.HelpGoodsInfo)
+  }
 
 
 }

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 import dormelio.proto.HouseHelpDeviceInfoParser;
 import dormelio.proto.UserHouseSOSDeviceDelRequestOrBuilder;
 import dormelio.proto.UserHouseSOSDeviceListProto;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.nio.ByteBuffer;
 
@@ -486,7 +486,7 @@ public static final long serialVersionUID = 0L;
     }
     public HouseHelpDeviceInfoBuilder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof(this, oneof, this);
+      super.clearOneof(oneof);
       return this;
     }
     public HouseHelpDeviceInfoBuilder setRepeatedField(

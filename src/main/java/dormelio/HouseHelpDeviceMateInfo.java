@@ -1,5 +1,8 @@
 package dormelio;
 
+import dormelio.proto.DeviceInfoOrBuilder;
+import dormelio.proto.HouseHelpDeviceMateInfoOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -16,7 +19,7 @@ import dormelio.proto.GetNotifyUserInfoOrBuilder;
 import dormelio.proto.HouseHelpDeviceMateInfoParser;
 import dormelio.proto.UserHouseSOSDeviceListProto;
 import dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -410,258 +413,503 @@ public static final long serialVersionUID = 0L;
       return builder;
     }
 
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            UserHouseSOSDeviceListRequestOrBuilder {
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHouseSOSDeviceList.HouseHelpDeviceMateInfo)
+      dormelio.proto.HouseHelpDeviceMateInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceMateInfo_descriptor;
+    }
 
-      @Override
-      public FieldAccessorTable
-      internalGetFieldAccessorTable() {
-        return UserHouseSOSDeviceListProto.houseHelpDeviceMateInfoFieldAccessorTable
-                  .ensureFieldAccessorsInitialized(
-                          HouseHelpDeviceMateInfo.class, Builder.class);
-        }
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceMateInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.HouseHelpDeviceMateInfo.class, dormelio.HouseHelpDeviceMateInfo.Builder.class);
+    }
 
-        public Builder() {
-          maybeForceBuilderInitialization();
-        }
+    // Construct using dormelio.HouseHelpDeviceMateInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
 
-        public Builder(
-                BuilderParent parent) {
-          super(parent);
-          maybeForceBuilderInitialization();
-        }
-        public final void maybeForceBuilderInitialization() {
-          // With the library's alwaysUseFieldBuilders flag set, the element builder is created at
-          // once instead of on first use.
-          if (GeneratedMessageV3
-                  .alwaysUseFieldBuilders) {
-            getDeviceInfosFieldBuilder();
-          }
-        }
-        @Override
-        public Builder clear() {
-          super.clear();
-          helpDeviceId_ = "";
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getDeviceInfosFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      helpDeviceId_ = "";
 
-          // An existing field builder holds the elements, so it is cleared rather than replaced.
-          if (deviceInfosBuilder_ == null) {
-            deviceInfos_ = Collections.emptyList();
+      if (deviceInfosBuilder_ == null) {
+        deviceInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        deviceInfosBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceMateInfo_descriptor;
+    }
+
+    public dormelio.HouseHelpDeviceMateInfo getDefaultInstanceForType() {
+      return dormelio.HouseHelpDeviceMateInfo.getDefaultInstance();
+    }
+
+    public dormelio.HouseHelpDeviceMateInfo build() {
+      dormelio.HouseHelpDeviceMateInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.HouseHelpDeviceMateInfo buildPartial() {
+      dormelio.HouseHelpDeviceMateInfo result = new dormelio.HouseHelpDeviceMateInfo(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.helpDeviceId_ = helpDeviceId_;
+      if (deviceInfosBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          deviceInfos_ = java.util.Collections.unmodifiableList(deviceInfos_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.deviceInfos_ = deviceInfos_;
+      } else {
+        result.deviceInfos_ = deviceInfosBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.HouseHelpDeviceMateInfo) {
+        return mergeFrom((dormelio.HouseHelpDeviceMateInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.HouseHelpDeviceMateInfo other) {
+      if (other == dormelio.HouseHelpDeviceMateInfo.getDefaultInstance()) return this;
+      if (!other.getHelpDeviceId().isEmpty()) {
+        helpDeviceId_ = other.helpDeviceId_;
+        onChanged();
+      }
+      if (deviceInfosBuilder_ == null) {
+        if (!other.deviceInfos_.isEmpty()) {
+          if (deviceInfos_.isEmpty()) {
+            deviceInfos_ = other.deviceInfos_;
             bitField0_ = (bitField0_ & ~0x00000002);
           } else {
-            deviceInfosBuilder_.clear();
+            ensureDeviceInfosIsMutable();
+            deviceInfos_.addAll(other.deviceInfos_);
           }
-          return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-          return UserHouseSOSDeviceListProto.houseHelpDeviceMateInfoDescriptor;
-        }
-
-        @Override
-        public HouseHelpDeviceMateInfo getDefaultInstanceForType() {
-          return HouseHelpDeviceMateInfo.getDefaultInstance();
-        }
-
-        @Override
-        public HouseHelpDeviceMateInfo build() {
-          HouseHelpDeviceMateInfo result = buildPartial();
-          // The message has no required fields, so this check has nothing to reject.
-          if (!result.isInitialized()) {
-            throw newUninitializedMessageException(result);
-          }
-          return result;
-        }
-
-        @Override
-        public HouseHelpDeviceMateInfo buildPartial() {
-          HouseHelpDeviceMateInfo result = new HouseHelpDeviceMateInfo(this);
-          int from_bitField0_ = bitField0_;
-          result.helpDeviceId_ = helpDeviceId_;
-          if (deviceInfosBuilder_ == null) {
-            if (((bitField0_ & 0x00000002) == 0x00000002)) {
-              // The built message and this builder now share one read-only list. Clearing the bit
-              // makes the builder copy the list before its next change.
-              deviceInfos_ = Collections.unmodifiableList(deviceInfos_);
-              bitField0_ = (bitField0_ & ~0x00000002);
-            }
-            result.deviceInfos_ = deviceInfos_;
-          } else {
-            result.deviceInfos_ = deviceInfosBuilder_.build();
-          }
-          // The built message does not track presence bits.
-          result.bitField0_ = 0;
-          onBuilt();
-          return result;
-        }
-
-        @Override
-        public Builder clone() {
-          return (Builder) super.clone();
-        }
-        @Override
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-          return (Builder) super.setField(field, value);
-        }
-        @Override
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-          return (Builder) super.clearField(field);
-        }
-        @Override
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-          CommonUtils.clearOneof(this,oneof,this);
-          return this;
-        }
-
-        @Override
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-          return (Builder) super.setRepeatedField(field, index, value);
-        }
-        @Override
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-          return (Builder) super.addRepeatedField(field, value);
-        }
-        @Override
-        public Builder mergeFrom(Message other) {
-          if (other instanceof HouseHelpDeviceMateInfo) {
-            return mergeFromInfo((HouseHelpDeviceMateInfo)other);
-          } else {
-            super.mergeFrom(other);
-            return this;
-          }
-        }
-
-        public Builder mergeFromInfo(HouseHelpDeviceMateInfo other) {
-          // Merging the default instance changes nothing.
-          if (other == HouseHelpDeviceMateInfo.getDefaultInstance()) return this;
-          // The id is overwritten only by a non-empty value, so a merge cannot reset it to empty.
-          if (!other.getHelpDeviceId().isEmpty()) {
-            helpDeviceId_ = other.helpDeviceId_;
-            onChanged();
-          }
-          if (deviceInfosBuilder_ == null) {
-            if (!other.deviceInfos_.isEmpty()) {
-              if (deviceInfos_.isEmpty()) {
-                // The other message's list is taken by reference, not copied. The bit is cleared
-                // so any later add copies it first.
-                deviceInfos_ = other.deviceInfos_;
-                bitField0_ = (bitField0_ & ~0x00000002);
-              } else {
-                if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-                  // The current list may be shared, so it is copied before other's elements are
-                  // appended after the existing ones.
-                  deviceInfos_ = new ArrayList<DeviceInfo>(deviceInfos_);
-                  bitField0_ |= 0x00000002;
-                }
-                deviceInfos_.addAll(other.deviceInfos_);
-              }
-              onChanged();
-            }
-          } else {
-            if (!other.deviceInfos_.isEmpty()) {
-              // An empty field builder is dropped and other's list is adopted in its place. A new
-              // builder is created only when alwaysUseFieldBuilders is set.
-              if (deviceInfosBuilder_.isEmpty()) {
-                deviceInfosBuilder_.dispose();
-                deviceInfosBuilder_ = null;
-                deviceInfos_ = other.deviceInfos_;
-                bitField0_ = (bitField0_ & ~0x00000002);
-                deviceInfosBuilder_ =
-                        GeneratedMessageV3.alwaysUseFieldBuilders ?
-                                getDeviceInfosFieldBuilder() : null;
-              } else {
-                deviceInfosBuilder_.addAllMessages(other.deviceInfos_);
-              }
-            }
-          }
-          this.mergeUnknownFields(other.unknownFields);
           onChanged();
-          return this;
         }
-
-        @Override
-        public final boolean isInitialized() {
-          return true;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws java.io.IOException {
-          HouseHelpDeviceMateInfo parsedInfo = null;
-          try {
-            parsedInfo = PARSER.parsePartialFrom(input, extensionRegistry);
-          } catch (InvalidProtocolBufferException e) {
-            // Fields read before the error are still merged by the finally block. Then the
-            // underlying IOException, if there was one, is rethrown.
-            parsedInfo = (HouseHelpDeviceMateInfo) e.getUnfinishedMessage();
-            throw e.unwrapIOException();
-          } finally {
-            if (parsedInfo != null) {
-              mergeFromInfo(parsedInfo);
-            }
+      } else {
+        if (!other.deviceInfos_.isEmpty()) {
+          if (deviceInfosBuilder_.isEmpty()) {
+            deviceInfosBuilder_.dispose();
+            deviceInfosBuilder_ = null;
+            deviceInfos_ = other.deviceInfos_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            deviceInfosBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDeviceInfosFieldBuilder() : null;
+          } else {
+            deviceInfosBuilder_.addAllMessages(other.deviceInfos_);
           }
-          return this;
         }
-        /**
-         * In the builder, bit 0x2 means deviceInfos_ is an ArrayList owned by this builder. When
-         * it is clear, the list may be shared with a built message or another message, and it must
-         * be copied before any change.
-         */
-        public int bitField0_;
-
-        public Object helpDeviceId_ = "";
-
-        public List<DeviceInfo> deviceInfos_ =
-                Collections.emptyList();
-
-        /**
-         * Once this exists, it holds the elements and deviceInfos_ is null. Every list access then
-         * has to go through it.
-         */
-        public RepeatedFieldBuilderV3<
-                DeviceInfo, DeviceInfo.Builder, GetNotifyUserInfoOrBuilder> deviceInfosBuilder_;
-
-        public final RepeatedFieldBuilderV3<
-                DeviceInfo, DeviceInfo.Builder, GetNotifyUserInfoOrBuilder>
-        getDeviceInfosFieldBuilder() {
-          if (deviceInfosBuilder_ == null) {
-            deviceInfosBuilder_ = new RepeatedFieldBuilderV3<
-                    DeviceInfo, DeviceInfo.Builder, GetNotifyUserInfoOrBuilder>(
-                    deviceInfos_,
-                    ((bitField0_ & 0x00000002) == 0x00000002),
-                    getParentForChildren(),
-                    isClean());
-            // The field builder now owns the list passed to it, together with the flag saying
-            // whether that list may be changed in place.
-            deviceInfos_ = null;
-          }
-          return deviceInfosBuilder_;
-        }
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-          // Uses the proto3 form, which keeps the given unknown fields.
-          return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-          return super.mergeUnknownFields(unknownFields);
-        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
     }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.HouseHelpDeviceMateInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.HouseHelpDeviceMateInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object helpDeviceId_ = "";
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public java.lang.String getHelpDeviceId() {
+      java.lang.Object ref = helpDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        helpDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHelpDeviceIdBytes() {
+      java.lang.Object ref = helpDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        helpDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public Builder setHelpDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      helpDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public Builder clearHelpDeviceId() {
+      
+      helpDeviceId_ = getDefaultInstance().getHelpDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public Builder setHelpDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      helpDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<dormelio.DeviceInfo> deviceInfos_ =
+      java.util.Collections.emptyList();
+    private void ensureDeviceInfosIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        deviceInfos_ = new java.util.ArrayList<dormelio.DeviceInfo>(deviceInfos_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.DeviceInfo, dormelio.DeviceInfo.Builder, dormelio.proto.DeviceInfoOrBuilder> deviceInfosBuilder_;
+
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public java.util.List<dormelio.DeviceInfo> getDeviceInfosList() {
+      if (deviceInfosBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(deviceInfos_);
+      } else {
+        return deviceInfosBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public int getDeviceInfosCount() {
+      if (deviceInfosBuilder_ == null) {
+        return deviceInfos_.size();
+      } else {
+        return deviceInfosBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public dormelio.DeviceInfo getDeviceInfos(int index) {
+      if (deviceInfosBuilder_ == null) {
+        return deviceInfos_.get(index);
+      } else {
+        return deviceInfosBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public Builder setDeviceInfos(
+        int index, dormelio.DeviceInfo value) {
+      if (deviceInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.set(index, value);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public Builder setDeviceInfos(
+        int index, dormelio.DeviceInfo.Builder builderForValue) {
+      if (deviceInfosBuilder_ == null) {
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceInfosBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public Builder addDeviceInfos(dormelio.DeviceInfo value) {
+      if (deviceInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.add(value);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public Builder addDeviceInfos(
+        int index, dormelio.DeviceInfo value) {
+      if (deviceInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.add(index, value);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public Builder addDeviceInfos(
+        dormelio.DeviceInfo.Builder builderForValue) {
+      if (deviceInfosBuilder_ == null) {
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.add(builderForValue.build());
+        onChanged();
+      } else {
+        deviceInfosBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public Builder addDeviceInfos(
+        int index, dormelio.DeviceInfo.Builder builderForValue) {
+      if (deviceInfosBuilder_ == null) {
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceInfosBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public Builder addAllDeviceInfos(
+        java.lang.Iterable<? extends dormelio.DeviceInfo> values) {
+      if (deviceInfosBuilder_ == null) {
+        ensureDeviceInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, deviceInfos_);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public Builder clearDeviceInfos() {
+      if (deviceInfosBuilder_ == null) {
+        deviceInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public Builder removeDeviceInfos(int index) {
+      if (deviceInfosBuilder_ == null) {
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.remove(index);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public dormelio.DeviceInfo.Builder getDeviceInfosBuilder(
+        int index) {
+      return getDeviceInfosFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public dormelio.proto.DeviceInfoOrBuilder getDeviceInfosOrBuilder(
+        int index) {
+      if (deviceInfosBuilder_ == null) {
+        return deviceInfos_.get(index);  } else {
+        return deviceInfosBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public java.util.List<? extends dormelio.proto.DeviceInfoOrBuilder> 
+         getDeviceInfosOrBuilderList() {
+      if (deviceInfosBuilder_ != null) {
+        return deviceInfosBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(deviceInfos_);
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public dormelio.DeviceInfo.Builder addDeviceInfosBuilder() {
+      return getDeviceInfosFieldBuilder().addBuilder(
+          dormelio.DeviceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public dormelio.DeviceInfo.Builder addDeviceInfosBuilder(
+        int index) {
+      return getDeviceInfosFieldBuilder().addBuilder(
+          index, dormelio.DeviceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.DeviceInfo device_infos = 2;</code>
+     */
+    public java.util.List<dormelio.DeviceInfo.Builder> 
+         getDeviceInfosBuilderList() {
+      return getDeviceInfosFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.DeviceInfo, dormelio.DeviceInfo.Builder, dormelio.proto.DeviceInfoOrBuilder> 
+        getDeviceInfosFieldBuilder() {
+      if (deviceInfosBuilder_ == null) {
+        deviceInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dormelio.DeviceInfo, dormelio.DeviceInfo.Builder, dormelio.proto.DeviceInfoOrBuilder>(
+                deviceInfos_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        deviceInfos_ = null;
+      }
+      return deviceInfosBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHouseSOSDeviceList.HouseHelpDeviceMateInfo)
+  }
 
     /**
      * This must be assigned before newBuilder or getDefaultInstance is used. It has an empty id

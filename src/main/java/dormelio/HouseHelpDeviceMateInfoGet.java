@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.DeviceInfoGetOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -492,263 +494,579 @@ public static final long serialVersionUID = 0L;
         Builder builder = new Builder(parent);
         return builder;
     }
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            HouseHelpDeviceMateInfoGetOrBuilder {
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserGetSOSDeviceBindInfoProto.houseHelpDeviceMateInfoGetFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            HouseHelpDeviceMateInfoGet.class, Builder.class);
-        }
-
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-        /**
-         * When alwaysUseFieldBuilders is set, the list moves into its field builder at once.
-         */
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-                getDeviceInfosFieldBuilder();
-            }
-        }
-        @Override
-        public Builder clear() {
-            super.clear();
-            helpDeviceId_ = "";
-
-            helpDeviceName_ = "";
-
-            // The list is held in exactly one place: deviceInfos_ while there is no field builder,
-            // otherwise deviceInfosBuilder_.
-            if (deviceInfosBuilder_ == null) {
-                deviceInfos_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000004);
-            } else {
-                deviceInfosBuilder_.clear();
-            }
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserGetSOSDeviceBindInfoProto.houseHelpDeviceMateInfoGetDescriptor;
-        }
-
-        @Override
-        public HouseHelpDeviceMateInfoGet getDefaultInstanceForType() {
-            return HouseHelpDeviceMateInfoGet.getDefaultInstance();
-        }
-
-        @Override
-        public HouseHelpDeviceMateInfoGet build() {
-            HouseHelpDeviceMateInfoGet result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public HouseHelpDeviceMateInfoGet buildPartial() {
-            HouseHelpDeviceMateInfoGet result = new HouseHelpDeviceMateInfoGet(this);
-            int from_bitField0_ = bitField0_;
-            result.helpDeviceId_ = helpDeviceId_;
-            result.helpDeviceName_ = helpDeviceName_;
-            if (deviceInfosBuilder_ == null) {
-                // The builder's own list is frozen and handed to the result without copying.
-                // Clearing bit 0x4 means the builder no longer owns it, so the next edit copies it
-                // first and never changes the built message.
-                if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                    deviceInfos_ = Collections.unmodifiableList(deviceInfos_);
-                    bitField0_ = (bitField0_ & ~0x00000004);
-                }
-                result.deviceInfos_ = deviceInfos_;
-            } else {
-                result.deviceInfos_ = deviceInfosBuilder_.build();
-            }
-            // The built message does not track list ownership, so its bits are cleared.
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return super.clone();
-        }
-        @Override
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-        @Override
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-        @Override
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            return super.clearOneof(oneof);
-        }
-        @Override
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-        @Override
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof HouseHelpDeviceMateInfoGet) {
-                return mergeFromInfo((HouseHelpDeviceMateInfoGet)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeFromInfo(HouseHelpDeviceMateInfoGet other) {
-            // Merging the default instance changes nothing, so it returns early without calling
-            // onChanged.
-            if (other == HouseHelpDeviceMateInfoGet.getDefaultInstance()) return this;
-            // Empty strings in the other message do not overwrite values already set here. List
-            // elements are appended, never replaced.
-            if (!other.getHelpDeviceId().isEmpty()) {
-                helpDeviceId_ = other.helpDeviceId_;
-                onChanged();
-            }
-            if (!other.getHelpDeviceName().isEmpty()) {
-                helpDeviceName_ = other.helpDeviceName_;
-                onChanged();
-            }
-            if (deviceInfosBuilder_ == null) {
-                if (!other.deviceInfos_.isEmpty()) {
-                    // With nothing of its own, the builder takes the other message's list by
-                    // reference. The cleared bit marks that list as shared, so a later append
-                    // copies it first.
-                    if (deviceInfos_.isEmpty()) {
-                        deviceInfos_ = other.deviceInfos_;
-                        bitField0_ = (bitField0_ & ~0x00000004);
-                    } else {
-                        {
-                            // Copy on first write: a shared or read-only list is copied into a
-                            // private ArrayList before appending.
-                            if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-                                deviceInfos_ = new ArrayList<DeviceInfoGet>(deviceInfos_);
-                                bitField0_ |= 0x00000004;
-                            }
-                        }
-                        deviceInfos_.addAll(other.deviceInfos_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.deviceInfos_.isEmpty()) {
-                    // An empty field builder is dropped and the other list is shared directly. A
-                    // field builder is made again only when alwaysUseFieldBuilders is set.
-                    if (deviceInfosBuilder_.isEmpty()) {
-                        deviceInfosBuilder_.dispose();
-                        deviceInfosBuilder_ = null;
-                        deviceInfos_ = other.deviceInfos_;
-                        bitField0_ = (bitField0_ & ~0x00000004);
-                        deviceInfosBuilder_ =
-                                GeneratedMessageV3.alwaysUseFieldBuilders ?
-                                        getDeviceInfosFieldBuilder() : null;
-                    } else {
-                        deviceInfosBuilder_.addAllMessages(other.deviceInfos_);
-                    }
-                }
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            HouseHelpDeviceMateInfoGet parsedInfo = null;
-            try {
-                parsedInfo = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedInfo = (HouseHelpDeviceMateInfoGet) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                // Runs after a failure too, so the fields parsed before the error are merged into
-                // this builder before the IOException is rethrown.
-                if (parsedInfo != null) {
-                    mergeFromInfo(parsedInfo);
-                }
-            }
-            return this;
-        }
-        public int bitField0_;
-
-        public Object helpDeviceId_ = "";
-
-        public Object helpDeviceName_ = "";
-
-        public List<DeviceInfoGet> deviceInfos_ =
-                Collections.emptyList();
-
-        public RepeatedFieldBuilderV3<
-                DeviceInfoGet, DeviceInfoGet.Builder, DeviceInfoOrBuilder> deviceInfosBuilder_;
-
-        public final RepeatedFieldBuilderV3<
-                DeviceInfoGet, DeviceInfoGet.Builder, DeviceInfoOrBuilder>
-        getDeviceInfosFieldBuilder() {
-            if (deviceInfosBuilder_ == null) {
-                deviceInfosBuilder_ =
-                        new RepeatedFieldBuilderV3<
-                                DeviceInfoGet, DeviceInfoGet.Builder, DeviceInfoOrBuilder>(
-                                deviceInfos_,
-                                ((bitField0_ & 0x00000004) == 0x00000004),
-                                getParentForChildren(),
-                                isClean());
-                // From here on, the list lives only in the field builder. deviceInfos_ stays null,
-                // so any access must go through deviceInfosBuilder_.
-                deviceInfos_ = null;
-            }
-            return deviceInfosBuilder_;
-        }
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserGetSOSDeviceBindInfo.HouseHelpDeviceMateInfoGet)
+      dormelio.proto.HouseHelpDeviceMateInfoGetOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserGetSOSDeviceBindInfoProto.houseHelpDeviceMateInfoGetDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserGetSOSDeviceBindInfoProto.houseHelpDeviceMateInfoGetFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.HouseHelpDeviceMateInfoGet.class, dormelio.HouseHelpDeviceMateInfoGet.Builder.class);
+    }
+
+    // Construct using dormelio.HouseHelpDeviceMateInfoGet.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getDeviceInfosFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      helpDeviceId_ = "";
+
+      helpDeviceName_ = "";
+
+      if (deviceInfosBuilder_ == null) {
+        deviceInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      } else {
+        deviceInfosBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserGetSOSDeviceBindInfoProto.houseHelpDeviceMateInfoGetDescriptor;
+    }
+
+    public dormelio.HouseHelpDeviceMateInfoGet getDefaultInstanceForType() {
+      return dormelio.HouseHelpDeviceMateInfoGet.getDefaultInstance();
+    }
+
+    public dormelio.HouseHelpDeviceMateInfoGet build() {
+      dormelio.HouseHelpDeviceMateInfoGet result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.HouseHelpDeviceMateInfoGet buildPartial() {
+      dormelio.HouseHelpDeviceMateInfoGet result = new dormelio.HouseHelpDeviceMateInfoGet(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.helpDeviceId_ = helpDeviceId_;
+      result.helpDeviceName_ = helpDeviceName_;
+      if (deviceInfosBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          deviceInfos_ = java.util.Collections.unmodifiableList(deviceInfos_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.deviceInfos_ = deviceInfos_;
+      } else {
+        result.deviceInfos_ = deviceInfosBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.HouseHelpDeviceMateInfoGet) {
+        return mergeFrom((dormelio.HouseHelpDeviceMateInfoGet)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.HouseHelpDeviceMateInfoGet other) {
+      if (other == dormelio.HouseHelpDeviceMateInfoGet.getDefaultInstance()) return this;
+      if (!other.getHelpDeviceId().isEmpty()) {
+        helpDeviceId_ = other.helpDeviceId_;
+        onChanged();
+      }
+      if (!other.getHelpDeviceName().isEmpty()) {
+        helpDeviceName_ = other.helpDeviceName_;
+        onChanged();
+      }
+      if (deviceInfosBuilder_ == null) {
+        if (!other.deviceInfos_.isEmpty()) {
+          if (deviceInfos_.isEmpty()) {
+            deviceInfos_ = other.deviceInfos_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureDeviceInfosIsMutable();
+            deviceInfos_.addAll(other.deviceInfos_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.deviceInfos_.isEmpty()) {
+          if (deviceInfosBuilder_.isEmpty()) {
+            deviceInfosBuilder_.dispose();
+            deviceInfosBuilder_ = null;
+            deviceInfos_ = other.deviceInfos_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            deviceInfosBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDeviceInfosFieldBuilder() : null;
+          } else {
+            deviceInfosBuilder_.addAllMessages(other.deviceInfos_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.HouseHelpDeviceMateInfoGet parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.HouseHelpDeviceMateInfoGet) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object helpDeviceId_ = "";
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public java.lang.String getHelpDeviceId() {
+      java.lang.Object ref = helpDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        helpDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHelpDeviceIdBytes() {
+      java.lang.Object ref = helpDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        helpDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public Builder setHelpDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      helpDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public Builder clearHelpDeviceId() {
+      
+      helpDeviceId_ = getDefaultInstance().getHelpDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public Builder setHelpDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      helpDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object helpDeviceName_ = "";
+    /**
+     * <code>string help_device_name = 2;</code>
+     */
+    public java.lang.String getHelpDeviceName() {
+      java.lang.Object ref = helpDeviceName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        helpDeviceName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string help_device_name = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHelpDeviceNameBytes() {
+      java.lang.Object ref = helpDeviceName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        helpDeviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string help_device_name = 2;</code>
+     */
+    public Builder setHelpDeviceName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      helpDeviceName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_name = 2;</code>
+     */
+    public Builder clearHelpDeviceName() {
+      
+      helpDeviceName_ = getDefaultInstance().getHelpDeviceName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_name = 2;</code>
+     */
+    public Builder setHelpDeviceNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      helpDeviceName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<dormelio.DeviceInfoGet> deviceInfos_ =
+      java.util.Collections.emptyList();
+    private void ensureDeviceInfosIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        deviceInfos_ = new java.util.ArrayList<dormelio.DeviceInfoGet>(deviceInfos_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoGetOrBuilder> deviceInfosBuilder_;
+
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public java.util.List<dormelio.DeviceInfoGet> getDeviceInfosList() {
+      if (deviceInfosBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(deviceInfos_);
+      } else {
+        return deviceInfosBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public int getDeviceInfosCount() {
+      if (deviceInfosBuilder_ == null) {
+        return deviceInfos_.size();
+      } else {
+        return deviceInfosBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public dormelio.DeviceInfoGet getDeviceInfos(int index) {
+      if (deviceInfosBuilder_ == null) {
+        return deviceInfos_.get(index);
+      } else {
+        return deviceInfosBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public Builder setDeviceInfos(
+        int index, dormelio.DeviceInfoGet value) {
+      if (deviceInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.set(index, value);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public Builder setDeviceInfos(
+        int index, dormelio.DeviceInfoGet.Builder builderForValue) {
+      if (deviceInfosBuilder_ == null) {
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceInfosBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public Builder addDeviceInfos(dormelio.DeviceInfoGet value) {
+      if (deviceInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.add(value);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public Builder addDeviceInfos(
+        int index, dormelio.DeviceInfoGet value) {
+      if (deviceInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.add(index, value);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public Builder addDeviceInfos(
+        dormelio.DeviceInfoGet.Builder builderForValue) {
+      if (deviceInfosBuilder_ == null) {
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.add(builderForValue.build());
+        onChanged();
+      } else {
+        deviceInfosBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public Builder addDeviceInfos(
+        int index, dormelio.DeviceInfoGet.Builder builderForValue) {
+      if (deviceInfosBuilder_ == null) {
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceInfosBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public Builder addAllDeviceInfos(
+        java.lang.Iterable<? extends dormelio.DeviceInfoGet> values) {
+      if (deviceInfosBuilder_ == null) {
+        ensureDeviceInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, deviceInfos_);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public Builder clearDeviceInfos() {
+      if (deviceInfosBuilder_ == null) {
+        deviceInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public Builder removeDeviceInfos(int index) {
+      if (deviceInfosBuilder_ == null) {
+        ensureDeviceInfosIsMutable();
+        deviceInfos_.remove(index);
+        onChanged();
+      } else {
+        deviceInfosBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public dormelio.DeviceInfoGet.Builder getDeviceInfosBuilder(
+        int index) {
+      return getDeviceInfosFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public dormelio.proto.DeviceInfoGetOrBuilder getDeviceInfosOrBuilder(
+        int index) {
+      if (deviceInfosBuilder_ == null) {
+        return deviceInfos_.get(index);  } else {
+        return deviceInfosBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public java.util.List<? extends dormelio.proto.DeviceInfoGetOrBuilder> 
+         getDeviceInfosOrBuilderList() {
+      if (deviceInfosBuilder_ != null) {
+        return deviceInfosBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(deviceInfos_);
+      }
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public dormelio.DeviceInfoGet.Builder addDeviceInfosBuilder() {
+      return getDeviceInfosFieldBuilder().addBuilder(
+          dormelio.DeviceInfoGet.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public dormelio.DeviceInfoGet.Builder addDeviceInfosBuilder(
+        int index) {
+      return getDeviceInfosFieldBuilder().addBuilder(
+          index, dormelio.DeviceInfoGet.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
+     */
+    public java.util.List<dormelio.DeviceInfoGet.Builder> 
+         getDeviceInfosBuilderList() {
+      return getDeviceInfosFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoGetOrBuilder> 
+        getDeviceInfosFieldBuilder() {
+      if (deviceInfosBuilder_ == null) {
+        deviceInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoGetOrBuilder>(
+                deviceInfos_,
+                ((bitField0_ & 0x00000004) == 0x00000004),
+                getParentForChildren(),
+                isClean());
+        deviceInfos_ = null;
+      }
+      return deviceInfosBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserGetSOSDeviceBindInfo.HouseHelpDeviceMateInfoGet)
+  }
 
     public static final HouseHelpDeviceMateInfoGet DEFAULT_INSTANCE;
     static {

@@ -20,7 +20,7 @@ import dormelio.proto.SOSHouseInfoParser;
 import dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder;
 import dormelio.proto.UserHelpServiceConfigGetProto;
 import dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -479,7 +479,7 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
         @Override
         public GeneratedMessageV3.Builder clearOneof(
                 com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
 

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import dormelio.proto.UserGetSOSDeviceBindInfoProto;
 import dormelio.proto.UserGetSOSDeviceBindInfoRequestParser;
 import dormelio.proto.UserGetSOSDeviceBindInfoRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -470,206 +470,369 @@ public final class UserGetSOSDeviceBindInfoRequest extends
     /**
      * Protobuf type {@code UserGetSOSDeviceBindInfoRequest}
      */
-    public static final class Builder extends
-            GeneratedMessageV3.Builder implements
-            UserGetSOSDeviceBindInfoRequestOrBuilder {
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserGetSOSDeviceBindInfoProto.userGetSOSDeviceBindInfoRequestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserGetSOSDeviceBindInfoRequest.class, Builder.class);
-        }
-
-        // Construct using dormelio.UserGetSOSDeviceBindInfoRequest.newBuilder()
-        public Builder() {
-            super();
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public Builder clear() {
-            clearFields();
-            return this;
-        }
-
-        public Builder clearFields() {
-            super.clear();
-            // Resets to the same empty defaults the message's no-arg constructor uses.
-            accessToken_ = "";
-            houseGuid_ = "";
-            randomNum_ = "";
-            return this;
-        }
-
-        @Override
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            super.clearField(field);
-            return this;
-        }
-
-        @Override
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            super.setField(field, value);
-            return this;
-        }
-
-        @Override
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index,
-                Object value) {
-            super.setRepeatedField(field, index, value);
-            return this;
-        }
-
-        @Override
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            super.addRepeatedField(field, value);
-            return this;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserGetSOSDeviceBindInfoProto.userGetSOSDeviceBindInfoRequestDescriptor;
-        }
-
-        @Override
-        public UserGetSOSDeviceBindInfoRequest getDefaultInstanceForType() {
-            return UserGetSOSDeviceBindInfoRequest.getDefaultInstance();
-        }
-
-        @Override
-        public UserGetSOSDeviceBindInfoRequest build() {
-            UserGetSOSDeviceBindInfoRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UserGetSOSDeviceBindInfoRequest buildPartial() {
-            UserGetSOSDeviceBindInfoRequest result = new UserGetSOSDeviceBindInfoRequest(this);
-            // The field references are shared, not copied. Both String and ByteString are
-            // immutable.
-            result.accessToken_ = accessToken_;
-            result.houseGuid_ = houseGuid_;
-            result.randomNum_ = randomNum_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof UserGetSOSDeviceBindInfoRequest) {
-                return mergeFromRequest((UserGetSOSDeviceBindInfoRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeFromRequest(UserGetSOSDeviceBindInfoRequest other) {
-            // Merging the default instance would change nothing, so return at once.
-            if (other == UserGetSOSDeviceBindInfoRequest.getDefaultInstance()) {
-                return this;
-            }
-            // An empty string in other counts as unset and does not overwrite this builder's
-            // value. A merge can therefore never clear a field back to "".
-            if (!other.getAccessToken().isEmpty()) {
-                // Copies the raw reference, String or ByteString, without converting it.
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getHouseGuid().isEmpty()) {
-                houseGuid_ = other.houseGuid_;
-                onChanged();
-            }
-            if (!other.getRandomNum().isEmpty()) {
-                randomNum_ = other.randomNum_;
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserGetSOSDeviceBindInfoRequest parsedMessage = null;
-            try {
-                parsedMessage = UserGetSOSDeviceBindInfoRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse error the partial message is still merged in the finally block, so
-                // fields read before the error stay in this builder. unwrapIOException rethrows
-                // the underlying IOException when the parser had wrapped one.
-                parsedMessage = (UserGetSOSDeviceBindInfoRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeFromRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public Object accessToken_ = "";
-
-        public Object houseGuid_ = "";
-
-        public Object randomNum_ = "";
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            super.setUnknownFieldsProto3(unknownFields);
-            return this;
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserGetSOSDeviceBindInfo.UserGetSOSDeviceBindInfoRequest)
+      dormelio.proto.UserGetSOSDeviceBindInfoRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserGetSOSDeviceBindInfoProto.userGetSOSDeviceBindInfoRequestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserGetSOSDeviceBindInfoProto.userGetSOSDeviceBindInfoRequestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserGetSOSDeviceBindInfoRequest.class, dormelio.UserGetSOSDeviceBindInfoRequest.Builder.class);
+    }
+
+    // Construct using dormelio.UserGetSOSDeviceBindInfoRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      houseGuid_ = "";
+
+      randomNum_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserGetSOSDeviceBindInfoProto.userGetSOSDeviceBindInfoRequestDescriptor;
+    }
+
+    public dormelio.UserGetSOSDeviceBindInfoRequest getDefaultInstanceForType() {
+      return dormelio.UserGetSOSDeviceBindInfoRequest.getDefaultInstance();
+    }
+
+    public dormelio.UserGetSOSDeviceBindInfoRequest build() {
+      dormelio.UserGetSOSDeviceBindInfoRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserGetSOSDeviceBindInfoRequest buildPartial() {
+      dormelio.UserGetSOSDeviceBindInfoRequest result = new dormelio.UserGetSOSDeviceBindInfoRequest(this);
+      result.accessToken_ = accessToken_;
+      result.houseGuid_ = houseGuid_;
+      result.randomNum_ = randomNum_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserGetSOSDeviceBindInfoRequest) {
+        return mergeFrom((dormelio.UserGetSOSDeviceBindInfoRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserGetSOSDeviceBindInfoRequest other) {
+      if (other == dormelio.UserGetSOSDeviceBindInfoRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
+        onChanged();
+      }
+      if (!other.getRandomNum().isEmpty()) {
+        randomNum_ = other.randomNum_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserGetSOSDeviceBindInfoRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserGetSOSDeviceBindInfoRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object randomNum_ = "";
+    /**
+     * <code>string random_num = 3;</code>
+     */
+    public java.lang.String getRandomNum() {
+      java.lang.Object ref = randomNum_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        randomNum_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string random_num = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRandomNumBytes() {
+      java.lang.Object ref = randomNum_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        randomNum_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string random_num = 3;</code>
+     */
+    public Builder setRandomNum(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      randomNum_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string random_num = 3;</code>
+     */
+    public Builder clearRandomNum() {
+      
+      randomNum_ = getDefaultInstance().getRandomNum();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string random_num = 3;</code>
+     */
+    public Builder setRandomNumBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      randomNum_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserGetSOSDeviceBindInfo.UserGetSOSDeviceBindInfoRequest)
+  }
 
     /**
      * newBuilder() and newBuilder(prototype) both start from this instance through toBuilder.

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import dormelio.proto.UserHelpServiceBuyByCodeProto;
 import dormelio.proto.UserHelpServiceBuyByCodeRequestParser;
 import dormelio.proto.UserHelpServiceBuyByCodeRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -487,205 +487,444 @@ public final class UserHelpServiceBuyByCodeRequest extends GeneratedMessageV3
         return new Builder(parent);
     }
 
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder>
-            implements UserHelpServiceBuyByCodeRequestOrBuilder {
-        public Object accessToken_ = "";
-        public Object code_ = "";
-        public Object providerId_ = "";
-        public Object serviceId_ = "";
-
-        public Builder() {
-            super();
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-                // this message has no nested field builders to create
-            }
-        }
-
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeRequestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserHelpServiceBuyByCodeRequest.class, Builder.class);
-        }
-
-        /**
-         * Resets all four fields to the same empty defaults the message constructor uses.
-         */
-        @Override
-        public Builder clear() {
-            super.clear();
-            accessToken_ = "";
-            code_ = "";
-            providerId_ = "";
-            serviceId_ = "";
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeRequestDescriptor;
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeRequest getDefaultInstanceForType() {
-            return UserHelpServiceBuyByCodeRequest.getDefaultInstance();
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeRequest build() {
-            // isInitialized always holds for this message, so build never throws here and behaves
-            // like buildPartial.
-            UserHelpServiceBuyByCodeRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        /**
-         * Field objects are handed over as they are, in whichever String or ByteString form the
-         * builder holds. Both are immutable, so the builder and the message can share them.
-         */
-        @Override
-        public UserHelpServiceBuyByCodeRequest buildPartial() {
-            UserHelpServiceBuyByCodeRequest result =
-                    new UserHelpServiceBuyByCodeRequest(this);
-            result.accessToken_ = accessToken_;
-            result.code_ = code_;
-            result.providerId_ = providerId_;
-            result.serviceId_ = serviceId_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return super.clone();
-        }
-
-        @Override
-        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof UserHelpServiceBuyByCodeRequest) {
-                return mergeRequest((UserHelpServiceBuyByCodeRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        /**
-         * Merging the default instance changes nothing, so it returns at once. Empty strings in
-         * other are treated as unset and never overwrite this builder's value, which means a merge
-         * cannot clear a field.
-         */
-        public Builder mergeRequest(UserHelpServiceBuyByCodeRequest other) {
-            if (other == UserHelpServiceBuyByCodeRequest.getDefaultInstance()) {
-                return this;
-            }
-            if (!other.getAccessToken().isEmpty()) {
-                // The getter call above leaves other's field as a String, and that String is what
-                // gets shared here.
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getCode().isEmpty()) {
-                code_ = other.code_;
-                onChanged();
-            }
-            if (!other.getProviderId().isEmpty()) {
-                providerId_ = other.providerId_;
-                onChanged();
-            }
-            if (!other.getServiceId().isEmpty()) {
-                serviceId_ = other.serviceId_;
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            // parsePartialFrom skips the initialization check. On failure the message read so far
-            // is still merged in by the finally block before the exception is rethrown. An
-            // exception that wrapped an IOException is unwrapped back to it.
-            UserHelpServiceBuyByCodeRequest parsedRequest = null;
-            try {
-                parsedRequest = UserHelpServiceBuyByCodeRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedRequest = (UserHelpServiceBuyByCodeRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedRequest != null) {
-                    mergeRequest(parsedRequest);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceBuyByCode.UserHelpServiceBuyByCodeRequest)
+      dormelio.proto.UserHelpServiceBuyByCodeRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeRequestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeRequestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserHelpServiceBuyByCodeRequest.class, dormelio.UserHelpServiceBuyByCodeRequest.Builder.class);
+    }
+
+    // Construct using dormelio.UserHelpServiceBuyByCodeRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      code_ = "";
+
+      providerId_ = "";
+
+      serviceId_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeRequestDescriptor;
+    }
+
+    public dormelio.UserHelpServiceBuyByCodeRequest getDefaultInstanceForType() {
+      return dormelio.UserHelpServiceBuyByCodeRequest.getDefaultInstance();
+    }
+
+    public dormelio.UserHelpServiceBuyByCodeRequest build() {
+      dormelio.UserHelpServiceBuyByCodeRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserHelpServiceBuyByCodeRequest buildPartial() {
+      dormelio.UserHelpServiceBuyByCodeRequest result = new dormelio.UserHelpServiceBuyByCodeRequest(this);
+      result.accessToken_ = accessToken_;
+      result.code_ = code_;
+      result.providerId_ = providerId_;
+      result.serviceId_ = serviceId_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserHelpServiceBuyByCodeRequest) {
+        return mergeFrom((dormelio.UserHelpServiceBuyByCodeRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserHelpServiceBuyByCodeRequest other) {
+      if (other == dormelio.UserHelpServiceBuyByCodeRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getCode().isEmpty()) {
+        code_ = other.code_;
+        onChanged();
+      }
+      if (!other.getProviderId().isEmpty()) {
+        providerId_ = other.providerId_;
+        onChanged();
+      }
+      if (!other.getServiceId().isEmpty()) {
+        serviceId_ = other.serviceId_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserHelpServiceBuyByCodeRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserHelpServiceBuyByCodeRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object code_ = "";
+    /**
+     * <code>string code = 2;</code>
+     */
+    public java.lang.String getCode() {
+      java.lang.Object ref = code_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        code_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string code = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      java.lang.Object ref = code_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        code_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string code = 2;</code>
+     */
+    public Builder setCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      code_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string code = 2;</code>
+     */
+    public Builder clearCode() {
+      
+      code_ = getDefaultInstance().getCode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string code = 2;</code>
+     */
+    public Builder setCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      code_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object providerId_ = "";
+    /**
+     * <code>string provider_id = 3;</code>
+     */
+    public java.lang.String getProviderId() {
+      java.lang.Object ref = providerId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        providerId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string provider_id = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getProviderIdBytes() {
+      java.lang.Object ref = providerId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        providerId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string provider_id = 3;</code>
+     */
+    public Builder setProviderId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      providerId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string provider_id = 3;</code>
+     */
+    public Builder clearProviderId() {
+      
+      providerId_ = getDefaultInstance().getProviderId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string provider_id = 3;</code>
+     */
+    public Builder setProviderIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      providerId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object serviceId_ = "";
+    /**
+     * <code>string service_id = 4;</code>
+     */
+    public java.lang.String getServiceId() {
+      java.lang.Object ref = serviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        serviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string service_id = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getServiceIdBytes() {
+      java.lang.Object ref = serviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        serviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string service_id = 4;</code>
+     */
+    public Builder setServiceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      serviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string service_id = 4;</code>
+     */
+    public Builder clearServiceId() {
+      
+      serviceId_ = getDefaultInstance().getServiceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string service_id = 4;</code>
+     */
+    public Builder setServiceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      serviceId_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceBuyByCode.UserHelpServiceBuyByCodeRequest)
+  }
 
 }

@@ -16,7 +16,7 @@ import dormelio.proto.UserHelpServiceBuyByCodeProto;
 import dormelio.proto.UserHelpServiceBuyByCodeResponseOrBuilder;
 import dormelio.proto.UserHelpServiceBuyByCodeResponseParser;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -122,7 +122,7 @@ public final class UserHelpServiceBuyByCodeResponse extends
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeResponseFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        UserHelpServiceBuyByCodeResponse.class, UserHelpServiceBuyByCodeResponseBuilder.class);
+                        UserHelpServiceBuyByCodeResponse.class, Builder.class);
     }
 
     public static final int EXPIRE_TIME_FIELD_NUMBER = 1;
@@ -353,228 +353,280 @@ public final class UserHelpServiceBuyByCodeResponse extends
     }
 
     @Override
-    public UserHelpServiceBuyByCodeResponseBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static UserHelpServiceBuyByCodeResponseBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static UserHelpServiceBuyByCodeResponseBuilder newBuilder(UserHelpServiceBuyByCodeResponse prototype) {
+    public static Builder newBuilder(UserHelpServiceBuyByCodeResponse prototype) {
         // Starts from an empty builder and copies the prototype's set fields into it.
         return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
     }
 
     @Override
-    public UserHelpServiceBuyByCodeResponseBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a bare builder. Any other message
         // is merged into a fresh one.
         return this == DEFAULT_INSTANCE
-                ? new UserHelpServiceBuyByCodeResponseBuilder() : new UserHelpServiceBuyByCodeResponseBuilder().mergeResponse(this);
+                ? new Builder() : new Builder().mergeResponse(this);
     }
 
     @Override
-    public UserHelpServiceBuyByCodeResponseBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        UserHelpServiceBuyByCodeResponseBuilder builder = new UserHelpServiceBuyByCodeResponseBuilder(parent, null);
+        Builder builder = new Builder(parent, null);
         return builder;
     }
 
     /**
      * Protobuf type {@code UserHelpServiceBuyByCodeResponse}
      */
-    public static final class UserHelpServiceBuyByCodeResponseBuilder extends
-            GeneratedMessageV3.Builder<UserHelpServiceBuyByCodeResponseBuilder> implements
-            // @@protoc_insertion_point(builder_implements:UserHelpServiceBuyByCodeResponse)
-            UserHelpServiceBuyByCodeResponseOrBuilder {
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeResponseFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserHelpServiceBuyByCodeResponse.class, UserHelpServiceBuyByCodeResponseBuilder.class);
-        }
-
-        public UserHelpServiceBuyByCodeResponseBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public UserHelpServiceBuyByCodeResponseBuilder(
-                UserHelpServiceBuyByCodeResponseParser parser) {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public UserHelpServiceBuyByCodeResponseBuilder(
-                BuilderParent parent,
-                UserHelpServiceBuyByCodeResponseParser parser) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponseBuilder clear() {
-            super.clear();
-            // Resets both fields to the same defaults the message's no-argument constructor uses.
-            expireTime_ = 0L;
-            serviceId_ = "";
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeResponseDescriptor;
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponse getDefaultInstanceForType() {
-            return UserHelpServiceBuyByCodeResponse.getDefaultInstance();
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponse build() {
-            // isInitialized is always true here, so this never throws. It is kept for the general
-            // build contract.
-            UserHelpServiceBuyByCodeResponse result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponse buildPartial() {
-            // Copies the builder's current values. Later changes to the builder do not reach this
-            // result.
-            UserHelpServiceBuyByCodeResponse result = new UserHelpServiceBuyByCodeResponse(this);
-            result.expireTime_ = expireTime_;
-            result.serviceId_ = serviceId_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponseBuilder clone() {
-            return super.clone();
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponseBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponseBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponseBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponseBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponseBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponseBuilder mergeFrom(Message other) {
-            if (other instanceof UserHelpServiceBuyByCodeResponse) {
-                return mergeResponse((UserHelpServiceBuyByCodeResponse) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public UserHelpServiceBuyByCodeResponseBuilder mergeResponse(UserHelpServiceBuyByCodeResponse other) {
-            // Merging the default instance changes nothing, so it returns at once.
-            if (other == UserHelpServiceBuyByCodeResponse.getDefaultInstance()) return this;
-            // Only non-default values overwrite. A merge can therefore never reset expireTime_ to
-            // 0 or serviceId_ to "".
-            if (other.getExpireTime() != 0L) {
-                expireTime_ = other.getExpireTime();
-                onChanged();
-            }
-            if (!other.getServiceId().isEmpty()) {
-                // Copies the stored form, String or ByteString, without converting it.
-                serviceId_ = other.serviceId_;
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public UserHelpServiceBuyByCodeResponseBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserHelpServiceBuyByCodeResponse parsedMessage = null;
-            try {
-                // Parses into a separate message first, then merges that message into this
-                // builder.
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse failure, the fields read before the error are still merged by the
-                // finally block, and then the exception is rethrown.
-                parsedMessage = (UserHelpServiceBuyByCodeResponse) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeResponse(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public long expireTime_;
-
-        public Object serviceId_ = "";
-
-        @Override
-        public UserHelpServiceBuyByCodeResponseBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // Uses the proto3 form of setting unknown fields, matching how the parse constructor
-            // collects them.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final UserHelpServiceBuyByCodeResponseBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceBuyByCode.UserHelpServiceBuyByCodeResponse)
+      dormelio.proto.UserHelpServiceBuyByCodeResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeResponseDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeResponseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserHelpServiceBuyByCodeResponse.class, dormelio.UserHelpServiceBuyByCodeResponse.Builder.class);
+    }
+
+    // Construct using dormelio.UserHelpServiceBuyByCodeResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      expireTime_ = 0L;
+
+      serviceId_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceBuyByCodeProto.userHelpServiceBuyByCodeResponseDescriptor;
+    }
+
+    public dormelio.UserHelpServiceBuyByCodeResponse getDefaultInstanceForType() {
+      return dormelio.UserHelpServiceBuyByCodeResponse.getDefaultInstance();
+    }
+
+    public dormelio.UserHelpServiceBuyByCodeResponse build() {
+      dormelio.UserHelpServiceBuyByCodeResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserHelpServiceBuyByCodeResponse buildPartial() {
+      dormelio.UserHelpServiceBuyByCodeResponse result = new dormelio.UserHelpServiceBuyByCodeResponse(this);
+      result.expireTime_ = expireTime_;
+      result.serviceId_ = serviceId_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserHelpServiceBuyByCodeResponse) {
+        return mergeFrom((dormelio.UserHelpServiceBuyByCodeResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserHelpServiceBuyByCodeResponse other) {
+      if (other == dormelio.UserHelpServiceBuyByCodeResponse.getDefaultInstance()) return this;
+      if (other.getExpireTime() != 0L) {
+        setExpireTime(other.getExpireTime());
+      }
+      if (!other.getServiceId().isEmpty()) {
+        serviceId_ = other.serviceId_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserHelpServiceBuyByCodeResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserHelpServiceBuyByCodeResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private long expireTime_ ;
+    /**
+     * <code>int64 expire_time = 1;</code>
+     */
+    public long getExpireTime() {
+      return expireTime_;
+    }
+    /**
+     * <code>int64 expire_time = 1;</code>
+     */
+    public Builder setExpireTime(long value) {
+      
+      expireTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 expire_time = 1;</code>
+     */
+    public Builder clearExpireTime() {
+      
+      expireTime_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object serviceId_ = "";
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public java.lang.String getServiceId() {
+      java.lang.Object ref = serviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        serviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getServiceIdBytes() {
+      java.lang.Object ref = serviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        serviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public Builder setServiceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      serviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public Builder clearServiceId() {
+      
+      serviceId_ = getDefaultInstance().getServiceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public Builder setServiceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      serviceId_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceBuyByCode.UserHelpServiceBuyByCodeResponse)
+  }
 
     // @@protoc_insertion_point(class_scope:UserHelpServiceBuyByCodeResponse)
     public static final UserHelpServiceBuyByCodeResponse DEFAULT_INSTANCE;

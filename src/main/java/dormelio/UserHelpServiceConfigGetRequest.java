@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import dormelio.proto.UserHelpServiceConfigGetProto;
 import dormelio.proto.UserHelpServiceConfigGetRequestOrBuilder;
 import dormelio.proto.UserHelpServiceConfigGetRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -109,7 +109,7 @@ public final class UserHelpServiceConfigGetRequest extends
     internalGetFieldAccessorTable() {
         return UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        UserHelpServiceConfigGetRequest.class, RequestBuilder.class);
+                        UserHelpServiceConfigGetRequest.class, Builder.class);
     }
 
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
@@ -359,213 +359,313 @@ public final class UserHelpServiceConfigGetRequest extends
     }
 
     @Override
-    public RequestBuilder newBuilderForType() { return newBuilder(); }
-    public static RequestBuilder newBuilder() {
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
-    public static RequestBuilder newBuilder(UserHelpServiceConfigGetRequest prototype) {
+    public static Builder newBuilder(UserHelpServiceConfigGetRequest prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
     }
     @Override
-    public RequestBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance holds nothing worth merging, so a fresh builder is enough.
         return this == DEFAULT_INSTANCE
-                ? new RequestBuilder() : new RequestBuilder().mergeRequest(this);
+                ? new Builder() : new Builder().mergeRequest(this);
     }
 
     @Override
-    public RequestBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        RequestBuilder builder = new RequestBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
-    public static final class RequestBuilder extends
-            GeneratedMessageV3.Builder<RequestBuilder> implements
-            UserHelpServiceConfigGetRequestOrBuilder {
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserHelpServiceConfigGetRequest.class, RequestBuilder.class);
-        }
-
-        // Construct using UserHelpServiceConfigGetRequest.newBuilder()
-        public RequestBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        private RequestBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-        public final void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-        /**
-         * Resets both fields to "", the proto3 default, so getters never meet null.
-         */
-        @Override
-        public RequestBuilder clear() {
-            super.clear();
-            accessToken_ = "";
-
-            serviceId_ = "";
-
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestDescriptor;
-        }
-
-        @Override
-        public UserHelpServiceConfigGetRequest getDefaultInstanceForType() {
-            return UserHelpServiceConfigGetRequest.getDefaultInstance();
-        }
-
-        @Override
-        public UserHelpServiceConfigGetRequest build() {
-            UserHelpServiceConfigGetRequest result = buildPartial();
-            // The message's isInitialized is always true, so this check never throws for this
-            // type.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UserHelpServiceConfigGetRequest buildPartial() {
-            UserHelpServiceConfigGetRequest result = new UserHelpServiceConfigGetRequest(this);
-            // Copies the stored reference, String or ByteString alike, without conversion. Both
-            // types are immutable, so sharing is harmless.
-            result.accessToken_ = accessToken_;
-            result.serviceId_ = serviceId_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public RequestBuilder clone() {
-            return super.clone();
-        }
-        @Override
-        public RequestBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-        @Override
-        public RequestBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-        @Override
-        public RequestBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-        @Override
-        public RequestBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-        @Override
-        public RequestBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-        @Override
-        public RequestBuilder mergeFrom(Message other) {
-            if (other instanceof UserHelpServiceConfigGetRequest) {
-                return mergeRequest((UserHelpServiceConfigGetRequest)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public RequestBuilder mergeRequest(UserHelpServiceConfigGetRequest other) {
-            // Merging the default instance changes nothing, so it returns early without calling
-            // onChanged.
-            if (other == UserHelpServiceConfigGetRequest.getDefaultInstance()) return this;
-            // Only non-empty values overwrite. With proto3 semantics a merge can set a field but
-            // never clear it back to "".
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getServiceId().isEmpty()) {
-                serviceId_ = other.serviceId_;
-                onChanged();
-            }
-            // Unknown fields from both sides are combined rather than replaced.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public RequestBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserHelpServiceConfigGetRequest parsedMessage = null;
-            try {
-                // parsePartialFrom skips the initialization check, which cannot fail for this type
-                // anyway.
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // Before rethrowing, the fields decoded ahead of the error are kept. The finally
-                // block merges them into this builder, so a failed read still changes the builder.
-                parsedMessage = (UserHelpServiceConfigGetRequest) e.getUnfinishedMessage();
-                // If an IOException was wrapped, it is rethrown as the original IOException.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        /**
-         * Same String-or-ByteString rule as the message fields. The starting value is "", so an
-         * unused builder builds the default message.
-         */
-        public Object accessToken_ = "";
-
-        public Object serviceId_ = "";
-
-        @Override
-        public RequestBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // Uses the proto3 path for setting unknown fields, matching the parse constructor's
-            // parseUnknownFieldProto3.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final RequestBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigGet.UserHelpServiceConfigGetRequest)
+      dormelio.proto.UserHelpServiceConfigGetRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserHelpServiceConfigGetRequest.class, dormelio.UserHelpServiceConfigGetRequest.Builder.class);
+    }
+
+    // Construct using dormelio.UserHelpServiceConfigGetRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      serviceId_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestDescriptor;
+    }
+
+    public dormelio.UserHelpServiceConfigGetRequest getDefaultInstanceForType() {
+      return dormelio.UserHelpServiceConfigGetRequest.getDefaultInstance();
+    }
+
+    public dormelio.UserHelpServiceConfigGetRequest build() {
+      dormelio.UserHelpServiceConfigGetRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserHelpServiceConfigGetRequest buildPartial() {
+      dormelio.UserHelpServiceConfigGetRequest result = new dormelio.UserHelpServiceConfigGetRequest(this);
+      result.accessToken_ = accessToken_;
+      result.serviceId_ = serviceId_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserHelpServiceConfigGetRequest) {
+        return mergeFrom((dormelio.UserHelpServiceConfigGetRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserHelpServiceConfigGetRequest other) {
+      if (other == dormelio.UserHelpServiceConfigGetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getServiceId().isEmpty()) {
+        serviceId_ = other.serviceId_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserHelpServiceConfigGetRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserHelpServiceConfigGetRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object serviceId_ = "";
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public java.lang.String getServiceId() {
+      java.lang.Object ref = serviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        serviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getServiceIdBytes() {
+      java.lang.Object ref = serviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        serviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public Builder setServiceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      serviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public Builder clearServiceId() {
+      
+      serviceId_ = getDefaultInstance().getServiceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public Builder setServiceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      serviceId_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceConfigGet.UserHelpServiceConfigGetRequest)
+  }
 
     @Override
     public UserHelpServiceConfigGetRequest getDefaultInstanceForType() {

@@ -1,5 +1,8 @@
 package dormelio;
 
+import dormelio.proto.SetNotifyUserInfoOrBuilder;
+import dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +22,7 @@ import dormelio.proto.UserHelpServiceConfigSetProto;
 import dormelio.proto.UserHelpServiceConfigSetRequestParser;
 import dormelio.proto.UserHelpServiceConfigSetResponseOrBuilder;
 import dormelio.proto.UserSendPreBindCMDToDeviceResponseOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +33,7 @@ import java.util.List;
 
 /**
  * Request message with string fields 1 to 4, repeated message field 5 and repeated string field 6.
- * Instances come from RequestBuilder or PARSER.
+ * Instances come from Builder or PARSER.
  */
 public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 implements UserHelpServiceConfigSetResponseOrBuilder {
   public static final long serialVersionUID = 0L;
@@ -164,7 +167,7 @@ public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 im
       internalGetFieldAccessorTable() {
     return UserHelpServiceConfigSetProto.requestFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            UserHelpServiceConfigSetRequest.class, RequestBuilder.class);
+            UserHelpServiceConfigSetRequest.class, Builder.class);
   }
 
   public int bitField0_;
@@ -561,191 +564,166 @@ public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 im
   }
 
   @Override
-  public RequestBuilder newBuilderForType() { return newBuilder(); }
-  public static RequestBuilder newBuilder() {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static RequestBuilder newBuilder(UserHelpServiceConfigSetRequest prototype) {
+  public static Builder newBuilder(UserHelpServiceConfigSetRequest prototype) {
     // The prototype is merged onto an empty builder, so only its non-empty strings and non-empty
     // lists are carried over.
     return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
   }
   @Override
-  public RequestBuilder toBuilder() {
+  public Builder toBuilder() {
     // The default instance has nothing to copy, so it gets a plain new builder and skips the
     // merge.
     return this == DEFAULT_INSTANCE
-        ? new RequestBuilder() : new RequestBuilder().mergeFromRequest(this);
+        ? new Builder() : new Builder().mergeFromRequest(this);
   }
 
   @Override
-  public RequestBuilder newBuilderForType(
+  public Builder newBuilderForType(
       BuilderParent parent) {
-    RequestBuilder builder = new RequestBuilder(parent);
+    Builder builder = new Builder(parent);
     return builder;
   }
   /**
    * Protobuf type {@code UserHelpServiceConfigSetRequest}
    */
-  public static final class RequestBuilder extends
-      GeneratedMessageV3.Builder<RequestBuilder> implements
-      UserHelpServiceConfigSetResponseOrBuilder {
-        
-    /**
-     * Bit 0x10 means notifyUserInfos_ is a list this builder owns and may change. Bit 0x20 means
-     * the same for helpAccessDevices_. Without the bit, the list may be shared with a built
-     * message or the empty default and must be copied before any change.
-     */
-    public int builderBits;
-
-    @Override
-    public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-      return UserHelpServiceConfigSetProto.requestFieldAccessorTable
-          .ensureFieldAccessorsInitialized(
-              UserHelpServiceConfigSetRequest.class, RequestBuilder.class);
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigSet.UserHelpServiceConfigSetRequest)
+      dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetRequest_descriptor;
     }
 
-    // Construct using UserHelpServiceConfigSetRequest.newBuilder()
-    public RequestBuilder() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserHelpServiceConfigSetRequest.class, dormelio.UserHelpServiceConfigSetRequest.Builder.class);
+    }
+
+    // Construct using dormelio.UserHelpServiceConfigSetRequest.newBuilder()
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    public RequestBuilder(
-        BuilderParent parent) {
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-    public final void maybeForceBuilderInitialization() {
-      // When alwaysUseFieldBuilders is set, the repeated-message field builder is created up
-      // front. This means the later paths always find it non-null.
-      if (GeneratedMessageV3
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getNotifyUserInfosFieldBuilder();
       }
     }
-    @Override
-    public RequestBuilder clear() {
+    public Builder clear() {
       super.clear();
       accessToken_ = "";
+
       serviceId_ = "";
+
       houseGuid_ = "";
+
       houseAddress_ = "";
-      // Without a field builder, clear returns to the shared empty list and drops ownership. With
-      // one, clear empties the field builder in place.
+
       if (notifyUserInfosBuilder_ == null) {
         notifyUserInfos_ = java.util.Collections.emptyList();
-        builderBits = (builderBits & ~0x00000010);
+        bitField0_ = (bitField0_ & ~0x00000010);
       } else {
         notifyUserInfosBuilder_.clear();
       }
-      // The shared empty list is never modified, because the cleared 0x20 bit forces a copy before
-      // the next add.
-      helpAccessDevices_ =LazyStringArrayList.EMPTY;
-      builderBits = (builderBits & ~0x00000020);
+      helpAccessDevices_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000020);
       return this;
     }
 
-    @Override
-    public Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return UserHelpServiceConfigSetProto.requestDescriptor;
+      return dormelio.proto.UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetRequest_descriptor;
     }
 
-    @Override
-    public UserHelpServiceConfigSetRequest getDefaultInstanceForType() {
-      return UserHelpServiceConfigSetRequest.getDefaultInstance();
+    public dormelio.UserHelpServiceConfigSetRequest getDefaultInstanceForType() {
+      return dormelio.UserHelpServiceConfigSetRequest.getDefaultInstance();
     }
 
-    @Override
-    public UserHelpServiceConfigSetRequest build() {
-      UserHelpServiceConfigSetRequest result = buildPartial();
+    public dormelio.UserHelpServiceConfigSetRequest build() {
+      dormelio.UserHelpServiceConfigSetRequest result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public UserHelpServiceConfigSetRequest buildPartial() {
-      UserHelpServiceConfigSetRequest result = new UserHelpServiceConfigSetRequest(this);
-      int from_bitField0_ = builderBits;
+    public dormelio.UserHelpServiceConfigSetRequest buildPartial() {
+      dormelio.UserHelpServiceConfigSetRequest result = new dormelio.UserHelpServiceConfigSetRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
       result.accessToken_ = accessToken_;
       result.serviceId_ = serviceId_;
       result.houseGuid_ = houseGuid_;
       result.houseAddress_ = houseAddress_;
       if (notifyUserInfosBuilder_ == null) {
-        // The list is made read-only and handed to the result, and the ownership bit is cleared. A
-        // later change on this builder then copies the list instead of altering the built message.
-        if (((builderBits & 0x00000010) == 0x00000010)) {
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
           notifyUserInfos_ = java.util.Collections.unmodifiableList(notifyUserInfos_);
-          builderBits = (builderBits & ~0x00000010);
+          bitField0_ = (bitField0_ & ~0x00000010);
         }
         result.notifyUserInfos_ = notifyUserInfos_;
       } else {
         result.notifyUserInfos_ = notifyUserInfosBuilder_.build();
       }
-      // The same hand-off applies to the device list. After this, the builder and the result share
-      // one read-only view until the builder copies it.
-      if (((builderBits & 0x00000020) == 0x00000020)) {
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
         helpAccessDevices_ = helpAccessDevices_.getUnmodifiableView();
-        builderBits = (builderBits & ~0x00000020);
+        bitField0_ = (bitField0_ & ~0x00000020);
       }
       result.helpAccessDevices_ = helpAccessDevices_;
-      // The result is given no presence bits; only the builder uses its bits, to track list
-      // ownership.
-      result.bitField0_ = 0;
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
 
-    @Override
-    public RequestBuilder clone() {
-      return super.clone();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
-    @Override
-    public RequestBuilder setField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.setField(field, value);
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
     }
-    @Override
-    public RequestBuilder clearField(
-        Descriptors.FieldDescriptor field) {
-      return super.clearField(field);
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
     }
-    @Override
-    public RequestBuilder clearOneof(
-        Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof(this, oneof, this);
-      return this;
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
-    public RequestBuilder setRepeatedField(
-        Descriptors.FieldDescriptor field,
-        int index, Object value) {
-      return super.setRepeatedField(field, index, value);
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
     }
-    @Override
-    public RequestBuilder addRepeatedField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.addRepeatedField(field, value);
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
-    @Override
-    public RequestBuilder mergeFrom(Message other) {
-      if (other instanceof UserHelpServiceConfigSetRequest) {
-        mergeFromRequest((UserHelpServiceConfigSetRequest) other);
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserHelpServiceConfigSetRequest) {
+        return mergeFrom((dormelio.UserHelpServiceConfigSetRequest)other);
       } else {
         super.mergeFrom(other);
+        return this;
       }
-      return this;
     }
 
-    public RequestBuilder mergeFromRequest(UserHelpServiceConfigSetRequest other) {
-      if (other == UserHelpServiceConfigSetRequest.getDefaultInstance()) return this;
-      // Only non-empty strings overwrite existing ones, so merging a message with an empty field
-      // leaves the builder's value in place. Repeated fields below are appended, not replaced.
+    public Builder mergeFrom(dormelio.UserHelpServiceConfigSetRequest other) {
+      if (other == dormelio.UserHelpServiceConfigSetRequest.getDefaultInstance()) return this;
       if (!other.getAccessToken().isEmpty()) {
         accessToken_ = other.accessToken_;
         onChanged();
@@ -764,11 +742,9 @@ public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 im
       }
       if (notifyUserInfosBuilder_ == null) {
         if (!other.notifyUserInfos_.isEmpty()) {
-          // If this builder's list is empty, it adopts the other message's list without copying.
-          // It clears the ownership bit so that the first later change makes a private copy.
           if (notifyUserInfos_.isEmpty()) {
             notifyUserInfos_ = other.notifyUserInfos_;
-            builderBits = (builderBits & ~0x00000010);
+            bitField0_ = (bitField0_ & ~0x00000010);
           } else {
             ensureNotifyUserInfosIsMutable();
             notifyUserInfos_.addAll(other.notifyUserInfos_);
@@ -777,27 +753,23 @@ public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 im
         }
       } else {
         if (!other.notifyUserInfos_.isEmpty()) {
-          // An empty field builder is dropped so the other list can be adopted as a whole. A new
-          // field builder is created only when alwaysUseFieldBuilders demands it.
           if (notifyUserInfosBuilder_.isEmpty()) {
             notifyUserInfosBuilder_.dispose();
             notifyUserInfosBuilder_ = null;
             notifyUserInfos_ = other.notifyUserInfos_;
-            builderBits = (builderBits & ~0x00000010);
-            notifyUserInfosBuilder_ =
-              GeneratedMessageV3.alwaysUseFieldBuilders ?
+            bitField0_ = (bitField0_ & ~0x00000010);
+            notifyUserInfosBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getNotifyUserInfosFieldBuilder() : null;
           } else {
             notifyUserInfosBuilder_.addAllMessages(other.notifyUserInfos_);
           }
         }
       }
-      // This field is adopted or appended under the same rules as notifyUserInfos_, using bit
-      // 0x20.
       if (!other.helpAccessDevices_.isEmpty()) {
         if (helpAccessDevices_.isEmpty()) {
           helpAccessDevices_ = other.helpAccessDevices_;
-          builderBits = (builderBits & ~0x00000020);
+          bitField0_ = (bitField0_ & ~0x00000020);
         } else {
           ensureHelpAccessDevicesIsMutable();
           helpAccessDevices_.addAll(other.helpAccessDevices_);
@@ -809,91 +781,650 @@ public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 im
       return this;
     }
 
-    @Override
     public final boolean isInitialized() {
       return true;
     }
 
-    @Override
-    public RequestBuilder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      UserHelpServiceConfigSetRequest parsedMessage = null;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserHelpServiceConfigSetRequest parsedMessage = null;
       try {
-        // If parsing fails partway, the finally block still merges the fields read before the
-        // error. The original IOException is then rethrown through unwrapIOException.
-        parsedMessage = UserHelpServiceConfigSetRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        parsedMessage =  (UserHelpServiceConfigSetRequest) e.getUnfinishedMessage();
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserHelpServiceConfigSetRequest) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeFromRequest(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
+    private int bitField0_;
 
-    public Object accessToken_ = "";
-
-    public Object serviceId_ = "";
-
-    public Object houseGuid_ = "";
-
-    public Object houseAddress_ = "";
-
-    public List<SetNotifyUserInfo> notifyUserInfos_ =
-      java.util.Collections.emptyList();
+    private java.lang.Object accessToken_ = "";
     /**
-     * Copies the current elements into a new ArrayList the first time the builder needs to change
-     * a list it does not own.
+     * <code>string access_token = 1;</code>
      */
-    public final void ensureNotifyUserInfosIsMutable() {
-      if (!((builderBits & 0x00000010) == 0x00000010)) {
-        notifyUserInfos_ = new ArrayList<SetNotifyUserInfo>(notifyUserInfos_);
-        builderBits |= 0x00000010;
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object serviceId_ = "";
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public java.lang.String getServiceId() {
+      java.lang.Object ref = serviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        serviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getServiceIdBytes() {
+      java.lang.Object ref = serviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        serviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public Builder setServiceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      serviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public Builder clearServiceId() {
+      
+      serviceId_ = getDefaultInstance().getServiceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string service_id = 2;</code>
+     */
+    public Builder setServiceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      serviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 3;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 3;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 3;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 3;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseAddress_ = "";
+    /**
+     * <code>string house_address = 4;</code>
+     */
+    public java.lang.String getHouseAddress() {
+      java.lang.Object ref = houseAddress_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseAddress_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_address = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseAddressBytes() {
+      java.lang.Object ref = houseAddress_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseAddress_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_address = 4;</code>
+     */
+    public Builder setHouseAddress(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseAddress_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_address = 4;</code>
+     */
+    public Builder clearHouseAddress() {
+      
+      houseAddress_ = getDefaultInstance().getHouseAddress();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_address = 4;</code>
+     */
+    public Builder setHouseAddressBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseAddress_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<dormelio.SetNotifyUserInfo> notifyUserInfos_ =
+      java.util.Collections.emptyList();
+    private void ensureNotifyUserInfosIsMutable() {
+      if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+        notifyUserInfos_ = new java.util.ArrayList<dormelio.SetNotifyUserInfo>(notifyUserInfos_);
+        bitField0_ |= 0x00000010;
        }
     }
 
-    public RepeatedFieldBuilderV3<
-        SetNotifyUserInfo, SetNotifyUserInfo.Builder, UserSendPreBindCMDToDeviceResponseOrBuilder> notifyUserInfosBuilder_;
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.SetNotifyUserInfo, dormelio.SetNotifyUserInfo.Builder, dormelio.proto.SetNotifyUserInfoOrBuilder> notifyUserInfosBuilder_;
 
-    public final RepeatedFieldBuilderV3<
-        SetNotifyUserInfo, SetNotifyUserInfo.Builder, UserSendPreBindCMDToDeviceResponseOrBuilder>
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public java.util.List<dormelio.SetNotifyUserInfo> getNotifyUserInfosList() {
+      if (notifyUserInfosBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(notifyUserInfos_);
+      } else {
+        return notifyUserInfosBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public int getNotifyUserInfosCount() {
+      if (notifyUserInfosBuilder_ == null) {
+        return notifyUserInfos_.size();
+      } else {
+        return notifyUserInfosBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public dormelio.SetNotifyUserInfo getNotifyUserInfos(int index) {
+      if (notifyUserInfosBuilder_ == null) {
+        return notifyUserInfos_.get(index);
+      } else {
+        return notifyUserInfosBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public Builder setNotifyUserInfos(
+        int index, dormelio.SetNotifyUserInfo value) {
+      if (notifyUserInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.set(index, value);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public Builder setNotifyUserInfos(
+        int index, dormelio.SetNotifyUserInfo.Builder builderForValue) {
+      if (notifyUserInfosBuilder_ == null) {
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public Builder addNotifyUserInfos(dormelio.SetNotifyUserInfo value) {
+      if (notifyUserInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.add(value);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public Builder addNotifyUserInfos(
+        int index, dormelio.SetNotifyUserInfo value) {
+      if (notifyUserInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.add(index, value);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public Builder addNotifyUserInfos(
+        dormelio.SetNotifyUserInfo.Builder builderForValue) {
+      if (notifyUserInfosBuilder_ == null) {
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.add(builderForValue.build());
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public Builder addNotifyUserInfos(
+        int index, dormelio.SetNotifyUserInfo.Builder builderForValue) {
+      if (notifyUserInfosBuilder_ == null) {
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public Builder addAllNotifyUserInfos(
+        java.lang.Iterable<? extends dormelio.SetNotifyUserInfo> values) {
+      if (notifyUserInfosBuilder_ == null) {
+        ensureNotifyUserInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, notifyUserInfos_);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public Builder clearNotifyUserInfos() {
+      if (notifyUserInfosBuilder_ == null) {
+        notifyUserInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public Builder removeNotifyUserInfos(int index) {
+      if (notifyUserInfosBuilder_ == null) {
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.remove(index);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public dormelio.SetNotifyUserInfo.Builder getNotifyUserInfosBuilder(
+        int index) {
+      return getNotifyUserInfosFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public dormelio.proto.SetNotifyUserInfoOrBuilder getNotifyUserInfosOrBuilder(
+        int index) {
+      if (notifyUserInfosBuilder_ == null) {
+        return notifyUserInfos_.get(index);  } else {
+        return notifyUserInfosBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public java.util.List<? extends dormelio.proto.SetNotifyUserInfoOrBuilder> 
+         getNotifyUserInfosOrBuilderList() {
+      if (notifyUserInfosBuilder_ != null) {
+        return notifyUserInfosBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(notifyUserInfos_);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public dormelio.SetNotifyUserInfo.Builder addNotifyUserInfosBuilder() {
+      return getNotifyUserInfosFieldBuilder().addBuilder(
+          dormelio.SetNotifyUserInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public dormelio.SetNotifyUserInfo.Builder addNotifyUserInfosBuilder(
+        int index) {
+      return getNotifyUserInfosFieldBuilder().addBuilder(
+          index, dormelio.SetNotifyUserInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigSet.SetNotifyUserInfo notify_user_infos = 5;</code>
+     */
+    public java.util.List<dormelio.SetNotifyUserInfo.Builder> 
+         getNotifyUserInfosBuilderList() {
+      return getNotifyUserInfosFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.SetNotifyUserInfo, dormelio.SetNotifyUserInfo.Builder, dormelio.proto.SetNotifyUserInfoOrBuilder> 
         getNotifyUserInfosFieldBuilder() {
       if (notifyUserInfosBuilder_ == null) {
-        notifyUserInfosBuilder_ = new RepeatedFieldBuilderV3<
-            SetNotifyUserInfo, SetNotifyUserInfo.Builder, UserSendPreBindCMDToDeviceResponseOrBuilder>(
+        notifyUserInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dormelio.SetNotifyUserInfo, dormelio.SetNotifyUserInfo.Builder, dormelio.proto.SetNotifyUserInfoOrBuilder>(
                 notifyUserInfos_,
-                ((builderBits & 0x00000010) == 0x00000010),
+                ((bitField0_ & 0x00000010) == 0x00000010),
                 getParentForChildren(),
                 isClean());
-        // From here on the field builder owns the elements, and this list stays null. Code that
-        // reads notifyUserInfos_ must first check that notifyUserInfosBuilder_ is null.
         notifyUserInfos_ = null;
       }
       return notifyUserInfosBuilder_;
     }
 
-    public LazyStringList helpAccessDevices_ = LazyStringArrayList.EMPTY;
-    public final void ensureHelpAccessDevicesIsMutable() {
-      if (!((builderBits & 0x00000020) == 0x00000020)) {
-        helpAccessDevices_ = new LazyStringArrayList(helpAccessDevices_);
-        builderBits |= 0x00000020;
+    private com.google.protobuf.LazyStringList helpAccessDevices_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private void ensureHelpAccessDevicesIsMutable() {
+      if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+        helpAccessDevices_ = new com.google.protobuf.LazyStringArrayList(helpAccessDevices_);
+        bitField0_ |= 0x00000020;
        }
     }
-    @Override
-    public final RequestBuilder setUnknownFields(
-        final UnknownFieldSet unknownFields) {
+    /**
+     * <code>repeated string help_access_devices = 6;</code>
+     */
+    public com.google.protobuf.ProtocolStringList
+        getHelpAccessDevicesList() {
+      return helpAccessDevices_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string help_access_devices = 6;</code>
+     */
+    public int getHelpAccessDevicesCount() {
+      return helpAccessDevices_.size();
+    }
+    /**
+     * <code>repeated string help_access_devices = 6;</code>
+     */
+    public java.lang.String getHelpAccessDevices(int index) {
+      return helpAccessDevices_.get(index);
+    }
+    /**
+     * <code>repeated string help_access_devices = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHelpAccessDevicesBytes(int index) {
+      return helpAccessDevices_.getByteString(index);
+    }
+    /**
+     * <code>repeated string help_access_devices = 6;</code>
+     */
+    public Builder setHelpAccessDevices(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureHelpAccessDevicesIsMutable();
+      helpAccessDevices_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_access_devices = 6;</code>
+     */
+    public Builder addHelpAccessDevices(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureHelpAccessDevicesIsMutable();
+      helpAccessDevices_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_access_devices = 6;</code>
+     */
+    public Builder addAllHelpAccessDevices(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureHelpAccessDevicesIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, helpAccessDevices_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_access_devices = 6;</code>
+     */
+    public Builder clearHelpAccessDevices() {
+      helpAccessDevices_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000020);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_access_devices = 6;</code>
+     */
+    public Builder addHelpAccessDevicesBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      ensureHelpAccessDevicesIsMutable();
+      helpAccessDevices_.add(value);
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
-    public final RequestBuilder mergeUnknownFields(
-        final UnknownFieldSet unknownFields) {
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceConfigSet.UserHelpServiceConfigSetRequest)
   }
 
   public static final UserHelpServiceConfigSetRequest DEFAULT_INSTANCE;

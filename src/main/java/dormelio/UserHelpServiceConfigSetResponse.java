@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserHelpServiceConfigSetResponseOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -14,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import dormelio.proto.DeviceGetBindSOSInfoRequestOrBuilder;
 import dormelio.proto.UserHelpServiceConfigSetProto;
 import dormelio.proto.UserHelpServiceConfigSetResponseParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -114,11 +116,11 @@ public final class UserHelpServiceConfigSetResponse extends
         return UserHelpServiceConfigSetProto.responseDescriptor;
     }
 
-    public static ResponseBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static ResponseBuilder newBuilder(UserHelpServiceConfigSetResponse paramUserHelpSER) {
+    public static Builder newBuilder(UserHelpServiceConfigSetResponse paramUserHelpSER) {
         return DEFAULT_INSTANCE.toBuilder().mergeResponse(paramUserHelpSER);
     }
 
@@ -302,7 +304,7 @@ public final class UserHelpServiceConfigSetResponse extends
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserHelpServiceConfigSetProto.responseFieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserHelpServiceConfigSetResponse.class,
-                        ResponseBuilder.class);
+                        Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -322,22 +324,22 @@ public final class UserHelpServiceConfigSetResponse extends
         return result;
     }
 
-    public ResponseBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public ResponseBuilder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-        return new ResponseBuilder(paramBuilderParent, null);
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
+        return new Builder(paramBuilderParent, null);
     }
 
-    public ResponseBuilder toBuilder() {
-        ResponseBuilder builder;
+    public Builder toBuilder() {
+        Builder builder;
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ResponseBuilder();
+            builder = new Builder();
         } else {
-            builder = new ResponseBuilder();
+            builder = new Builder();
             builder.mergeResponse(this);
         }
 
@@ -359,165 +361,215 @@ public final class UserHelpServiceConfigSetResponse extends
         PARSER = new UserHelpServiceConfigSetResponseParser();
     }
 
-    public static final class ResponseBuilder
-            extends GeneratedMessageV3.Builder<ResponseBuilder> implements
-            DeviceGetBindSOSInfoRequestOrBuilder {
-        public Object serviceId_;
-
-        public ResponseBuilder() {
-            super();
-            this.serviceId_ = "";
-            this.maybeForceBuilderInitialization();
-        }
-
-        public ResponseBuilder(GeneratedMessageV3.BuilderParent paramBuilderParent,
-                               UserHelpServiceConfigSetResponseParser paramUserHelpServiceConfigSetResponseParser) {
-            super(paramBuilderParent);
-            this.serviceId_ = "";
-            this.maybeForceBuilderInitialization();
-        }
-
-        public ResponseBuilder(
-                UserHelpServiceConfigSetResponseParser paramUserHelpServiceConfigSetResponseParser) {
-            this();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-
-        }
-
-        public ResponseBuilder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor,
-                                                Object paramObject) {
-            super.addRepeatedField(paramFieldDescriptor, paramObject);
-            return this;
-        }
-
-        public ResponseBuilder clear() {
-            super.clear();
-            this.serviceId_ = "";
-            return this;
-        }
-
-        public ResponseBuilder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {
-            super.clearField(paramFieldDescriptor);
-            return this;
-        }
-
-        public ResponseBuilder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
-            CommonUtils.clearOneof(this, paramOneofDescriptor, this);
-            return this;
-        }
-
-        public ResponseBuilder clone() {
-            return (ResponseBuilder) super.clone();
-        }
-
-        public UserHelpServiceConfigSetResponse getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserHelpServiceConfigSetProto.responseDescriptor;
-        }
-
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserHelpServiceConfigSetProto.responseFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(UserHelpServiceConfigSetResponse.class,
-                            ResponseBuilder.class);
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public ResponseBuilder mergeFrom(Message paramMessage) {
-            if (paramMessage instanceof UserHelpServiceConfigSetResponse) {
-                return this.mergeResponse((UserHelpServiceConfigSetResponse) paramMessage);
-            } else {
-                super.mergeFrom(paramMessage);
-                return this;
-            }
-        }
-
-        public ResponseBuilder mergeFrom(CodedInputStream paramCodedInputStream,
-                                         ExtensionRegistryLite paramExtensionRegistryLite)
-                throws IOException {
-            UserHelpServiceConfigSetResponse parsedMessage = null;
-            try {
-                parsedMessage = UserHelpServiceConfigSetResponse.PARSER
-                        .parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
-            } catch (InvalidProtocolBufferException e) {
-                // The partly read message is kept so the finally block still merges whatever
-                // fields arrived before the error; the exception is rethrown afterwards.
-                parsedMessage = (UserHelpServiceConfigSetResponse) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    this.mergeResponse(parsedMessage);
-                }
-            }
-
-            return this;
-        }
-
-        public ResponseBuilder mergeResponse(UserHelpServiceConfigSetResponse paramUserHelpSER) {
-            // Merging the default instance changes nothing, so it returns early.
-            if (paramUserHelpSER == UserHelpServiceConfigSetResponse.DEFAULT_INSTANCE) {
-                return this;
-            } else {
-                // An empty id in the source is treated as unset and leaves the builder's id
-                // unchanged. Unknown fields are always merged.
-                if (!paramUserHelpSER.getServiceId().isEmpty()) {
-                    this.serviceId_ = paramUserHelpSER.serviceId_;
-                    this.onChanged();
-                }
-
-                this.mergeUnknownFields(paramUserHelpSER.unknownFields);
-                this.onChanged();
-                return this;
-            }
-        }
-
-        public ResponseBuilder setField(Descriptors.FieldDescriptor paramFieldDescriptor,
-                                        Object paramObject) {
-            super.setField(paramFieldDescriptor, paramObject);
-            return this;
-        }
-
-        public ResponseBuilder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor,
-                                                int paramInt, Object paramObject) {
-            super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
-            return this;
-        }
-
-        public ResponseBuilder setUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-            // The proto3 variant of the superclass setter is used for unknown fields.
-            return (ResponseBuilder) super.setUnknownFieldsProto3(paramUnknownFieldSet);
-        }
-
-        public final ResponseBuilder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-            return (ResponseBuilder) super.mergeUnknownFields(paramUnknownFieldSet);
-        }
-
-        public UserHelpServiceConfigSetResponse build() {
-            UserHelpServiceConfigSetResponse response = this.buildPartial();
-            // Always passes here because isInitialized always returns true.
-            if (!response.isInitialized()) {
-                throw newUninitializedMessageException(response);
-            } else {
-                return response;
-            }
-        }
-
-        public UserHelpServiceConfigSetResponse buildPartial() {
-            UserHelpServiceConfigSetResponse response = new UserHelpServiceConfigSetResponse(this, null);
-            // The built message shares the builder's current id object, String or ByteString,
-            // without converting it.
-            response.serviceId_ = this.serviceId_;
-            this.onBuilt();
-            return response;
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigSet.UserHelpServiceConfigSetResponse)
+      dormelio.proto.UserHelpServiceConfigSetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetResponse_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserHelpServiceConfigSetResponse.class, dormelio.UserHelpServiceConfigSetResponse.Builder.class);
+    }
+
+    // Construct using dormelio.UserHelpServiceConfigSetResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      serviceId_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetResponse_descriptor;
+    }
+
+    public dormelio.UserHelpServiceConfigSetResponse getDefaultInstanceForType() {
+      return dormelio.UserHelpServiceConfigSetResponse.getDefaultInstance();
+    }
+
+    public dormelio.UserHelpServiceConfigSetResponse build() {
+      dormelio.UserHelpServiceConfigSetResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserHelpServiceConfigSetResponse buildPartial() {
+      dormelio.UserHelpServiceConfigSetResponse result = new dormelio.UserHelpServiceConfigSetResponse(this);
+      result.serviceId_ = serviceId_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserHelpServiceConfigSetResponse) {
+        return mergeFrom((dormelio.UserHelpServiceConfigSetResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserHelpServiceConfigSetResponse other) {
+      if (other == dormelio.UserHelpServiceConfigSetResponse.getDefaultInstance()) return this;
+      if (!other.getServiceId().isEmpty()) {
+        serviceId_ = other.serviceId_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserHelpServiceConfigSetResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserHelpServiceConfigSetResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object serviceId_ = "";
+    /**
+     * <code>string service_id = 1;</code>
+     */
+    public java.lang.String getServiceId() {
+      java.lang.Object ref = serviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        serviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string service_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getServiceIdBytes() {
+      java.lang.Object ref = serviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        serviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string service_id = 1;</code>
+     */
+    public Builder setServiceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      serviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string service_id = 1;</code>
+     */
+    public Builder clearServiceId() {
+      
+      serviceId_ = getDefaultInstance().getServiceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string service_id = 1;</code>
+     */
+    public Builder setServiceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      serviceId_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceConfigSet.UserHelpServiceConfigSetResponse)
+  }
 }

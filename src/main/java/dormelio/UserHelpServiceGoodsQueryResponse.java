@@ -17,7 +17,7 @@ import dormelio.proto.HelpGoodsInfoOrBuilder;
 import dormelio.proto.UserHelpServiceGoodsQueryProto;
 import dormelio.proto.UserHelpServiceGoodsQueryResponseOrBuilder;
 import dormelio.proto.UserHelpServiceGoodsQueryResponseParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -416,256 +416,457 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
      * Mutable counterpart of the message. Elements live either in the plain helpGoodsInfos list
      * or, once one is created, in helpGoodsInfosBuilder, never in both.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements UserHelpServiceGoodsQueryResponseOrBuilder {
-        /**
-         * Bit 0x2 set means helpGoodsInfos is an ArrayList owned by this builder and may be
-         * changed in place.
-         */
-        public int bitField0;
-        public RepeatedFieldBuilderV3<HelpGoodsInfo, HelpGoodsInfo.Builder, HelpGoodsInfoOrBuilder> helpGoodsInfosBuilder;
-        public List<HelpGoodsInfo> helpGoodsInfos = Collections.emptyList();
-        public int total;
-
-        public Builder() {
-            super(null);
-            this.maybeForceBuilderInitialization();
-        }
-
-        public Builder(final UserHelpServiceGoodsQueryResponseParser parser) {
-            super(null);
-            this.maybeForceBuilderInitialization();
-        }
-
-        public Builder(final GeneratedMessageV3.BuilderParent builderParent, final UserHelpServiceGoodsQueryResponseParser parser) {
-            super(builderParent);
-            this.maybeForceBuilderInitialization();
-        }
-
-        public final RepeatedFieldBuilderV3<HelpGoodsInfo, HelpGoodsInfo.Builder, HelpGoodsInfoOrBuilder> getHelpGoodsInfosFieldBuilder() {
-            if (this.helpGoodsInfosBuilder == null) {
-                // Hands the current list to the field builder, together with whether this builder
-                // owns it. From here on helpGoodsInfos is null, and every read or write of the
-                // elements must go through helpGoodsInfosBuilder.
-                this.helpGoodsInfosBuilder = new RepeatedFieldBuilderV3<HelpGoodsInfo, HelpGoodsInfo.Builder, HelpGoodsInfoOrBuilder>(this.helpGoodsInfos, (this.bitField0 & 0x2) == 0x2, this.getParentForChildren(), this.isClean());
-                this.helpGoodsInfos = null;
-            }
-            return this.helpGoodsInfosBuilder;
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // When the library flag is set, the field builder is created eagerly instead of on
-            // first use.
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-                this.getHelpGoodsInfosFieldBuilder();
-            }
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, o);
-        }
-
-        /**
-         * isInitialized on the built message records true on its first call here, so this path
-         * returns the message built by buildPartial.
-         */
-        @Override
-        public UserHelpServiceGoodsQueryResponse build() {
-            final UserHelpServiceGoodsQueryResponse buildPartial = this.buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
-            }
-            throw newUninitializedMessageException(buildPartial);
-        }
-
-        @Override
-        public UserHelpServiceGoodsQueryResponse buildPartial() {
-            final UserHelpServiceGoodsQueryResponse userHelpServiceGoodsQueryResponse = new UserHelpServiceGoodsQueryResponse(this, null);
-            userHelpServiceGoodsQueryResponse.total_ = this.total;
-            if (this.helpGoodsInfosBuilder == null) {
-                if ((this.bitField0 & 0x2) == 0x2) {
-                    // The built message takes ownership of this list. Clearing bit 0x2 (-3 is
-                    // ~0x2) marks it as no longer the builder's own, so a later add or merge
-                    // copies it first instead of changing the built message.
-                    this.helpGoodsInfos = Collections.unmodifiableList(this.helpGoodsInfos);
-                    this.bitField0 &= -3;
-                }
-                userHelpServiceGoodsQueryResponse.helpGoodsInfos_ = this.helpGoodsInfos;
-            } else {
-                userHelpServiceGoodsQueryResponse.helpGoodsInfos_ = this.helpGoodsInfosBuilder.build();
-            }
-            userHelpServiceGoodsQueryResponse.bitField0_ = 0;
-            this.onBuilt();
-            return userHelpServiceGoodsQueryResponse;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear() {
-            return this.clearFields();
-        }
-
-        public Builder clearFields() {
-            super.clear();
-            this.total = 0;
-            // Once a field builder exists, the plain list is null and must stay unused, so the
-            // builder is cleared rather than the list being replaced.
-            if (this.helpGoodsInfosBuilder == null) {
-                this.helpGoodsInfos = Collections.emptyList();
-                // 0xFFFFFFFD is ~0x2. The empty list is shared, so the builder no longer owns a
-                // mutable list.
-                this.bitField0 &= 0xFFFFFFFD;
-            } else {
-                this.helpGoodsInfosBuilder.clear();
-            }
-            return this;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
-            CommonUtils.clearOneof(this, oneofDescriptor, this);
-            return this;
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return UserHelpServiceGoodsQueryResponse.getDefaultInstance();
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserHelpServiceGoodsQueryProto.responseDescriptor;
-        }
-
-        @Override
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserHelpServiceGoodsQueryProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(UserHelpServiceGoodsQueryResponse.class, Builder.class);
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public Builder mergeResponse(final UserHelpServiceGoodsQueryResponse userHelpServiceGoodsQueryResponse) {
-            if (userHelpServiceGoodsQueryResponse == UserHelpServiceGoodsQueryResponse.getDefaultInstance()) {
-                return this;
-            }
-            // Proto3 merge rule: a zero total in the source counts as unset and does not overwrite
-            // this builder's value. Lists are concatenated, not replaced.
-            if (userHelpServiceGoodsQueryResponse.getTotal() != 0) {
-                this.total = userHelpServiceGoodsQueryResponse.getTotal();
-                this.onChanged();
-            }
-            if (this.helpGoodsInfosBuilder == null) {
-                if (!userHelpServiceGoodsQueryResponse.helpGoodsInfos_.isEmpty()) {
-                    if (this.helpGoodsInfos.isEmpty()) {
-                        // When this builder's list is empty, it borrows the source's list without
-                        // copying. The bit is cleared so the first later change makes a copy.
-                        this.helpGoodsInfos = userHelpServiceGoodsQueryResponse.helpGoodsInfos_;
-                        this.bitField0 &= 0xFFFFFFFD;
-                    } else {
-                        // Copy-on-write. Without bit 0x2 the list may be shared with a built or
-                        // source message, so it is copied into a fresh ArrayList before elements
-                        // are appended.
-                        if ((this.bitField0 & 0x2) != 0x2) {
-                            this.helpGoodsInfos = new ArrayList<HelpGoodsInfo>(this.helpGoodsInfos);
-                            this.bitField0 |= 0x2;
-                        }
-                        this.helpGoodsInfos.addAll(userHelpServiceGoodsQueryResponse.helpGoodsInfos_);
-                    }
-                    this.onChanged();
-                }
-            } else if (!userHelpServiceGoodsQueryResponse.helpGoodsInfos_.isEmpty()) {
-                // An empty field builder is dropped so the source list can be borrowed the same
-                // way as above. A new field builder is created only when alwaysUseFieldBuilders
-                // forces one.
-                if (this.helpGoodsInfosBuilder.isEmpty()) {
-                    this.helpGoodsInfosBuilder.dispose();
-                    this.helpGoodsInfosBuilder = null;
-                    this.helpGoodsInfos = userHelpServiceGoodsQueryResponse.helpGoodsInfos_;
-                    this.bitField0 &= 0xFFFFFFFD;
-                    RepeatedFieldBuilderV3<HelpGoodsInfo, HelpGoodsInfo.Builder, HelpGoodsInfoOrBuilder> helpGoodsInfosFieldBuilder;
-                    if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-                        helpGoodsInfosFieldBuilder = this.getHelpGoodsInfosFieldBuilder();
-                    } else {
-                        helpGoodsInfosFieldBuilder = null;
-                    }
-                    this.helpGoodsInfosBuilder = helpGoodsInfosFieldBuilder;
-                } else {
-                    this.helpGoodsInfosBuilder.addAllMessages(userHelpServiceGoodsQueryResponse.helpGoodsInfos_);
-                }
-            }
-            this.mergeUnknownFields(userHelpServiceGoodsQueryResponse.unknownFields);
-            // Called even when nothing was merged, so listeners are notified on every non-default
-            // merge.
-            this.onChanged();
-            return this;
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            this.mergeFromStream(codedInputStream, extensionRegistryLite);
-            return this;
-        }
-
-        public Builder mergeFromStream(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            UserHelpServiceGoodsQueryResponse userHelpServiceGoodsQueryResponse = null;
-            try {
-                userHelpServiceGoodsQueryResponse = UserHelpServiceGoodsQueryResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
-                return this;
-            } catch (InvalidProtocolBufferException ex) {
-                userHelpServiceGoodsQueryResponse = (UserHelpServiceGoodsQueryResponse) ex.getUnfinishedMessage();
-                // Reached only when parsing failed part-way. The finally block below has already
-                // merged the fields read before the error into this builder, so the caller sees
-                // the exception and a builder that still holds those fields. unwrapIOException
-                // rethrows the underlying IOException when one caused the failure.
-                throw ex.unwrapIOException();
-            } finally {
-                // Runs both on success and on a parse error, so a successful parse and a partial
-                // parse are merged the same way.
-                if (userHelpServiceGoodsQueryResponse != null) {
-                    this.mergeResponse(userHelpServiceGoodsQueryResponse);
-                }
-            }
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(final Message message) {
-            if (message instanceof UserHelpServiceGoodsQueryResponse) {
-                return this.mergeResponse((UserHelpServiceGoodsQueryResponse) message);
-            }
-            super.mergeFrom(message);
-            return this;
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(final UnknownFieldSet unknownFieldSets) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSets);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
-            return (Builder) super.setField(fieldDescriptor, o);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, n, o);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFieldsProto3(unknownFieldSet);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceGoodsQuery.UserHelpServiceGoodsQueryResponse)
+      dormelio.proto.UserHelpServiceGoodsQueryResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_UserHelpServiceGoodsQueryResponse_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_UserHelpServiceGoodsQueryResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserHelpServiceGoodsQueryResponse.class, dormelio.UserHelpServiceGoodsQueryResponse.Builder.class);
+    }
+
+    // Construct using dormelio.UserHelpServiceGoodsQueryResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getHelpGoodsInfosFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      total_ = 0;
+
+      if (helpGoodsInfosBuilder_ == null) {
+        helpGoodsInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        helpGoodsInfosBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_UserHelpServiceGoodsQueryResponse_descriptor;
+    }
+
+    public dormelio.UserHelpServiceGoodsQueryResponse getDefaultInstanceForType() {
+      return dormelio.UserHelpServiceGoodsQueryResponse.getDefaultInstance();
+    }
+
+    public dormelio.UserHelpServiceGoodsQueryResponse build() {
+      dormelio.UserHelpServiceGoodsQueryResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserHelpServiceGoodsQueryResponse buildPartial() {
+      dormelio.UserHelpServiceGoodsQueryResponse result = new dormelio.UserHelpServiceGoodsQueryResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.total_ = total_;
+      if (helpGoodsInfosBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          helpGoodsInfos_ = java.util.Collections.unmodifiableList(helpGoodsInfos_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.helpGoodsInfos_ = helpGoodsInfos_;
+      } else {
+        result.helpGoodsInfos_ = helpGoodsInfosBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserHelpServiceGoodsQueryResponse) {
+        return mergeFrom((dormelio.UserHelpServiceGoodsQueryResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserHelpServiceGoodsQueryResponse other) {
+      if (other == dormelio.UserHelpServiceGoodsQueryResponse.getDefaultInstance()) return this;
+      if (other.getTotal() != 0) {
+        setTotal(other.getTotal());
+      }
+      if (helpGoodsInfosBuilder_ == null) {
+        if (!other.helpGoodsInfos_.isEmpty()) {
+          if (helpGoodsInfos_.isEmpty()) {
+            helpGoodsInfos_ = other.helpGoodsInfos_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureHelpGoodsInfosIsMutable();
+            helpGoodsInfos_.addAll(other.helpGoodsInfos_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.helpGoodsInfos_.isEmpty()) {
+          if (helpGoodsInfosBuilder_.isEmpty()) {
+            helpGoodsInfosBuilder_.dispose();
+            helpGoodsInfosBuilder_ = null;
+            helpGoodsInfos_ = other.helpGoodsInfos_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            helpGoodsInfosBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getHelpGoodsInfosFieldBuilder() : null;
+          } else {
+            helpGoodsInfosBuilder_.addAllMessages(other.helpGoodsInfos_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserHelpServiceGoodsQueryResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserHelpServiceGoodsQueryResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private int total_ ;
+    /**
+     * <code>int32 total = 1;</code>
+     */
+    public int getTotal() {
+      return total_;
+    }
+    /**
+     * <code>int32 total = 1;</code>
+     */
+    public Builder setTotal(int value) {
+      
+      total_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 total = 1;</code>
+     */
+    public Builder clearTotal() {
+      
+      total_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<dormelio.HelpGoodsInfo> helpGoodsInfos_ =
+      java.util.Collections.emptyList();
+    private void ensureHelpGoodsInfosIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        helpGoodsInfos_ = new java.util.ArrayList<dormelio.HelpGoodsInfo>(helpGoodsInfos_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, dormelio.proto.HelpGoodsInfoOrBuilder> helpGoodsInfosBuilder_;
+
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public java.util.List<dormelio.HelpGoodsInfo> getHelpGoodsInfosList() {
+      if (helpGoodsInfosBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(helpGoodsInfos_);
+      } else {
+        return helpGoodsInfosBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public int getHelpGoodsInfosCount() {
+      if (helpGoodsInfosBuilder_ == null) {
+        return helpGoodsInfos_.size();
+      } else {
+        return helpGoodsInfosBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public dormelio.HelpGoodsInfo getHelpGoodsInfos(int index) {
+      if (helpGoodsInfosBuilder_ == null) {
+        return helpGoodsInfos_.get(index);
+      } else {
+        return helpGoodsInfosBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public Builder setHelpGoodsInfos(
+        int index, dormelio.HelpGoodsInfo value) {
+      if (helpGoodsInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHelpGoodsInfosIsMutable();
+        helpGoodsInfos_.set(index, value);
+        onChanged();
+      } else {
+        helpGoodsInfosBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public Builder setHelpGoodsInfos(
+        int index, dormelio.HelpGoodsInfo.Builder builderForValue) {
+      if (helpGoodsInfosBuilder_ == null) {
+        ensureHelpGoodsInfosIsMutable();
+        helpGoodsInfos_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        helpGoodsInfosBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public Builder addHelpGoodsInfos(dormelio.HelpGoodsInfo value) {
+      if (helpGoodsInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHelpGoodsInfosIsMutable();
+        helpGoodsInfos_.add(value);
+        onChanged();
+      } else {
+        helpGoodsInfosBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public Builder addHelpGoodsInfos(
+        int index, dormelio.HelpGoodsInfo value) {
+      if (helpGoodsInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHelpGoodsInfosIsMutable();
+        helpGoodsInfos_.add(index, value);
+        onChanged();
+      } else {
+        helpGoodsInfosBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public Builder addHelpGoodsInfos(
+        dormelio.HelpGoodsInfo.Builder builderForValue) {
+      if (helpGoodsInfosBuilder_ == null) {
+        ensureHelpGoodsInfosIsMutable();
+        helpGoodsInfos_.add(builderForValue.build());
+        onChanged();
+      } else {
+        helpGoodsInfosBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public Builder addHelpGoodsInfos(
+        int index, dormelio.HelpGoodsInfo.Builder builderForValue) {
+      if (helpGoodsInfosBuilder_ == null) {
+        ensureHelpGoodsInfosIsMutable();
+        helpGoodsInfos_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        helpGoodsInfosBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public Builder addAllHelpGoodsInfos(
+        java.lang.Iterable<? extends dormelio.HelpGoodsInfo> values) {
+      if (helpGoodsInfosBuilder_ == null) {
+        ensureHelpGoodsInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, helpGoodsInfos_);
+        onChanged();
+      } else {
+        helpGoodsInfosBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public Builder clearHelpGoodsInfos() {
+      if (helpGoodsInfosBuilder_ == null) {
+        helpGoodsInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        helpGoodsInfosBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public Builder removeHelpGoodsInfos(int index) {
+      if (helpGoodsInfosBuilder_ == null) {
+        ensureHelpGoodsInfosIsMutable();
+        helpGoodsInfos_.remove(index);
+        onChanged();
+      } else {
+        helpGoodsInfosBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public dormelio.HelpGoodsInfo.Builder getHelpGoodsInfosBuilder(
+        int index) {
+      return getHelpGoodsInfosFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public dormelio.proto.HelpGoodsInfoOrBuilder getHelpGoodsInfosOrBuilder(
+        int index) {
+      if (helpGoodsInfosBuilder_ == null) {
+        return helpGoodsInfos_.get(index);  } else {
+        return helpGoodsInfosBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public java.util.List<? extends dormelio.proto.HelpGoodsInfoOrBuilder> 
+         getHelpGoodsInfosOrBuilderList() {
+      if (helpGoodsInfosBuilder_ != null) {
+        return helpGoodsInfosBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(helpGoodsInfos_);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public dormelio.HelpGoodsInfo.Builder addHelpGoodsInfosBuilder() {
+      return getHelpGoodsInfosFieldBuilder().addBuilder(
+          dormelio.HelpGoodsInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public dormelio.HelpGoodsInfo.Builder addHelpGoodsInfosBuilder(
+        int index) {
+      return getHelpGoodsInfosFieldBuilder().addBuilder(
+          index, dormelio.HelpGoodsInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
+     */
+    public java.util.List<dormelio.HelpGoodsInfo.Builder> 
+         getHelpGoodsInfosBuilderList() {
+      return getHelpGoodsInfosFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, dormelio.proto.HelpGoodsInfoOrBuilder> 
+        getHelpGoodsInfosFieldBuilder() {
+      if (helpGoodsInfosBuilder_ == null) {
+        helpGoodsInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, dormelio.proto.HelpGoodsInfoOrBuilder>(
+                helpGoodsInfos_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        helpGoodsInfos_ = null;
+      }
+      return helpGoodsInfosBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceGoodsQuery.UserHelpServiceGoodsQueryResponse)
+  }
 }

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -9,7 +11,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import dormelio.proto.HelpGoodsInfoOrBuilder;
 import dormelio.proto.UserHelpServiceInfoQueryProto;
 import dormelio.proto.UserHelpServiceInfoQueryRequestParser;
@@ -320,157 +322,280 @@ public final class UserHelpServiceInfoQueryRequest extends GeneratedMessageV3 im
         Builder builder = new Builder(parent, null);
         return builder;
     }
-    public static  final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements HelpGoodsInfoOrBuilder {
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserHelpServiceInfoQueryProto.requestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserHelpServiceInfoQueryRequest.class, Builder.class);
-        }
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-        // The parser argument only selects this overload.
-        public Builder(UserHelpServiceInfoQueryRequestParser parser) {
-            maybeForceBuilderInitialization();
-        }
-        public Builder(
-                BuilderParent parent, UserHelpServiceInfoQueryRequestParser parser) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-        public final void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-        public Builder clear() {
-            super.clear();
-            // These defaults must match the ones in the no-argument constructor, so that a cleared
-            // builder builds a message equal to the default instance.
-            accessToken_ = "";
-            page_ = 0;
-            pageSize_ = 0;
-            return this;
-        }
-        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return super.setField(field, value);
-        }
-        public Builder clearField(Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return super.addRepeatedField(field, value);
-        }
-        public Builder clone() {
-            return super.clone();
-        }
-        public com.google.protobuf.Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserHelpServiceInfoQueryProto.requestDescriptor;
-        }
-        public UserHelpServiceInfoQueryRequest getDefaultInstanceForType() {
-            return UserHelpServiceInfoQueryRequest.getDefaultInstance();
-        }
-        public UserHelpServiceInfoQueryRequest build() {
-            // isInitialized on the built message checks no fields, so this throws only if its memo
-            // already holds 0.
-            UserHelpServiceInfoQueryRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-        public UserHelpServiceInfoQueryRequest buildPartial() {
-            // Both forms of the token are immutable, so the builder and the built message can
-            // share the same reference.
-            UserHelpServiceInfoQueryRequest result = new UserHelpServiceInfoQueryRequest(this, null);
-            result.accessToken_ = accessToken_;
-            result.page_ = page_;
-            result.pageSize_ = pageSize_;
-            onBuilt();
-            return result;
-        }
-        public Object accessToken_ = "";
-        public int page_;
-        public int pageSize_;
-        public Builder mergeFrom(com.google.protobuf.Message other) {
-            if (other instanceof UserHelpServiceInfoQueryRequest) {
-                return mergeRequest((UserHelpServiceInfoQueryRequest)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-        public Builder mergeRequest(UserHelpServiceInfoQueryRequest other) {
-            // Merging the default instance changes nothing, so it returns early.
-            if (other == UserHelpServiceInfoQueryRequest.getDefaultInstance()) return this;
-            // Only non-default values overwrite what is already here. A merge can therefore never
-            // reset a field to "" or 0. Use clear or setField for that.
-            if (!other.getAccessToken().isEmpty()) {
-                // The raw field is copied so the source's cached form, String or ByteString, is
-                // shared rather than converted.
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (other.getPage() != 0) {
-                page_ = other.getPage();
-                onChanged();
-            }
-            if (other.getPageSize() != 0) {
-                pageSize_ = other.getPageSize();
-                onChanged();
-            }
-            // Unknown fields are merged rather than replaced, so those read from both sources are
-            // kept.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserHelpServiceInfoQueryRequest parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse error, whatever was read is still merged in the finally block before
-                // the original IOException is rethrown.
-                parsedMessage = (UserHelpServiceInfoQueryRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // This uses the proto3 variant of the setter, to match the unknown-field handling in
-            // the parsing constructor.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceInfoQuery.UserHelpServiceInfoQueryRequest)
+      dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryRequest_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserHelpServiceInfoQueryRequest.class, dormelio.UserHelpServiceInfoQueryRequest.Builder.class);
+    }
+
+    // Construct using dormelio.UserHelpServiceInfoQueryRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      page_ = 0;
+
+      pageSize_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryRequest_descriptor;
+    }
+
+    public dormelio.UserHelpServiceInfoQueryRequest getDefaultInstanceForType() {
+      return dormelio.UserHelpServiceInfoQueryRequest.getDefaultInstance();
+    }
+
+    public dormelio.UserHelpServiceInfoQueryRequest build() {
+      dormelio.UserHelpServiceInfoQueryRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserHelpServiceInfoQueryRequest buildPartial() {
+      dormelio.UserHelpServiceInfoQueryRequest result = new dormelio.UserHelpServiceInfoQueryRequest(this);
+      result.accessToken_ = accessToken_;
+      result.page_ = page_;
+      result.pageSize_ = pageSize_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserHelpServiceInfoQueryRequest) {
+        return mergeFrom((dormelio.UserHelpServiceInfoQueryRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserHelpServiceInfoQueryRequest other) {
+      if (other == dormelio.UserHelpServiceInfoQueryRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (other.getPage() != 0) {
+        setPage(other.getPage());
+      }
+      if (other.getPageSize() != 0) {
+        setPageSize(other.getPageSize());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserHelpServiceInfoQueryRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserHelpServiceInfoQueryRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int page_ ;
+    /**
+     * <code>int32 page = 2;</code>
+     */
+    public int getPage() {
+      return page_;
+    }
+    /**
+     * <code>int32 page = 2;</code>
+     */
+    public Builder setPage(int value) {
+      
+      page_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 page = 2;</code>
+     */
+    public Builder clearPage() {
+      
+      page_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int pageSize_ ;
+    /**
+     * <code>int32 page_size = 3;</code>
+     */
+    public int getPageSize() {
+      return pageSize_;
+    }
+    /**
+     * <code>int32 page_size = 3;</code>
+     */
+    public Builder setPageSize(int value) {
+      
+      pageSize_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 page_size = 3;</code>
+     */
+    public Builder clearPageSize() {
+      
+      pageSize_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceInfoQuery.UserHelpServiceInfoQueryRequest)
+  }
 
 }

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserHelpServiceInfoQueryResponseOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -425,258 +427,457 @@ public final class UserHelpServiceInfoQueryResponse extends GeneratedMessageV3 i
         unknownFields.writeTo(json);
     }
 
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements HelpServiceInfoOrBuilder {
-
-        public RepeatedFieldBuilderV3<
-                HelpServiceInfo, HelpServiceInfo.Builder, HouseHelpDeviceInfoOrBuilder> helpServiceInfosFieldBuilder_;
-        public int bitField0_;
-        public List<HelpServiceInfo> helpServiceInfos_ =
-                Collections.emptyList();
-
-        public int total_;
-
-        // Construct using UserHelpServiceInfoQueryResponse.newBuilder()
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        // Construct as a child builder of the given parent
-        public Builder(BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // With alwaysUseFieldBuilders set, the field builder is created eagerly, and
-            // helpServiceInfos_ becomes null from then on.
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-                getHelpServiceInfosFieldBuilder();
-            }
-        }
-
-        @Override
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field, Object json) {
-            return super.addRepeatedField(field, json);
-        }
-
-        @Override
-        public Builder clear() {
-            super.clear();
-            total_ = 0;
-
-            // Without a field builder, the list is reset to the shared empty list and marked not
-            // owned. Otherwise the field builder clears its own contents.
-            if (helpServiceInfosFieldBuilder_ == null) {
-                helpServiceInfos_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000002);
-            } else {
-                helpServiceInfosFieldBuilder_.clear();
-            }
-            return this;
-        }
-
-        @Override
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            return super.clearOneof(oneof);
-        }
-
-        @Override
-        public UserHelpServiceInfoQueryResponse getDefaultInstanceForType() {
-            return UserHelpServiceInfoQueryResponse.getDefaultInstance();
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserHelpServiceInfoQueryProto.responseDescriptor;
-        }
-
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserHelpServiceInfoQueryProto.responseFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserHelpServiceInfoQueryResponse.class, Builder.class);
-        }
-
-        @Override
-        public UserHelpServiceInfoQueryResponse build() {
-            UserHelpServiceInfoQueryResponse result = buildPartial();
-            // isInitialized on the result is true here, so this path returns the result without
-            // throwing.
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UserHelpServiceInfoQueryResponse buildPartial() {
-            UserHelpServiceInfoQueryResponse result = new UserHelpServiceInfoQueryResponse(this);
-            int fromBitField0 = bitField0_;
-            result.total_ = total_;
-            if (helpServiceInfosFieldBuilder_ == null) {
-                // Bit 0x2 means the builder owns a mutable ArrayList. It is wrapped unmodifiable
-                // and the bit is cleared before handing it to the result, so a later add on this
-                // builder copies first instead of changing the built message's list.
-                if ((bitField0_ & 0x00000002) == 0x00000002) {
-                    helpServiceInfos_ = Collections.unmodifiableList(helpServiceInfos_);
-                    bitField0_ = (bitField0_ & ~0x00000002);
-                }
-                result.helpServiceInfos_ = helpServiceInfos_;
-            } else {
-                result.helpServiceInfos_ = helpServiceInfosFieldBuilder_.build();
-            }
-            // The built message does not use builder ownership bits, so they are reset.
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return super.clone();
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(Message json) {
-            if (json instanceof UserHelpServiceInfoQueryResponse) {
-                return mergeFromResponse((UserHelpServiceInfoQueryResponse) json);
-            } else {
-                super.mergeFrom(json);
-                return this;
-            }
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream json,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserHelpServiceInfoQueryResponse parsedResponse = null;
-            try {
-                parsedResponse = PARSER.parsePartialFrom(json, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse error, whatever was decoded is still merged into this builder before
-                // the IOException is rethrown.
-                parsedResponse = (UserHelpServiceInfoQueryResponse) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedResponse != null) {
-                    mergeFromResponse(parsedResponse);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Builder setField(
-                Descriptors.FieldDescriptor field, Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public Builder mergeFromResponse(UserHelpServiceInfoQueryResponse other) {
-            // Identity check against the shared default instance skips a merge that would change
-            // nothing.
-            if (other == UserHelpServiceInfoQueryResponse.getDefaultInstance()) {
-                return this;
-            }
-            // Proto3 int32 has no presence, so a total of 0 in the other message is
-            // indistinguishable from unset and never overwrites a nonzero total here.
-            if (other.getTotal() != 0) {
-                total_ = other.getTotal();
-                onChanged();
-            }
-            if (helpServiceInfosFieldBuilder_ == null) {
-                if (!other.helpServiceInfos_.isEmpty()) {
-                    // The other message's list is shared without copying. Clearing bit 0x2 marks
-                    // it as not owned, so the next append goes through the copy below.
-                    if (helpServiceInfos_.isEmpty()) {
-                        helpServiceInfos_ = other.helpServiceInfos_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                    } else {
-                        // Copy into a mutable list before appending
-                        if ((bitField0_ & 0x00000002) != 0x00000002) {
-                            helpServiceInfos_ = new ArrayList<>(helpServiceInfos_);
-                            bitField0_ |= 0x00000002;
-                        }
-                        helpServiceInfos_.addAll(other.helpServiceInfos_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.helpServiceInfos_.isEmpty()) {
-                    // An empty field builder is discarded in favour of sharing the other list
-                    // directly. A new builder is recreated only when alwaysUseFieldBuilders is
-                    // set.
-                    if (helpServiceInfosFieldBuilder_.isEmpty()) {
-                        helpServiceInfosFieldBuilder_.dispose();
-                        helpServiceInfosFieldBuilder_ = null;
-                        helpServiceInfos_ = other.helpServiceInfos_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                        helpServiceInfosFieldBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ?
-                                getHelpServiceInfosFieldBuilder() : null;
-                    } else {
-                        helpServiceInfosFieldBuilder_.addAllMessages(other.helpServiceInfos_);
-                    }
-                }
-            }
-            mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public final RepeatedFieldBuilderV3<
-                HelpServiceInfo, HelpServiceInfo.Builder, HouseHelpDeviceInfoOrBuilder>
-        getHelpServiceInfosFieldBuilder() {
-            if (helpServiceInfosFieldBuilder_ == null) {
-                // The second argument tells the field builder whether the list it receives is
-                // already a private mutable copy (bit 0x2 set) or a shared list it must copy
-                // before changing.
-                helpServiceInfosFieldBuilder_ = new RepeatedFieldBuilderV3<>(
-                        helpServiceInfos_,
-                        (bitField0_ & 0x00000002) == 0x00000002,
-                        getParentForChildren(),
-                        isClean());
-                // Once the field builder exists it owns the list, so helpServiceInfos_ is nulled.
-                // Any code reading helpServiceInfos_ in the builder must first check that
-                // helpServiceInfosFieldBuilder_ is null.
-                helpServiceInfos_ = null;
-            }
-            return helpServiceInfosFieldBuilder_;
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceInfoQuery.UserHelpServiceInfoQueryResponse)
+      dormelio.proto.UserHelpServiceInfoQueryResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryResponse_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserHelpServiceInfoQueryResponse.class, dormelio.UserHelpServiceInfoQueryResponse.Builder.class);
+    }
+
+    // Construct using dormelio.UserHelpServiceInfoQueryResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getHelpServiceInfosFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      total_ = 0;
+
+      if (helpServiceInfosBuilder_ == null) {
+        helpServiceInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        helpServiceInfosBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryResponse_descriptor;
+    }
+
+    public dormelio.UserHelpServiceInfoQueryResponse getDefaultInstanceForType() {
+      return dormelio.UserHelpServiceInfoQueryResponse.getDefaultInstance();
+    }
+
+    public dormelio.UserHelpServiceInfoQueryResponse build() {
+      dormelio.UserHelpServiceInfoQueryResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserHelpServiceInfoQueryResponse buildPartial() {
+      dormelio.UserHelpServiceInfoQueryResponse result = new dormelio.UserHelpServiceInfoQueryResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.total_ = total_;
+      if (helpServiceInfosBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          helpServiceInfos_ = java.util.Collections.unmodifiableList(helpServiceInfos_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.helpServiceInfos_ = helpServiceInfos_;
+      } else {
+        result.helpServiceInfos_ = helpServiceInfosBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserHelpServiceInfoQueryResponse) {
+        return mergeFrom((dormelio.UserHelpServiceInfoQueryResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserHelpServiceInfoQueryResponse other) {
+      if (other == dormelio.UserHelpServiceInfoQueryResponse.getDefaultInstance()) return this;
+      if (other.getTotal() != 0) {
+        setTotal(other.getTotal());
+      }
+      if (helpServiceInfosBuilder_ == null) {
+        if (!other.helpServiceInfos_.isEmpty()) {
+          if (helpServiceInfos_.isEmpty()) {
+            helpServiceInfos_ = other.helpServiceInfos_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureHelpServiceInfosIsMutable();
+            helpServiceInfos_.addAll(other.helpServiceInfos_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.helpServiceInfos_.isEmpty()) {
+          if (helpServiceInfosBuilder_.isEmpty()) {
+            helpServiceInfosBuilder_.dispose();
+            helpServiceInfosBuilder_ = null;
+            helpServiceInfos_ = other.helpServiceInfos_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            helpServiceInfosBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getHelpServiceInfosFieldBuilder() : null;
+          } else {
+            helpServiceInfosBuilder_.addAllMessages(other.helpServiceInfos_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserHelpServiceInfoQueryResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserHelpServiceInfoQueryResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private int total_ ;
+    /**
+     * <code>int32 total = 1;</code>
+     */
+    public int getTotal() {
+      return total_;
+    }
+    /**
+     * <code>int32 total = 1;</code>
+     */
+    public Builder setTotal(int value) {
+      
+      total_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 total = 1;</code>
+     */
+    public Builder clearTotal() {
+      
+      total_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<dormelio.HelpServiceInfo> helpServiceInfos_ =
+      java.util.Collections.emptyList();
+    private void ensureHelpServiceInfosIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        helpServiceInfos_ = new java.util.ArrayList<dormelio.HelpServiceInfo>(helpServiceInfos_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.HelpServiceInfo, dormelio.HelpServiceInfo.Builder, dormelio.proto.HelpServiceInfoOrBuilder> helpServiceInfosBuilder_;
+
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public java.util.List<dormelio.HelpServiceInfo> getHelpServiceInfosList() {
+      if (helpServiceInfosBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(helpServiceInfos_);
+      } else {
+        return helpServiceInfosBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public int getHelpServiceInfosCount() {
+      if (helpServiceInfosBuilder_ == null) {
+        return helpServiceInfos_.size();
+      } else {
+        return helpServiceInfosBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public dormelio.HelpServiceInfo getHelpServiceInfos(int index) {
+      if (helpServiceInfosBuilder_ == null) {
+        return helpServiceInfos_.get(index);
+      } else {
+        return helpServiceInfosBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public Builder setHelpServiceInfos(
+        int index, dormelio.HelpServiceInfo value) {
+      if (helpServiceInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHelpServiceInfosIsMutable();
+        helpServiceInfos_.set(index, value);
+        onChanged();
+      } else {
+        helpServiceInfosBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public Builder setHelpServiceInfos(
+        int index, dormelio.HelpServiceInfo.Builder builderForValue) {
+      if (helpServiceInfosBuilder_ == null) {
+        ensureHelpServiceInfosIsMutable();
+        helpServiceInfos_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        helpServiceInfosBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public Builder addHelpServiceInfos(dormelio.HelpServiceInfo value) {
+      if (helpServiceInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHelpServiceInfosIsMutable();
+        helpServiceInfos_.add(value);
+        onChanged();
+      } else {
+        helpServiceInfosBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public Builder addHelpServiceInfos(
+        int index, dormelio.HelpServiceInfo value) {
+      if (helpServiceInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHelpServiceInfosIsMutable();
+        helpServiceInfos_.add(index, value);
+        onChanged();
+      } else {
+        helpServiceInfosBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public Builder addHelpServiceInfos(
+        dormelio.HelpServiceInfo.Builder builderForValue) {
+      if (helpServiceInfosBuilder_ == null) {
+        ensureHelpServiceInfosIsMutable();
+        helpServiceInfos_.add(builderForValue.build());
+        onChanged();
+      } else {
+        helpServiceInfosBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public Builder addHelpServiceInfos(
+        int index, dormelio.HelpServiceInfo.Builder builderForValue) {
+      if (helpServiceInfosBuilder_ == null) {
+        ensureHelpServiceInfosIsMutable();
+        helpServiceInfos_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        helpServiceInfosBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public Builder addAllHelpServiceInfos(
+        java.lang.Iterable<? extends dormelio.HelpServiceInfo> values) {
+      if (helpServiceInfosBuilder_ == null) {
+        ensureHelpServiceInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, helpServiceInfos_);
+        onChanged();
+      } else {
+        helpServiceInfosBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public Builder clearHelpServiceInfos() {
+      if (helpServiceInfosBuilder_ == null) {
+        helpServiceInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        helpServiceInfosBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public Builder removeHelpServiceInfos(int index) {
+      if (helpServiceInfosBuilder_ == null) {
+        ensureHelpServiceInfosIsMutable();
+        helpServiceInfos_.remove(index);
+        onChanged();
+      } else {
+        helpServiceInfosBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public dormelio.HelpServiceInfo.Builder getHelpServiceInfosBuilder(
+        int index) {
+      return getHelpServiceInfosFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public dormelio.proto.HelpServiceInfoOrBuilder getHelpServiceInfosOrBuilder(
+        int index) {
+      if (helpServiceInfosBuilder_ == null) {
+        return helpServiceInfos_.get(index);  } else {
+        return helpServiceInfosBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public java.util.List<? extends dormelio.proto.HelpServiceInfoOrBuilder> 
+         getHelpServiceInfosOrBuilderList() {
+      if (helpServiceInfosBuilder_ != null) {
+        return helpServiceInfosBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(helpServiceInfos_);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public dormelio.HelpServiceInfo.Builder addHelpServiceInfosBuilder() {
+      return getHelpServiceInfosFieldBuilder().addBuilder(
+          dormelio.HelpServiceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public dormelio.HelpServiceInfo.Builder addHelpServiceInfosBuilder(
+        int index) {
+      return getHelpServiceInfosFieldBuilder().addBuilder(
+          index, dormelio.HelpServiceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceInfoQuery.HelpServiceInfo help_service_infos = 2;</code>
+     */
+    public java.util.List<dormelio.HelpServiceInfo.Builder> 
+         getHelpServiceInfosBuilderList() {
+      return getHelpServiceInfosFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.HelpServiceInfo, dormelio.HelpServiceInfo.Builder, dormelio.proto.HelpServiceInfoOrBuilder> 
+        getHelpServiceInfosFieldBuilder() {
+      if (helpServiceInfosBuilder_ == null) {
+        helpServiceInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dormelio.HelpServiceInfo, dormelio.HelpServiceInfo.Builder, dormelio.proto.HelpServiceInfoOrBuilder>(
+                helpServiceInfos_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        helpServiceInfos_ = null;
+      }
+      return helpServiceInfosBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceInfoQuery.UserHelpServiceInfoQueryResponse)
+  }
 }

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserHouseSOSDeviceDelRequestOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -18,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 import dormelio.proto.HouseHelpDeviceMateInfoOrBuilder;
 import dormelio.proto.UserHouseSOSDeviceDelProto;
 import dormelio.proto.UserHouseSOSDeviceDelRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -494,245 +496,484 @@ public final class UserHouseSOSDeviceDelRequest extends
         return builder;
     }
 
-    public static final class Builder extends
-            GeneratedMessageV3.Builder implements
-            HouseHelpDeviceMateInfoOrBuilder {
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserHouseSOSDeviceDelProto.requestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserHouseSOSDeviceDelRequest.class,
-                            UserHouseSOSDeviceDelRequest.Builder.class);
-        }
-
-        // Construct using UserHouseSOSDeviceDelRequest.newBuilder()
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public Builder clear() {
-            super.clear();
-            accessToken_ = "";
-
-            houseGuid_ = "";
-
-            helpDeviceId_ = "";
-
-            helpDeviceIds_ = LazyStringArrayList.EMPTY;
-            // The list is back to the shared EMPTY instance, so the ownership bit must drop, or
-            // the next add would change EMPTY.
-            bitField0_ = (bitField0_ & ~0x00000008);
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserHouseSOSDeviceDelProto.requestDescriptor;
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return UserHouseSOSDeviceDelRequest.getDefaultInstance();
-        }
-
-        @Override
-        public UserHouseSOSDeviceDelRequest build() {
-            UserHouseSOSDeviceDelRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UserHouseSOSDeviceDelRequest buildPartial() {
-            UserHouseSOSDeviceDelRequest result = new UserHouseSOSDeviceDelRequest(this);
-            int from_bitField0_ = bitField0_;
-            result.accessToken_ = accessToken_;
-            result.houseGuid_ = houseGuid_;
-            result.helpDeviceId_ = helpDeviceId_;
-            // Freezes the list the new message will share and clears bit 0x8, so the next add on
-            // this builder copies first instead of changing the built message.
-            if (((bitField0_ & 0x00000008) ==
-                    0x00000008)) {
-                helpDeviceIds_ = helpDeviceIds_.getUnmodifiableView();
-                bitField0_ = (bitField0_ & ~0x00000008);
-            }
-            result.helpDeviceIds_ = helpDeviceIds_;
-            // The built message keeps no ownership bit; its list is read-only or shared.
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
-            if (other instanceof UserHouseSOSDeviceDelRequest) {
-                return mergeFromRequest((UserHouseSOSDeviceDelRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeFromRequest(UserHouseSOSDeviceDelRequest other) {
-            // The default instance has nothing to merge, so it returns at once, including its
-            // empty unknown fields.
-            if (other == UserHouseSOSDeviceDelRequest.getDefaultInstance()) {
-                return this;
-            }
-            // In proto3 an empty string means unset, so a merge only overwrites a field when the
-            // other value is non-empty and never clears one back to "".
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getHouseGuid().isEmpty()) {
-                houseGuid_ = other.houseGuid_;
-                onChanged();
-            }
-            if (!other.getHelpDeviceId().isEmpty()) {
-                helpDeviceId_ = other.helpDeviceId_;
-                onChanged();
-            }
-            // If this builder has no entries, it shares the other message's list with no copy and
-            // clears bit 0x8, so a later add copies first. Otherwise it copies and then appends,
-            // and duplicates are kept.
-            if (!other.helpDeviceIds_.isEmpty()) {
-                if (helpDeviceIds_.isEmpty()) {
-                    helpDeviceIds_ = other.helpDeviceIds_;
-                    bitField0_ = (bitField0_ & ~0x00000008);
-                } else {
-                    ensureHelpDeviceIdsMutable();
-                    helpDeviceIds_.addAll(other.helpDeviceIds_);
-                }
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            // This message has no required fields, so the builder is always ready to build.
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserHouseSOSDeviceDelRequest parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UserHouseSOSDeviceDelRequest) e.getUnfinishedMessage();
-                // If the failure wraps an IOException, that underlying exception is rethrown
-                // rather than the protobuf wrapper.
-                throw e.unwrapIOException();
-            } finally {
-                // Also runs when parsing fails: fields read before the error are merged into this
-                // builder before the exception reaches the caller.
-                if (parsedMessage != null) {
-                    mergeFromRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public int bitField0_;
-
-        public Object accessToken_ = "";
-
-        public Object houseGuid_ = "";
-
-        public Object helpDeviceId_ = "";
-
-        public LazyStringList helpDeviceIds_ = LazyStringArrayList.EMPTY;
-
-        /**
-         * Bit 0x8 set means helpDeviceIds_ is a private list this builder may change. Otherwise it
-         * may be the shared EMPTY list or a list shared with a message, so it is copied before any
-         * change.
-         */
-        public final void ensureHelpDeviceIdsMutable() {
-            if (!((bitField0_ & 0x00000008) ==
-                    0x00000008)) {
-                helpDeviceIds_ = new LazyStringArrayList(helpDeviceIds_);
-                bitField0_ |= 0x00000008;
-            }
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // Unknown fields are stored by proto3 rules.
-            super.setUnknownFieldsProto3(unknownFields);
-            return this;
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHouseSOSDeviceDel.UserHouseSOSDeviceDelRequest)
+      dormelio.proto.UserHouseSOSDeviceDelRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHouseSOSDeviceDelProto.internal_static_UserHouseSOSDeviceDel_UserHouseSOSDeviceDelRequest_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHouseSOSDeviceDelProto.internal_static_UserHouseSOSDeviceDel_UserHouseSOSDeviceDelRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserHouseSOSDeviceDelRequest.class, dormelio.UserHouseSOSDeviceDelRequest.Builder.class);
+    }
+
+    // Construct using dormelio.UserHouseSOSDeviceDelRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      houseGuid_ = "";
+
+      helpDeviceId_ = "";
+
+      helpDeviceIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHouseSOSDeviceDelProto.internal_static_UserHouseSOSDeviceDel_UserHouseSOSDeviceDelRequest_descriptor;
+    }
+
+    public dormelio.UserHouseSOSDeviceDelRequest getDefaultInstanceForType() {
+      return dormelio.UserHouseSOSDeviceDelRequest.getDefaultInstance();
+    }
+
+    public dormelio.UserHouseSOSDeviceDelRequest build() {
+      dormelio.UserHouseSOSDeviceDelRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserHouseSOSDeviceDelRequest buildPartial() {
+      dormelio.UserHouseSOSDeviceDelRequest result = new dormelio.UserHouseSOSDeviceDelRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.houseGuid_ = houseGuid_;
+      result.helpDeviceId_ = helpDeviceId_;
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        helpDeviceIds_ = helpDeviceIds_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000008);
+      }
+      result.helpDeviceIds_ = helpDeviceIds_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserHouseSOSDeviceDelRequest) {
+        return mergeFrom((dormelio.UserHouseSOSDeviceDelRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserHouseSOSDeviceDelRequest other) {
+      if (other == dormelio.UserHouseSOSDeviceDelRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
+        onChanged();
+      }
+      if (!other.getHelpDeviceId().isEmpty()) {
+        helpDeviceId_ = other.helpDeviceId_;
+        onChanged();
+      }
+      if (!other.helpDeviceIds_.isEmpty()) {
+        if (helpDeviceIds_.isEmpty()) {
+          helpDeviceIds_ = other.helpDeviceIds_;
+          bitField0_ = (bitField0_ & ~0x00000008);
+        } else {
+          ensureHelpDeviceIdsIsMutable();
+          helpDeviceIds_.addAll(other.helpDeviceIds_);
+        }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserHouseSOSDeviceDelRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserHouseSOSDeviceDelRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object helpDeviceId_ = "";
+    /**
+     * <code>string help_device_id = 3;</code>
+     */
+    public java.lang.String getHelpDeviceId() {
+      java.lang.Object ref = helpDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        helpDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string help_device_id = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHelpDeviceIdBytes() {
+      java.lang.Object ref = helpDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        helpDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string help_device_id = 3;</code>
+     */
+    public Builder setHelpDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      helpDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_id = 3;</code>
+     */
+    public Builder clearHelpDeviceId() {
+      
+      helpDeviceId_ = getDefaultInstance().getHelpDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_id = 3;</code>
+     */
+    public Builder setHelpDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      helpDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringList helpDeviceIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private void ensureHelpDeviceIdsIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        helpDeviceIds_ = new com.google.protobuf.LazyStringArrayList(helpDeviceIds_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+    /**
+     * <code>repeated string help_device_ids = 4;</code>
+     */
+    public com.google.protobuf.ProtocolStringList
+        getHelpDeviceIdsList() {
+      return helpDeviceIds_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string help_device_ids = 4;</code>
+     */
+    public int getHelpDeviceIdsCount() {
+      return helpDeviceIds_.size();
+    }
+    /**
+     * <code>repeated string help_device_ids = 4;</code>
+     */
+    public java.lang.String getHelpDeviceIds(int index) {
+      return helpDeviceIds_.get(index);
+    }
+    /**
+     * <code>repeated string help_device_ids = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHelpDeviceIdsBytes(int index) {
+      return helpDeviceIds_.getByteString(index);
+    }
+    /**
+     * <code>repeated string help_device_ids = 4;</code>
+     */
+    public Builder setHelpDeviceIds(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureHelpDeviceIdsIsMutable();
+      helpDeviceIds_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_device_ids = 4;</code>
+     */
+    public Builder addHelpDeviceIds(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureHelpDeviceIdsIsMutable();
+      helpDeviceIds_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_device_ids = 4;</code>
+     */
+    public Builder addAllHelpDeviceIds(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureHelpDeviceIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, helpDeviceIds_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_device_ids = 4;</code>
+     */
+    public Builder clearHelpDeviceIds() {
+      helpDeviceIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_device_ids = 4;</code>
+     */
+    public Builder addHelpDeviceIdsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      ensureHelpDeviceIdsIsMutable();
+      helpDeviceIds_.add(value);
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHouseSOSDeviceDel.UserHouseSOSDeviceDelRequest)
+  }
 
     public static final UserHouseSOSDeviceDelRequest DEFAULT_INSTANCE;
 

@@ -1,5 +1,8 @@
 package dormelio;
 
+import dormelio.proto.HouseHelpDeviceInfoOrBuilder;
+import dormelio.proto.HouseHelpDeviceMateInfoOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -17,7 +20,7 @@ import dormelio.proto.UserHouseSOSDeviceDelRequestOrBuilder;
 import dormelio.proto.UserHouseSOSDeviceListProto;
 import dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder;
 import dormelio.proto.UserHouseSOSDeviceListResponseParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,6 +35,7 @@ import java.util.List;
  * finishes neither is modified, which is why the size and hash can be cached.
  */
 public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 implements SOSDeviceSendPressInfoRequestOrBuilder {
+  private int bitField0_;
     /**
      * Shared empty instance. toBuilder and mergeResponse compare against it by identity to skip
      * copying.
@@ -147,7 +151,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserHouseSOSDeviceListProto.userHouseSOSDeviceListResponseFieldAccessorTable.ensureFieldAccessorsInitialized(UserHouseSOSDeviceListResponse.class, ResponseBuilder.class);
+        return UserHouseSOSDeviceListProto.userHouseSOSDeviceListResponseFieldAccessorTable.ensureFieldAccessorsInitialized(UserHouseSOSDeviceListResponse.class, Builder.class);
     }
 
     public List<HouseHelpDeviceInfo> getHouseHelpDeviceInfoList() {
@@ -345,25 +349,25 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public ResponseBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static ResponseBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static ResponseBuilder newBuilder(UserHouseSOSDeviceListResponse prototype) {
+    public static Builder newBuilder(UserHouseSOSDeviceListResponse prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
     }
 
-    public ResponseBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
-        return this == DEFAULT_INSTANCE ? new ResponseBuilder() : (new ResponseBuilder()).mergeResponse(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeResponse(this);
     }
 
-    public ResponseBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new ResponseBuilder(parent, null);
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new Builder(parent, null);
     }
 
     public static UserHouseSOSDeviceListResponse getDefaultInstance() {
@@ -397,296 +401,705 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
      * its RepeatedFieldBuilderV3, never in both: once the field builder exists, the list field is
      * null. Every method checks the field builder first for that reason.
      */
-    public static final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBuilder> implements SOSDeviceSendPressInfoRequestOrBuilder {
-        /**
-         * Bit 1 and bit 2 mean this builder owns a mutable ArrayList for field 1 or field 2. When
-         * a bit is clear, the list may be shared with a built or merged message and must be copied
-         * before any add.
-         */
-        public int bitField;
-        public List<HouseHelpDeviceInfo> houseHelpDeviceInfo_;
-        public RepeatedFieldBuilderV3<HouseHelpDeviceInfo, HouseHelpDeviceInfo.HouseHelpDeviceInfoBuilder, UserHouseSOSDeviceDelRequestOrBuilder> houseHelpDeviceInfoBuilder_;
-        public List<HouseHelpDeviceMateInfo> houseHelpDeviceMateInfo_;
-        public RepeatedFieldBuilderV3<HouseHelpDeviceMateInfo, HouseHelpDeviceMateInfo.Builder, UserHouseSOSDeviceListRequestOrBuilder> houseHelpDeviceMateInfoBuilder_;
-
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserHouseSOSDeviceListProto.userHouseSOSDeviceListResponseFieldAccessorTable.ensureFieldAccessorsInitialized(UserHouseSOSDeviceListResponse.class, ResponseBuilder.class);
-        }
-
-        public ResponseBuilder() {
-            super(null);
-            this.houseHelpDeviceInfo_ = Collections.emptyList();
-            this.houseHelpDeviceMateInfo_ = Collections.emptyList();
-            this.maybeForceBuilderInitialization();
-        }
-
-        public ResponseBuilder(GeneratedMessageV3.BuilderParent parent, UserHouseSOSDeviceListResponseParser unused) {
-            super(parent);
-            this.houseHelpDeviceInfo_ = Collections.emptyList();
-            this.houseHelpDeviceMateInfo_ = Collections.emptyList();
-            this.maybeForceBuilderInitialization();
-        }
-
-        public ResponseBuilder(UserHouseSOSDeviceListResponseParser unused) {
-            super(null);
-            this.houseHelpDeviceInfo_ = Collections.emptyList();
-            this.houseHelpDeviceMateInfo_ = Collections.emptyList();
-            this.maybeForceBuilderInitialization();
-        }
-
-        /**
-         * Field builders are created up front only when alwaysUseFieldBuilders is set. Otherwise
-         * they are created lazily on first use.
-         */
-        public final void maybeForceBuilderInitialization() {
-            if (UserHouseSOSDeviceListResponse.alwaysUseFieldBuilders) {
-                this.getHouseHelpDeviceInfoFieldBuilder();
-                this.getHouseHelpDeviceMateInfoFieldBuilder();
-            }
-
-        }
-
-        public ResponseBuilder clear() {
-            super.clear();
-            // Once a field builder exists, the list field is null. The builder is cleared in place
-            // instead of replacing the list.
-            if (this.houseHelpDeviceInfoBuilder_ == null) {
-                this.houseHelpDeviceInfo_ = Collections.emptyList();
-                // -2 is every bit except 1, so this drops ownership of field 1. -3 below does the
-                // same for bit 2.
-                this.bitField &= -2;
-            } else {
-                this.houseHelpDeviceInfoBuilder_.clear();
-            }
-
-            if (this.houseHelpDeviceMateInfoBuilder_ == null) {
-                this.houseHelpDeviceMateInfo_ = Collections.emptyList();
-                this.bitField &= -3;
-            } else {
-                this.houseHelpDeviceMateInfoBuilder_.clear();
-            }
-
-            return this;
-        }
-
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserHouseSOSDeviceListProto.userHouseSOSDeviceListResponseDescriptor;
-        }
-
-        public UserHouseSOSDeviceListResponse getDefaultInstanceForType() {
-            return UserHouseSOSDeviceListResponse.getDefaultInstance();
-        }
-
-        /**
-         * isInitialized on the result is always true here, so build never throws for this type.
-         */
-        public UserHouseSOSDeviceListResponse build() {
-            UserHouseSOSDeviceListResponse result = this.buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            } else {
-                return result;
-            }
-        }
-
-        public UserHouseSOSDeviceListResponse buildPartial() {
-            UserHouseSOSDeviceListResponse result = new UserHouseSOSDeviceListResponse(this);
-            int fromBitField = this.bitField;
-            // The list is frozen and the ownership bit is cleared before the list is handed to the
-            // result. The message and the builder then share one read-only list, and a later add
-            // in the builder copies it first instead of changing the built message.
-            if (this.houseHelpDeviceInfoBuilder_ == null) {
-                if ((fromBitField & 1) == 1) {
-                    this.houseHelpDeviceInfo_ = Collections.unmodifiableList(this.houseHelpDeviceInfo_);
-                    this.bitField &= -2;
-                }
-
-                result.houseHelpDeviceInfo_ = this.houseHelpDeviceInfo_;
-            } else {
-                result.houseHelpDeviceInfo_ = this.houseHelpDeviceInfoBuilder_.build();
-            }
-
-            if (this.houseHelpDeviceMateInfoBuilder_ == null) {
-                if ((this.bitField & 2) == 2) {
-                    this.houseHelpDeviceMateInfo_ = Collections.unmodifiableList(this.houseHelpDeviceMateInfo_);
-                    this.bitField &= -3;
-                }
-
-                result.houseHelpDeviceMateInfo_ = this.houseHelpDeviceMateInfo_;
-            } else {
-                result.houseHelpDeviceMateInfo_ = this.houseHelpDeviceMateInfoBuilder_.build();
-            }
-
-            this.onBuilt();
-            return result;
-        }
-
-        public ResponseBuilder clone() {
-            return (ResponseBuilder)super.clone();
-        }
-
-        public ResponseBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (ResponseBuilder)super.setField(field, value);
-        }
-
-        public ResponseBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (ResponseBuilder)super.clearField(field);
-        }
-
-        public ResponseBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        public ResponseBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (ResponseBuilder)super.setRepeatedField(field, index, value);
-        }
-
-        public ResponseBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (ResponseBuilder)super.addRepeatedField(field, value);
-        }
-
-        public ResponseBuilder mergeFrom(Message other) {
-            if (other instanceof UserHouseSOSDeviceListResponse) {
-                return this.mergeResponse((UserHouseSOSDeviceListResponse)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public ResponseBuilder mergeResponse(UserHouseSOSDeviceListResponse other) {
-            // Merging the default instance adds nothing.
-            if (other == UserHouseSOSDeviceListResponse.getDefaultInstance()) {
-                return this;
-            } else {
-                // Always null; it is used as the no-field-builder value below.
-                RepeatedFieldBuilderV3 noFieldBuilder = null;
-                if (this.houseHelpDeviceInfoBuilder_ == null) {
-                    if (!other.houseHelpDeviceInfo_.isEmpty()) {
-                        // When this list is empty, the other message's read-only list is shared
-                        // rather than copied. The ownership bit is cleared so the next add copies
-                        // it. Example: merging 3 entries into an empty builder keeps the other's
-                        // list, and adding a 4th copies all 3 into a new ArrayList first.
-                        if (this.houseHelpDeviceInfo_.isEmpty()) {
-                            this.houseHelpDeviceInfo_ = other.houseHelpDeviceInfo_;
-                            this.bitField &= -2;
-                        } else {
-                            // A list that is not yet owned is copied before appending, so a shared
-                            // list is never changed.
-                            if ((this.bitField & 1) != 1) {
-                                this.houseHelpDeviceInfo_ = new ArrayList<>(this.houseHelpDeviceInfo_);
-                                this.bitField |= 1;
-                            }
-                            this.houseHelpDeviceInfo_.addAll(other.houseHelpDeviceInfo_);
-                        }
-
-                        this.onChanged();
-                    }
-                } else if (!other.houseHelpDeviceInfo_.isEmpty()) {
-                    // An empty field builder is dropped and the other's list adopted directly,
-                    // which avoids wrapping each entry. A new field builder is created only when
-                    // alwaysUseFieldBuilders is set.
-                    if (this.houseHelpDeviceInfoBuilder_.isEmpty()) {
-                        this.houseHelpDeviceInfoBuilder_.dispose();
-                        this.houseHelpDeviceInfoBuilder_ = null;
-                        this.houseHelpDeviceInfo_ = other.houseHelpDeviceInfo_;
-                        this.bitField &= -2;
-                        this.houseHelpDeviceInfoBuilder_ = UserHouseSOSDeviceListResponse.alwaysUseFieldBuilders ? this.getHouseHelpDeviceInfoFieldBuilder() : null;
-                    } else {
-                        this.houseHelpDeviceInfoBuilder_.addAllMessages(other.houseHelpDeviceInfo_);
-                    }
-                }
-
-                if (this.houseHelpDeviceMateInfoBuilder_ == null) {
-                    if (!other.houseHelpDeviceMateInfo_.isEmpty()) {
-                        if (this.houseHelpDeviceMateInfo_.isEmpty()) {
-                            this.houseHelpDeviceMateInfo_ = other.houseHelpDeviceMateInfo_;
-                            this.bitField &= -3;
-                        } else {
-                            if ((this.bitField & 2) != 2) {
-                                this.houseHelpDeviceMateInfo_ = new ArrayList<>(this.houseHelpDeviceMateInfo_);
-                                this.bitField |= 2;
-                            }
-                            this.houseHelpDeviceMateInfo_.addAll(other.houseHelpDeviceMateInfo_);
-                        }
-
-                        this.onChanged();
-                    }
-                } else if (!other.houseHelpDeviceMateInfo_.isEmpty()) {
-                    if (this.houseHelpDeviceMateInfoBuilder_.isEmpty()) {
-                        this.houseHelpDeviceMateInfoBuilder_.dispose();
-                        this.houseHelpDeviceMateInfoBuilder_ = null;
-                        this.houseHelpDeviceMateInfo_ = other.houseHelpDeviceMateInfo_;
-                        this.bitField &= -3;
-                        this.houseHelpDeviceMateInfoBuilder_ = UserHouseSOSDeviceListResponse.alwaysUseFieldBuilders ? this.getHouseHelpDeviceMateInfoFieldBuilder() : noFieldBuilder;
-                    } else {
-                        this.houseHelpDeviceMateInfoBuilder_.addAllMessages(other.houseHelpDeviceMateInfo_);
-                    }
-                }
-
-                this.mergeUnknownFields(other.unknownFields);
-                this.onChanged();
-                return this;
-            }
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        /**
-         * On a parse error, whatever was read before the error is still merged in the finally
-         * block, and then the exception is rethrown. The builder can therefore hold partial data
-         * after a failed call.
-         */
-        public ResponseBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            UserHouseSOSDeviceListResponse parsedMessage = null;
-
-            try {
-                parsedMessage = UserHouseSOSDeviceListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UserHouseSOSDeviceListResponse)e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    this.mergeResponse(parsedMessage);
-                }
-
-            }
-
-            return this;
-        }
-
-        /**
-         * Moves the list into a new RepeatedFieldBuilderV3 and nulls the list field, so the field
-         * builder becomes the only holder of the entries. The ownership bit tells the field
-         * builder whether it may change the list in place or must copy it first.
-         */
-        public final RepeatedFieldBuilderV3<HouseHelpDeviceInfo, HouseHelpDeviceInfo.HouseHelpDeviceInfoBuilder, UserHouseSOSDeviceDelRequestOrBuilder> getHouseHelpDeviceInfoFieldBuilder() {
-            if (this.houseHelpDeviceInfoBuilder_ == null) {
-                this.houseHelpDeviceInfoBuilder_ = new RepeatedFieldBuilderV3<>(this.houseHelpDeviceInfo_, (this.bitField & 1) == 1, this.getParentForChildren(), this.isClean());
-                this.houseHelpDeviceInfo_ = null;
-            }
-
-            return this.houseHelpDeviceInfoBuilder_;
-        }
-
-        public final RepeatedFieldBuilderV3<HouseHelpDeviceMateInfo, HouseHelpDeviceMateInfo.Builder, UserHouseSOSDeviceListRequestOrBuilder> getHouseHelpDeviceMateInfoFieldBuilder() {
-            if (this.houseHelpDeviceMateInfoBuilder_ == null) {
-                this.houseHelpDeviceMateInfoBuilder_ = new RepeatedFieldBuilderV3<>(this.houseHelpDeviceMateInfo_, (this.bitField & 2) == 2, this.getParentForChildren(), this.isClean());
-                this.houseHelpDeviceMateInfo_ = null;
-            }
-
-            return this.houseHelpDeviceMateInfoBuilder_;
-        }
-
-        public ResponseBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (ResponseBuilder)super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final ResponseBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (ResponseBuilder)super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHouseSOSDeviceList.UserHouseSOSDeviceListResponse)
+      dormelio.proto.UserHouseSOSDeviceListResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_UserHouseSOSDeviceListResponse_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_UserHouseSOSDeviceListResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserHouseSOSDeviceListResponse.class, dormelio.UserHouseSOSDeviceListResponse.Builder.class);
+    }
+
+    // Construct using dormelio.UserHouseSOSDeviceListResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getHouseHelpDeviceInfoFieldBuilder();
+        getHouseHelpDeviceMateInfoFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        houseHelpDeviceInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        houseHelpDeviceInfoBuilder_.clear();
+      }
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        houseHelpDeviceMateInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        houseHelpDeviceMateInfoBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_UserHouseSOSDeviceListResponse_descriptor;
+    }
+
+    public dormelio.UserHouseSOSDeviceListResponse getDefaultInstanceForType() {
+      return dormelio.UserHouseSOSDeviceListResponse.getDefaultInstance();
+    }
+
+    public dormelio.UserHouseSOSDeviceListResponse build() {
+      dormelio.UserHouseSOSDeviceListResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserHouseSOSDeviceListResponse buildPartial() {
+      dormelio.UserHouseSOSDeviceListResponse result = new dormelio.UserHouseSOSDeviceListResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          houseHelpDeviceInfo_ = java.util.Collections.unmodifiableList(houseHelpDeviceInfo_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.houseHelpDeviceInfo_ = houseHelpDeviceInfo_;
+      } else {
+        result.houseHelpDeviceInfo_ = houseHelpDeviceInfoBuilder_.build();
+      }
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          houseHelpDeviceMateInfo_ = java.util.Collections.unmodifiableList(houseHelpDeviceMateInfo_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.houseHelpDeviceMateInfo_ = houseHelpDeviceMateInfo_;
+      } else {
+        result.houseHelpDeviceMateInfo_ = houseHelpDeviceMateInfoBuilder_.build();
+      }
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserHouseSOSDeviceListResponse) {
+        return mergeFrom((dormelio.UserHouseSOSDeviceListResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserHouseSOSDeviceListResponse other) {
+      if (other == dormelio.UserHouseSOSDeviceListResponse.getDefaultInstance()) return this;
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        if (!other.houseHelpDeviceInfo_.isEmpty()) {
+          if (houseHelpDeviceInfo_.isEmpty()) {
+            houseHelpDeviceInfo_ = other.houseHelpDeviceInfo_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureHouseHelpDeviceInfoIsMutable();
+            houseHelpDeviceInfo_.addAll(other.houseHelpDeviceInfo_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.houseHelpDeviceInfo_.isEmpty()) {
+          if (houseHelpDeviceInfoBuilder_.isEmpty()) {
+            houseHelpDeviceInfoBuilder_.dispose();
+            houseHelpDeviceInfoBuilder_ = null;
+            houseHelpDeviceInfo_ = other.houseHelpDeviceInfo_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            houseHelpDeviceInfoBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getHouseHelpDeviceInfoFieldBuilder() : null;
+          } else {
+            houseHelpDeviceInfoBuilder_.addAllMessages(other.houseHelpDeviceInfo_);
+          }
+        }
+      }
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        if (!other.houseHelpDeviceMateInfo_.isEmpty()) {
+          if (houseHelpDeviceMateInfo_.isEmpty()) {
+            houseHelpDeviceMateInfo_ = other.houseHelpDeviceMateInfo_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureHouseHelpDeviceMateInfoIsMutable();
+            houseHelpDeviceMateInfo_.addAll(other.houseHelpDeviceMateInfo_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.houseHelpDeviceMateInfo_.isEmpty()) {
+          if (houseHelpDeviceMateInfoBuilder_.isEmpty()) {
+            houseHelpDeviceMateInfoBuilder_.dispose();
+            houseHelpDeviceMateInfoBuilder_ = null;
+            houseHelpDeviceMateInfo_ = other.houseHelpDeviceMateInfo_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            houseHelpDeviceMateInfoBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getHouseHelpDeviceMateInfoFieldBuilder() : null;
+          } else {
+            houseHelpDeviceMateInfoBuilder_.addAllMessages(other.houseHelpDeviceMateInfo_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserHouseSOSDeviceListResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserHouseSOSDeviceListResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<dormelio.HouseHelpDeviceInfo> houseHelpDeviceInfo_ =
+      java.util.Collections.emptyList();
+    private void ensureHouseHelpDeviceInfoIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        houseHelpDeviceInfo_ = new java.util.ArrayList<dormelio.HouseHelpDeviceInfo>(houseHelpDeviceInfo_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.HouseHelpDeviceInfo, dormelio.HouseHelpDeviceInfo.Builder, dormelio.proto.HouseHelpDeviceInfoOrBuilder> houseHelpDeviceInfoBuilder_;
+
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public java.util.List<dormelio.HouseHelpDeviceInfo> getHouseHelpDeviceInfoList() {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(houseHelpDeviceInfo_);
+      } else {
+        return houseHelpDeviceInfoBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public int getHouseHelpDeviceInfoCount() {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        return houseHelpDeviceInfo_.size();
+      } else {
+        return houseHelpDeviceInfoBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public dormelio.HouseHelpDeviceInfo getHouseHelpDeviceInfo(int index) {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        return houseHelpDeviceInfo_.get(index);
+      } else {
+        return houseHelpDeviceInfoBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public Builder setHouseHelpDeviceInfo(
+        int index, dormelio.HouseHelpDeviceInfo value) {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHouseHelpDeviceInfoIsMutable();
+        houseHelpDeviceInfo_.set(index, value);
+        onChanged();
+      } else {
+        houseHelpDeviceInfoBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public Builder setHouseHelpDeviceInfo(
+        int index, dormelio.HouseHelpDeviceInfo.Builder builderForValue) {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        ensureHouseHelpDeviceInfoIsMutable();
+        houseHelpDeviceInfo_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        houseHelpDeviceInfoBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public Builder addHouseHelpDeviceInfo(dormelio.HouseHelpDeviceInfo value) {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHouseHelpDeviceInfoIsMutable();
+        houseHelpDeviceInfo_.add(value);
+        onChanged();
+      } else {
+        houseHelpDeviceInfoBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public Builder addHouseHelpDeviceInfo(
+        int index, dormelio.HouseHelpDeviceInfo value) {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHouseHelpDeviceInfoIsMutable();
+        houseHelpDeviceInfo_.add(index, value);
+        onChanged();
+      } else {
+        houseHelpDeviceInfoBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public Builder addHouseHelpDeviceInfo(
+        dormelio.HouseHelpDeviceInfo.Builder builderForValue) {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        ensureHouseHelpDeviceInfoIsMutable();
+        houseHelpDeviceInfo_.add(builderForValue.build());
+        onChanged();
+      } else {
+        houseHelpDeviceInfoBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public Builder addHouseHelpDeviceInfo(
+        int index, dormelio.HouseHelpDeviceInfo.Builder builderForValue) {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        ensureHouseHelpDeviceInfoIsMutable();
+        houseHelpDeviceInfo_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        houseHelpDeviceInfoBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public Builder addAllHouseHelpDeviceInfo(
+        java.lang.Iterable<? extends dormelio.HouseHelpDeviceInfo> values) {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        ensureHouseHelpDeviceInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, houseHelpDeviceInfo_);
+        onChanged();
+      } else {
+        houseHelpDeviceInfoBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public Builder clearHouseHelpDeviceInfo() {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        houseHelpDeviceInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        houseHelpDeviceInfoBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public Builder removeHouseHelpDeviceInfo(int index) {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        ensureHouseHelpDeviceInfoIsMutable();
+        houseHelpDeviceInfo_.remove(index);
+        onChanged();
+      } else {
+        houseHelpDeviceInfoBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public dormelio.HouseHelpDeviceInfo.Builder getHouseHelpDeviceInfoBuilder(
+        int index) {
+      return getHouseHelpDeviceInfoFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public dormelio.proto.HouseHelpDeviceInfoOrBuilder getHouseHelpDeviceInfoOrBuilder(
+        int index) {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        return houseHelpDeviceInfo_.get(index);  } else {
+        return houseHelpDeviceInfoBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public java.util.List<? extends dormelio.proto.HouseHelpDeviceInfoOrBuilder> 
+         getHouseHelpDeviceInfoOrBuilderList() {
+      if (houseHelpDeviceInfoBuilder_ != null) {
+        return houseHelpDeviceInfoBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(houseHelpDeviceInfo_);
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public dormelio.HouseHelpDeviceInfo.Builder addHouseHelpDeviceInfoBuilder() {
+      return getHouseHelpDeviceInfoFieldBuilder().addBuilder(
+          dormelio.HouseHelpDeviceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public dormelio.HouseHelpDeviceInfo.Builder addHouseHelpDeviceInfoBuilder(
+        int index) {
+      return getHouseHelpDeviceInfoFieldBuilder().addBuilder(
+          index, dormelio.HouseHelpDeviceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceInfo house_help_device_info = 1;</code>
+     */
+    public java.util.List<dormelio.HouseHelpDeviceInfo.Builder> 
+         getHouseHelpDeviceInfoBuilderList() {
+      return getHouseHelpDeviceInfoFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.HouseHelpDeviceInfo, dormelio.HouseHelpDeviceInfo.Builder, dormelio.proto.HouseHelpDeviceInfoOrBuilder> 
+        getHouseHelpDeviceInfoFieldBuilder() {
+      if (houseHelpDeviceInfoBuilder_ == null) {
+        houseHelpDeviceInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dormelio.HouseHelpDeviceInfo, dormelio.HouseHelpDeviceInfo.Builder, dormelio.proto.HouseHelpDeviceInfoOrBuilder>(
+                houseHelpDeviceInfo_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        houseHelpDeviceInfo_ = null;
+      }
+      return houseHelpDeviceInfoBuilder_;
+    }
+
+    private java.util.List<dormelio.HouseHelpDeviceMateInfo> houseHelpDeviceMateInfo_ =
+      java.util.Collections.emptyList();
+    private void ensureHouseHelpDeviceMateInfoIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        houseHelpDeviceMateInfo_ = new java.util.ArrayList<dormelio.HouseHelpDeviceMateInfo>(houseHelpDeviceMateInfo_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.HouseHelpDeviceMateInfoOrBuilder> houseHelpDeviceMateInfoBuilder_;
+
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public java.util.List<dormelio.HouseHelpDeviceMateInfo> getHouseHelpDeviceMateInfoList() {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(houseHelpDeviceMateInfo_);
+      } else {
+        return houseHelpDeviceMateInfoBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public int getHouseHelpDeviceMateInfoCount() {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        return houseHelpDeviceMateInfo_.size();
+      } else {
+        return houseHelpDeviceMateInfoBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public dormelio.HouseHelpDeviceMateInfo getHouseHelpDeviceMateInfo(int index) {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        return houseHelpDeviceMateInfo_.get(index);
+      } else {
+        return houseHelpDeviceMateInfoBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public Builder setHouseHelpDeviceMateInfo(
+        int index, dormelio.HouseHelpDeviceMateInfo value) {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHouseHelpDeviceMateInfoIsMutable();
+        houseHelpDeviceMateInfo_.set(index, value);
+        onChanged();
+      } else {
+        houseHelpDeviceMateInfoBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public Builder setHouseHelpDeviceMateInfo(
+        int index, dormelio.HouseHelpDeviceMateInfo.Builder builderForValue) {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        ensureHouseHelpDeviceMateInfoIsMutable();
+        houseHelpDeviceMateInfo_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        houseHelpDeviceMateInfoBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public Builder addHouseHelpDeviceMateInfo(dormelio.HouseHelpDeviceMateInfo value) {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHouseHelpDeviceMateInfoIsMutable();
+        houseHelpDeviceMateInfo_.add(value);
+        onChanged();
+      } else {
+        houseHelpDeviceMateInfoBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public Builder addHouseHelpDeviceMateInfo(
+        int index, dormelio.HouseHelpDeviceMateInfo value) {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHouseHelpDeviceMateInfoIsMutable();
+        houseHelpDeviceMateInfo_.add(index, value);
+        onChanged();
+      } else {
+        houseHelpDeviceMateInfoBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public Builder addHouseHelpDeviceMateInfo(
+        dormelio.HouseHelpDeviceMateInfo.Builder builderForValue) {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        ensureHouseHelpDeviceMateInfoIsMutable();
+        houseHelpDeviceMateInfo_.add(builderForValue.build());
+        onChanged();
+      } else {
+        houseHelpDeviceMateInfoBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public Builder addHouseHelpDeviceMateInfo(
+        int index, dormelio.HouseHelpDeviceMateInfo.Builder builderForValue) {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        ensureHouseHelpDeviceMateInfoIsMutable();
+        houseHelpDeviceMateInfo_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        houseHelpDeviceMateInfoBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public Builder addAllHouseHelpDeviceMateInfo(
+        java.lang.Iterable<? extends dormelio.HouseHelpDeviceMateInfo> values) {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        ensureHouseHelpDeviceMateInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, houseHelpDeviceMateInfo_);
+        onChanged();
+      } else {
+        houseHelpDeviceMateInfoBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public Builder clearHouseHelpDeviceMateInfo() {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        houseHelpDeviceMateInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        houseHelpDeviceMateInfoBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public Builder removeHouseHelpDeviceMateInfo(int index) {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        ensureHouseHelpDeviceMateInfoIsMutable();
+        houseHelpDeviceMateInfo_.remove(index);
+        onChanged();
+      } else {
+        houseHelpDeviceMateInfoBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public dormelio.HouseHelpDeviceMateInfo.Builder getHouseHelpDeviceMateInfoBuilder(
+        int index) {
+      return getHouseHelpDeviceMateInfoFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public dormelio.proto.HouseHelpDeviceMateInfoOrBuilder getHouseHelpDeviceMateInfoOrBuilder(
+        int index) {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        return houseHelpDeviceMateInfo_.get(index);  } else {
+        return houseHelpDeviceMateInfoBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public java.util.List<? extends dormelio.proto.HouseHelpDeviceMateInfoOrBuilder> 
+         getHouseHelpDeviceMateInfoOrBuilderList() {
+      if (houseHelpDeviceMateInfoBuilder_ != null) {
+        return houseHelpDeviceMateInfoBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(houseHelpDeviceMateInfo_);
+      }
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public dormelio.HouseHelpDeviceMateInfo.Builder addHouseHelpDeviceMateInfoBuilder() {
+      return getHouseHelpDeviceMateInfoFieldBuilder().addBuilder(
+          dormelio.HouseHelpDeviceMateInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public dormelio.HouseHelpDeviceMateInfo.Builder addHouseHelpDeviceMateInfoBuilder(
+        int index) {
+      return getHouseHelpDeviceMateInfoFieldBuilder().addBuilder(
+          index, dormelio.HouseHelpDeviceMateInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
+     */
+    public java.util.List<dormelio.HouseHelpDeviceMateInfo.Builder> 
+         getHouseHelpDeviceMateInfoBuilderList() {
+      return getHouseHelpDeviceMateInfoFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.HouseHelpDeviceMateInfoOrBuilder> 
+        getHouseHelpDeviceMateInfoFieldBuilder() {
+      if (houseHelpDeviceMateInfoBuilder_ == null) {
+        houseHelpDeviceMateInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.HouseHelpDeviceMateInfoOrBuilder>(
+                houseHelpDeviceMateInfo_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        houseHelpDeviceMateInfo_ = null;
+      }
+      return houseHelpDeviceMateInfoBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHouseSOSDeviceList.UserHouseSOSDeviceListResponse)
+  }
 }

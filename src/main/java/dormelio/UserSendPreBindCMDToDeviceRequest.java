@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +20,7 @@ import dormelio.proto.SetNotifyUserInfoOrBuilder;
 import dormelio.proto.UserSendPreBindCMDToDeviceProto;
 import dormelio.proto.UserSendPreBindCMDToDeviceRequestParser;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -445,225 +447,408 @@ public final class UserSendPreBindCMDToDeviceRequest extends
         return new Builder(parent, null);
     }
 
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            SetNotifyUserInfoOrBuilder {
-        /**
-         * Bit 0x4 set means deviceIds_ is a private mutable copy owned by this builder; clear
-         * means it may be shared and must be copied before any change.
-         */
-        public int bitField0_;
-
-        public Object accessToken_ = "";
-
-        public Object houseGuid_ = "";
-
-        public LazyStringList deviceIds_ = LazyStringArrayList.EMPTY;
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceRequestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserSendPreBindCMDToDeviceRequest.class,
-                            Builder.class);
-        }
-
-        public Builder() {
-            super(null);
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        public Builder(UserSendPreBindCMDToDeviceRequestParser parser) {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(GeneratedMessageV3.BuilderParent parent, UserSendPreBindCMDToDeviceRequestParser parser) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public Builder clear() {
-            super.clear();
-            accessToken_ = "";
-            houseGuid_ = "";
-            deviceIds_ = LazyStringArrayList.EMPTY;
-            // The shared empty list is not owned, so the ownership bit is dropped with it.
-            bitField0_ = (bitField0_ & ~0x00000004);
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceRequestDescriptor;
-        }
-
-        @Override
-        public UserSendPreBindCMDToDeviceRequest getDefaultInstanceForType() {
-            return UserSendPreBindCMDToDeviceRequest.getDefaultInstance();
-        }
-
-        @Override
-        public UserSendPreBindCMDToDeviceRequest build() {
-            UserSendPreBindCMDToDeviceRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UserSendPreBindCMDToDeviceRequest buildPartial() {
-            UserSendPreBindCMDToDeviceRequest result = new UserSendPreBindCMDToDeviceRequest(this, null);
-            int from_bitField0_ = bitField0_;
-            result.accessToken_ = accessToken_;
-            result.houseGuid_ = houseGuid_;
-            // The list is frozen and the bit cleared, so the message and this builder share one
-            // read-only list; the next change through the builder copies it first.
-            if ((bitField0_ & 0x00000004) == 0x00000004) {
-                deviceIds_ = deviceIds_.getUnmodifiableView();
-                bitField0_ = (bitField0_ & ~0x00000004);
-            }
-            result.deviceIds_ = deviceIds_;
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return super.clone();
-        }
-
-        @Override
-        public Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public Builder clearField(final Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneofField(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index,
-                final Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public Builder addRepeatedField(
-                final Descriptors.FieldDescriptor field,
-                final Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof UserSendPreBindCMDToDeviceRequest) {
-                return mergeRequest((UserSendPreBindCMDToDeviceRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeRequest(UserSendPreBindCMDToDeviceRequest other) {
-            // Merging the default instance changes nothing, so it returns at once.
-            if (other == UserSendPreBindCMDToDeviceRequest.getDefaultInstance())
-                return this;
-            // An empty string in other never overwrites a value here; merging cannot clear a
-            // field.
-            if (!other.getAccessToken().isEmpty()) {
-                // The raw field is taken over, keeping whichever of the two forms other holds.
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getHouseGuid().isEmpty()) {
-                houseGuid_ = other.houseGuid_;
-                onChanged();
-            }
-            if (!other.deviceIds_.isEmpty()) {
-                // With no ids of its own the builder shares other's list and clears the bit, so it
-                // is copied only if changed later.
-                if (deviceIds_.isEmpty()) {
-                    deviceIds_ = other.deviceIds_;
-                    bitField0_ = (bitField0_ & ~0x00000004);
-                } else {
-                    // Otherwise the ids of other are appended after the existing ones; duplicates
-                    // are kept.
-                    ensureDeviceIdsIsMutable();
-                    deviceIds_.addAll(other.deviceIds_);
-                }
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                final CodedInputStream input,
-                final ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserSendPreBindCMDToDeviceRequest parsedMessage = null;
-            try {
-                parsedMessage = UserSendPreBindCMDToDeviceRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // The partially parsed message is still merged in the finally block, so fields
-                // read before the error stay in the builder; the cause is then rethrown.
-                parsedMessage = (UserSendPreBindCMDToDeviceRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        /**
-         * Copy-on-write: the first change after sharing copies the list and takes ownership; later
-         * calls do nothing while the bit stays set.
-         */
-        public final void ensureDeviceIdsIsMutable() {
-            if ((bitField0_ & 0x00000004) != 0x00000004) {
-                deviceIds_ = new LazyStringArrayList(deviceIds_);
-                bitField0_ |= 0x00000004;
-            }
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserSendPreBindCMDToDevice.UserSendPreBindCMDToDeviceRequest)
+      dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceRequestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceRequestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserSendPreBindCMDToDeviceRequest.class, dormelio.UserSendPreBindCMDToDeviceRequest.Builder.class);
+    }
+
+    // Construct using dormelio.UserSendPreBindCMDToDeviceRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      houseGuid_ = "";
+
+      deviceIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceRequestDescriptor;
+    }
+
+    public dormelio.UserSendPreBindCMDToDeviceRequest getDefaultInstanceForType() {
+      return dormelio.UserSendPreBindCMDToDeviceRequest.getDefaultInstance();
+    }
+
+    public dormelio.UserSendPreBindCMDToDeviceRequest build() {
+      dormelio.UserSendPreBindCMDToDeviceRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserSendPreBindCMDToDeviceRequest buildPartial() {
+      dormelio.UserSendPreBindCMDToDeviceRequest result = new dormelio.UserSendPreBindCMDToDeviceRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.houseGuid_ = houseGuid_;
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        deviceIds_ = deviceIds_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      }
+      result.deviceIds_ = deviceIds_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserSendPreBindCMDToDeviceRequest) {
+        return mergeFrom((dormelio.UserSendPreBindCMDToDeviceRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserSendPreBindCMDToDeviceRequest other) {
+      if (other == dormelio.UserSendPreBindCMDToDeviceRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
+        onChanged();
+      }
+      if (!other.deviceIds_.isEmpty()) {
+        if (deviceIds_.isEmpty()) {
+          deviceIds_ = other.deviceIds_;
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          ensureDeviceIdsIsMutable();
+          deviceIds_.addAll(other.deviceIds_);
+        }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserSendPreBindCMDToDeviceRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserSendPreBindCMDToDeviceRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 2;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringList deviceIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private void ensureDeviceIdsIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        deviceIds_ = new com.google.protobuf.LazyStringArrayList(deviceIds_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+    /**
+     * <code>repeated string device_ids = 3;</code>
+     */
+    public com.google.protobuf.ProtocolStringList
+        getDeviceIdsList() {
+      return deviceIds_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string device_ids = 3;</code>
+     */
+    public int getDeviceIdsCount() {
+      return deviceIds_.size();
+    }
+    /**
+     * <code>repeated string device_ids = 3;</code>
+     */
+    public java.lang.String getDeviceIds(int index) {
+      return deviceIds_.get(index);
+    }
+    /**
+     * <code>repeated string device_ids = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdsBytes(int index) {
+      return deviceIds_.getByteString(index);
+    }
+    /**
+     * <code>repeated string device_ids = 3;</code>
+     */
+    public Builder setDeviceIds(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureDeviceIdsIsMutable();
+      deviceIds_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string device_ids = 3;</code>
+     */
+    public Builder addDeviceIds(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureDeviceIdsIsMutable();
+      deviceIds_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string device_ids = 3;</code>
+     */
+    public Builder addAllDeviceIds(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureDeviceIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, deviceIds_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string device_ids = 3;</code>
+     */
+    public Builder clearDeviceIds() {
+      deviceIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string device_ids = 3;</code>
+     */
+    public Builder addDeviceIdsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      ensureDeviceIdsIsMutable();
+      deviceIds_.add(value);
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserSendPreBindCMDToDevice.UserSendPreBindCMDToDeviceRequest)
+  }
 
     public static final UserSendPreBindCMDToDeviceRequest DEFAULT_INSTANCE;
     static {

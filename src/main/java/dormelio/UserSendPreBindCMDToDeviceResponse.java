@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserSendPreBindCMDToDeviceResponseOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +18,7 @@ import dormelio.proto.DeviceInfoGetOrBuilder;
 import dormelio.proto.UserSendPreBindCMDToDeviceProto;
 import dormelio.proto.UserSendPreBindCMDToDeviceResponseParser;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -228,200 +230,293 @@ public final class UserSendPreBindCMDToDeviceResponse extends
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements
-            DeviceInfoGetOrBuilder {
-        /**
-         * Defaults mirror the message defaults, so an untouched builder builds a message equal to
-         * the default instance.
-         */
-        public Object houseGuid = "";
-        public Object randomNum = "";
-
-        @Override
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceResponseFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserSendPreBindCMDToDeviceResponse.class, UserSendPreBindCMDToDeviceResponse.Builder.class);
-        }
-
-        public Builder() {
-            super();
-
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(GeneratedMessageV3.BuilderParent parent, UserSendPreBindCMDToDeviceResponseParser parser) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(UserSendPreBindCMDToDeviceResponseParser parser) {
-            super();
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
-        }
-
-        @Override
-        public Builder clear() {
-            clearValues();
-            return this;
-        }
-
-        public Builder clearValues() {
-            // Clears the base builder state, such as unknown fields, before resetting both strings
-            // to their defaults.
-            super.clear();
-            houseGuid = "";
-            randomNum = "";
-
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceResponseDescriptor;
-        }
-
-        @Override
-        public UserSendPreBindCMDToDeviceResponse getDefaultInstanceForType() {
-            return UserSendPreBindCMDToDeviceResponse.getDefaultInstance();
-        }
-
-        @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFromStream(input, extensionRegistryLite);
-        }
-
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof UserSendPreBindCMDToDeviceResponse) {
-                return mergeResponse((UserSendPreBindCMDToDeviceResponse) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        @Override
-        public UserSendPreBindCMDToDeviceResponse build() {
-            UserSendPreBindCMDToDeviceResponse result = buildPartial();
-            // With no required fields the check passes, and build returns the same object as
-            // buildPartial.
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UserSendPreBindCMDToDeviceResponse buildPartial() {
-            // The field objects are shared, not copied, and may be a String or a ByteString. Both
-            // are immutable, so later builder changes do not reach the built message.
-            UserSendPreBindCMDToDeviceResponse userSendPreBindCMDToDeviceResponse = new UserSendPreBindCMDToDeviceResponse(this, null);
-            userSendPreBindCMDToDeviceResponse.houseGuid_ = houseGuid;
-            userSendPreBindCMDToDeviceResponse.randomNum_ = randomNum;
-
-            onBuilt();
-            return userSendPreBindCMDToDeviceResponse;
-        }
-
-        public Builder mergeResponse(UserSendPreBindCMDToDeviceResponse other) {
-            // Merging the default instance would change nothing, so it returns before onChanged is
-            // called.
-            if (other == UserSendPreBindCMDToDeviceResponse.getDefaultInstance()) {
-                return this;
-            }
-            // Only non-empty values overwrite. Merging can therefore never reset a field to "",
-            // and clearValues is the only way back to empty.
-            if (!other.getHouseGuid().isEmpty()) {
-                houseGuid = other.houseGuid_;
-                onChanged();
-            }
-            if (!other.getRandomNum().isEmpty()) {
-                randomNum = other.randomNum_;
-                onChanged();
-            }
-
-            mergeUnknownFields(other.unknownFields);
-
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
-        }
-
-        @Override
-        public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            CommonUtils.clearOneof(this, oneofDescriptor, this);
-            return this;
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                UnknownFieldSet unknownFieldSet) {
-            // The proto3 variant stores the set as given.
-            return (Builder) super.setUnknownFieldsProto3(unknownFieldSet);
-        }
-
-        public Builder mergeFromStream(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            UserSendPreBindCMDToDeviceResponse userSendPreBindCMDToDeviceResponse = null;
-            try {
-                userSendPreBindCMDToDeviceResponse = (UserSendPreBindCMDToDeviceResponse) UserSendPreBindCMDToDeviceResponse.PARSER
-                        .parsePartialFrom(input, extensionRegistryLite);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse error the partly read message is taken from the exception. The
-                // finally block merges it before the original IOException is rethrown, so the
-                // builder keeps the fields read before the error.
-                userSendPreBindCMDToDeviceResponse = (UserSendPreBindCMDToDeviceResponse) (e.getUnfinishedMessage());
-                throw e.unwrapIOException();
-            } finally {
-                if (userSendPreBindCMDToDeviceResponse != null) {
-                    mergeResponse(userSendPreBindCMDToDeviceResponse);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, value);
-        }
-
-        @Override
-        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
-            return (Builder) super.setField(fieldDescriptor, value);
-        }
-
-        @Override
-        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor,
-                                        int n, Object value) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, n, value);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserSendPreBindCMDToDevice.UserSendPreBindCMDToDeviceResponse)
+      dormelio.proto.UserSendPreBindCMDToDeviceResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceResponseDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceResponseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserSendPreBindCMDToDeviceResponse.class, dormelio.UserSendPreBindCMDToDeviceResponse.Builder.class);
+    }
+
+    // Construct using dormelio.UserSendPreBindCMDToDeviceResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      houseGuid_ = "";
+
+      randomNum_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceResponseDescriptor;
+    }
+
+    public dormelio.UserSendPreBindCMDToDeviceResponse getDefaultInstanceForType() {
+      return dormelio.UserSendPreBindCMDToDeviceResponse.getDefaultInstance();
+    }
+
+    public dormelio.UserSendPreBindCMDToDeviceResponse build() {
+      dormelio.UserSendPreBindCMDToDeviceResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.UserSendPreBindCMDToDeviceResponse buildPartial() {
+      dormelio.UserSendPreBindCMDToDeviceResponse result = new dormelio.UserSendPreBindCMDToDeviceResponse(this);
+      result.houseGuid_ = houseGuid_;
+      result.randomNum_ = randomNum_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserSendPreBindCMDToDeviceResponse) {
+        return mergeFrom((dormelio.UserSendPreBindCMDToDeviceResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.UserSendPreBindCMDToDeviceResponse other) {
+      if (other == dormelio.UserSendPreBindCMDToDeviceResponse.getDefaultInstance()) return this;
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
+        onChanged();
+      }
+      if (!other.getRandomNum().isEmpty()) {
+        randomNum_ = other.randomNum_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserSendPreBindCMDToDeviceResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserSendPreBindCMDToDeviceResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object randomNum_ = "";
+    /**
+     * <code>string random_num = 2;</code>
+     */
+    public java.lang.String getRandomNum() {
+      java.lang.Object ref = randomNum_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        randomNum_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string random_num = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRandomNumBytes() {
+      java.lang.Object ref = randomNum_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        randomNum_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string random_num = 2;</code>
+     */
+    public Builder setRandomNum(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      randomNum_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string random_num = 2;</code>
+     */
+    public Builder clearRandomNum() {
+      
+      randomNum_ = getDefaultInstance().getRandomNum();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string random_num = 2;</code>
+     */
+    public Builder setRandomNumBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      randomNum_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserSendPreBindCMDToDevice.UserSendPreBindCMDToDeviceResponse)
+  }
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {

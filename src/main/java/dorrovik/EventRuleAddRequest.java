@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import jalnodor.ExprInfo;
 import jalnodor.ExprInfoOrBuilder;
@@ -870,27 +870,27 @@ public final class EventRuleAddRequest extends GeneratedMessageV3 implements Eve
       }
 
       public EventRuleAddRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         CommonUtils.setField(this, field, this, value);
+         super.setField(field, value);
          return this;
       }
 
       public EventRuleAddRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-         CommonUtils.clearField(this, field, this);
+         super.clearField(field);
          return this;
       }
 
       public EventRuleAddRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         CommonUtils.clearOneof(this, oneof, this);
+         super.clearOneof(oneof);
          return this;
       }
 
       public EventRuleAddRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         CommonUtils.setRepeatedField(this, field, this, index, value);
+         super.setRepeatedField(field, index, value);
          return this;
       }
 
       public EventRuleAddRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         CommonUtils.addRepeatedField(this, field, this, value);
+         super.addRepeatedField(field, value);
          return this;
       }
 

@@ -20,7 +20,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import jalnodor.JalnoDorProto;
 import jalnodor.RuleInfo;
@@ -611,33 +611,33 @@ public final class EventRuleListProto {
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.setField(this, field, this, value);
+        super.setField(field, value);
         return this;
       }
       
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        CommonUtils.clearField(this, field, this);
+        super.clearField(field);
         return this;
       }
       
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        CommonUtils.clearOneof(this, oneof, this);
+        super.clearOneof(oneof);
         return this;
       }
       
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        CommonUtils.setRepeatedField(this, field, this, index, value);
+        super.setRepeatedField(field, index, value);
         return this;
       }
       
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.addRepeatedField(this, field, this, value);
+        super.addRepeatedField(field, value);
         return this;
       }
       /**
@@ -1308,33 +1308,33 @@ public final class EventRuleListProto {
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.setField(this, field, this, value);
+        super.setField(field, value);
         return this;
       }
       
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        CommonUtils.clearField(this, field, this);
+        super.clearField(field);
         return this;
       }
       
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        CommonUtils.clearOneof(this, oneof, this);
+        super.clearOneof(oneof);
         return this;
       }
       
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        CommonUtils.setRepeatedField(this, field, this, index, value);
+        super.setRepeatedField(field, index, value);
         return this;
       }
       
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.addRepeatedField(this, field, this, value);
+        super.addRepeatedField(field, value);
         return this;
       }
       public Builder mergeFrom(Message other) {
@@ -2289,33 +2289,33 @@ public final class EventRuleListProto {
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.setField(this, field, this, value);
+        super.setField(field, value);
         return this;
       }
       
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        CommonUtils.clearField(this, field, this);
+        super.clearField(field);
         return this;
       }
       
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        CommonUtils.clearOneof(this, oneof, this);
+        super.clearOneof(oneof);
         return this;
       }
       
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        CommonUtils.setRepeatedField(this, field, this, index, value);
+        super.setRepeatedField(field, index, value);
         return this;
       }
       
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.addRepeatedField(this, field, this, value);
+        super.addRepeatedField(field, value);
         return this;
       }
       public Builder mergeFrom(Message other) {
@@ -3594,33 +3594,33 @@ public final class EventRuleListProto {
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.setField(this, field, this, value);
+        super.setField(field, value);
         return this;
       }
       
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        CommonUtils.clearField(this, field, this);
+        super.clearField(field);
         return this;
       }
       
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        CommonUtils.clearOneof(this, oneof, this);
+        super.clearOneof(oneof);
         return this;
       }
       
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        CommonUtils.setRepeatedField(this, field, this, index, value);
+        super.setRepeatedField(field, index, value);
         return this;
       }
       
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.addRepeatedField(this, field, this, value);
+        super.addRepeatedField(field, value);
         return this;
       }
       public Builder mergeFrom(Message other) {
@@ -4272,7 +4272,7 @@ public final class EventRuleListProto {
       "entRuleListResponse\022\r\n\005total\030\001 \001(\r\022\030\n\005ru" +
       "les\030\013 \003(\0132\t.RuleInfo\0227\n\020rule_device_info\030" +
       "\014 \003(\0132\035.EventRuleList.RuleDeviceInfoB\033\n\005" +
-      "dorrovikB\022EventRuleListProtob\006proto3"
+      "iotaiB\022EventRuleListProtob\006proto3"
     };
     // Stores the built root in descriptor before any lookup below reads it. Returns null because
     // there are no extensions to register.

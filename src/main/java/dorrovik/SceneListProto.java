@@ -19,7 +19,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import jalnodor.JalnoDorProto;
 import jalnodor.SceneInfo;
@@ -677,29 +677,29 @@ public final class SceneListProto {
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.setField(this, field, this, value);
+        super.setField(field, value);
         return this;
       }
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        CommonUtils.clearField(this, field, this);
+        super.clearField(field);
         return this;
       }
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        CommonUtils.clearOneof(this, oneof, this);
+        super.clearOneof(oneof);
         return this;
       }
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        CommonUtils.setRepeatedField(this, field, this, index, value);
+        super.setRepeatedField(field, index, value);
         return this;
       }
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.addRepeatedField(this, field, this, value);
+        super.addRepeatedField(field, value);
         return this;
       }
       /**
@@ -1861,29 +1861,29 @@ public final class SceneListProto {
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.setField(this, field, this, value);
+        super.setField(field, value);
         return this;
       }
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        CommonUtils.clearField(this, field, this);
+        super.clearField(field);
         return this;
       }
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        CommonUtils.clearOneof(this, oneof, this);
+        super.clearOneof(oneof);
         return this;
       }
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        CommonUtils.setRepeatedField(this, field, this, index, value);
+        super.setRepeatedField(field, index, value);
         return this;
       }
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.addRepeatedField(this, field, this, value);
+        super.addRepeatedField(field, value);
         return this;
       }
       public Builder mergeFrom(Message other) {
@@ -3094,29 +3094,29 @@ public final class SceneListProto {
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.setField(this, field, this, value);
+        super.setField(field, value);
         return this;
       }
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        CommonUtils.clearField(this, field, this);
+        super.clearField(field);
         return this;
       }
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        CommonUtils.clearOneof(this, oneof, this);
+        super.clearOneof(oneof);
         return this;
       }
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        CommonUtils.setRepeatedField(this, field, this, index, value);
+        super.setRepeatedField(field, index, value);
         return this;
       }
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.addRepeatedField(this, field, this, value);
+        super.addRepeatedField(field, value);
         return this;
       }
       public Builder mergeFrom(Message other) {
@@ -3887,29 +3887,29 @@ public final class SceneListProto {
       public Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.setField(this, field, this, value);
+        super.setField(field, value);
         return this;
       }
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
-        CommonUtils.clearField(this, field, this);
+        super.clearField(field);
         return this;
       }
       public Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        CommonUtils.clearOneof(this, oneof, this);
+        super.clearOneof(oneof);
         return this;
       }
       public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        CommonUtils.setRepeatedField(this, field, this, index, value);
+        super.setRepeatedField(field, index, value);
         return this;
       }
       public Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        CommonUtils.addRepeatedField(this, field, this, value);
+        super.addRepeatedField(field, value);
         return this;
       }
       public Builder mergeFrom(Message other) {

@@ -1,6 +1,6 @@
 package dorrovik;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import jalnodor.SceneInfo;
 import jalnodor.SceneInfoOrBuilder;
@@ -514,38 +514,33 @@ public final class ScenePanelGetResponse extends com.google.protobuf.GeneratedMe
     public Builder setField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      CommonUtils.setField((Builder) this, field,
-          (Builder) Builder.this, value);
+      super.setField(field, value);
       return this;
     }
     @java.lang.Override
     public Builder clearField(
         com.google.protobuf.Descriptors.FieldDescriptor field) {
-      CommonUtils.clearField((Builder) this, field,
-          (Builder) Builder.this);
+      super.clearField(field);
       return this;
     }
     @java.lang.Override
     public Builder clearOneof(
         com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof((Builder) this, oneof,
-          (Builder) Builder.this);
+      super.clearOneof(oneof);
       return this;
     }
     @java.lang.Override
     public Builder setRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      CommonUtils.setRepeatedField((Builder) this, field,
-          (Builder) Builder.this, index, value);
+      super.setRepeatedField(field, index, value);
       return this;
     }
     @java.lang.Override
     public Builder addRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      CommonUtils.addRepeatedField((Builder) this, field,
-          (Builder) Builder.this, value);
+      super.addRepeatedField(field, value);
       return this;
     }
     @java.lang.Override

@@ -12,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -479,7 +479,7 @@ public final class DelDevice extends
 
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field, Object value) {
-            CommonUtils.addRepeatedField(this, field, this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
 
@@ -521,13 +521,13 @@ public final class DelDevice extends
 
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            CommonUtils.clearField(this, field, this);
+            super.clearField(field);
             return this;
         }
 
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
 
@@ -740,7 +740,7 @@ public final class DelDevice extends
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            CommonUtils.setField(this, field, this, value);
+            super.setField(field, value);
             return this;
         }
 
@@ -784,7 +784,7 @@ public final class DelDevice extends
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            CommonUtils.setRepeatedField(this, field, this, index, value);
+            super.setRepeatedField(field, index, value);
             return this;
         }
 

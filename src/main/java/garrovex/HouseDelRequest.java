@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -370,7 +370,7 @@ public final class HouseDelRequest extends GeneratedMessageV3 implements HouseDe
         @Override
         public Builder addRepeatedField(final Descriptors.FieldDescriptor field,
                                         final Object value) {
-            CommonUtils.addRepeatedField(this, field, this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
 
@@ -411,7 +411,7 @@ public final class HouseDelRequest extends GeneratedMessageV3 implements HouseDe
 
         @Override
         public Builder clearField(final Descriptors.FieldDescriptor field) {
-            CommonUtils.clearField(this, field, this);
+            super.clearField(field);
             return this;
         }
 
@@ -423,7 +423,7 @@ public final class HouseDelRequest extends GeneratedMessageV3 implements HouseDe
 
         @Override
         public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
 
@@ -580,7 +580,7 @@ public final class HouseDelRequest extends GeneratedMessageV3 implements HouseDe
         @Override
         public Builder setField(final Descriptors.FieldDescriptor field,
                                 final Object value) {
-            CommonUtils.setField(this, field, this, value);
+            super.setField(field, value);
             return this;
         }
 
@@ -606,7 +606,7 @@ public final class HouseDelRequest extends GeneratedMessageV3 implements HouseDe
         @Override
         public Builder setRepeatedField(final Descriptors.FieldDescriptor field,
                                         final int index, final Object value) {
-            CommonUtils.setRepeatedField(this, field, this, index, value);
+            super.setRepeatedField(field, index, value);
             return this;
         }
 

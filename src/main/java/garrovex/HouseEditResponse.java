@@ -14,7 +14,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -391,7 +391,7 @@ public final class HouseEditResponse extends GeneratedMessageV3 implements House
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            CommonUtils.addRepeatedField(this, field, this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
 
@@ -417,7 +417,7 @@ public final class HouseEditResponse extends GeneratedMessageV3 implements House
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            CommonUtils.clearField(this, field, this);
+            super.clearField(field);
             return this;
         }
 
@@ -426,12 +426,12 @@ public final class HouseEditResponse extends GeneratedMessageV3 implements House
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            CommonUtils.setField(this, field, this, value);
+            super.setField(field, value);
             return this;
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            CommonUtils.setRepeatedField(this, field, this, index, value);
+            super.setRepeatedField(field, index, value);
             return this;
         }
 
@@ -441,7 +441,7 @@ public final class HouseEditResponse extends GeneratedMessageV3 implements House
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -600,20 +600,20 @@ public final class HouseMemberApplyConfirmRequest extends
         public Builder setField(
                 final Descriptors.FieldDescriptor field,
                 final Object value) {
-            CommonUtils.setField(this, field, (Builder) this, value);
+            super.setField(field, value);
             return this;
         }
 
         @Override
         public Builder clearField(final Descriptors.FieldDescriptor field) {
-            CommonUtils.clearField(this, field, (Builder) this);
+            super.clearField(field);
             return this;
         }
 
         @Override
         public Builder clearOneof(
                 final Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, (Builder) this);
+            super.clearOneof(oneof);
             return this;
         }
 
@@ -621,7 +621,7 @@ public final class HouseMemberApplyConfirmRequest extends
         public Builder setRepeatedField(
                 final Descriptors.FieldDescriptor field,
                 final int index, final Object value) {
-            CommonUtils.setRepeatedField(this, field, (Builder) this, index, value);
+            super.setRepeatedField(field, index, value);
             return this;
         }
 
@@ -629,7 +629,7 @@ public final class HouseMemberApplyConfirmRequest extends
         public Builder addRepeatedField(
                 final Descriptors.FieldDescriptor field,
                 final Object value) {
-            CommonUtils.addRepeatedField(this, field, (Builder) this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
 

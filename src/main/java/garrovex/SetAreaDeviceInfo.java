@@ -12,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -628,21 +628,21 @@ public final class SetAreaDeviceInfo extends
                 Descriptors.FieldDescriptor field,
                 Object value) {
 
-            CommonUtils.setField(this, field, this, value);
+            super.setField(field, value);
             return (Builder) this;
         }
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
 
-            CommonUtils.clearField(this, field, this);
+            super.clearField(field);
             return (Builder) this;
         }
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
 
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return (Builder) this;
         }
         @Override
@@ -650,7 +650,7 @@ public final class SetAreaDeviceInfo extends
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
 
-            CommonUtils.setRepeatedField(this, field, this, index, value);
+            super.setRepeatedField(field, index, value);
             return (Builder) this;
         }
         @Override
@@ -658,7 +658,7 @@ public final class SetAreaDeviceInfo extends
                 Descriptors.FieldDescriptor field,
                 Object value) {
 
-            CommonUtils.addRepeatedField(this, field, this, value);
+            super.addRepeatedField(field, value);
             return (Builder) this;
         }
         @Override

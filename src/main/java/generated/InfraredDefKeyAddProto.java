@@ -22,12 +22,12 @@ public final class InfraredDefKeyAddProto {
 
   static {
     String[] descriptorData = {
-      "\n\"melsalia/InfraredDefKeyAdd.proto\022\021In" +
+      "\n\"mkinfrared/InfraredDefKeyAdd.proto\022\021In" +
       "fraredDefKeyAdd\032\026iotcomm/iot_comm.proto\"" +
       "w\n\030InfraredDefKeyAddRequest\022\024\n\014access_tok" +
       "en\030\005 \001(\t\022\021\n\tdevice_id\030\006 \001(\t\022\025\n\rsub_devic" +
       "e_id\030\007 \001(\t\022\033\n\010bindInfo\030\010 \003(\0132\t.BindInfoB" +
-      "&\n\nmelsaliaB\026InfraredDefKeyAddProtoP\001b" +
+      "&\n\nmkinfraredB\026InfraredDefKeyAddProtoP\001b" +
       "\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

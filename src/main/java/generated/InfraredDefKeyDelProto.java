@@ -20,11 +20,11 @@ public final class InfraredDefKeyDelProto {
 
   static {
     String[] descriptorData = {
-      "\n\"melsalia/InfraredDefKeyDel.proto\022\021Inf" +
+      "\n\"mkinfrared/InfraredDefKeyDel.proto\022\021Inf" +
       "raredDefKeyDel\"j\n\030InfraredDefKeyDelReque" +
       "st\022\024\n\014access_token\030\005 \001(\t\022\021\n\tdevice_id\030\010 " +
       "\001(\t\022\025\n\rsub_device_id\030\t \001(\t\022\016\n\006defkey\030\n \003" +
-      "(\rB&\n\nmelsaliaB\026InfraredDefKeyDelProto" +
+      "(\rB&\n\nmkinfraredB\026InfraredDefKeyDelProto" +
       "P\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

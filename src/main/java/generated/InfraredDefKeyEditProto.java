@@ -22,12 +22,12 @@ public final class InfraredDefKeyEditProto {
 
   static {
     String[] descriptorData = {
-      "\n#melsalia/InfraredDefKeyEdit.proto\022\022In" +
+      "\n#mkinfrared/InfraredDefKeyEdit.proto\022\022In" +
       "fraredDefKeyEdit\032\026iotcomm/iot_comm.proto" +
       "\"\214\001\n\031InfraredDefKeyEditRequest\022\024\n\014access_" +
       "token\030\005 \001(\t\022\021\n\tdevice_id\030\006 \001(\t\022\025\n\rsub_de" +
       "vice_id\030\007 \001(\t\022\022\n\nmatch_code\030\n \001(\t\022\033\n\010bin" +
-      "dInfo\030\013 \003(\0132\t.BindInfoB\'\n\nmelsaliaB\027In" +
+      "dInfo\030\013 \003(\0132\t.BindInfoB\'\n\nmkinfraredB\027In" +
       "fraredDefKeyEditProtoP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

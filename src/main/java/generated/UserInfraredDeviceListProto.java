@@ -30,7 +30,7 @@ public final class UserInfraredDeviceListProto {
     // Serialized descriptor of the .proto file; it must stay byte-exact, and the names in each
     // accessor table must match the fields it declares.
     String[] descriptorData = {
-      "\n\'melsalia/UserInfraredDeviceList.proto\022" +
+      "\n\'mkinfrared/UserInfraredDeviceList.proto\022" +
       "\026UserInfraredDeviceList\"H\n\035UserInfrared" +
       "DeviceListRequest\022\024\n\014access_token\030\005 \001(\t\022" +
       "\021\n\tdevice_id\030\006 \001(\t\"\317\001\n\022InfraredDeviceIn" +
@@ -41,7 +41,7 @@ public final class UserInfraredDeviceListProto {
       "name\030\014 \001(\t\022\021\n\tarea_name\030\r \001(\t\"h\n\036UserInf" +
       "raredDeviceListResponse\022F\n\022infraredDevice" +
       "Info\030\005 \003(\0132*.UserInfraredDeviceList.Infr" +
-      "aredDeviceInfoB+\n\nmelsaliaB\033UserInfrare" +
+      "aredDeviceInfoB+\n\nmkinfraredB\033UserInfrare" +
       "dDeviceListProtoP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

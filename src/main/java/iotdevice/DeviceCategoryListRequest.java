@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.InputStream;
 
@@ -422,33 +422,33 @@ public final class DeviceCategoryListRequest extends GeneratedMessageV3 implemen
         public Builder setField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
-            CommonUtils.setField(this, field, this, value);
+            super.setField(field, value);
             return this;
         }
         @Override
         public Builder clearField(
                 com.google.protobuf.Descriptors.FieldDescriptor field) {
-            CommonUtils.clearField(this, field, this);
+            super.clearField(field);
             return this;
         }
         @Override
         public Builder clearOneof(
                 com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
         @Override
         public Builder setRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            CommonUtils.setRepeatedField(this, field, this, index, value);
+            super.setRepeatedField(field, index, value);
             return this;
         }
         @Override
         public Builder addRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
-            CommonUtils.addRepeatedField(this, field, this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
         @Override

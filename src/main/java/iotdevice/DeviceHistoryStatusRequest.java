@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -558,21 +558,21 @@ public final class DeviceHistoryStatusRequest extends
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            CommonUtils.setField(this, field, this, value);
+            super.setField(field, value);
             return this;
         }
 
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            CommonUtils.clearField(this, field, this);
+            super.clearField(field);
             return this;
         }
 
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
 
@@ -580,7 +580,7 @@ public final class DeviceHistoryStatusRequest extends
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            CommonUtils.setRepeatedField(this, field, this, index, value);
+            super.setRepeatedField(field, index, value);
             return this;
         }
 
@@ -588,7 +588,7 @@ public final class DeviceHistoryStatusRequest extends
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            CommonUtils.addRepeatedField(this, field, this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
 

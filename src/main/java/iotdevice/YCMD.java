@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -789,31 +789,31 @@ public final class YCMD extends GeneratedMessageV3 implements YCMDOrBuilder {
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.MessageLite.Builder
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            CommonUtils.addRepeatedFieldValue(this, field, this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            CommonUtils.clearFieldValue(this, field, this);
+            super.clearField(field);
             return this;
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            CommonUtils.setFieldValue(this, field, this, value);
+            super.setField(field, value);
             return this;
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            CommonUtils.setRepeatedFieldValue(this, field, this, index, value);
+            super.setRepeatedField(field, index, value);
             return this;
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneofValue(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
 

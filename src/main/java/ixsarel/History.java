@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import common.proto.util.helpers.ProtoHelper;
+import app.common.util.helper.CommonUtils;
 import app.devicetag.HistoryOrBuilder;
 import app.devicetag.HistoryParser;
 import app.devicetag.UserAcsHistoryQueryProto;
@@ -31,286 +31,249 @@ public final class History extends
 	/**
 	 * Builder for {@link History}.
 	 */
-	public static final class HistoryBuilder extends
-			GeneratedMessageV3.Builder
-			implements
-			HistoryOrBuilder {
-		/**
-		 * <pre>
-		 *着信時間
-		 * </pre>
-		 *
-		 * <code>int64 ring_time = 2;</code>
-		 */
-		public long ringTime;
-		/**
-		 * <pre>
-		 * ユーザー名
-		 * </pre>
-		 *
-		 * <code>string user_name = 1;</code>
-		 */
-		public Object userName = "";
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserAcsHistoryQuery.History)
+      app.devicetag.HistoryOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.devicetag.UserAcsHistoryQueryProto.historyDescriptor;
+    }
 
-		public HistoryBuilder() {
-			super();
-			maybeForceBuilderInitialization();
-		}
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.devicetag.UserAcsHistoryQueryProto.historyFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ixsarel.History.class, ixsarel.History.Builder.class);
+    }
 
-		/**
-		 * @param parent
-		 * @param marker only distinguishes this constructor, not used
-		 */
-		public HistoryBuilder(final BuilderParent parent, final HistoryParser marker) {
-			super(parent);
-			maybeForceBuilderInitialization();
-		}
+    // Construct using ixsarel.History.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
 
-		/**
-		 * @param marker only distinguishes this constructor, not used
-		 */
-		public HistoryBuilder(final HistoryParser marker) {
-			// A null parent means changes are reported to no enclosing builder.
-			super(null);
-			maybeForceBuilderInitialization();
-		}
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      userName_ = "";
 
-		/**
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor,
-		 *      java.lang.Object)
-		 */
-		@Override
-		public GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field,
-				final Object value) {
-			return super.addRepeatedField(field, value);
-		}
+      ringTime_ = 0L;
 
-		/**
-		 * @see com.google.protobuf.Message.Builder#build()
-		 */
-		@Override
-		public Message build() {
-			final History result = buildPartial();
-			// isInitialized is always true for this type, so this throw is never reached.
-			if (!result.isInitialized()) {
-				throw AbstractMessage.Builder.newUninitializedMessageException(result);
-			}
-			return result;
-		}
+      return this;
+    }
 
-		/**
-		 * @see com.google.protobuf.Message.Builder#buildPartial()
-		 */
-		@Override
-		public History buildPartial() {
-			// The name is copied as a reference, either a String or a ByteString, not as a
-			// converted value.
-			final History result = new History(this, null);
-			result.userName_ = this.userName;
-			result.ringTime_ = this.ringTime;
-			onBuilt();
-			return result;
-		}
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.devicetag.UserAcsHistoryQueryProto.historyDescriptor;
+    }
 
-		/**
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#clear()
-		 */
-		@Override
-		public GeneratedMessageV3.Builder clear() {
-			clearFields();
-			return this;
-		}
+    public ixsarel.History getDefaultInstanceForType() {
+      return ixsarel.History.getDefaultInstance();
+    }
 
-		/**
-		 * Resets both fields to their defaults.
-		 */
-		public HistoryBuilder clearFields() {
-			super.clear();
-			this.userName = "";
-			this.ringTime = 0L;
-			return this;
-		}
+    public ixsarel.History build() {
+      ixsarel.History result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
 
-		/**
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#clearField(com.google.protobuf.Descriptors.FieldDescriptor)
-		 */
-		@Override
-		public GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor field) {
-			return super.clearField(field);
-		}
+    public ixsarel.History buildPartial() {
+      ixsarel.History result = new ixsarel.History(this);
+      result.userName_ = userName_;
+      result.ringTime_ = ringTime_;
+      onBuilt();
+      return result;
+    }
 
-		/**
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#clearOneof(com.google.protobuf.Descriptors.OneofDescriptor)
-		 */
-		@Override
-		public GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-			ProtoHelper.clearOneof(this, oneof, this);
-			return this;
-		}
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof ixsarel.History) {
+        return mergeFrom((ixsarel.History)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
 
-		/**
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#clone()
-		 */
-		@Override
-		public HistoryBuilder clone() {
-			return (HistoryBuilder) super.clone();
-		}
+    public Builder mergeFrom(ixsarel.History other) {
+      if (other == ixsarel.History.getDefaultInstance()) return this;
+      if (!other.getUserName().isEmpty()) {
+        userName_ = other.userName_;
+        onChanged();
+      }
+      if (other.getRingTime() != 0L) {
+        setRingTime(other.getRingTime());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
 
-		/**
-		 * @see com.google.protobuf.MessageOrBuilder#getDefaultInstanceForType()
-		 */
-		@Override
-		public Message getDefaultInstanceForType() {
-			return History.DEFAULT_INSTANCE;
-		}
+    public final boolean isInitialized() {
+      return true;
+    }
 
-		/**
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#getDescriptorForType()
-		 */
-		@Override
-		public Descriptors.Descriptor getDescriptorForType() {
-			return UserAcsHistoryQueryProto.historyDescriptor;
-		}
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      ixsarel.History parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (ixsarel.History) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
 
-		/**
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#internalGetFieldAccessorTable()
-		 */
-		@Override
-		public FieldAccessorTable internalGetFieldAccessorTable() {
-			return UserAcsHistoryQueryProto.historyFieldAccessorTable
-					.ensureFieldAccessorsInitialized(History.class,
-							HistoryBuilder.class);
-		}
+    private java.lang.Object userName_ = "";
+    /**
+     * <code>string user_name = 1;</code>
+     */
+    public java.lang.String getUserName() {
+      java.lang.Object ref = userName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        userName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string user_name = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUserNameBytes() {
+      java.lang.Object ref = userName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        userName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string user_name = 1;</code>
+     */
+    public Builder setUserName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      userName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string user_name = 1;</code>
+     */
+    public Builder clearUserName() {
+      
+      userName_ = getDefaultInstance().getUserName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string user_name = 1;</code>
+     */
+    public Builder setUserNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      userName_ = value;
+      onChanged();
+      return this;
+    }
 
-		/**
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#isInitialized()
-		 */
-		@Override
-		public final boolean isInitialized() {
-			return true;
-		}
+    private long ringTime_ ;
+    /**
+     * <code>int64 ring_time = 2;</code>
+     */
+    public long getRingTime() {
+      return ringTime_;
+    }
+    /**
+     * <code>int64 ring_time = 2;</code>
+     */
+    public Builder setRingTime(long value) {
+      
+      ringTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 ring_time = 2;</code>
+     */
+    public Builder clearRingTime() {
+      
+      ringTime_ = 0L;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
 
-		public final void maybeForceBuilderInitialization() {
-			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-				// this message has no nested field builders to create
-			}
-		}
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
 
-		/**
-		 * @param other
-		 */
-		public HistoryBuilder mergeFrom(final History other) {
-			// This is an identity check. A different instance with all-default values still takes
-			// the full path, though it changes no fields.
-			if (other == History.getDefaultInstance()) {
-				return this;
-			} else {
-				// Proto3 strings have no presence, so an empty name never overwrites a name
-				// already in the builder.
-				if (!other.getUserName().isEmpty()) {
-					this.userName = other.userName_;
-					onChanged();
-				}
-				// A ring time of 0 counts as unset and leaves the builder's value unchanged. For
-				// example, merging ringTime 0 into a builder holding 5 keeps 5.
-				if (other.getRingTime() != 0L) {
-					this.ringTime = other.getRingTime();
-					onChanged();
-				}
-				mergeUnknownFields(other.unknownFields);
 
-				// onChanged runs even when neither field changed.
-				onChanged();
-			}
-
-			return this;
-		}
-
-		/**
-		 * Stream のmerge
-		 *
-		 * @param input
-		 * @param extensionRegistry
-		 */
-		public HistoryBuilder mergeFromStream(final CodedInputStream input,
-				final ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			History parsedMessage = null;
-			try {
-				parsedMessage = History.PARSER.parsePartialFrom(input,
-						extensionRegistry);
-			} catch (final InvalidProtocolBufferException e) {
-				// On a parse error, the fields read so far are still merged in the finally block
-				// before the exception propagates. The builder can therefore hold a partial result
-				// after a failed merge.
-				parsedMessage = (History) e.getUnfinishedMessage();
-				throw e.unwrapIOException();
-			} finally {
-				if (parsedMessage != null) {
-					mergeFrom(parsedMessage);
-				}
-			}
-			return this;
-		}
-
-		@Override
-		public AbstractMessage.Builder mergeFrom(final CodedInputStream input,
-				final ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			mergeFromStream(input, extensionRegistry);
-			return this;
-		}
-
-		@Override
-		public AbstractMessage.Builder mergeFrom(final Message other) {
-			// History takes the field-by-field merge above. Any other message type is merged by
-			// the superclass through descriptors.
-			if (other instanceof History) {
-				mergeFrom((History) other);
-			} else {
-				super.mergeFrom(other);
-			}
-			return this;
-		}
-
-		/**
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#setField(com.google.protobuf.Descriptors.FieldDescriptor,
-		 *      java.lang.Object)
-		 */
-		@Override
-		public GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor field,
-				final Object value) {
-			return super.setField(field, value);
-		}
-
-		/**
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor,
-		 *      int, java.lang.Object)
-		 */
-		@Override
-		public GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor field,
-				final int index, final Object value) {
-			return super.setRepeatedField(field, index, value);
-		}
-
-		/**
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#setUnknownFields(com.google.protobuf.UnknownFieldSet)
-		 */
-		@Override
-		public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-			// The proto3 variant is used so unknown fields are kept, as the parsing constructor
-			// keeps them.
-			return super.setUnknownFieldsProto3(unknownFields);
-		}
-
-		/*
-		 * @see com.google.protobuf.GeneratedMessageV3.Builder#mergeUnknownFields(com.google.protobuf.UnknownFieldSet)
-		 */
-		@Override
-		public final HistoryBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-			return (HistoryBuilder) super.mergeUnknownFields(unknownFields);
-		}
-	}
+    // @@protoc_insertion_point(builder_scope:UserAcsHistoryQuery.History)
+  }
 
 	public static final int RING_TIME_FIELD_NUMBER = 2;
 
@@ -351,17 +314,17 @@ public final class History extends
 		return UserAcsHistoryQueryProto.historyDescriptor;
 	}
 
-	public static HistoryBuilder newBuilder() {
+	public static Builder newBuilder() {
 		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	/**
 	 * @param prototype message whose values the new builder starts with
 	 */
-	public static HistoryBuilder newBuilder(final History prototype) {
+	public static Builder newBuilder(final History prototype) {
 		// Because of the merge rules, empty or zero values in the prototype leave the builder
 		// defaults, which are the same values.
-		final HistoryBuilder builder = DEFAULT_INSTANCE.toBuilder();
+		final Builder builder = DEFAULT_INSTANCE.toBuilder();
 		builder.mergeFrom(prototype);
 		return builder;
 	}
@@ -669,7 +632,7 @@ public final class History extends
 			return hash;
 		}
 		// descriptor and field number 1 mixed in by the helper
-		hash = ProtoHelper.hashPrefix(UserAcsHistoryQueryProto.historyDescriptor, 779, 37, 1, 53);
+		hash = CommonUtils.hashPrefix(UserAcsHistoryQueryProto.historyDescriptor, 779, 37, 1, 53);
 		// Field number 2 is mixed in with the multipliers 37 and 53 before the ring time, and 29
 		// before the unknown fields. This uses the same fields as equals, so equal messages hash
 		// alike.
@@ -686,7 +649,7 @@ public final class History extends
 	@Override
 	public FieldAccessorTable internalGetFieldAccessorTable() {
 		return UserAcsHistoryQueryProto.historyFieldAccessorTable
-				.ensureFieldAccessorsInitialized(History.class, HistoryBuilder.class);
+				.ensureFieldAccessorsInitialized(History.class, Builder.class);
 	}
 
 	/**
@@ -708,23 +671,23 @@ public final class History extends
 	}
 
 	@Override
-	public HistoryBuilder newBuilderForType() {
+	public Builder newBuilderForType() {
 		return newBuilder();
 	}
 
 	@Override
-	public HistoryBuilder newBuilderForType(final BuilderParent parent) {
-		return new HistoryBuilder(parent, null);
+	public Builder newBuilderForType(final BuilderParent parent) {
+		return new Builder(parent, null);
 	}
 
 	@Override
-	public HistoryBuilder toBuilder() {
-		final HistoryBuilder builder;
+	public Builder toBuilder() {
+		final Builder builder;
 		// The default instance already holds the builder defaults, so no merge is needed.
 		if (this == DEFAULT_INSTANCE) {
-			builder = new HistoryBuilder(null);
+			builder = new Builder(null);
 		} else {
-			builder = new HistoryBuilder(null);
+			builder = new Builder(null);
 			builder.mergeFrom(this);
 		}
 		return builder;

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.devicetag.UserAcceptConfirmProto;
 import app.devicetag.UserAcceptConfirmRequestOrBuilder;
 import app.devicetag.UserAcceptConfirmRequestParser;
@@ -39,7 +39,7 @@ public final class UserAcceptConfirmRequest extends GeneratedMessageV3 implement
     return UserAcceptConfirmProto.requestDescriptor;
   }
   
-  public static UserAcceptConfirmRequestBuilder newBuilder() {
+  public static Builder newBuilder() {
     return ((DEFAULT_INSTANCE).toBuilder());
   }
   
@@ -228,7 +228,7 @@ public final class UserAcceptConfirmRequest extends GeneratedMessageV3 implement
       internalGetFieldAccessorTable() {
     return UserAcceptConfirmProto.requestFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            UserAcceptConfirmRequest.class, UserAcceptConfirmRequestBuilder.class);
+            UserAcceptConfirmRequest.class, Builder.class);
   }
   
   @Override
@@ -261,23 +261,23 @@ public final class UserAcceptConfirmRequest extends GeneratedMessageV3 implement
   }
   
   @Override
-  public UserAcceptConfirmRequestBuilder newBuilderForType() {
+  public Builder newBuilderForType() {
     return newBuilder();
   }
   
   @Override
-  public UserAcceptConfirmRequestBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new UserAcceptConfirmRequestBuilder(parent, null);
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return new Builder(parent, null);
   }
   
   @Override
-  public UserAcceptConfirmRequestBuilder toBuilder() {
-    UserAcceptConfirmRequestBuilder builder = null;
+  public Builder toBuilder() {
+    Builder builder = null;
     // The default instance has nothing to copy, so the builder starts empty.
     if (this == DEFAULT_INSTANCE) {
-      builder =  new UserAcceptConfirmRequestBuilder(null);
+      builder =  new Builder(null);
     } else {
-      builder =  new UserAcceptConfirmRequestBuilder(null);
+      builder =  new Builder(null);
       
       builder.mergeRequest(this);
       return builder;
@@ -286,10 +286,10 @@ public final class UserAcceptConfirmRequest extends GeneratedMessageV3 implement
     return builder;
   }
   
-  public static UserAcceptConfirmRequestBuilder newBuilder(UserAcceptConfirmRequest prototype) {
+  public static Builder newBuilder(UserAcceptConfirmRequest prototype) {
     // Starting from the default instance gives an empty builder before prototype's non-empty
     // fields are merged in.
-    UserAcceptConfirmRequestBuilder builder = DEFAULT_INSTANCE.toBuilder();
+    Builder builder = DEFAULT_INSTANCE.toBuilder();
     builder.mergeRequest(prototype);
     return builder;
   }
@@ -459,26 +459,111 @@ public final class UserAcceptConfirmRequest extends GeneratedMessageV3 implement
     PARSER = tmp;
   }
   
-  public static final class UserAcceptConfirmRequestBuilder extends GeneratedMessageV3.Builder
-      implements UserAcceptConfirmRequestOrBuilder {
-    public Object accessToken_ = "";
-    public Object deviceId_ = "";
-    public Object targ_ = "";
-    
-    public UserAcceptConfirmRequestBuilder(GeneratedMessageV3.BuilderParent parent, UserAcceptConfirmRequestParser marker) {
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserAcceptConfirm.UserAcceptConfirmRequest)
+      app.devicetag.UserAcceptConfirmRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.devicetag.UserAcceptConfirmProto.requestDescriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.devicetag.UserAcceptConfirmProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ixsarel.UserAcceptConfirmRequest.class, ixsarel.UserAcceptConfirmRequest.Builder.class);
+    }
+
+    // Construct using ixsarel.UserAcceptConfirmRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-    
-    /**
-     * Merging the empty default instance changes nothing, so it returns at once.
-     */
-    public UserAcceptConfirmRequestBuilder mergeRequest(UserAcceptConfirmRequest other) {
-      if (other == UserAcceptConfirmRequest.DEFAULT_INSTANCE) {
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      targ_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.devicetag.UserAcceptConfirmProto.requestDescriptor;
+    }
+
+    public ixsarel.UserAcceptConfirmRequest getDefaultInstanceForType() {
+      return ixsarel.UserAcceptConfirmRequest.getDefaultInstance();
+    }
+
+    public ixsarel.UserAcceptConfirmRequest build() {
+      ixsarel.UserAcceptConfirmRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public ixsarel.UserAcceptConfirmRequest buildPartial() {
+      ixsarel.UserAcceptConfirmRequest result = new ixsarel.UserAcceptConfirmRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.targ_ = targ_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof ixsarel.UserAcceptConfirmRequest) {
+        return mergeFrom((ixsarel.UserAcceptConfirmRequest)other);
+      } else {
+        super.mergeFrom(other);
         return this;
       }
-      // Empty strings in other never overwrite a value already set in this builder, because empty
-      // is indistinguishable from unset in proto3.
+    }
+
+    public Builder mergeFrom(ixsarel.UserAcceptConfirmRequest other) {
+      if (other == ixsarel.UserAcceptConfirmRequest.getDefaultInstance()) return this;
       if (!other.getAccessToken().isEmpty()) {
         accessToken_ = other.accessToken_;
         onChanged();
@@ -491,172 +576,250 @@ public final class UserAcceptConfirmRequest extends GeneratedMessageV3 implement
         targ_ = other.targ_;
         onChanged();
       }
-      // Unknown fields from other are always merged, even when no known field changed.
-      mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
     }
-    
-    @Override
-    public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      internalGetFieldAccessorTable().getField(field).addRepeated(this, value);
-      return this;
+
+    public final boolean isInitialized() {
+      return true;
     }
-    
-    @Override
-    public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      internalGetFieldAccessorTable().getField(field).clear(this);
-      return this;
-    }
-    
-    @Override
-    public Message getDefaultInstanceForType() {
-      return UserAcceptConfirmRequest.DEFAULT_INSTANCE;
-    }
-    
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-      return UserAcceptConfirmProto.requestDescriptor;
-    }
-    
-    @Override
-    public FieldAccessorTable internalGetFieldAccessorTable() {
-      return UserAcceptConfirmProto.requestFieldAccessorTable
-          .ensureFieldAccessorsInitialized(
-              UserAcceptConfirmRequest.class, UserAcceptConfirmRequestBuilder.class);
-    }
-    
-    public final void maybeForceBuilderInitialization() {
-      // Only reads the flag: this message has no nested message fields
-      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-      }
-    }
-    
-    public UserAcceptConfirmRequestBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      UserAcceptConfirmRequest parsedMessage = null;
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      ixsarel.UserAcceptConfirmRequest parsedMessage = null;
       try {
-        parsedMessage = UserAcceptConfirmRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // On a parse error, whatever was read before the failure is kept and merged by the finally
-        // block before the error is rethrown.
-        parsedMessage = (UserAcceptConfirmRequest) e.getUnfinishedMessage();
-        // If the parse error wraps a plain IOException, that IOException is thrown instead.
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (ixsarel.UserAcceptConfirmRequest) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeRequest(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
-    
-    @Override
-    public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      internalGetFieldAccessorTable().getField(field).set(this, value);
-      return this;
-    }
-    
-    @Override
-    public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      internalGetFieldAccessorTable().getField(field).setRepeated(this, index, value);
-      return this;
-    }
-    
-    @Override
-    public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      super.setUnknownFieldsProto3(unknownFields);
-      return this;
-    }
-    
-    @Override
-    public GeneratedMessageV3.Builder clear() {
-      clearFields();
-      return this;
-    }
-    
-    @Override
-    public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof(this, oneof, this);
-      return this;
-    }
-    
-    @Override
-    public UserAcceptConfirmRequest build() {
-      UserAcceptConfirmRequest result = buildPartial();
-      // build rejects an uninitialized result, though this message always reports itself
-      // initialized.
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
-      }
-      return result;
-    }
-    
-    @Override
-    public UserAcceptConfirmRequest buildPartial() {
-      // Field references are copied as they are, so the builder can go on being changed after this
-      // without affecting the result.
-      UserAcceptConfirmRequest result = new UserAcceptConfirmRequest(this, null);
-      result.accessToken_ = accessToken_;
-      result.deviceId_ = deviceId_;
-      result.targ_ = targ_;
-      onBuilt();
-      return result;
-    }
-    
-    public final UserAcceptConfirmRequestBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (UserAcceptConfirmRequestBuilder) super.mergeUnknownFields(unknownFields);
-    }
-    
+
+    private java.lang.Object accessToken_ = "";
     /**
-     * The superclass clear runs first, then each field goes back to the empty string, which
-     * matches the default instance.
+     * <code>string access_token = 5;</code>
      */
-    public UserAcceptConfirmRequestBuilder clearFields() {
-      super.clear();
-      accessToken_ = "";
-      deviceId_ = "";
-      targ_ = "";
-      return this;
-    }
-    
-    public UserAcceptConfirmRequestBuilder() {
-      super(null);
-      maybeForceBuilderInitialization();
-    }
-    
-    @Override
-    public UserAcceptConfirmRequestBuilder clone() {
-      return (UserAcceptConfirmRequestBuilder) super.clone();
-    }
-    
-    @Override
-    public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      mergeFromInput(input, extensionRegistry);
-      return this;
-    }
-    
-    public UserAcceptConfirmRequestBuilder(UserAcceptConfirmRequestParser marker) {
-      super(null);
-      maybeForceBuilderInitialization();
-    }
-    
-    @Override
-    public AbstractMessage.Builder mergeFrom(Message other) {
-      // Messages of this same type merge field by field; any other message goes through the
-      // reflective merge in the superclass.
-      if (other instanceof UserAcceptConfirmRequest) {
-        mergeRequest((UserAcceptConfirmRequest) other);
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
       } else {
-        super.mergeFrom(other);
+        return (java.lang.String) ref;
       }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
       return this;
     }
-    
-    @Override
-    public final boolean isInitialized() {
-      return true;
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
     }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object targ_ = "";
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public java.lang.String getTarg() {
+      java.lang.Object ref = targ_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        targ_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTargBytes() {
+      java.lang.Object ref = targ_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        targ_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public Builder setTarg(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      targ_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public Builder clearTarg() {
+      
+      targ_ = getDefaultInstance().getTarg();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public Builder setTargBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      targ_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserAcceptConfirm.UserAcceptConfirmRequest)
   }
 }

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import app.devicetag.UserDeviceTargAddProto;
 import app.devicetag.UserDeviceTargAddRequestParser;
 import app.devicetag.UserDeviceTargAddRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class UserDeviceTargAddRequest extends
     GeneratedMessageV3 implements
@@ -548,40 +548,113 @@ public final class UserDeviceTargAddRequest extends
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder> implements
-      UserDeviceTargAddRequestOrBuilder {
-    /**
-     * These fields follow the same String-or-ByteString rule as the message's fields and start as
-     * "".
-     */
-    public Object accessToken_ = "";
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserDeviceTargAdd.UserDeviceTargAddRequest)
+      app.devicetag.UserDeviceTargAddRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.devicetag.UserDeviceTargAddProto.requestDescriptor;
+    }
 
-    public Object deviceId_ = "";
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.devicetag.UserDeviceTargAddProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ixsarel.UserDeviceTargAddRequest.class, ixsarel.UserDeviceTargAddRequest.Builder.class);
+    }
 
-    public Object targ_ = "";
-
-    public Object deviceName_ = "";
-
-    public Builder() {
+    // Construct using ixsarel.UserDeviceTargAddRequest.newBuilder()
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
     private Builder(
-        final GeneratedMessageV3.BuilderParent parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
 
-    public Builder
-    mergeRequest(final UserDeviceTargAddRequest other) {
-      // The default instance has every field empty, so merging it would change nothing. The
-      // identity check skips that work.
-      if (other == UserDeviceTargAddRequest
-          .getDefaultInstance()) {
+      deviceId_ = "";
+
+      targ_ = "";
+
+      deviceName_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.devicetag.UserDeviceTargAddProto.requestDescriptor;
+    }
+
+    public ixsarel.UserDeviceTargAddRequest getDefaultInstanceForType() {
+      return ixsarel.UserDeviceTargAddRequest.getDefaultInstance();
+    }
+
+    public ixsarel.UserDeviceTargAddRequest build() {
+      ixsarel.UserDeviceTargAddRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public ixsarel.UserDeviceTargAddRequest buildPartial() {
+      ixsarel.UserDeviceTargAddRequest result = new ixsarel.UserDeviceTargAddRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.targ_ = targ_;
+      result.deviceName_ = deviceName_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof ixsarel.UserDeviceTargAddRequest) {
+        return mergeFrom((ixsarel.UserDeviceTargAddRequest)other);
+      } else {
+        super.mergeFrom(other);
         return this;
       }
-      // An empty field in other never overwrites this one, so a merge cannot clear a field. The
-      // stored object is shared as it is, whether String or ByteString.
+    }
+
+    public Builder mergeFrom(ixsarel.UserDeviceTargAddRequest other) {
+      if (other == ixsarel.UserDeviceTargAddRequest.getDefaultInstance()) return this;
       if (!other.getAccessToken().isEmpty()) {
         accessToken_ = other.accessToken_;
         onChanged();
@@ -603,189 +676,314 @@ public final class UserDeviceTargAddRequest extends
       return this;
     }
 
-    @Override
-    public Builder
-    addRepeatedField(
-        final Descriptors.FieldDescriptor field,
-        final Object value) {
-      return (Builder) super.addRepeatedField(field, value);
-    }
-
-    @Override
-    public Builder
-    clear() {
-          // Fields are reset to "", the same state a new Builder starts in.
-          super.clear();
-        accessToken_ = "";
-        deviceId_ = "";
-        targ_ = "";
-        deviceName_ = "";
-
-      return this;
-    }
-
-    @Override
-    public Builder
-    clearField(
-        final Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
-    }
-
-    @Override
-    public Builder
-    clearOneof(
-        final Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof(this, oneof, this);
-      return this;
-    }
-
-    @Override
-    public Builder
-    clone() {
-      return (Builder) super.clone();
-    }
-
-    @Override
-    public UserDeviceTargAddRequest
-    getDefaultInstanceForType() {
-      return UserDeviceTargAddRequest
-          .getDefaultInstance();
-    }
-
-    @Override
-    public Descriptors.Descriptor
-    getDescriptorForType() {
-      return UserDeviceTargAddProto.requestDescriptor;
-    }
-
-    @Override
-    public FieldAccessorTable
-    internalGetFieldAccessorTable() {
-      return UserDeviceTargAddProto.requestFieldAccessorTable
-          .ensureFieldAccessorsInitialized(
-              UserDeviceTargAddRequest.class,
-              Builder.class);
-    }
-
-    @Override
-    public final boolean
-    isInitialized() {
+    public final boolean isInitialized() {
       return true;
     }
 
-    public final void
-    maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3
-          .alwaysUseFieldBuilders) {
-      }
-    }
-
-    @Override
-    public Builder
-    mergeFrom(final Message other) {
-      // A message of this exact type is merged field by field. Any other Message goes through the
-      // reflective merge in the superclass.
-      if (other instanceof UserDeviceTargAddRequest) {
-        return mergeRequest((UserDeviceTargAddRequest) other);
-      } else {
-        super.mergeFrom(other);
-        return this;
-      }
-    }
-
-    @Override
     public Builder mergeFrom(
-        final CodedInputStream input,
-        final ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-      return mergeFromStream(input, extensionRegistry);
-    }
-
-    public Builder
-    mergeFromStream(final CodedInputStream input,
-        final ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      UserDeviceTargAddRequest
-      parsedMessage = null;
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      ixsarel.UserDeviceTargAddRequest parsedMessage = null;
       try {
-        // The parse is partial, so the builder can also receive a message that isInitialized would
-        // reject.
-        parsedMessage = UserDeviceTargAddRequest
-        .PARSER.parsePartialFrom(input,
-            extensionRegistry);
-      } catch (final InvalidProtocolBufferException e) {
-        // The message that failed part way is recovered here, and the finally block merges it
-        // before the exception propagates.
-        parsedMessage = (UserDeviceTargAddRequest) e
-            .getUnfinishedMessage();
-        // If the failure wrapped an IOException, that underlying exception is the one rethrown.
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (ixsarel.UserDeviceTargAddRequest) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeRequest(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
 
-    @Override
-    public final Builder
-    mergeUnknownFields(final UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public Builder
-    setField(
-        final Descriptors.FieldDescriptor field,
-        final Object value) {
-      return (Builder) super.setField(field, value);
-    }
-
-    @Override
-    public Builder
-    setRepeatedField(
-        final Descriptors.FieldDescriptor field,
-        final int index,
-        final Object value) {
-      return (Builder) super.setRepeatedField(
-        field, index, value);
-    }
-
-    @Override
-    public Builder
-    setUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      return super.setUnknownFieldsProto3(
-        unknownFields);
-    }
-
-    @Override
-    public UserDeviceTargAddRequest
-    build() {
-      final UserDeviceTargAddRequest
-      result = buildPartial();
-      // isInitialized always returns true for this type, so this throw does not fire.
-      if (!result.isInitialized()) {
-        throw AbstractMessage.Builder
-            .newUninitializedMessageException(result);
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
       }
-      return result;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
     }
 
-    @Override
-    public UserDeviceTargAddRequest
-    buildPartial() {
-      // The message shares the builder's field objects. Later setter calls on the builder rebind
-      // the builder's own fields, not the message's.
-      final UserDeviceTargAddRequest
-      result = new UserDeviceTargAddRequest(this);
-      result.accessToken_ = accessToken_;
-      result.deviceId_ = deviceId_;
-      result.targ_ = targ_;
-      result.deviceName_ = deviceName_;
-      onBuilt();
-      return result;
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
     }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object targ_ = "";
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public java.lang.String getTarg() {
+      java.lang.Object ref = targ_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        targ_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTargBytes() {
+      java.lang.Object ref = targ_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        targ_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public Builder setTarg(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      targ_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public Builder clearTarg() {
+      
+      targ_ = getDefaultInstance().getTarg();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public Builder setTargBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      targ_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceName_ = "";
+    /**
+     * <code>string device_name = 8;</code>
+     */
+    public java.lang.String getDeviceName() {
+      java.lang.Object ref = deviceName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_name = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceNameBytes() {
+      java.lang.Object ref = deviceName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_name = 8;</code>
+     */
+    public Builder setDeviceName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_name = 8;</code>
+     */
+    public Builder clearDeviceName() {
+      
+      deviceName_ = getDefaultInstance().getDeviceName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_name = 8;</code>
+     */
+    public Builder setDeviceNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceName_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserDeviceTargAdd.UserDeviceTargAddRequest)
   }
 }

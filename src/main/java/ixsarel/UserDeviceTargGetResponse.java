@@ -23,7 +23,7 @@ import app.devicetag.DeviceTagInfoOrBuilder;
 import app.devicetag.UserDeviceTargGetProto;
 import app.devicetag.UserDeviceTargGetResponseOrBuilder;
 import app.devicetag.UserDeviceTargGetResponseParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Response message holding a repeated list of device tag entries (field 7).
@@ -31,6 +31,7 @@ import protoutil.CommonUtils;
 public final class UserDeviceTargGetResponse extends
         GeneratedMessageV3 implements
         UserDeviceTargGetResponseOrBuilder {
+  private int bitField0_;
 
     public static final long serialVersionUID = 0L;
 
@@ -336,253 +337,424 @@ public final class UserDeviceTargGetResponse extends
     /**
      * Builder for {@link UserDeviceTargGetResponse}.
      */
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            UserDeviceTargGetResponseOrBuilder {
-
-        public int                                                                                bitField0_;
-        public RepeatedFieldBuilderV3<DeviceTagInfo, DeviceTagInfo.Builder, DeviceTagInfoOrBuilder> deviceInfoBuilder_;
-        public List<DeviceTagInfo>                                                                deviceInfo_      = Collections.emptyList();
-
-        public Builder() {
-            // When alwaysUseFieldBuilders is set, the field builder is created at once, so
-            // deviceInfo_ starts out null.
-            if (UserDeviceTargGetResponse.alwaysUseFieldBuilders) {
-                getDeviceInfoFieldBuilder();
-            }
-        }
-
-        public Builder(final BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        @Override
-        public Builder addRepeatedField(
-                final Descriptors.FieldDescriptor field,
-                final Object value) {
-            return (Builder)super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public UserDeviceTargGetResponse build() {
-            final UserDeviceTargGetResponse result = buildPartial();
-            // isInitialized always returns true here, so build matches buildPartial apart from
-            // this check.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UserDeviceTargGetResponse buildPartial() {
-            final UserDeviceTargGetResponse result = new UserDeviceTargGetResponse(this);
-            final int             from_bitField0_ = bitField0_;
-            if (deviceInfoBuilder_ == null) {
-                // Once the list is shared with the built message, bit 0 is cleared. The next
-                // change in this builder then copies it instead of mutating the message's list.
-                if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                    deviceInfo_ = Collections.unmodifiableList(deviceInfo_);
-                    bitField0_ = (bitField0_ & ~0x00000001);
-                }
-                result.deviceInfo_ = deviceInfo_;
-            } else {
-                result.deviceInfo_ = deviceInfoBuilder_.build();
-            }
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clear() {
-            clearAll();
-            return this;
-        }
-
-        @Override
-        public Builder clearField(
-                final Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
-        }
-
-        @Override
-        public Builder clearOneof(
-                final Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder)super.clone();
-        }
-
-        @Override
-        public Builder mergeFrom(final Message other) {
-            if (other instanceof UserDeviceTargGetResponse) {
-                mergeResponse((UserDeviceTargGetResponse)other);
-            } else {
-                super.mergeFrom(other);
-            }
-            return this;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                final CodedInputStream     input,
-                final ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            mergeFromStream(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public UserDeviceTargGetResponse getDefaultInstanceForType() {
-            return UserDeviceTargGetResponse.DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserDeviceTargGetProto.responseDescriptor;
-        }
-
-        @Override
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserDeviceTargGetProto.responseFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(UserDeviceTargGetResponse.class, UserDeviceTargGetResponse.Builder.class);
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public Builder mergeResponse(final UserDeviceTargGetResponse other) {
-            // Merging the default instance changes nothing, so the method returns early without
-            // marking the builder changed.
-            if (other == UserDeviceTargGetResponse.DEFAULT_INSTANCE) {
-                return this;
-            }
-            if (deviceInfoBuilder_ == null) {
-                if (!other.deviceInfo_.isEmpty()) {
-                    // When this builder holds nothing yet, it adopts the other message's read-only
-                    // list without copying. Bit 0 is cleared so a later add copies it first.
-                    if (deviceInfo_.isEmpty()) {
-                        deviceInfo_ = other.deviceInfo_;
-                        bitField0_ = (bitField0_ & ~0x00000001);
-                    } else {
-                        // The list is copied into a mutable ArrayList at most once, the first time
-                        // entries must be appended.
-                        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-                            deviceInfo_ = new ArrayList<DeviceTagInfo>(deviceInfo_);
-                            bitField0_ |= 0x00000001;
-                        }
-                        deviceInfo_.addAll(other.deviceInfo_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.deviceInfo_.isEmpty()) {
-                    // An empty field builder is dropped and the other list is adopted directly. A
-                    // new builder is created only when alwaysUseFieldBuilders requires one.
-                    if (deviceInfoBuilder_.isEmpty()) {
-                        deviceInfoBuilder_.dispose();
-                        deviceInfoBuilder_ = null;
-                        deviceInfo_ = other.deviceInfo_;
-                        bitField0_ = (bitField0_ & ~0x00000001);
-                        deviceInfoBuilder_ = UserDeviceTargGetResponse.alwaysUseFieldBuilders ? getDeviceInfoFieldBuilder() : null;
-                    } else {
-                        deviceInfoBuilder_.addAllMessages(other.deviceInfo_);
-                    }
-                }
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public Builder mergeFromStream(final com.google.protobuf.CodedInputStream     input,
-                                       final com.google.protobuf.ExtensionRegistryLite extensionRegistry
-        ) throws IOException {
-            UserDeviceTargGetResponse parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // Whatever was parsed before the error is still merged by the finally block, and
-                // then the underlying IOException is rethrown.
-                parsedMessage = (UserDeviceTargGetResponse) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeResponse(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Builder setField(
-                final Descriptors.FieldDescriptor field,
-                final Object value) {
-            return (Builder)super.setField(field, value);
-        }
-
-        @Override
-        public Builder setRepeatedField(
-                final Descriptors.FieldDescriptor field,
-                final int index,
-                final Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public Builder clearAll() {
-            super.clear();
-            // With a field builder present it is cleared and kept, not discarded. Otherwise the
-            // list goes back to the shared empty list with bit 0 cleared.
-            if (deviceInfoBuilder_ == null) {
-                deviceInfo_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000001);
-            } else {
-                deviceInfoBuilder_.clear();
-            }
-            return this;
-        }
-
-        public final RepeatedFieldBuilderV3<DeviceTagInfo, DeviceTagInfo.Builder, DeviceTagInfoOrBuilder>
-        getDeviceInfoFieldBuilder() {
-            if (deviceInfoBuilder_ == null) {
-                // The list is handed to the field builder, and bit 0 tells it whether that list is
-                // already privately owned and mutable.
-                deviceInfoBuilder_ = new RepeatedFieldBuilderV3<DeviceTagInfo, DeviceTagInfo.Builder, DeviceTagInfoOrBuilder>(
-                        deviceInfo_,
-                        ((bitField0_ & 0x00000001) == 0x00000001),
-                        getParentForChildren(),
-                        isClean());
-                // From here on the field builder is the only holder of the entries, and
-                // deviceInfo_ stays null until the builder is cleared or replaced.
-                deviceInfo_ = null;
-            }
-            return deviceInfoBuilder_;
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (UserDeviceTargGetResponse.alwaysUseFieldBuilders) {
-                getDeviceInfoFieldBuilder();
-            }
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserDeviceTargGet.UserDeviceTargGetResponse)
+      app.devicetag.UserDeviceTargGetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.devicetag.UserDeviceTargGetProto.responseDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.devicetag.UserDeviceTargGetProto.responseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ixsarel.UserDeviceTargGetResponse.class, ixsarel.UserDeviceTargGetResponse.Builder.class);
+    }
+
+    // Construct using ixsarel.UserDeviceTargGetResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getDeviceInfoFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      if (deviceInfoBuilder_ == null) {
+        deviceInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        deviceInfoBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.devicetag.UserDeviceTargGetProto.responseDescriptor;
+    }
+
+    public ixsarel.UserDeviceTargGetResponse getDefaultInstanceForType() {
+      return ixsarel.UserDeviceTargGetResponse.getDefaultInstance();
+    }
+
+    public ixsarel.UserDeviceTargGetResponse build() {
+      ixsarel.UserDeviceTargGetResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public ixsarel.UserDeviceTargGetResponse buildPartial() {
+      ixsarel.UserDeviceTargGetResponse result = new ixsarel.UserDeviceTargGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (deviceInfoBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          deviceInfo_ = java.util.Collections.unmodifiableList(deviceInfo_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.deviceInfo_ = deviceInfo_;
+      } else {
+        result.deviceInfo_ = deviceInfoBuilder_.build();
+      }
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof ixsarel.UserDeviceTargGetResponse) {
+        return mergeFrom((ixsarel.UserDeviceTargGetResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(ixsarel.UserDeviceTargGetResponse other) {
+      if (other == ixsarel.UserDeviceTargGetResponse.getDefaultInstance()) return this;
+      if (deviceInfoBuilder_ == null) {
+        if (!other.deviceInfo_.isEmpty()) {
+          if (deviceInfo_.isEmpty()) {
+            deviceInfo_ = other.deviceInfo_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureDeviceInfoIsMutable();
+            deviceInfo_.addAll(other.deviceInfo_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.deviceInfo_.isEmpty()) {
+          if (deviceInfoBuilder_.isEmpty()) {
+            deviceInfoBuilder_.dispose();
+            deviceInfoBuilder_ = null;
+            deviceInfo_ = other.deviceInfo_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            deviceInfoBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDeviceInfoFieldBuilder() : null;
+          } else {
+            deviceInfoBuilder_.addAllMessages(other.deviceInfo_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      ixsarel.UserDeviceTargGetResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (ixsarel.UserDeviceTargGetResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<ixsarel.DeviceTagInfo> deviceInfo_ =
+      java.util.Collections.emptyList();
+    private void ensureDeviceInfoIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        deviceInfo_ = new java.util.ArrayList<ixsarel.DeviceTagInfo>(deviceInfo_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        ixsarel.DeviceTagInfo, ixsarel.DeviceTagInfo.Builder, app.devicetag.DeviceTagInfoOrBuilder> deviceInfoBuilder_;
+
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public java.util.List<ixsarel.DeviceTagInfo> getDeviceInfoList() {
+      if (deviceInfoBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(deviceInfo_);
+      } else {
+        return deviceInfoBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public int getDeviceInfoCount() {
+      if (deviceInfoBuilder_ == null) {
+        return deviceInfo_.size();
+      } else {
+        return deviceInfoBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public ixsarel.DeviceTagInfo getDeviceInfo(int index) {
+      if (deviceInfoBuilder_ == null) {
+        return deviceInfo_.get(index);
+      } else {
+        return deviceInfoBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public Builder setDeviceInfo(
+        int index, ixsarel.DeviceTagInfo value) {
+      if (deviceInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceInfoIsMutable();
+        deviceInfo_.set(index, value);
+        onChanged();
+      } else {
+        deviceInfoBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public Builder setDeviceInfo(
+        int index, ixsarel.DeviceTagInfo.Builder builderForValue) {
+      if (deviceInfoBuilder_ == null) {
+        ensureDeviceInfoIsMutable();
+        deviceInfo_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceInfoBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public Builder addDeviceInfo(ixsarel.DeviceTagInfo value) {
+      if (deviceInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceInfoIsMutable();
+        deviceInfo_.add(value);
+        onChanged();
+      } else {
+        deviceInfoBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public Builder addDeviceInfo(
+        int index, ixsarel.DeviceTagInfo value) {
+      if (deviceInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceInfoIsMutable();
+        deviceInfo_.add(index, value);
+        onChanged();
+      } else {
+        deviceInfoBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public Builder addDeviceInfo(
+        ixsarel.DeviceTagInfo.Builder builderForValue) {
+      if (deviceInfoBuilder_ == null) {
+        ensureDeviceInfoIsMutable();
+        deviceInfo_.add(builderForValue.build());
+        onChanged();
+      } else {
+        deviceInfoBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public Builder addDeviceInfo(
+        int index, ixsarel.DeviceTagInfo.Builder builderForValue) {
+      if (deviceInfoBuilder_ == null) {
+        ensureDeviceInfoIsMutable();
+        deviceInfo_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceInfoBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public Builder addAllDeviceInfo(
+        java.lang.Iterable<? extends ixsarel.DeviceTagInfo> values) {
+      if (deviceInfoBuilder_ == null) {
+        ensureDeviceInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, deviceInfo_);
+        onChanged();
+      } else {
+        deviceInfoBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public Builder clearDeviceInfo() {
+      if (deviceInfoBuilder_ == null) {
+        deviceInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        deviceInfoBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public Builder removeDeviceInfo(int index) {
+      if (deviceInfoBuilder_ == null) {
+        ensureDeviceInfoIsMutable();
+        deviceInfo_.remove(index);
+        onChanged();
+      } else {
+        deviceInfoBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public ixsarel.DeviceTagInfo.Builder getDeviceInfoBuilder(
+        int index) {
+      return getDeviceInfoFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public app.devicetag.DeviceTagInfoOrBuilder getDeviceInfoOrBuilder(
+        int index) {
+      if (deviceInfoBuilder_ == null) {
+        return deviceInfo_.get(index);  } else {
+        return deviceInfoBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public java.util.List<? extends app.devicetag.DeviceTagInfoOrBuilder> 
+         getDeviceInfoOrBuilderList() {
+      if (deviceInfoBuilder_ != null) {
+        return deviceInfoBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(deviceInfo_);
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public ixsarel.DeviceTagInfo.Builder addDeviceInfoBuilder() {
+      return getDeviceInfoFieldBuilder().addBuilder(
+          ixsarel.DeviceTagInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public ixsarel.DeviceTagInfo.Builder addDeviceInfoBuilder(
+        int index) {
+      return getDeviceInfoFieldBuilder().addBuilder(
+          index, ixsarel.DeviceTagInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserDeviceTargGet.DeviceTagInfo deviceInfo = 7;</code>
+     */
+    public java.util.List<ixsarel.DeviceTagInfo.Builder> 
+         getDeviceInfoBuilderList() {
+      return getDeviceInfoFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        ixsarel.DeviceTagInfo, ixsarel.DeviceTagInfo.Builder, app.devicetag.DeviceTagInfoOrBuilder> 
+        getDeviceInfoFieldBuilder() {
+      if (deviceInfoBuilder_ == null) {
+        deviceInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            ixsarel.DeviceTagInfo, ixsarel.DeviceTagInfo.Builder, app.devicetag.DeviceTagInfoOrBuilder>(
+                deviceInfo_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        deviceInfo_ = null;
+      }
+      return deviceInfoBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserDeviceTargGet.UserDeviceTargGetResponse)
+  }
 
 }

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.devicetag.UserDeviceTargSetProto;
 import app.devicetag.UserDeviceTargSetRequestOrBuilder;
 import app.devicetag.UserDeviceTargSetRequestParser;
@@ -135,7 +135,7 @@ public final class UserDeviceTargSetRequest extends
       internalGetFieldAccessorTable() {
     return UserDeviceTargSetProto.requestFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            UserDeviceTargSetRequest.class, UserDeviceTargSetRequestBuilder.class);
+            UserDeviceTargSetRequest.class, Builder.class);
   }
 
   public static final int ACCESS_TOKEN_FIELD_NUMBER = 5;
@@ -495,58 +495,60 @@ public final class UserDeviceTargSetRequest extends
   }
 
   @Override
-  public UserDeviceTargSetRequestBuilder newBuilderForType() { return newBuilder(); }
-  public static UserDeviceTargSetRequestBuilder newBuilder() {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static UserDeviceTargSetRequestBuilder newBuilder(UserDeviceTargSetRequest prototype) {
+  public static Builder newBuilder(UserDeviceTargSetRequest prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
   }
   @Override
-  public UserDeviceTargSetRequestBuilder toBuilder() {
+  public Builder toBuilder() {
     // The default instance has nothing to merge, so it gets a plain empty builder.
     return this == DEFAULT_INSTANCE
-        ? new UserDeviceTargSetRequestBuilder() : new UserDeviceTargSetRequestBuilder().mergeRequest(this);
+        ? new Builder() : new Builder().mergeRequest(this);
   }
 
   @Override
-  public UserDeviceTargSetRequestBuilder newBuilderForType(
+  public Builder newBuilderForType(
       BuilderParent parent) {
-    UserDeviceTargSetRequestBuilder builder = new UserDeviceTargSetRequestBuilder(parent);
+    Builder builder = new Builder(parent);
     return builder;
   }
 
-  public static final class UserDeviceTargSetRequestBuilder extends
-      GeneratedMessageV3.Builder<UserDeviceTargSetRequestBuilder> implements
-      UserDeviceTargSetRequestOrBuilder {
-
-    @Override
-    public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-      return UserDeviceTargSetProto.requestFieldAccessorTable
-          .ensureFieldAccessorsInitialized(
-              UserDeviceTargSetRequest.class, UserDeviceTargSetRequestBuilder.class);
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserDeviceTargSet.UserDeviceTargSetRequest)
+      app.devicetag.UserDeviceTargSetRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.devicetag.UserDeviceTargSetProto.requestDescriptor;
     }
 
-    public UserDeviceTargSetRequestBuilder() {
-      super();
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.devicetag.UserDeviceTargSetProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ixsarel.UserDeviceTargSetRequest.class, ixsarel.UserDeviceTargSetRequest.Builder.class);
+    }
+
+    // Construct using ixsarel.UserDeviceTargSetRequest.newBuilder()
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    public UserDeviceTargSetRequestBuilder(
-        BuilderParent parent) {
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-    public final void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public UserDeviceTargSetRequestBuilder clear() {
+    public Builder clear() {
       super.clear();
-      // Must reset to the same defaults as the message's no-argument constructor.
       accessToken_ = "";
 
       deviceId_ = "";
@@ -560,33 +562,25 @@ public final class UserDeviceTargSetRequest extends
       return this;
     }
 
-    @Override
-    public Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return UserDeviceTargSetProto.requestDescriptor;
+      return app.devicetag.UserDeviceTargSetProto.requestDescriptor;
     }
 
-    @Override
-    public UserDeviceTargSetRequest getDefaultInstanceForType() {
-      return UserDeviceTargSetRequest.getDefaultInstance();
+    public ixsarel.UserDeviceTargSetRequest getDefaultInstanceForType() {
+      return ixsarel.UserDeviceTargSetRequest.getDefaultInstance();
     }
 
-    @Override
-    public UserDeviceTargSetRequest build() {
-      UserDeviceTargSetRequest result = buildPartial();
-      // isInitialized on this message always returns true, so build never throws here and behaves
-      // like buildPartial.
+    public ixsarel.UserDeviceTargSetRequest build() {
+      ixsarel.UserDeviceTargSetRequest result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public UserDeviceTargSetRequest buildPartial() {
-      // Field references are copied as they are, so builder and message share the same String or
-      // ByteString objects.
-      UserDeviceTargSetRequest result = new UserDeviceTargSetRequest(this);
+    public ixsarel.UserDeviceTargSetRequest buildPartial() {
+      ixsarel.UserDeviceTargSetRequest result = new ixsarel.UserDeviceTargSetRequest(this);
       result.accessToken_ = accessToken_;
       result.deviceId_ = deviceId_;
       result.targ_ = targ_;
@@ -596,56 +590,43 @@ public final class UserDeviceTargSetRequest extends
       return result;
     }
 
-    @Override
-    public UserDeviceTargSetRequestBuilder clone() {
-      return super.clone();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
-    @Override
-    public UserDeviceTargSetRequestBuilder setField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.setField(field, value);
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
     }
-    @Override
-    public UserDeviceTargSetRequestBuilder clearField(
-        Descriptors.FieldDescriptor field) {
-      return super.clearField(field);
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
     }
-    @Override
-    public UserDeviceTargSetRequestBuilder clearOneof(
-        Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof(this, oneof, this);
-      return this;
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
-    public UserDeviceTargSetRequestBuilder setRepeatedField(
-        Descriptors.FieldDescriptor field,
-        int index, Object value) {
-      return super.setRepeatedField(field, index, value);
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
     }
-    @Override
-    public UserDeviceTargSetRequestBuilder addRepeatedField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.addRepeatedField(field, value);
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
-    @Override
-    public UserDeviceTargSetRequestBuilder mergeFrom(Message other) {
-      if (other instanceof UserDeviceTargSetRequest) {
-        return mergeRequest((UserDeviceTargSetRequest)other);
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof ixsarel.UserDeviceTargSetRequest) {
+        return mergeFrom((ixsarel.UserDeviceTargSetRequest)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    /**
-     * Only non-default values overwrite, so merging can never reset a field to "" or 0. The raw
-     * String or ByteString reference is shared, not converted.
-     */
-    public UserDeviceTargSetRequestBuilder mergeRequest(UserDeviceTargSetRequest other) {
-      // Merging the default instance would change nothing, so the identity check skips the work.
-      if (other == UserDeviceTargSetRequest.getDefaultInstance()) return this;
+    public Builder mergeFrom(ixsarel.UserDeviceTargSetRequest other) {
+      if (other == ixsarel.UserDeviceTargSetRequest.getDefaultInstance()) return this;
       if (!other.getAccessToken().isEmpty()) {
         accessToken_ = other.accessToken_;
         onChanged();
@@ -663,66 +644,348 @@ public final class UserDeviceTargSetRequest extends
         onChanged();
       }
       if (other.getReceiveNotify() != 0) {
-        receiveNotify_ = other.getReceiveNotify();
-        onChanged();
+        setReceiveNotify(other.getReceiveNotify());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
     }
 
-    @Override
     public final boolean isInitialized() {
       return true;
     }
 
-    @Override
-    public UserDeviceTargSetRequestBuilder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      UserDeviceTargSetRequest parsedMessage = null;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      ixsarel.UserDeviceTargSetRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // On a parse error the fields read so far are recovered here and merged by the finally
-        // block before the exception is rethrown, so the builder keeps a partial result.
-        parsedMessage = (UserDeviceTargSetRequest) e.getUnfinishedMessage();
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (ixsarel.UserDeviceTargSetRequest) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeRequest(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
 
+    private java.lang.Object accessToken_ = "";
     /**
-     * Like the message fields, these hold a String or a ByteString. They start as "" so an
-     * untouched builder builds the default values.
+     * <code>string access_token = 5;</code>
      */
-    public Object accessToken_ = "";
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
 
-    public Object deviceId_ = "";
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
 
-    public Object targ_ = "";
+    private java.lang.Object targ_ = "";
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public java.lang.String getTarg() {
+      java.lang.Object ref = targ_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        targ_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTargBytes() {
+      java.lang.Object ref = targ_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        targ_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public Builder setTarg(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      targ_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public Builder clearTarg() {
+      
+      targ_ = getDefaultInstance().getTarg();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string targ = 7;</code>
+     */
+    public Builder setTargBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      targ_ = value;
+      onChanged();
+      return this;
+    }
 
-    public Object deviceName_ = "";
+    private java.lang.Object deviceName_ = "";
+    /**
+     * <code>string device_name = 8;</code>
+     */
+    public java.lang.String getDeviceName() {
+      java.lang.Object ref = deviceName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_name = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceNameBytes() {
+      java.lang.Object ref = deviceName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_name = 8;</code>
+     */
+    public Builder setDeviceName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_name = 8;</code>
+     */
+    public Builder clearDeviceName() {
+      
+      deviceName_ = getDefaultInstance().getDeviceName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_name = 8;</code>
+     */
+    public Builder setDeviceNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceName_ = value;
+      onChanged();
+      return this;
+    }
 
-    public int receiveNotify_;
-
-    @Override
-    public UserDeviceTargSetRequestBuilder setUnknownFields(
-        UnknownFieldSet unknownFields) {
+    private int receiveNotify_ ;
+    /**
+     * <code>int32 receive_notify = 9;</code>
+     */
+    public int getReceiveNotify() {
+      return receiveNotify_;
+    }
+    /**
+     * <code>int32 receive_notify = 9;</code>
+     */
+    public Builder setReceiveNotify(int value) {
+      
+      receiveNotify_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 receive_notify = 9;</code>
+     */
+    public Builder clearReceiveNotify() {
+      
+      receiveNotify_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
-    public final UserDeviceTargSetRequestBuilder mergeUnknownFields(
-        UnknownFieldSet unknownFields) {
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
+
+    // @@protoc_insertion_point(builder_scope:UserDeviceTargSet.UserDeviceTargSetRequest)
   }
 
   public static final UserDeviceTargSetRequest DEFAULT_INSTANCE;

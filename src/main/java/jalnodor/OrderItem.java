@@ -12,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -756,21 +756,21 @@ public final class OrderItem extends GeneratedMessageV3 implements OrderItemOrBu
     public Builder setField(
         Descriptors.FieldDescriptor descriptor,
         Object value) {
-      CommonUtils.setField(this, descriptor, this, value);
+      super.setField(descriptor, value);
       return this;
     }
 
     @Override
     public Builder clearField(
         Descriptors.FieldDescriptor descriptor) {
-      CommonUtils.clearField(this, descriptor, this);
+      super.clearField(descriptor);
       return this;
     }
 
     @Override
     public Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof(this, oneof, this);
+      super.clearOneof(oneof);
       return this;
     }
 
@@ -778,7 +778,7 @@ public final class OrderItem extends GeneratedMessageV3 implements OrderItemOrBu
     public Builder setRepeatedField(
         Descriptors.FieldDescriptor descriptor,
         int index, Object value) {
-      CommonUtils.setRepeatedField(this, descriptor, this, index, value);
+      super.setRepeatedField(descriptor, index, value);
       return this;
     }
 
@@ -786,7 +786,7 @@ public final class OrderItem extends GeneratedMessageV3 implements OrderItemOrBu
     public Builder addRepeatedField(
         Descriptors.FieldDescriptor descriptor,
         Object value) {
-      CommonUtils.addRepeatedField(this, descriptor, this, value);
+      super.addRepeatedField(descriptor, value);
       return this;
     }
     /**

@@ -12,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -331,7 +331,7 @@ public final class SceneSequence extends GeneratedMessageV3 implements SceneSequ
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-            CommonUtils.addRepeatedField(this, paramFieldDescriptor, this, paramObject);
+            super.addRepeatedField(paramFieldDescriptor, paramObject);
             return this;
         }
 
@@ -364,12 +364,12 @@ public final class SceneSequence extends GeneratedMessageV3 implements SceneSequ
         }
 
         public Builder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {
-            CommonUtils.clearField(this, paramFieldDescriptor, this);
+            super.clearField(paramFieldDescriptor);
             return this;
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
-            CommonUtils.clearOneof(this, paramOneofDescriptor, this);
+            super.clearOneof(paramOneofDescriptor);
             return this;
         }
 
@@ -493,13 +493,13 @@ public final class SceneSequence extends GeneratedMessageV3 implements SceneSequ
         }
 
         public Builder setField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-            CommonUtils.setField(this, paramFieldDescriptor, this, paramObject);
+            super.setField(paramFieldDescriptor, paramObject);
             return this;
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt,
                                         Object paramObject) {
-            CommonUtils.setRepeatedField(this, paramFieldDescriptor, this, paramInt, paramObject);
+            super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
             return this;
         }
 

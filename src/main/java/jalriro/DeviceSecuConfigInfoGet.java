@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import house.security.proto.DeviceSecuConfigInfoGetOrBuilder;
 import house.security.proto.DeviceSecuConfigInfoGetParser;
 import house.security.proto.HouseDevSecuConfigGetProto;
@@ -87,10 +87,10 @@ public final class DeviceSecuConfigInfoGet extends GeneratedMessageV3
     internalGetFieldAccessorTable() {
         return HouseDevSecuConfigGetProto.deviceInfoFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        DeviceSecuConfigInfoGet.class, ConfigBuilder.class);
+                        DeviceSecuConfigInfoGet.class, Builder.class);
     }
 
-    public static ConfigBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -177,7 +177,7 @@ public final class DeviceSecuConfigInfoGet extends GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static ConfigBuilder newBuilder(DeviceSecuConfigInfoGet prototype) {
+    public static Builder newBuilder(DeviceSecuConfigInfoGet prototype) {
         // Starts from an empty builder and copies only the prototype's non-default fields.
         return DEFAULT_INSTANCE.toBuilder().mergeFromConfig(prototype);
     }
@@ -634,10 +634,10 @@ public final class DeviceSecuConfigInfoGet extends GeneratedMessageV3
         }
     }
 
-    public ConfigBuilder
+    public Builder
     newBuilderForType(
             BuilderParent parent) {
-        ConfigBuilder builder = new ConfigBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
@@ -645,229 +645,640 @@ public final class DeviceSecuConfigInfoGet extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
-    public ConfigBuilder newBuilderForType() { return newBuilder(); }
+    public Builder newBuilderForType() { return newBuilder(); }
 
-    public ConfigBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder already matches it.
         return this == DEFAULT_INSTANCE
-                ? new ConfigBuilder() :
-                new ConfigBuilder().mergeFromConfig(this);
+                ? new Builder() :
+                new Builder().mergeFromConfig(this);
     }
 
     /**
      * Mutable builder whose fields mirror the message under other names; buildPartial shows the
      * mapping, for example unknownDeviceId_ to deviceId_.
      */
-    public static final class ConfigBuilder extends
-            GeneratedMessageV3.Builder<ConfigBuilder> implements
-            DeviceSecuConfigInfoGetOrBuilder {
-
-        public Object unknownDeviceId_ = "";
-        public Object deviceSubDeviceId_ = "";
-        public Object deviceName_ = "";
-        public Object deviceAreaName_ = "";
-        public int isDefault_ ;
-        public Object deviceConfig_ = "";
-        public Object deviceSecuConfig_ = "";
-
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return HouseDevSecuConfigGetProto.deviceInfoFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            DeviceSecuConfigInfoGet.class, ConfigBuilder.class);
-        }
-
-        // Construct using DeviceSecuConfigInfoGet.newBuilder()
-        public ConfigBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public ConfigBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (DeviceSecuConfigInfoGet.alwaysUseFieldBuilders) {
-            }
-        }
-
-        /**
-         * Resets every field to the same defaults as the no-argument message constructor.
-         */
-        public ConfigBuilder clear() {
-            super.clear();
-            unknownDeviceId_ = "";
-            deviceSubDeviceId_ = "";
-            deviceName_ = "";
-            deviceAreaName_ = "";
-            isDefault_ = 0;
-            deviceConfig_ = "";
-            deviceSecuConfig_ = "";
-            return this;
-        }
-
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return HouseDevSecuConfigGetProto.deviceInfoDescriptor;
-        }
-
-        public DeviceSecuConfigInfoGet getDefaultInstanceForType() {
-            return DeviceSecuConfigInfoGet.getDefaultInstance();
-        }
-
-        public DeviceSecuConfigInfoGet build() {
-            DeviceSecuConfigInfoGet result = buildPartial();
-            // A freshly built message still has memoizedIsInitialized at -1, so this check passes
-            // and build does not throw here.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        public DeviceSecuConfigInfoGet buildPartial() {
-            // Field values are set after the super constructor runs. The references are shared,
-            // and later builder calls reassign the builder's fields rather than change these
-            // objects, so a built message keeps its values.
-            DeviceSecuConfigInfoGet result = new DeviceSecuConfigInfoGet(this);
-            result.deviceId_ = unknownDeviceId_;
-            result.subDeviceId_ = deviceSubDeviceId_;
-            result.name_ = deviceName_;
-            result.areaName_ = deviceAreaName_;
-            result.isDefault_ = isDefault_;
-            result.deviceConfig_ = deviceConfig_;
-            result.deviceSecuConfig_ = deviceSecuConfig_;
-            onBuilt();
-            return result;
-        }
-
-        public ConfigBuilder clone() {
-            return (ConfigBuilder) super.clone();
-        }
-        public ConfigBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (ConfigBuilder) super.setField(field, value);
-        }
-        public ConfigBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return (ConfigBuilder) super.clearField(field);
-        }
-        @Override
-        public ConfigBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-        public ConfigBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return (ConfigBuilder) super.setRepeatedField(field, index, value);
-        }
-        public ConfigBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (ConfigBuilder) super.addRepeatedField(field, value);
-        }
-        public ConfigBuilder mergeFrom(Message other) {
-            if (other instanceof DeviceSecuConfigInfoGet) {
-                return mergeFromConfig((DeviceSecuConfigInfoGet)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        /**
-         * Only non-default values are copied. An empty string or a zero isDefault in other leaves
-         * this builder's value untouched, so a merge never clears a field. Values are copied as
-         * stored, String or ByteString, without conversion.
-         */
-        public ConfigBuilder mergeFromConfig(DeviceSecuConfigInfoGet other) {
-            // The default instance has every field at its default and no unknown fields, so
-            // merging it would change nothing.
-            if (other == DeviceSecuConfigInfoGet.getDefaultInstance()) return this;
-
-            if (!other.getDeviceId().isEmpty()) {
-                unknownDeviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (!other.getSubDeviceId().isEmpty()) {
-                deviceSubDeviceId_ = other.subDeviceId_;
-                onChanged();
-            }
-            if (!other.getName().isEmpty()) {
-                deviceName_ = other.name_;
-                onChanged();
-            }
-            if (!other.getAreaName().isEmpty()) {
-                deviceAreaName_ = other.areaName_;
-                onChanged();
-            }
-            if (other.getIsDefault() != 0) {
-                isDefault_ = other.getIsDefault();
-                onChanged();
-            }
-            if (!other.getDeviceConfig().isEmpty()) {
-                deviceConfig_ = other.deviceConfig_;
-                onChanged();
-            }
-            if (!other.getDeviceSecuConfig().isEmpty()) {
-                deviceSecuConfig_ = other.deviceSecuConfig_;
-                onChanged();
-            }
-            // Unknown fields are merged rather than replaced, so repeated merges accumulate them.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public ConfigBuilder mergeFromStream(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            DeviceSecuConfigInfoGet parsedConfig = null;
-            try {
-                parsedConfig = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse error the fields read so far are kept, and the finally block merges
-                // them into this builder before the exception propagates. The builder can
-                // therefore end up partly filled.
-                parsedConfig = (DeviceSecuConfigInfoGet) e.getUnfinishedMessage();
-                // Rethrows the underlying IOException when the parse error only wraps one.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedConfig != null) {
-                    mergeFromConfig(parsedConfig);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public ConfigBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            mergeFromStream(input, extensionRegistry);
-            return this;
-        }
-
-        public final ConfigBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            setUnknownFieldsProto3(unknownFields);
-            return this;
-        }
-
-        public final ConfigBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:HouseDevSecuConfigGet.DeviceSecuConfigInfoGet)
+      house.security.proto.DeviceSecuConfigInfoGetOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return house.security.proto.HouseDevSecuConfigGetProto.deviceInfoDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return house.security.proto.HouseDevSecuConfigGetProto.deviceInfoFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalriro.DeviceSecuConfigInfoGet.class, jalriro.DeviceSecuConfigInfoGet.Builder.class);
+    }
+
+    // Construct using jalriro.DeviceSecuConfigInfoGet.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      deviceId_ = "";
+
+      subDeviceId_ = "";
+
+      name_ = "";
+
+      areaName_ = "";
+
+      isDefault_ = 0;
+
+      deviceConfig_ = "";
+
+      deviceSecuConfig_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return house.security.proto.HouseDevSecuConfigGetProto.deviceInfoDescriptor;
+    }
+
+    public jalriro.DeviceSecuConfigInfoGet getDefaultInstanceForType() {
+      return jalriro.DeviceSecuConfigInfoGet.getDefaultInstance();
+    }
+
+    public jalriro.DeviceSecuConfigInfoGet build() {
+      jalriro.DeviceSecuConfigInfoGet result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public jalriro.DeviceSecuConfigInfoGet buildPartial() {
+      jalriro.DeviceSecuConfigInfoGet result = new jalriro.DeviceSecuConfigInfoGet(this);
+      result.deviceId_ = deviceId_;
+      result.subDeviceId_ = subDeviceId_;
+      result.name_ = name_;
+      result.areaName_ = areaName_;
+      result.isDefault_ = isDefault_;
+      result.deviceConfig_ = deviceConfig_;
+      result.deviceSecuConfig_ = deviceSecuConfig_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalriro.DeviceSecuConfigInfoGet) {
+        return mergeFrom((jalriro.DeviceSecuConfigInfoGet)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(jalriro.DeviceSecuConfigInfoGet other) {
+      if (other == jalriro.DeviceSecuConfigInfoGet.getDefaultInstance()) return this;
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceId().isEmpty()) {
+        subDeviceId_ = other.subDeviceId_;
+        onChanged();
+      }
+      if (!other.getName().isEmpty()) {
+        name_ = other.name_;
+        onChanged();
+      }
+      if (!other.getAreaName().isEmpty()) {
+        areaName_ = other.areaName_;
+        onChanged();
+      }
+      if (other.getIsDefault() != 0) {
+        setIsDefault(other.getIsDefault());
+      }
+      if (!other.getDeviceConfig().isEmpty()) {
+        deviceConfig_ = other.deviceConfig_;
+        onChanged();
+      }
+      if (!other.getDeviceSecuConfig().isEmpty()) {
+        deviceSecuConfig_ = other.deviceSecuConfig_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalriro.DeviceSecuConfigInfoGet parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalriro.DeviceSecuConfigInfoGet) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceId_ = "";
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public java.lang.String getSubDeviceId() {
+      java.lang.Object ref = subDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceIdBytes() {
+      java.lang.Object ref = subDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public Builder setSubDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public Builder clearSubDeviceId() {
+      
+      subDeviceId_ = getDefaultInstance().getSubDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public Builder setSubDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object name_ = "";
+    /**
+     * <code>string name = 7;</code>
+     */
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string name = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string name = 7;</code>
+     */
+    public Builder setName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string name = 7;</code>
+     */
+    public Builder clearName() {
+      
+      name_ = getDefaultInstance().getName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string name = 7;</code>
+     */
+    public Builder setNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      name_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object areaName_ = "";
+    /**
+     * <code>string area_name = 8;</code>
+     */
+    public java.lang.String getAreaName() {
+      java.lang.Object ref = areaName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        areaName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string area_name = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAreaNameBytes() {
+      java.lang.Object ref = areaName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        areaName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string area_name = 8;</code>
+     */
+    public Builder setAreaName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      areaName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string area_name = 8;</code>
+     */
+    public Builder clearAreaName() {
+      
+      areaName_ = getDefaultInstance().getAreaName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string area_name = 8;</code>
+     */
+    public Builder setAreaNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      areaName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int isDefault_ ;
+    /**
+     * <code>int32 is_default = 9;</code>
+     */
+    public int getIsDefault() {
+      return isDefault_;
+    }
+    /**
+     * <code>int32 is_default = 9;</code>
+     */
+    public Builder setIsDefault(int value) {
+      
+      isDefault_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 is_default = 9;</code>
+     */
+    public Builder clearIsDefault() {
+      
+      isDefault_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceConfig_ = "";
+    /**
+     * <code>string device_config = 10;</code>
+     */
+    public java.lang.String getDeviceConfig() {
+      java.lang.Object ref = deviceConfig_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceConfig_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_config = 10;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceConfigBytes() {
+      java.lang.Object ref = deviceConfig_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceConfig_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_config = 10;</code>
+     */
+    public Builder setDeviceConfig(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceConfig_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_config = 10;</code>
+     */
+    public Builder clearDeviceConfig() {
+      
+      deviceConfig_ = getDefaultInstance().getDeviceConfig();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_config = 10;</code>
+     */
+    public Builder setDeviceConfigBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceConfig_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceSecuConfig_ = "";
+    /**
+     * <code>string device_secu_config = 11;</code>
+     */
+    public java.lang.String getDeviceSecuConfig() {
+      java.lang.Object ref = deviceSecuConfig_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceSecuConfig_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_secu_config = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceSecuConfigBytes() {
+      java.lang.Object ref = deviceSecuConfig_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceSecuConfig_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_secu_config = 11;</code>
+     */
+    public Builder setDeviceSecuConfig(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceSecuConfig_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_secu_config = 11;</code>
+     */
+    public Builder clearDeviceSecuConfig() {
+      
+      deviceSecuConfig_ = getDefaultInstance().getDeviceSecuConfig();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_secu_config = 11;</code>
+     */
+    public Builder setDeviceSecuConfigBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceSecuConfig_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:HouseDevSecuConfigGet.DeviceSecuConfigInfoGet)
+  }
 }

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import house.security.proto.DeviceSecuConfigInfoSetOrBuilder;
 import house.security.proto.DeviceSecuConfigInfoSetParser;
 import house.security.proto.HouseDevSecuConfigSetProto;
@@ -399,184 +399,368 @@ public final class DeviceSecuConfigInfoSet extends GeneratedMessageV3 implements
         return builder;
     }
 
-   public static final class Builder extends GeneratedMessageV3.Builder implements DeviceSecuConfigInfoSetOrBuilder {
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:HouseDevSecuConfigSet.DeviceSecuConfigInfoSet)
+      house.security.proto.DeviceSecuConfigInfoSetOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return house.security.proto.HouseDevSecuConfigSetProto.deviceInfoDescriptor;
+    }
 
-       /**
-        * The builder uses the same String-or-ByteString representation as the message, so
-        * buildPartial can hand the references over without conversion.
-        */
-       public java.lang.Object deviceId_ = "";
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return house.security.proto.HouseDevSecuConfigSetProto.deviceInfoFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalriro.DeviceSecuConfigInfoSet.class, jalriro.DeviceSecuConfigInfoSet.Builder.class);
+    }
 
-       public java.lang.Object subDeviceId_ = "";
+    // Construct using jalriro.DeviceSecuConfigInfoSet.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
 
-       public java.lang.Object deviceSecuConfig_ = "";
-       
-       // Construct using DeviceSecuConfigInfoSet.newBuilder()
-       public Builder() {
-           maybeForceBuilderInitialization();
-       }
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      deviceId_ = "";
 
-       public Builder(GeneratedMessageV3.BuilderParent parent) {
-           super(parent);
-           maybeForceBuilderInitialization();
-       }
+      subDeviceId_ = "";
 
-       public final void maybeForceBuilderInitialization() {
-           if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-           }
-       }
+      deviceSecuConfig_ = "";
 
-       @Override
-       public Builder clear() {
-           super.clear();
-           deviceId_ = "";
-           subDeviceId_ = "";
-           deviceSecuConfig_ = "";
-           return this;
-       }
+      return this;
+    }
 
-       @Override
-       public Descriptors.Descriptor getDescriptorForType() {
-           return HouseDevSecuConfigSetProto.deviceInfoDescriptor;
-       }
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return house.security.proto.HouseDevSecuConfigSetProto.deviceInfoDescriptor;
+    }
 
-       @Override
-       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-           return HouseDevSecuConfigSetProto.deviceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(DeviceSecuConfigInfoSet.class, Builder.class);
-       }
+    public jalriro.DeviceSecuConfigInfoSet getDefaultInstanceForType() {
+      return jalriro.DeviceSecuConfigInfoSet.getDefaultInstance();
+    }
 
-       @Override
-       public DeviceSecuConfigInfoSet getDefaultInstanceForType() {
-           return DeviceSecuConfigInfoSet.getDefaultInstance();
-       }
+    public jalriro.DeviceSecuConfigInfoSet build() {
+      jalriro.DeviceSecuConfigInfoSet result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
 
-       @Override
-       public DeviceSecuConfigInfoSet build() {
-           DeviceSecuConfigInfoSet result = buildPartial();
-           if (!result.isInitialized()) {
-               throw newUninitializedMessageException(result);
-           }
-           return result;
-       }
+    public jalriro.DeviceSecuConfigInfoSet buildPartial() {
+      jalriro.DeviceSecuConfigInfoSet result = new jalriro.DeviceSecuConfigInfoSet(this);
+      result.deviceId_ = deviceId_;
+      result.subDeviceId_ = subDeviceId_;
+      result.deviceSecuConfig_ = deviceSecuConfig_;
+      onBuilt();
+      return result;
+    }
 
-       @Override
-       public DeviceSecuConfigInfoSet buildPartial() {
-           // Field references are copied as they are. Later changes to this builder replace its
-           // own references, not the built message's.
-           DeviceSecuConfigInfoSet result = new DeviceSecuConfigInfoSet(this);
-           result.deviceId_ = deviceId_;
-           result.subDeviceId_ = subDeviceId_;
-           result.deviceSecuConfig_ = deviceSecuConfig_;
-           onBuilt();
-           return result;
-       }
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalriro.DeviceSecuConfigInfoSet) {
+        return mergeFrom((jalriro.DeviceSecuConfigInfoSet)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
 
-       @Override
-       public Builder clone() {
-           return (Builder) super.clone();
-       }
+    public Builder mergeFrom(jalriro.DeviceSecuConfigInfoSet other) {
+      if (other == jalriro.DeviceSecuConfigInfoSet.getDefaultInstance()) return this;
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceId().isEmpty()) {
+        subDeviceId_ = other.subDeviceId_;
+        onChanged();
+      }
+      if (!other.getDeviceSecuConfig().isEmpty()) {
+        deviceSecuConfig_ = other.deviceSecuConfig_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
 
-       
-       @Override
-       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-           return (Builder) super.setField(field, value);
-       }
+    public final boolean isInitialized() {
+      return true;
+    }
 
-       @Override
-       public Builder clearField(Descriptors.FieldDescriptor field) {
-           return (Builder) super.clearField(field);
-       }
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalriro.DeviceSecuConfigInfoSet parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalriro.DeviceSecuConfigInfoSet) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
 
-       @Override
-       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-           CommonUtils.clearOneof(this, oneof, this);
-           return this;
-       }
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
 
-       @Override
-       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-           return (Builder) super.setRepeatedField(field, index, value);
-       }
+    private java.lang.Object subDeviceId_ = "";
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public java.lang.String getSubDeviceId() {
+      java.lang.Object ref = subDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceIdBytes() {
+      java.lang.Object ref = subDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public Builder setSubDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public Builder clearSubDeviceId() {
+      
+      subDeviceId_ = getDefaultInstance().getSubDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public Builder setSubDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
 
-       @Override
-       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-           return (Builder) super.addRepeatedField(field, value);
-       }
+    private java.lang.Object deviceSecuConfig_ = "";
+    /**
+     * <code>string device_secu_config = 7;</code>
+     */
+    public java.lang.String getDeviceSecuConfig() {
+      java.lang.Object ref = deviceSecuConfig_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceSecuConfig_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_secu_config = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceSecuConfigBytes() {
+      java.lang.Object ref = deviceSecuConfig_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceSecuConfig_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_secu_config = 7;</code>
+     */
+    public Builder setDeviceSecuConfig(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceSecuConfig_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_secu_config = 7;</code>
+     */
+    public Builder clearDeviceSecuConfig() {
+      
+      deviceSecuConfig_ = getDefaultInstance().getDeviceSecuConfig();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_secu_config = 7;</code>
+     */
+    public Builder setDeviceSecuConfigBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceSecuConfig_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
 
-       public Builder mergeFromInfoSet(DeviceSecuConfigInfoSet other) {
-           // Merging the default instance would change nothing.
-           if (other == DeviceSecuConfigInfoSet.getDefaultInstance()) {
-               return this;
-           }
-           // Only non-empty fields overwrite. An empty string in the other message never clears a
-           // value already set here.
-           if (!other.getDeviceId().isEmpty()) {
-               deviceId_ = other.deviceId_;
-               onChanged();
-           }
-           if (!other.getSubDeviceId().isEmpty()) {
-               subDeviceId_ = other.subDeviceId_;
-               onChanged();
-           }
-           if (!other.getDeviceSecuConfig().isEmpty()) {
-               deviceSecuConfig_ = other.deviceSecuConfig_;
-               onChanged();
-           }
-           // Unknown fields are combined rather than replaced.
-           mergeUnknownFields(other.unknownFields);
-           onChanged();
-           return this;
-       }
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
 
-       @Override
-       public final boolean isInitialized() {
-           // With no required fields, a builder is always complete, so build never throws for
-           // missing values.
-           return true;
-       }
 
-       @Override
-       public Builder mergeFrom(Message other) {
-           if (other instanceof DeviceSecuConfigInfoSet) {
-               return mergeFromInfoSet((DeviceSecuConfigInfoSet) other);
-           } else {
-               super.mergeFrom(other);
-               return this;
-           }
-       }
-
-       @Override
-       public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-           DeviceSecuConfigInfoSet parsedMessage = null;
-           try {
-               // If parsing fails partway, the finally block still merges whatever was read, and
-               // then the original IOException is rethrown.
-               parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-           } catch (InvalidProtocolBufferException e) {
-               parsedMessage = (DeviceSecuConfigInfoSet) e.getUnfinishedMessage();
-               // This unwraps and rethrows an underlying IOException. Otherwise the parse
-               // exception itself is thrown.
-               throw e.unwrapIOException();
-           } finally {
-               if (parsedMessage != null) {
-                   mergeFromInfoSet(parsedMessage);
-               }
-           }
-           return this;
-       }
-
-     
-       @Override
-       public Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-           // The proto3 variant is used for storing unknown fields.
-           super.setUnknownFieldsProto3(unknownFields);
-           return this;
-       }
-
-       @Override
-       public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-           return (Builder) super.mergeUnknownFields(unknownFields);
-       }
-   }
+    // @@protoc_insertion_point(builder_scope:HouseDevSecuConfigSet.DeviceSecuConfigInfoSet)
+  }
 
 }

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import house.security.proto.HouseDevSecuConfigGetProto;
 import house.security.proto.HouseDevSecuConfigGetRequestOrBuilder;
 import house.security.proto.HouseDevSecuConfigGetRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 // 查询安防基础配置
 public final class HouseDevSecuConfigGetRequest
@@ -121,7 +121,7 @@ public final class HouseDevSecuConfigGetRequest
         return HouseDevSecuConfigGetProto.requestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         HouseDevSecuConfigGetRequest.class,
-                        HouseDevSecuConfigGetRequest.HouseDevSecuConfigGetRequestBuilder.class);
+                        HouseDevSecuConfigGetRequest.Builder.class);
     }
 
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 5;
@@ -420,30 +420,30 @@ public final class HouseDevSecuConfigGetRequest
     }
 
     @Override
-    public HouseDevSecuConfigGetRequestBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static HouseDevSecuConfigGetRequestBuilder newBuilder() {
+    public static Builder newBuilder() {
         // Every builder from here starts from the default values: empty strings and 0.
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static HouseDevSecuConfigGetRequestBuilder newBuilder(HouseDevSecuConfigGetRequest prototype) {
+    public static Builder newBuilder(HouseDevSecuConfigGetRequest prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
     }
 
     @Override
-    public HouseDevSecuConfigGetRequestBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         return this == DEFAULT_INSTANCE
-                ? new HouseDevSecuConfigGetRequestBuilder() : new HouseDevSecuConfigGetRequestBuilder().mergeRequest(this);
+                ? new Builder() : new Builder().mergeRequest(this);
     }
 
     @Override
-    public HouseDevSecuConfigGetRequestBuilder newBuilderForType(
+    public Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        HouseDevSecuConfigGetRequestBuilder builder = new HouseDevSecuConfigGetRequestBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
@@ -452,204 +452,325 @@ public final class HouseDevSecuConfigGetRequest
      * 查询安防基础配置
      * </pre>
      */
-    public static final class HouseDevSecuConfigGetRequestBuilder
-            extends GeneratedMessageV3.Builder
-            implements HouseDevSecuConfigGetRequestOrBuilder {
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return HouseDevSecuConfigGetProto.requestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            HouseDevSecuConfigGetRequest.class,
-                            HouseDevSecuConfigGetRequest.HouseDevSecuConfigGetRequestBuilder.class);
-        }
-
-        // Construct using jalriro.HouseDevSecuConfigGetRequest.newBuilder()
-        public HouseDevSecuConfigGetRequestBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public HouseDevSecuConfigGetRequestBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-
-        /**
-         * Resets to the same defaults the no-argument message constructor sets.
-         */
-        public HouseDevSecuConfigGetRequestBuilder clear() {
-            super.clear();
-            accessToken_ = "";
-            houseGuid_ = "";
-            securityConfType_ = 0;
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return HouseDevSecuConfigGetProto.requestDescriptor;
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return HouseDevSecuConfigGetRequest.getDefaultInstance();
-        }
-
-        @Override
-        public HouseDevSecuConfigGetRequest build() {
-            HouseDevSecuConfigGetRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public HouseDevSecuConfigGetRequest buildPartial() {
-            // Field values are copied as they are, with no check, so a String or ByteString form
-            // in the builder is shared with the result.
-            HouseDevSecuConfigGetRequest result = new HouseDevSecuConfigGetRequest(this);
-            result.accessToken_ = accessToken_;
-            result.houseGuid_ = houseGuid_;
-            result.securityConfType_ = securityConfType_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public HouseDevSecuConfigGetRequestBuilder clone() {
-            return (HouseDevSecuConfigGetRequestBuilder) super.clone();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
-            if (other instanceof HouseDevSecuConfigGetRequest) {
-                return mergeRequest((HouseDevSecuConfigGetRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        /**
-         * Only non-default values overwrite, so a merge can never clear a field back to an empty
-         * string or 0.
-         */
-        public HouseDevSecuConfigGetRequestBuilder mergeRequest(HouseDevSecuConfigGetRequest other) {
-            // Merging the default instance would change nothing, so the identity check skips the
-            // work.
-            if (other == HouseDevSecuConfigGetRequest.getDefaultInstance()) {
-                return this;
-            }
-            if (!other.getAccessToken().isEmpty()) {
-                // Takes the other message's stored form as it is, whether String or ByteString,
-                // without converting it.
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getHouseGuid().isEmpty()) {
-                houseGuid_ = other.houseGuid_;
-                onChanged();
-            }
-            if (other.getSecurityConfType() != 0) {
-                securityConfType_ = other.getSecurityConfType();
-                onChanged();
-            }
-            // Unknown fields are merged rather than replaced, so those already in this builder are
-            // kept.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public HouseDevSecuConfigGetRequestBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            HouseDevSecuConfigGetRequest parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (HouseDevSecuConfigGetRequest) e.getUnfinishedMessage();
-                // Throws the underlying IOException if one caused the failure, otherwise this
-                // exception.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public Object accessToken_ = "";
-
-        public Object houseGuid_ = "";
-
-        public int securityConfType_;
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // Uses the proto3 form of setting unknown fields.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final HouseDevSecuConfigGetRequestBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return (HouseDevSecuConfigGetRequestBuilder) super.mergeUnknownFields(unknownFields);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:HouseDevSecuConfigGet.HouseDevSecuConfigGetRequest)
+      house.security.proto.HouseDevSecuConfigGetRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return house.security.proto.HouseDevSecuConfigGetProto.requestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return house.security.proto.HouseDevSecuConfigGetProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalriro.HouseDevSecuConfigGetRequest.class, jalriro.HouseDevSecuConfigGetRequest.Builder.class);
+    }
+
+    // Construct using jalriro.HouseDevSecuConfigGetRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      houseGuid_ = "";
+
+      securityConfType_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return house.security.proto.HouseDevSecuConfigGetProto.requestDescriptor;
+    }
+
+    public jalriro.HouseDevSecuConfigGetRequest getDefaultInstanceForType() {
+      return jalriro.HouseDevSecuConfigGetRequest.getDefaultInstance();
+    }
+
+    public jalriro.HouseDevSecuConfigGetRequest build() {
+      jalriro.HouseDevSecuConfigGetRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public jalriro.HouseDevSecuConfigGetRequest buildPartial() {
+      jalriro.HouseDevSecuConfigGetRequest result = new jalriro.HouseDevSecuConfigGetRequest(this);
+      result.accessToken_ = accessToken_;
+      result.houseGuid_ = houseGuid_;
+      result.securityConfType_ = securityConfType_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalriro.HouseDevSecuConfigGetRequest) {
+        return mergeFrom((jalriro.HouseDevSecuConfigGetRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(jalriro.HouseDevSecuConfigGetRequest other) {
+      if (other == jalriro.HouseDevSecuConfigGetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
+        onChanged();
+      }
+      if (other.getSecurityConfType() != 0) {
+        setSecurityConfType(other.getSecurityConfType());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalriro.HouseDevSecuConfigGetRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalriro.HouseDevSecuConfigGetRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int securityConfType_ ;
+    /**
+     * <code>int32 security_conf_type = 7;</code>
+     */
+    public int getSecurityConfType() {
+      return securityConfType_;
+    }
+    /**
+     * <code>int32 security_conf_type = 7;</code>
+     */
+    public Builder setSecurityConfType(int value) {
+      
+      securityConfType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 security_conf_type = 7;</code>
+     */
+    public Builder clearSecurityConfType() {
+      
+      securityConfType_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:HouseDevSecuConfigGet.HouseDevSecuConfigGetRequest)
+  }
 
     public static final HouseDevSecuConfigGetRequest DEFAULT_INSTANCE;
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import house.security.proto.DeviceSecuConfigInfoGetOrBuilder;
 import house.security.proto.HouseDevSecuConfigGetProto;
 import house.security.proto.HouseDevSecuConfigGetResponseOrBuilder;
@@ -130,7 +130,7 @@ public static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     return HouseDevSecuConfigGetProto.responseFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            HouseDevSecuConfigGetResponse.class, ResponseBuilder.class);
+            HouseDevSecuConfigGetResponse.class, Builder.class);
   }
 
   public static final int HOUSE_GUID_FIELD_NUMBER = 5;
@@ -360,68 +360,65 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public ResponseBuilder newBuilderForType() { return newBuilder(); }
-  public static ResponseBuilder newBuilder() {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static ResponseBuilder newBuilder(HouseDevSecuConfigGetResponse prototype) {
+  public static Builder newBuilder(HouseDevSecuConfigGetResponse prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
   }
   @Override
-  public ResponseBuilder toBuilder() {
+  public Builder toBuilder() {
     // The default instance has nothing to copy, so it gets a fresh builder without a merge.
     return this == DEFAULT_INSTANCE
-        ? new ResponseBuilder() : new ResponseBuilder().mergeResponse(this);
+        ? new Builder() : new Builder().mergeResponse(this);
   }
 
   @Override
-  public ResponseBuilder newBuilderForType(
+  public Builder newBuilderForType(
       BuilderParent parent) {
-    ResponseBuilder builder = new ResponseBuilder(parent);
+    Builder builder = new Builder(parent);
     return builder;
   }
   /**
    * Builder for {@code HouseDevSecuConfigGetResponse}.
    */
-  public static final class ResponseBuilder extends
-      GeneratedMessageV3.Builder<ResponseBuilder> implements
-      HouseDevSecuConfigGetResponseOrBuilder {
-
-    @Override
-    public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-      return HouseDevSecuConfigGetProto.responseFieldAccessorTable
-          .ensureFieldAccessorsInitialized(
-              HouseDevSecuConfigGetResponse.class, ResponseBuilder.class);
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:HouseDevSecuConfigGet.HouseDevSecuConfigGetResponse)
+      house.security.proto.HouseDevSecuConfigGetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return house.security.proto.HouseDevSecuConfigGetProto.responseDescriptor;
     }
 
-    public ResponseBuilder() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return house.security.proto.HouseDevSecuConfigGetProto.responseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalriro.HouseDevSecuConfigGetResponse.class, jalriro.HouseDevSecuConfigGetResponse.Builder.class);
+    }
+
+    // Construct using jalriro.HouseDevSecuConfigGetResponse.newBuilder()
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    public ResponseBuilder(
-        BuilderParent parent) {
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-
-    /**
-     * When field builders are forced on, the list is handed to a RepeatedFieldBuilderV3 from the
-     * start.
-     */
-    public final void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
         getDeviceSecuConfigInfosFieldBuilder();
       }
     }
-
-    @Override
-    public ResponseBuilder clear() {
+    public Builder clear() {
       super.clear();
       houseGuid_ = "";
 
-      // Exactly one of the plain list and the field builder owns the elements. Whichever one is
-      // active is the one that gets reset.
       if (deviceSecuConfigInfosBuilder_ == null) {
         deviceSecuConfigInfos_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
@@ -431,37 +428,29 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
-    public Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return HouseDevSecuConfigGetProto.responseDescriptor;
+      return house.security.proto.HouseDevSecuConfigGetProto.responseDescriptor;
     }
 
-    @Override
-    public HouseDevSecuConfigGetResponse getDefaultInstanceForType() {
-      return HouseDevSecuConfigGetResponse.getDefaultInstance();
+    public jalriro.HouseDevSecuConfigGetResponse getDefaultInstanceForType() {
+      return jalriro.HouseDevSecuConfigGetResponse.getDefaultInstance();
     }
 
-    @Override
-    public HouseDevSecuConfigGetResponse build() {
-      HouseDevSecuConfigGetResponse result = buildPartial();
+    public jalriro.HouseDevSecuConfigGetResponse build() {
+      jalriro.HouseDevSecuConfigGetResponse result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public HouseDevSecuConfigGetResponse buildPartial() {
-      HouseDevSecuConfigGetResponse result = new HouseDevSecuConfigGetResponse(this);
-      // from_bitField0_ is never read, and to_bitField0_ stays 0, so the result's bitField0_ is
-      // always 0.
+    public jalriro.HouseDevSecuConfigGetResponse buildPartial() {
+      jalriro.HouseDevSecuConfigGetResponse result = new jalriro.HouseDevSecuConfigGetResponse(this);
       int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       result.houseGuid_ = houseGuid_;
       if (deviceSecuConfigInfosBuilder_ == null) {
-        // The list is frozen and the bit cleared because the result now shares it. A later edit
-        // through this builder must copy it first.
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
           deviceSecuConfigInfos_ = java.util.Collections.unmodifiableList(deviceSecuConfigInfos_);
           bitField0_ = (bitField0_ & ~0x00000002);
@@ -475,169 +464,421 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
-    public ResponseBuilder clone() {
-      return super.clone();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
-    @Override
-    public ResponseBuilder setField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.setField(field, value);
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
     }
-    @Override
-    public ResponseBuilder clearField(
-        Descriptors.FieldDescriptor field) {
-      return super.clearField(field);
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
     }
-    @Override
-    public ResponseBuilder clearOneof(
-        Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof(this, oneof, this);
-      return this;
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
-    public ResponseBuilder setRepeatedField(
-        Descriptors.FieldDescriptor field,
-        int index, Object value) {
-      return super.setRepeatedField(field, index, value);
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
     }
-    @Override
-    public ResponseBuilder addRepeatedField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.addRepeatedField(field, value);
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
-    @Override
-    public ResponseBuilder mergeFrom(Message other) {
-      if (other instanceof HouseDevSecuConfigGetResponse) {
-        return mergeResponse((HouseDevSecuConfigGetResponse)other);
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalriro.HouseDevSecuConfigGetResponse) {
+        return mergeFrom((jalriro.HouseDevSecuConfigGetResponse)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public ResponseBuilder mergeResponse(HouseDevSecuConfigGetResponse other) {
-      // Merging the default instance changes nothing, so it returns without calling onChanged().
-      if (other == HouseDevSecuConfigGetResponse.getDefaultInstance()) return this;
-      // Only a non-empty GUID overwrites, so merging can never clear a GUID that is already set.
+    public Builder mergeFrom(jalriro.HouseDevSecuConfigGetResponse other) {
+      if (other == jalriro.HouseDevSecuConfigGetResponse.getDefaultInstance()) return this;
       if (!other.getHouseGuid().isEmpty()) {
         houseGuid_ = other.houseGuid_;
         onChanged();
       }
       if (deviceSecuConfigInfosBuilder_ == null) {
         if (!other.deviceSecuConfigInfos_.isEmpty()) {
-          // With nothing held yet, the other message's list is shared as is, and the cleared bit
-          // marks it as not ours to mutate.
           if (deviceSecuConfigInfos_.isEmpty()) {
             deviceSecuConfigInfos_ = other.deviceSecuConfigInfos_;
             bitField0_ = (bitField0_ & ~0x00000002);
           } else {
-            // Copy-on-write: a shared or empty immutable list becomes a private ArrayList before
-            // addAll.
-            if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-              deviceSecuConfigInfos_ = new ArrayList<DeviceSecuConfigInfoGet>(deviceSecuConfigInfos_);
-              bitField0_ |= 0x00000002;
-            }
+            ensureDeviceSecuConfigInfosIsMutable();
             deviceSecuConfigInfos_.addAll(other.deviceSecuConfigInfos_);
           }
           onChanged();
         }
       } else {
         if (!other.deviceSecuConfigInfos_.isEmpty()) {
-          // An empty field builder is discarded and the other list adopted directly. This avoids
-          // wrapping each element in a builder.
           if (deviceSecuConfigInfosBuilder_.isEmpty()) {
             deviceSecuConfigInfosBuilder_.dispose();
             deviceSecuConfigInfosBuilder_ = null;
             deviceSecuConfigInfos_ = other.deviceSecuConfigInfos_;
             bitField0_ = (bitField0_ & ~0x00000002);
-            deviceSecuConfigInfosBuilder_ =
-              GeneratedMessageV3.alwaysUseFieldBuilders ?
+            deviceSecuConfigInfosBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getDeviceSecuConfigInfosFieldBuilder() : null;
           } else {
             deviceSecuConfigInfosBuilder_.addAllMessages(other.deviceSecuConfigInfos_);
           }
         }
       }
-      // Unknown fields are merged as well, so they survive a round trip through the builder.
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
     }
 
-    @Override
     public final boolean isInitialized() {
       return true;
     }
 
-    @Override
-    public ResponseBuilder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      HouseDevSecuConfigGetResponse parsedMessage = null;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalriro.HouseDevSecuConfigGetResponse parsedMessage = null;
       try {
-        // Parse into a separate message first and merge it afterwards.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // On failure, whatever was parsed before the error is still merged by the finally block.
-        // The underlying IOException is rethrown if there was one.
-        parsedMessage = (HouseDevSecuConfigGetResponse) e.getUnfinishedMessage();
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalriro.HouseDevSecuConfigGetResponse) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeResponse(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
-    /**
-     * Bit 0x2 means deviceSecuConfigInfos_ is a mutable ArrayList owned by this builder and not
-     * shared with any message.
-     */
-    public int bitField0_;
+    private int bitField0_;
 
+    private java.lang.Object houseGuid_ = "";
     /**
-     * Same String-or-ByteString convention as the message field.
+     * <code>string house_guid = 5;</code>
      */
-    public Object houseGuid_ = "";
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 5;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 5;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 5;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
 
-    public List<DeviceSecuConfigInfoGet> deviceSecuConfigInfos_ =
+    private java.util.List<jalriro.DeviceSecuConfigInfoGet> deviceSecuConfigInfos_ =
       java.util.Collections.emptyList();
+    private void ensureDeviceSecuConfigInfosIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        deviceSecuConfigInfos_ = new java.util.ArrayList<jalriro.DeviceSecuConfigInfoGet>(deviceSecuConfigInfos_);
+        bitField0_ |= 0x00000002;
+       }
+    }
 
-    public RepeatedFieldBuilderV3<
-        DeviceSecuConfigInfoGet, DeviceSecuConfigInfoGet.ConfigBuilder, DeviceSecuConfigInfoGetOrBuilder> deviceSecuConfigInfosBuilder_;
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalriro.DeviceSecuConfigInfoGet, jalriro.DeviceSecuConfigInfoGet.Builder, house.security.proto.DeviceSecuConfigInfoGetOrBuilder> deviceSecuConfigInfosBuilder_;
 
-    public final RepeatedFieldBuilderV3<
-        DeviceSecuConfigInfoGet, DeviceSecuConfigInfoGet.ConfigBuilder, DeviceSecuConfigInfoGetOrBuilder>
-        getDeviceSecuConfigInfosFieldBuilder() {
-      // Created lazily, and seeded with the current list and whether that list is mutable.
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public java.util.List<jalriro.DeviceSecuConfigInfoGet> getDeviceSecuConfigInfosList() {
       if (deviceSecuConfigInfosBuilder_ == null) {
-        deviceSecuConfigInfosBuilder_ = new RepeatedFieldBuilderV3<
-            DeviceSecuConfigInfoGet, DeviceSecuConfigInfoGet.ConfigBuilder, DeviceSecuConfigInfoGetOrBuilder>(
+        return java.util.Collections.unmodifiableList(deviceSecuConfigInfos_);
+      } else {
+        return deviceSecuConfigInfosBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public int getDeviceSecuConfigInfosCount() {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        return deviceSecuConfigInfos_.size();
+      } else {
+        return deviceSecuConfigInfosBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public jalriro.DeviceSecuConfigInfoGet getDeviceSecuConfigInfos(int index) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        return deviceSecuConfigInfos_.get(index);
+      } else {
+        return deviceSecuConfigInfosBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public Builder setDeviceSecuConfigInfos(
+        int index, jalriro.DeviceSecuConfigInfoGet value) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.set(index, value);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public Builder setDeviceSecuConfigInfos(
+        int index, jalriro.DeviceSecuConfigInfoGet.Builder builderForValue) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public Builder addDeviceSecuConfigInfos(jalriro.DeviceSecuConfigInfoGet value) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.add(value);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public Builder addDeviceSecuConfigInfos(
+        int index, jalriro.DeviceSecuConfigInfoGet value) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.add(index, value);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public Builder addDeviceSecuConfigInfos(
+        jalriro.DeviceSecuConfigInfoGet.Builder builderForValue) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.add(builderForValue.build());
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public Builder addDeviceSecuConfigInfos(
+        int index, jalriro.DeviceSecuConfigInfoGet.Builder builderForValue) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public Builder addAllDeviceSecuConfigInfos(
+        java.lang.Iterable<? extends jalriro.DeviceSecuConfigInfoGet> values) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        ensureDeviceSecuConfigInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, deviceSecuConfigInfos_);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public Builder clearDeviceSecuConfigInfos() {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        deviceSecuConfigInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public Builder removeDeviceSecuConfigInfos(int index) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.remove(index);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public jalriro.DeviceSecuConfigInfoGet.Builder getDeviceSecuConfigInfosBuilder(
+        int index) {
+      return getDeviceSecuConfigInfosFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public house.security.proto.DeviceSecuConfigInfoGetOrBuilder getDeviceSecuConfigInfosOrBuilder(
+        int index) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        return deviceSecuConfigInfos_.get(index);  } else {
+        return deviceSecuConfigInfosBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public java.util.List<? extends house.security.proto.DeviceSecuConfigInfoGetOrBuilder> 
+         getDeviceSecuConfigInfosOrBuilderList() {
+      if (deviceSecuConfigInfosBuilder_ != null) {
+        return deviceSecuConfigInfosBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(deviceSecuConfigInfos_);
+      }
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public jalriro.DeviceSecuConfigInfoGet.Builder addDeviceSecuConfigInfosBuilder() {
+      return getDeviceSecuConfigInfosFieldBuilder().addBuilder(
+          jalriro.DeviceSecuConfigInfoGet.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public jalriro.DeviceSecuConfigInfoGet.Builder addDeviceSecuConfigInfosBuilder(
+        int index) {
+      return getDeviceSecuConfigInfosFieldBuilder().addBuilder(
+          index, jalriro.DeviceSecuConfigInfoGet.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigGet.DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
+     */
+    public java.util.List<jalriro.DeviceSecuConfigInfoGet.Builder> 
+         getDeviceSecuConfigInfosBuilderList() {
+      return getDeviceSecuConfigInfosFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalriro.DeviceSecuConfigInfoGet, jalriro.DeviceSecuConfigInfoGet.Builder, house.security.proto.DeviceSecuConfigInfoGetOrBuilder> 
+        getDeviceSecuConfigInfosFieldBuilder() {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        deviceSecuConfigInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalriro.DeviceSecuConfigInfoGet, jalriro.DeviceSecuConfigInfoGet.Builder, house.security.proto.DeviceSecuConfigInfoGetOrBuilder>(
                 deviceSecuConfigInfos_,
                 ((bitField0_ & 0x00000002) == 0x00000002),
                 getParentForChildren(),
                 isClean());
-        // After the handover the field builder owns the elements. The plain list is nulled, which
-        // is why every path checks deviceSecuConfigInfosBuilder_ first.
         deviceSecuConfigInfos_ = null;
       }
       return deviceSecuConfigInfosBuilder_;
     }
-    @Override
-    public ResponseBuilder setUnknownFields(
-        final UnknownFieldSet unknownFields) {
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
-    public final ResponseBuilder mergeUnknownFields(
-        final UnknownFieldSet unknownFields) {
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
+
+
+    // @@protoc_insertion_point(builder_scope:HouseDevSecuConfigGet.HouseDevSecuConfigGetResponse)
   }
 
   /**

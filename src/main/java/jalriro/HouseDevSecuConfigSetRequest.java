@@ -24,7 +24,7 @@ import house.security.proto.DeviceSecuConfigInfoSetOrBuilder;
 import house.security.proto.HouseDevSecuConfigSetProto;
 import house.security.proto.HouseDevSecuConfigSetRequestParser;
 import house.security.proto.HouseDevSecuConfigSetRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class HouseDevSecuConfigSetRequest extends GeneratedMessageV3 implements HouseDevSecuConfigSetRequestOrBuilder {
     public static final HouseDevSecuConfigSetRequest DEFAULT_INSTANCE = new HouseDevSecuConfigSetRequest();
@@ -44,275 +44,611 @@ public final class HouseDevSecuConfigSetRequest extends GeneratedMessageV3 imple
     public byte memoizedIsInitialized = -1;
     public int status_;
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements HouseDevSecuConfigSetRequestOrBuilder {
-        public Object accessToken_;
-        public int bitField0_;
-        public RepeatedFieldBuilderV3<DeviceSecuConfigInfoSet, DeviceSecuConfigInfoSet.Builder, DeviceSecuConfigInfoSetOrBuilder> deviceSecuConfigInfosBuilder_;
-        public List<DeviceSecuConfigInfoSet> deviceSecuConfigInfos_;
-        public Object houseGuid_;
-        public int status_;
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return HouseDevSecuConfigSetProto.internal_static_protoHouse_HouseDevSecuConfigSetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(HouseDevSecuConfigSetRequest.class, Builder.class);
-        }
-
-        public Builder() {
-            this.accessToken_ = "";
-            this.houseGuid_ = "";
-            this.status_ = 0;
-            this.deviceSecuConfigInfos_ = Collections.emptyList();
-            // The field builder for the list is created up front only when alwaysUseFieldBuilders
-            // is set. Otherwise it is created lazily on first use.
-            maybeForceBuilderInitialization();
-        }
-
-        // The parser argument only selects this constructor; it is always null.
-        public Builder(HouseDevSecuConfigSetRequestParser marker) {
-            this.accessToken_ = "";
-            this.houseGuid_ = "";
-            this.status_ = 0;
-            this.deviceSecuConfigInfos_ = Collections.emptyList();
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(GeneratedMessageV3.BuilderParent parent, HouseDevSecuConfigSetRequestParser marker) {
-            super(parent);
-            this.accessToken_ = "";
-            this.houseGuid_ = "";
-            this.status_ = 0;
-            this.deviceSecuConfigInfos_ = Collections.emptyList();
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (HouseDevSecuConfigSetRequest.alwaysUseFieldBuilders) {
-                getDeviceSecuConfigInfosFieldBuilder();
-            }
-        }
-
-        @Override
-        public Builder clear() {
-            super.clear();
-            this.accessToken_ = "";
-            this.houseGuid_ = "";
-            this.status_ = 0;
-            // If a field builder exists, it keeps control of the list and is cleared in its place.
-            if (this.deviceSecuConfigInfosBuilder_ == null) {
-                this.deviceSecuConfigInfos_ = Collections.emptyList();
-                // -9 is ~8, which clears only the list-ownership bit.
-                this.bitField0_ &= -9;
-            } else {
-                this.deviceSecuConfigInfosBuilder_.clear();
-            }
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return HouseDevSecuConfigSetProto.internal_static_protoHouse_HouseDevSecuConfigSetRequest_descriptor;
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return HouseDevSecuConfigSetRequest.getDefaultInstance();
-        }
-
-        @Override
-        public HouseDevSecuConfigSetRequest build() {
-            HouseDevSecuConfigSetRequest result = buildPartial();
-            // build throws if the result is not initialized, but this message always reports
-            // initialized.
-            if (result.isInitialized()) {
-                return result;
-            }
-            throw newUninitializedMessageException(result);
-        }
-
-        @Override
-        public HouseDevSecuConfigSetRequest buildPartial() {
-            HouseDevSecuConfigSetRequest result = new HouseDevSecuConfigSetRequest(this, null);
-            int from_bitField0_ = this.bitField0_;
-            int to_bitField0_ = 0;
-            result.accessToken_ = this.accessToken_;
-            result.houseGuid_ = this.houseGuid_;
-            result.status_ = this.status_;
-            if (this.deviceSecuConfigInfosBuilder_ == null) {
-                // The list is wrapped read-only and bit 8 is cleared, so later edits on this
-                // builder copy the list instead of changing the message just built.
-                if ((this.bitField0_ & 8) == 8) {
-                    this.deviceSecuConfigInfos_ = Collections.unmodifiableList(this.deviceSecuConfigInfos_);
-                    this.bitField0_ &= -9;
-                }
-                result.deviceSecuConfigInfos_ = this.deviceSecuConfigInfos_;
-            } else {
-                result.deviceSecuConfigInfos_ = this.deviceSecuConfigInfosBuilder_.build();
-            }
-            // No bits are carried over. to_bitField0_ stays 0 because the message has no presence
-            // bits.
-            result.bitField0_ = to_bitField0_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
-            // Messages of this exact type use the field-by-field merge below. Any other Message
-            // goes through the reflective merge of the superclass.
-            if (other instanceof HouseDevSecuConfigSetRequest) {
-                return mergeFrom((HouseDevSecuConfigSetRequest) other);
-            }
-            super.mergeFrom(other);
-            return this;
-        }
-
-        public Builder mergeFrom(HouseDevSecuConfigSetRequest other) {
-            // Merging the shared default instance changes nothing, so it returns early without
-            // calling onChanged.
-            if (other == HouseDevSecuConfigSetRequest.getDefaultInstance()) {
-                return this;
-            }
-            // Proto3 merge rules apply: empty strings and a zero status do not overwrite values
-            // already set, while list entries are appended.
-            if (!other.getAccessToken().isEmpty()) {
-                this.accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getHouseGuid().isEmpty()) {
-                this.houseGuid_ = other.houseGuid_;
-                onChanged();
-            }
-            if (other.getStatus() != 0) {
-                this.status_ = other.getStatus();
-                onChanged();
-            }
-            if (this.deviceSecuConfigInfosBuilder_ == null) {
-                if (!other.deviceSecuConfigInfos_.isEmpty()) {
-                    // If this builder's list is empty, it adopts the other message's read-only
-                    // list without copying. Bit 8 is cleared so the first local change copies it.
-                    if (this.deviceSecuConfigInfos_.isEmpty()) {
-                        this.deviceSecuConfigInfos_ = other.deviceSecuConfigInfos_;
-                        this.bitField0_ &= -9;
-                    } else {
-                        ensureDeviceSecuConfigInfosIsMutable();
-                        this.deviceSecuConfigInfos_.addAll(other.deviceSecuConfigInfos_);
-                    }
-                    onChanged();
-                }
-            } else if (!other.deviceSecuConfigInfos_.isEmpty()) {
-                // An empty field builder is thrown away and the other list is adopted directly. A
-                // field builder is recreated only when alwaysUseFieldBuilders forces it.
-                if (this.deviceSecuConfigInfosBuilder_.isEmpty()) {
-                    this.deviceSecuConfigInfosBuilder_.dispose();
-                    this.deviceSecuConfigInfosBuilder_ = null;
-                    // The other message's list is adopted here without copying.
-                    this.deviceSecuConfigInfos_ = other.deviceSecuConfigInfos_;
-                    this.bitField0_ &= -9;
-                    this.deviceSecuConfigInfosBuilder_ = HouseDevSecuConfigSetRequest.alwaysUseFieldBuilders ? getDeviceSecuConfigInfosFieldBuilder() : null;
-                } else {
-                    this.deviceSecuConfigInfosBuilder_.addAllMessages(other.deviceSecuConfigInfos_);
-                }
-            }
-            // Unknown fields from the other message are merged in, not replaced.
-            mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            HouseDevSecuConfigSetRequest parsedMessage = null;
-            HouseDevSecuConfigSetRequest houseDevSecuConfigSetRequest;
-            try {
-                try {
-                    houseDevSecuConfigSetRequest = HouseDevSecuConfigSetRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (HouseDevSecuConfigSetRequest) e.getUnfinishedMessage();
-                    throw e.unwrapIOException();
-                }
-            } catch (Throwable th) {
-                // On a parse error, whatever was read before the failure is still merged into this
-                // builder, and then the exception is rethrown.
-                if (parsedMessage != null) {
-                    mergeFrom(parsedMessage);
-                }
-                throw th;
-            }
-            // This guard always passes, because parsePartialFrom either returns a message or
-            // throws.
-            if (houseDevSecuConfigSetRequest != null) {
-                mergeFrom(houseDevSecuConfigSetRequest);
-            }
-            return this;
-        }
-
-        public final void ensureDeviceSecuConfigInfosIsMutable() {
-            // Bit 8 set means the builder owns a private ArrayList it may change. When it is
-            // clear, the list may be shared with a built message or another message and must be
-            // copied before the first write.
-            if ((this.bitField0_ & 8) != 8) {
-                this.deviceSecuConfigInfos_ = new ArrayList(this.deviceSecuConfigInfos_);
-                this.bitField0_ |= 8;
-            }
-        }
-
-        public final RepeatedFieldBuilderV3<DeviceSecuConfigInfoSet, DeviceSecuConfigInfoSet.Builder, DeviceSecuConfigInfoSetOrBuilder> getDeviceSecuConfigInfosFieldBuilder() {
-            if (this.deviceSecuConfigInfosBuilder_ == null) {
-                // Ownership of the list passes to the field builder. The list field is nulled so
-                // that only one of the two ever holds the elements.
-                this.deviceSecuConfigInfosBuilder_ = new RepeatedFieldBuilderV3<>(this.deviceSecuConfigInfos_, (this.bitField0_ & 8) == 8, getParentForChildren(), isClean());
-                this.deviceSecuConfigInfos_ = null;
-            }
-            return this.deviceSecuConfigInfosBuilder_;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            // The proto3 variant of the unknown-field setter is used.
-            super.setUnknownFieldsProto3(unknownFields);
-            return this;
-        }
-
-        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:HouseDevSecuConfigSet.HouseDevSecuConfigSetRequest)
+      house.security.proto.HouseDevSecuConfigSetRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return house.security.proto.HouseDevSecuConfigSetProto.requestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return house.security.proto.HouseDevSecuConfigSetProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalriro.HouseDevSecuConfigSetRequest.class, jalriro.HouseDevSecuConfigSetRequest.Builder.class);
+    }
+
+    // Construct using jalriro.HouseDevSecuConfigSetRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getDeviceSecuConfigInfosFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      houseGuid_ = "";
+
+      status_ = 0;
+
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        deviceSecuConfigInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+      } else {
+        deviceSecuConfigInfosBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return house.security.proto.HouseDevSecuConfigSetProto.requestDescriptor;
+    }
+
+    public jalriro.HouseDevSecuConfigSetRequest getDefaultInstanceForType() {
+      return jalriro.HouseDevSecuConfigSetRequest.getDefaultInstance();
+    }
+
+    public jalriro.HouseDevSecuConfigSetRequest build() {
+      jalriro.HouseDevSecuConfigSetRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public jalriro.HouseDevSecuConfigSetRequest buildPartial() {
+      jalriro.HouseDevSecuConfigSetRequest result = new jalriro.HouseDevSecuConfigSetRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.houseGuid_ = houseGuid_;
+      result.status_ = status_;
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          deviceSecuConfigInfos_ = java.util.Collections.unmodifiableList(deviceSecuConfigInfos_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.deviceSecuConfigInfos_ = deviceSecuConfigInfos_;
+      } else {
+        result.deviceSecuConfigInfos_ = deviceSecuConfigInfosBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalriro.HouseDevSecuConfigSetRequest) {
+        return mergeFrom((jalriro.HouseDevSecuConfigSetRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(jalriro.HouseDevSecuConfigSetRequest other) {
+      if (other == jalriro.HouseDevSecuConfigSetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
+        onChanged();
+      }
+      if (other.getStatus() != 0) {
+        setStatus(other.getStatus());
+      }
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        if (!other.deviceSecuConfigInfos_.isEmpty()) {
+          if (deviceSecuConfigInfos_.isEmpty()) {
+            deviceSecuConfigInfos_ = other.deviceSecuConfigInfos_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureDeviceSecuConfigInfosIsMutable();
+            deviceSecuConfigInfos_.addAll(other.deviceSecuConfigInfos_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.deviceSecuConfigInfos_.isEmpty()) {
+          if (deviceSecuConfigInfosBuilder_.isEmpty()) {
+            deviceSecuConfigInfosBuilder_.dispose();
+            deviceSecuConfigInfosBuilder_ = null;
+            deviceSecuConfigInfos_ = other.deviceSecuConfigInfos_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            deviceSecuConfigInfosBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDeviceSecuConfigInfosFieldBuilder() : null;
+          } else {
+            deviceSecuConfigInfosBuilder_.addAllMessages(other.deviceSecuConfigInfos_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalriro.HouseDevSecuConfigSetRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalriro.HouseDevSecuConfigSetRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int status_ ;
+    /**
+     * <code>int32 status = 7;</code>
+     */
+    public int getStatus() {
+      return status_;
+    }
+    /**
+     * <code>int32 status = 7;</code>
+     */
+    public Builder setStatus(int value) {
+      
+      status_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 status = 7;</code>
+     */
+    public Builder clearStatus() {
+      
+      status_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<jalriro.DeviceSecuConfigInfoSet> deviceSecuConfigInfos_ =
+      java.util.Collections.emptyList();
+    private void ensureDeviceSecuConfigInfosIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        deviceSecuConfigInfos_ = new java.util.ArrayList<jalriro.DeviceSecuConfigInfoSet>(deviceSecuConfigInfos_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalriro.DeviceSecuConfigInfoSet, jalriro.DeviceSecuConfigInfoSet.Builder, house.security.proto.DeviceSecuConfigInfoSetOrBuilder> deviceSecuConfigInfosBuilder_;
+
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public java.util.List<jalriro.DeviceSecuConfigInfoSet> getDeviceSecuConfigInfosList() {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(deviceSecuConfigInfos_);
+      } else {
+        return deviceSecuConfigInfosBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public int getDeviceSecuConfigInfosCount() {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        return deviceSecuConfigInfos_.size();
+      } else {
+        return deviceSecuConfigInfosBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public jalriro.DeviceSecuConfigInfoSet getDeviceSecuConfigInfos(int index) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        return deviceSecuConfigInfos_.get(index);
+      } else {
+        return deviceSecuConfigInfosBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public Builder setDeviceSecuConfigInfos(
+        int index, jalriro.DeviceSecuConfigInfoSet value) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.set(index, value);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public Builder setDeviceSecuConfigInfos(
+        int index, jalriro.DeviceSecuConfigInfoSet.Builder builderForValue) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public Builder addDeviceSecuConfigInfos(jalriro.DeviceSecuConfigInfoSet value) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.add(value);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public Builder addDeviceSecuConfigInfos(
+        int index, jalriro.DeviceSecuConfigInfoSet value) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.add(index, value);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public Builder addDeviceSecuConfigInfos(
+        jalriro.DeviceSecuConfigInfoSet.Builder builderForValue) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.add(builderForValue.build());
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public Builder addDeviceSecuConfigInfos(
+        int index, jalriro.DeviceSecuConfigInfoSet.Builder builderForValue) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public Builder addAllDeviceSecuConfigInfos(
+        java.lang.Iterable<? extends jalriro.DeviceSecuConfigInfoSet> values) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        ensureDeviceSecuConfigInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, deviceSecuConfigInfos_);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public Builder clearDeviceSecuConfigInfos() {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        deviceSecuConfigInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public Builder removeDeviceSecuConfigInfos(int index) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        ensureDeviceSecuConfigInfosIsMutable();
+        deviceSecuConfigInfos_.remove(index);
+        onChanged();
+      } else {
+        deviceSecuConfigInfosBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public jalriro.DeviceSecuConfigInfoSet.Builder getDeviceSecuConfigInfosBuilder(
+        int index) {
+      return getDeviceSecuConfigInfosFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public house.security.proto.DeviceSecuConfigInfoSetOrBuilder getDeviceSecuConfigInfosOrBuilder(
+        int index) {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        return deviceSecuConfigInfos_.get(index);  } else {
+        return deviceSecuConfigInfosBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public java.util.List<? extends house.security.proto.DeviceSecuConfigInfoSetOrBuilder> 
+         getDeviceSecuConfigInfosOrBuilderList() {
+      if (deviceSecuConfigInfosBuilder_ != null) {
+        return deviceSecuConfigInfosBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(deviceSecuConfigInfos_);
+      }
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public jalriro.DeviceSecuConfigInfoSet.Builder addDeviceSecuConfigInfosBuilder() {
+      return getDeviceSecuConfigInfosFieldBuilder().addBuilder(
+          jalriro.DeviceSecuConfigInfoSet.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public jalriro.DeviceSecuConfigInfoSet.Builder addDeviceSecuConfigInfosBuilder(
+        int index) {
+      return getDeviceSecuConfigInfosFieldBuilder().addBuilder(
+          index, jalriro.DeviceSecuConfigInfoSet.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseDevSecuConfigSet.DeviceSecuConfigInfoSet deviceSecuConfigInfos = 8;</code>
+     */
+    public java.util.List<jalriro.DeviceSecuConfigInfoSet.Builder> 
+         getDeviceSecuConfigInfosBuilderList() {
+      return getDeviceSecuConfigInfosFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalriro.DeviceSecuConfigInfoSet, jalriro.DeviceSecuConfigInfoSet.Builder, house.security.proto.DeviceSecuConfigInfoSetOrBuilder> 
+        getDeviceSecuConfigInfosFieldBuilder() {
+      if (deviceSecuConfigInfosBuilder_ == null) {
+        deviceSecuConfigInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalriro.DeviceSecuConfigInfoSet, jalriro.DeviceSecuConfigInfoSet.Builder, house.security.proto.DeviceSecuConfigInfoSetOrBuilder>(
+                deviceSecuConfigInfos_,
+                ((bitField0_ & 0x00000008) == 0x00000008),
+                getParentForChildren(),
+                isClean());
+        deviceSecuConfigInfos_ = null;
+      }
+      return deviceSecuConfigInfosBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:HouseDevSecuConfigSet.HouseDevSecuConfigSetRequest)
+  }
 
     public HouseDevSecuConfigSetRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -417,208 +417,293 @@ public final class HouseSecuNotifyGetRequest extends GeneratedMessageV3 implemen
         return builder;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements HouseSecuNotifyGetRequestOrBuilder
-    {
-        @Override
-        public FieldAccessorTable internalGetFieldAccessorTable()
-        {
-            return HouseSecuNotifyGetProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(
-                    HouseSecuNotifyGetRequest.class, Builder.class);
-        }
-
-        public Builder()
-        {
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(final BuilderParent parent)
-        {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization()
-        {
-            if(GeneratedMessageV3.alwaysUseFieldBuilders)
-            {
-            }
-        }
-
-        @Override
-        public Builder clear()
-        {
-            super.clear();
-            accessToken_ = "";
-
-            houseGuid_ = "";
-
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType()
-        {
-            return HouseSecuNotifyGetProto.requestDescriptor;
-        }
-
-        @Override
-        public HouseSecuNotifyGetRequest getDefaultInstanceForType()
-        {
-            return HouseSecuNotifyGetRequest.getDefaultInstance();
-        }
-
-        @Override
-        public HouseSecuNotifyGetRequest build()
-        {
-            final HouseSecuNotifyGetRequest result = buildPartial();
-            if(!result.isInitialized())
-            {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public HouseSecuNotifyGetRequest buildPartial()
-        {
-            final HouseSecuNotifyGetRequest result = new HouseSecuNotifyGetRequest(this);
-            // References are copied, so the built message starts with whichever String or
-            // ByteString form the builder held.
-            result.accessToken_ = accessToken_;
-            result.houseGuid_ = houseGuid_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone()
-        {
-            return(Builder) super.clone();
-        }
-
-        @Override
-        public Builder setField(
-                final Descriptors.FieldDescriptor field,
-                final Object value)
-        {
-            return(Builder) super.setField(field, value);
-        }
-
-        @Override
-        public Builder clearField(
-                final Descriptors.FieldDescriptor field)
-        {
-            return(Builder) super.clearField(field);
-        }
-
-        @Override
-        public Builder clearOneof(
-                final Descriptors.OneofDescriptor oneof)
-        {
-            return(Builder) super.clearOneof(oneof);
-        }
-
-        @Override
-        public Builder setRepeatedField(
-                final Descriptors.FieldDescriptor field,
-                final int index, final Object value)
-        {
-            return(Builder) super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public Builder addRepeatedField(
-                final Descriptors.FieldDescriptor field,
-                final Object value)
-        {
-            return(Builder) super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public Builder setUnknownFields(final UnknownFieldSet unknownFields)
-        {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields)
-        {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Builder mergeFrom(Message obj)
-        {
-            if(obj instanceof HouseSecuNotifyGetRequest)
-                return mergeRequest((HouseSecuNotifyGetRequest) obj);
-
-            super.mergeFrom(obj);
-            return this;
-        }
-
-        public Builder mergeRequest(final HouseSecuNotifyGetRequest message)
-        {
-            // Merging the shared default instance would change nothing, so the method returns
-            // early.
-            if(message == HouseSecuNotifyGetRequest.getDefaultInstance()) return this;
-
-            // Only non-empty values overwrite. An empty string in the source keeps the builder's
-            // current value.
-            if(!message.getAccessToken().isEmpty())
-            {
-                accessToken_ = message.accessToken_;
-                onChanged();
-            }
-
-            if(!message.getHouseGuid().isEmpty())
-            {
-                houseGuid_ = message.houseGuid_;
-                onChanged();
-            }
-
-            this.mergeUnknownFields(message.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized()
-        {
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException
-        {
-            HouseSecuNotifyGetRequest parsedMessage = null;
-            try
-            {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            }
-            catch(InvalidProtocolBufferException e)
-            {
-                parsedMessage = (HouseSecuNotifyGetRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            }
-            finally
-            {
-                // This also runs when parsing failed. Whatever was read before the error is merged
-                // into this builder before the exception propagates.
-                if(parsedMessage != null)
-                {
-                    mergeRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public Object accessToken_ = "";
-
-        public Object houseGuid_ = "";
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:HouseSecuNotifyGet.HouseSecuNotifyGetRequest)
+      house.security.proto.HouseSecuNotifyGetRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return house.security.proto.HouseSecuNotifyGetProto.requestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return house.security.proto.HouseSecuNotifyGetProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalriro.HouseSecuNotifyGetRequest.class, jalriro.HouseSecuNotifyGetRequest.Builder.class);
+    }
+
+    // Construct using jalriro.HouseSecuNotifyGetRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      houseGuid_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return house.security.proto.HouseSecuNotifyGetProto.requestDescriptor;
+    }
+
+    public jalriro.HouseSecuNotifyGetRequest getDefaultInstanceForType() {
+      return jalriro.HouseSecuNotifyGetRequest.getDefaultInstance();
+    }
+
+    public jalriro.HouseSecuNotifyGetRequest build() {
+      jalriro.HouseSecuNotifyGetRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public jalriro.HouseSecuNotifyGetRequest buildPartial() {
+      jalriro.HouseSecuNotifyGetRequest result = new jalriro.HouseSecuNotifyGetRequest(this);
+      result.accessToken_ = accessToken_;
+      result.houseGuid_ = houseGuid_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalriro.HouseSecuNotifyGetRequest) {
+        return mergeFrom((jalriro.HouseSecuNotifyGetRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(jalriro.HouseSecuNotifyGetRequest other) {
+      if (other == jalriro.HouseSecuNotifyGetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalriro.HouseSecuNotifyGetRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalriro.HouseSecuNotifyGetRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:HouseSecuNotifyGet.HouseSecuNotifyGetRequest)
+  }
 
     public static final HouseSecuNotifyGetRequest DEFAULT_INSTANCE;
 

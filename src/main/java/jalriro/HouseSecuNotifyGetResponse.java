@@ -20,7 +20,7 @@ import java.util.List;
 import house.security.proto.HouseSecuNotifyGetProto;
 import house.security.proto.HouseSecuNotifyGetResponseOrBuilder;
 import house.security.proto.HouseSecuNotifyGetResponseParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Message holding two repeated int32 fields, notify_types (5) and notify_user_ids (6). Instances
@@ -30,6 +30,7 @@ import protoutil.CommonUtils;
 public final class HouseSecuNotifyGetResponse extends
         GeneratedMessageV3 implements
         HouseSecuNotifyGetResponseOrBuilder {
+  private int bitField0_;
     public static final int NOTIFY_TYPES_FIELD_NUMBER = 5;
     public static final int NOTIFY_USER_IDS_FIELD_NUMBER = 6;
     public static final long serialVersionUID = 0;
@@ -464,207 +465,307 @@ public final class HouseSecuNotifyGetResponse extends
         unknownFields.writeTo(output);
     }
 
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            HouseSecuNotifyGetResponseOrBuilder {
-        /**
-         * Bit 0x1 marks notifyTypes_ and bit 0x2 marks notifyUserIds_ as a private mutable
-         * ArrayList.
-         */
-        public int bitField0_;
-        public List<Integer> notifyTypes_ = Collections.emptyList();
-
-        public List<Integer> notifyUserIds_ = Collections.emptyList();
-
-        // Construct using HouseSecuNotifyGetResponse.newBuilder()
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        @Override
-        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public HouseSecuNotifyGetResponse build() {
-            HouseSecuNotifyGetResponse result = buildPartial();
-            // This never throws, since isInitialized is always true for this type.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public HouseSecuNotifyGetResponse buildPartial() {
-            HouseSecuNotifyGetResponse result = new HouseSecuNotifyGetResponse(this);
-            // Bit set means the builder owns a private mutable list. It is wrapped and the bit
-            // cleared, so the result and the builder share one unmodifiable list, and any later
-            // builder edit must copy it first.
-            if ((bitField0_ & 0x00000001) == 0x00000001) {
-                notifyTypes_ = Collections.unmodifiableList(notifyTypes_);
-                bitField0_ = (bitField0_ & ~0x00000001);
-            }
-            result.notifyTypes_ = notifyTypes_;
-            if ((bitField0_ & 0x00000002) == 0x00000002) {
-                notifyUserIds_ = Collections.unmodifiableList(notifyUserIds_);
-                bitField0_ = (bitField0_ & ~0x00000002);
-            }
-            result.notifyUserIds_ = notifyUserIds_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clear() {
-            super.clear();
-            // Reset to the shared empty list. The bit is cleared so the next edit allocates a new
-            // list.
-            notifyTypes_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000001);
-            notifyUserIds_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000002);
-            return this;
-        }
-
-        @Override
-        public Builder clearField(Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            return super.clearOneof(oneof);
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public HouseSecuNotifyGetResponse getDefaultInstanceForType() {
-            return HouseSecuNotifyGetResponse.getDefaultInstance();
-        }
-
-        @Override
-        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return HouseSecuNotifyGetProto.internal_static_HouseSecuNotifyGetResponse_descriptor;
-        }
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return HouseSecuNotifyGetProto.internal_static_HouseSecuNotifyGetResponse_fieldAccessorTable
-                    .ensureFieldAccessorsInitialized(HouseSecuNotifyGetResponse.class,
-                            HouseSecuNotifyGetResponse.Builder.class);
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof HouseSecuNotifyGetResponse) {
-                return mergeResponse((HouseSecuNotifyGetResponse) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        @Override
-        public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
-                                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            HouseSecuNotifyGetResponse parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (HouseSecuNotifyGetResponse) e.getUnfinishedMessage();
-                // If the failure wrapped an IOException, that original exception is rethrown
-                // instead.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeResponse(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public Builder mergeResponse(HouseSecuNotifyGetResponse other) {
-            // Merging the default instance changes nothing, so the listener calls are skipped.
-            if (other == HouseSecuNotifyGetResponse.getDefaultInstance()) {
-                return this;
-            }
-            // An empty source list leaves this field and its bit untouched.
-            if (!other.notifyTypes_.isEmpty()) {
-                // When this list is empty, the other message's list is adopted without copying.
-                // The bit is cleared so a later merge copies it before appending.
-                if (notifyTypes_.isEmpty()) {
-                    notifyTypes_ = other.notifyTypes_;
-                    bitField0_ = (bitField0_ & ~0x00000001);
-                } else {
-                    // Copy-on-write: a shared or unmodifiable list is copied into an owned
-                    // ArrayList before addAll.
-                    if ((bitField0_ & 0x00000001) != 0x00000001) {
-                        notifyTypes_ = new ArrayList<Integer>(notifyTypes_);
-                        bitField0_ |= 0x00000001;
-                    }
-                    notifyTypes_.addAll(other.notifyTypes_);
-                }
-                onChanged();
-            }
-            if (!other.notifyUserIds_.isEmpty()) {
-                if (notifyUserIds_.isEmpty()) {
-                    notifyUserIds_ = other.notifyUserIds_;
-                    bitField0_ = (bitField0_ & ~0x00000002);
-                } else {
-                    if ((bitField0_ & 0x00000002) != 0x00000002) {
-                        notifyUserIds_ = new ArrayList<Integer>(notifyUserIds_);
-                        bitField0_ |= 0x00000002;
-                    }
-                    notifyUserIds_.addAll(other.notifyUserIds_);
-                }
-                onChanged();
-            }
-            mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                final com.google.protobuf.UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        public final Builder mergeUnknownFields(
-                final com.google.protobuf.UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:HouseSecuNotifyGet.HouseSecuNotifyGetResponse)
+      house.security.proto.HouseSecuNotifyGetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return house.security.proto.HouseSecuNotifyGetProto.responseDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return house.security.proto.HouseSecuNotifyGetProto.responseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalriro.HouseSecuNotifyGetResponse.class, jalriro.HouseSecuNotifyGetResponse.Builder.class);
+    }
+
+    // Construct using jalriro.HouseSecuNotifyGetResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      notifyTypes_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      notifyUserIds_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return house.security.proto.HouseSecuNotifyGetProto.responseDescriptor;
+    }
+
+    public jalriro.HouseSecuNotifyGetResponse getDefaultInstanceForType() {
+      return jalriro.HouseSecuNotifyGetResponse.getDefaultInstance();
+    }
+
+    public jalriro.HouseSecuNotifyGetResponse build() {
+      jalriro.HouseSecuNotifyGetResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public jalriro.HouseSecuNotifyGetResponse buildPartial() {
+      jalriro.HouseSecuNotifyGetResponse result = new jalriro.HouseSecuNotifyGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        notifyTypes_ = java.util.Collections.unmodifiableList(notifyTypes_);
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+      result.notifyTypes_ = notifyTypes_;
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        notifyUserIds_ = java.util.Collections.unmodifiableList(notifyUserIds_);
+        bitField0_ = (bitField0_ & ~0x00000002);
+      }
+      result.notifyUserIds_ = notifyUserIds_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalriro.HouseSecuNotifyGetResponse) {
+        return mergeFrom((jalriro.HouseSecuNotifyGetResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(jalriro.HouseSecuNotifyGetResponse other) {
+      if (other == jalriro.HouseSecuNotifyGetResponse.getDefaultInstance()) return this;
+      if (!other.notifyTypes_.isEmpty()) {
+        if (notifyTypes_.isEmpty()) {
+          notifyTypes_ = other.notifyTypes_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureNotifyTypesIsMutable();
+          notifyTypes_.addAll(other.notifyTypes_);
+        }
+        onChanged();
+      }
+      if (!other.notifyUserIds_.isEmpty()) {
+        if (notifyUserIds_.isEmpty()) {
+          notifyUserIds_ = other.notifyUserIds_;
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          ensureNotifyUserIdsIsMutable();
+          notifyUserIds_.addAll(other.notifyUserIds_);
+        }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalriro.HouseSecuNotifyGetResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalriro.HouseSecuNotifyGetResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<java.lang.Integer> notifyTypes_ = java.util.Collections.emptyList();
+    private void ensureNotifyTypesIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        notifyTypes_ = new java.util.ArrayList<java.lang.Integer>(notifyTypes_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+    /**
+     * <code>repeated int32 notify_types = 5;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getNotifyTypesList() {
+      return java.util.Collections.unmodifiableList(notifyTypes_);
+    }
+    /**
+     * <code>repeated int32 notify_types = 5;</code>
+     */
+    public int getNotifyTypesCount() {
+      return notifyTypes_.size();
+    }
+    /**
+     * <code>repeated int32 notify_types = 5;</code>
+     */
+    public int getNotifyTypes(int index) {
+      return notifyTypes_.get(index);
+    }
+    /**
+     * <code>repeated int32 notify_types = 5;</code>
+     */
+    public Builder setNotifyTypes(
+        int index, int value) {
+      ensureNotifyTypesIsMutable();
+      notifyTypes_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_types = 5;</code>
+     */
+    public Builder addNotifyTypes(int value) {
+      ensureNotifyTypesIsMutable();
+      notifyTypes_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_types = 5;</code>
+     */
+    public Builder addAllNotifyTypes(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureNotifyTypesIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, notifyTypes_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_types = 5;</code>
+     */
+    public Builder clearNotifyTypes() {
+      notifyTypes_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<java.lang.Integer> notifyUserIds_ = java.util.Collections.emptyList();
+    private void ensureNotifyUserIdsIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        notifyUserIds_ = new java.util.ArrayList<java.lang.Integer>(notifyUserIds_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 6;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getNotifyUserIdsList() {
+      return java.util.Collections.unmodifiableList(notifyUserIds_);
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 6;</code>
+     */
+    public int getNotifyUserIdsCount() {
+      return notifyUserIds_.size();
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 6;</code>
+     */
+    public int getNotifyUserIds(int index) {
+      return notifyUserIds_.get(index);
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 6;</code>
+     */
+    public Builder setNotifyUserIds(
+        int index, int value) {
+      ensureNotifyUserIdsIsMutable();
+      notifyUserIds_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 6;</code>
+     */
+    public Builder addNotifyUserIds(int value) {
+      ensureNotifyUserIdsIsMutable();
+      notifyUserIds_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 6;</code>
+     */
+    public Builder addAllNotifyUserIds(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureNotifyUserIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, notifyUserIds_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 6;</code>
+     */
+    public Builder clearNotifyUserIds() {
+      notifyUserIds_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:HouseSecuNotifyGet.HouseSecuNotifyGetResponse)
+  }
 }

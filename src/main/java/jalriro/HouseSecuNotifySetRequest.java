@@ -20,7 +20,7 @@ import java.util.List;
 import house.security.proto.HouseSecuNotifySetProto;
 import house.security.proto.HouseSecuNotifySetRequestParser;
 import house.security.proto.HouseSecuNotifySetRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class HouseSecuNotifySetRequest extends
         GeneratedMessageV3 implements
@@ -652,7 +652,7 @@ public final class HouseSecuNotifySetRequest extends
         @Override
         public NotifySetRequestBuilder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
         @Override

@@ -1,5 +1,7 @@
 package jalrofen;
 
+import branotro.VideosOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -23,11 +25,12 @@ import branotro.FaceVideosDateGetProto;
 import branotro.FaceVideosDateGetResponseParser;
 import branotro.FaceVideosDateGetResponseOrBuilder;
 import branotro.FaceVideosVideosOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class FaceVideosDateGetResponse
 		extends GeneratedMessageV3
 		implements FaceVideosDateGetResponseOrBuilder {
+  private int bitField0_;
 	public static final long serialVersionUID = 0L;
 	public static final int VIDEOS_FIELD_NUMBER = 8;
 	public static final FaceVideosDateGetResponse DEFAULT_INSTANCE = new FaceVideosDateGetResponse();
@@ -311,216 +314,423 @@ public final class FaceVideosDateGetResponse
 		this(builder);
 	}
 
-	public static final class Builder
-			extends GeneratedMessageV3.Builder<Builder>
-			implements FaceVideosDateGetResponseOrBuilder {
-		private List<Videos> videos_;
-		private RepeatedFieldBuilderV3<Videos, Videos.VideosBuilder, FaceVideosVideosOrBuilder> videosBuilder_;
-		private int bitField0_;
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:FaceVideosDateGet.FaceVideosDateGetResponse)
+      branotro.FaceVideosDateGetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return branotro.FaceVideosDateGetProto.faceVideosDateGetResponseDescriptor;
+    }
 
-		public final boolean isInitialized() {
-			return true;
-		}
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return branotro.FaceVideosDateGetProto.faceVideosDateGetResponseAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalrofen.FaceVideosDateGetResponse.class, jalrofen.FaceVideosDateGetResponse.Builder.class);
+    }
 
-		public Builder setUnknownFields(UnknownFieldSet unknownFields) {
-			return (Builder) super.setUnknownFieldsProto3(unknownFields);
-		}
+    // Construct using jalrofen.FaceVideosDateGetResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
 
-		public final RepeatedFieldBuilderV3<Videos, Videos.VideosBuilder, FaceVideosVideosOrBuilder> getVideosFieldBuilder() {
-			if (this.videosBuilder_ == null) {
-				// The current list and its ownership bit pass into the field builder. videos_ is
-				// then set to null, so every path must check videosBuilder_ before touching
-				// videos_.
-				this.videosBuilder_ = new RepeatedFieldBuilderV3<>(this.videos_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
-				this.videos_ = null;
-			}
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getVideosFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      if (videosBuilder_ == null) {
+        videos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        videosBuilder_.clear();
+      }
+      return this;
+    }
 
-			return this.videosBuilder_;
-		}
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return branotro.FaceVideosDateGetProto.faceVideosDateGetResponseDescriptor;
+    }
 
-		public final void maybeForceBuilderInitialization() {
-			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-				this.getVideosFieldBuilder();
-			}
-		}
+    public jalrofen.FaceVideosDateGetResponse getDefaultInstanceForType() {
+      return jalrofen.FaceVideosDateGetResponse.getDefaultInstance();
+    }
 
-		public Message getDefaultInstanceForType() {
-			return FaceVideosDateGetResponse.getDefaultInstance();
-		}
+    public jalrofen.FaceVideosDateGetResponse build() {
+      jalrofen.FaceVideosDateGetResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
 
-		public Builder clone() {
-			return (Builder) super.clone();
-		}
+    public jalrofen.FaceVideosDateGetResponse buildPartial() {
+      jalrofen.FaceVideosDateGetResponse result = new jalrofen.FaceVideosDateGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (videosBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          videos_ = java.util.Collections.unmodifiableList(videos_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.videos_ = videos_;
+      } else {
+        result.videos_ = videosBuilder_.build();
+      }
+      onBuilt();
+      return result;
+    }
 
-		public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-			return (Builder) super.setField(field, value);
-		}
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalrofen.FaceVideosDateGetResponse) {
+        return mergeFrom((jalrofen.FaceVideosDateGetResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
 
-		public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-			return (Builder) super.setRepeatedField(field, index, value);
-		}
+    public Builder mergeFrom(jalrofen.FaceVideosDateGetResponse other) {
+      if (other == jalrofen.FaceVideosDateGetResponse.getDefaultInstance()) return this;
+      if (videosBuilder_ == null) {
+        if (!other.videos_.isEmpty()) {
+          if (videos_.isEmpty()) {
+            videos_ = other.videos_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureVideosIsMutable();
+            videos_.addAll(other.videos_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.videos_.isEmpty()) {
+          if (videosBuilder_.isEmpty()) {
+            videosBuilder_.dispose();
+            videosBuilder_ = null;
+            videos_ = other.videos_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            videosBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getVideosFieldBuilder() : null;
+          } else {
+            videosBuilder_.addAllMessages(other.videos_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
 
-		public Builder mergeFrom(Message other) {
-			if (other instanceof FaceVideosDateGetResponse) {
-				return this.mergeFrom((FaceVideosDateGetResponse) other);
-			} else {
-				super.mergeFrom(other);
-				return this;
-			}
-		}
+    public final boolean isInitialized() {
+      return true;
+    }
 
-		public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-			FaceVideosDateGetResponse parsed = null;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalrofen.FaceVideosDateGetResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalrofen.FaceVideosDateGetResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
 
-			try {
-				parsed = (FaceVideosDateGetResponse) FaceVideosDateGetResponse.PARSER.parsePartialFrom(input, registry);
-			} catch (InvalidProtocolBufferException e) {
-				// The fields read before the failure are still merged by the finally block, then
-				// the error is rethrown. unwrapIOException surfaces the underlying IOException
-				// when one caused the failure.
-				parsed = (FaceVideosDateGetResponse) e.getUnfinishedMessage();
-				throw e.unwrapIOException();
-			} finally {
-				if (parsed != null) {
-					this.mergeFrom(parsed);
-				}
+    private java.util.List<jalrofen.Videos> videos_ =
+      java.util.Collections.emptyList();
+    private void ensureVideosIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        videos_ = new java.util.ArrayList<jalrofen.Videos>(videos_);
+        bitField0_ |= 0x00000001;
+       }
+    }
 
-			}
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalrofen.Videos, jalrofen.Videos.Builder, branotro.VideosOrBuilder> videosBuilder_;
 
-			return this;
-		}
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public java.util.List<jalrofen.Videos> getVideosList() {
+      if (videosBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(videos_);
+      } else {
+        return videosBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public int getVideosCount() {
+      if (videosBuilder_ == null) {
+        return videos_.size();
+      } else {
+        return videosBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public jalrofen.Videos getVideos(int index) {
+      if (videosBuilder_ == null) {
+        return videos_.get(index);
+      } else {
+        return videosBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public Builder setVideos(
+        int index, jalrofen.Videos value) {
+      if (videosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVideosIsMutable();
+        videos_.set(index, value);
+        onChanged();
+      } else {
+        videosBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public Builder setVideos(
+        int index, jalrofen.Videos.Builder builderForValue) {
+      if (videosBuilder_ == null) {
+        ensureVideosIsMutable();
+        videos_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        videosBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public Builder addVideos(jalrofen.Videos value) {
+      if (videosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVideosIsMutable();
+        videos_.add(value);
+        onChanged();
+      } else {
+        videosBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public Builder addVideos(
+        int index, jalrofen.Videos value) {
+      if (videosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVideosIsMutable();
+        videos_.add(index, value);
+        onChanged();
+      } else {
+        videosBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public Builder addVideos(
+        jalrofen.Videos.Builder builderForValue) {
+      if (videosBuilder_ == null) {
+        ensureVideosIsMutable();
+        videos_.add(builderForValue.build());
+        onChanged();
+      } else {
+        videosBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public Builder addVideos(
+        int index, jalrofen.Videos.Builder builderForValue) {
+      if (videosBuilder_ == null) {
+        ensureVideosIsMutable();
+        videos_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        videosBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public Builder addAllVideos(
+        java.lang.Iterable<? extends jalrofen.Videos> values) {
+      if (videosBuilder_ == null) {
+        ensureVideosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, videos_);
+        onChanged();
+      } else {
+        videosBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public Builder clearVideos() {
+      if (videosBuilder_ == null) {
+        videos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        videosBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public Builder removeVideos(int index) {
+      if (videosBuilder_ == null) {
+        ensureVideosIsMutable();
+        videos_.remove(index);
+        onChanged();
+      } else {
+        videosBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public jalrofen.Videos.Builder getVideosBuilder(
+        int index) {
+      return getVideosFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public branotro.VideosOrBuilder getVideosOrBuilder(
+        int index) {
+      if (videosBuilder_ == null) {
+        return videos_.get(index);  } else {
+        return videosBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public java.util.List<? extends branotro.VideosOrBuilder> 
+         getVideosOrBuilderList() {
+      if (videosBuilder_ != null) {
+        return videosBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(videos_);
+      }
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public jalrofen.Videos.Builder addVideosBuilder() {
+      return getVideosFieldBuilder().addBuilder(
+          jalrofen.Videos.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public jalrofen.Videos.Builder addVideosBuilder(
+        int index) {
+      return getVideosFieldBuilder().addBuilder(
+          index, jalrofen.Videos.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
+     */
+    public java.util.List<jalrofen.Videos.Builder> 
+         getVideosBuilderList() {
+      return getVideosFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalrofen.Videos, jalrofen.Videos.Builder, branotro.VideosOrBuilder> 
+        getVideosFieldBuilder() {
+      if (videosBuilder_ == null) {
+        videosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalrofen.Videos, jalrofen.Videos.Builder, branotro.VideosOrBuilder>(
+                videos_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        videos_ = null;
+      }
+      return videosBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
 
-		public Descriptors.Descriptor getDescriptorForType() {
-			return FaceVideosDateGetProto.faceVideosDateGetResponseDescriptor;
-		}
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
 
-		public Builder mergeFrom(FaceVideosDateGetResponse other) {
-			// Merging the default instance changes nothing, so the builder is returned without
-			// calling onChanged.
-			if (other == FaceVideosDateGetResponse.DEFAULT_INSTANCE) {
-				return this;
-			} else {
-				RepeatedFieldBuilderV3<Videos, Videos.VideosBuilder, FaceVideosVideosOrBuilder> builder;
-				if (this.videosBuilder_ == null) {
-					if (!other.videos_.isEmpty()) {
-						if (this.videos_.isEmpty()) {
-							this.videos_ = other.videos_;
-							// This builder now shares the other message's list. Clearing bit 1
-							// marks the list as not owned, so the next append copies it first
-							// instead of changing the other message.
-							this.bitField0_ &= -2;
-						} else {
-							// copy on first write so a shared list is never modified
-							if ((this.bitField0_ & 1) != 1) {
-								this.videos_ = new ArrayList<>(this.videos_);
-								this.bitField0_ |= 1;
-							}
-							this.videos_.addAll(other.videos_);
-						}
 
-						this.onChanged();
-					}
-				} else if (!other.videos_.isEmpty()) {
-					// An empty field builder is dropped and the other list is adopted directly.
-					// The list is not copied until the builder next writes to it.
-					if (this.videosBuilder_.isEmpty()) {
-						this.videosBuilder_.dispose();
-						this.videosBuilder_ = null;
-						this.videos_ = other.videos_;
-						this.bitField0_ &= -2;
-						// The field builder is recreated only when alwaysUseFieldBuilders forces
-						// it. Otherwise it stays null until getVideosFieldBuilder is called.
-						builder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getVideosFieldBuilder() : null;
-						this.videosBuilder_ = builder;
-					} else {
-						this.videosBuilder_.addAllMessages(other.videos_);
-					}
-				}
-
-				this.mergeUnknownFields(other.unknownFields);
-				this.onChanged();
-				return this;
-			}
-		}
-
-		public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-			CommonUtils.clearOneof(this, oneofDescriptor, this);
-			return this;
-		}
-
-		public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-			return (Builder) super.mergeUnknownFields(unknownFields);
-		}
-
-		public Builder(BuilderParent parent, FaceVideosDateGetResponseParser parser) {
-			super(parent);
-			this.videos_ = Collections.emptyList();
-			this.maybeForceBuilderInitialization();
-		}
-
-		public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-			return (Builder) super.addRepeatedField(field, value);
-		}
-
-		public Builder() {
-			this.videos_ = Collections.emptyList();
-			this.maybeForceBuilderInitialization();
-		}
-
-		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return FaceVideosDateGetProto.faceVideosDateGetResponseAccessorTable.ensureFieldAccessorsInitialized(FaceVideosDateGetResponse.class, Builder.class);
-		}
-
-		public FaceVideosDateGetResponse build() {
-			FaceVideosDateGetResponse result = this.buildPartial();
-			if (!result.isInitialized()) {
-				throw newUninitializedMessageException(result);
-			} else {
-				return result;
-			}
-		}
-
-		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-			return this.mergeFromStream(input, registry);
-		}
-
-		public FaceVideosDateGetResponse buildPartial() {
-			FaceVideosDateGetResponse result = new FaceVideosDateGetResponse(this);
-			int from_bitField0_ = this.bitField0_;
-			if (this.videosBuilder_ == null) {
-				// Bit 1 means the builder owns a mutable list. Wrapping it read-only and clearing
-				// the bit hands the list to the result, so any later builder write copies it
-				// rather than changing the built message.
-				if ((from_bitField0_ & 1) == 1) {
-					this.videos_ = Collections.unmodifiableList(this.videos_);
-					this.bitField0_ &= -2;
-				}
-
-				result.videos_ = this.videos_;
-			} else {
-				result.videos_ = this.videosBuilder_.build();
-			}
-
-			this.onBuilt();
-			return result;
-		}
-
-		public Builder clear() {
-			super.clear();
-			// An existing field builder is cleared in place rather than replaced. Otherwise the
-			// shared empty list is restored and the ownership bit is dropped.
-			if (this.videosBuilder_ == null) {
-				this.videos_ = Collections.emptyList();
-				this.bitField0_ &= -2;
-			} else {
-				this.videosBuilder_.clear();
-			}
-
-			return this;
-		}
-
-		public Builder(FaceVideosDateGetResponseParser parser) {
-			this();
-		}
-	}
+    // @@protoc_insertion_point(builder_scope:FaceVideosDateGet.FaceVideosDateGetResponse)
+  }
 }

@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import branotro.FaceVideosOffsetGetProto;
 import branotro.FaceVideosOffsetGetRequestOrBuilder;
 import branotro.FaceVideosOffsetGetRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class FaceVideosOffsetGetRequest extends GeneratedMessageV3 implements FaceVideosOffsetGetRequestOrBuilder {
     public static final long serialVersionUID = 0L;
@@ -305,209 +305,477 @@ public final class FaceVideosOffsetGetRequest extends GeneratedMessageV3 impleme
     }
 
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements FaceVideosOffsetGetRequestOrBuilder {
-        /**
-         * These start at the same defaults as the message's no-arg constructor, so an untouched
-         * builder builds a message equal to the default instance.
-         */
-        public Object accessToken_ = "";
-        public Object deviceId_ = "";
-        public Object userId_ = "";
-        public Object date_ = "";
-        public int startTime;
-
-        @Override
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return FaceVideosOffsetGetProto.internal_static_branotro_FaceVideosOffsetGetRequest_fieldAccessorTable
-                    .ensureFieldAccessorsInitialized(FaceVideosOffsetGetRequest.class, FaceVideosOffsetGetRequest.Builder.class);
-        }
-
-        public Builder() {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public Builder clear() {
-            super.clear();
-            // This resets to the same defaults used at construction, so clear() followed by
-            // build() gives a message equal to the default instance.
-            accessToken_ = "";
-            deviceId_ = "";
-            userId_ = "";
-            date_ = "";
-            startTime = 0;
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return FaceVideosOffsetGetProto.internal_static_branotro_FaceVideosOffsetGetRequest_descriptor;
-        }
-
-        @Override
-        public FaceVideosOffsetGetRequest getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public FaceVideosOffsetGetRequest build() {
-            FaceVideosOffsetGetRequest result = buildPartial();
-            // isInitialized is always true here, so build never throws for this type.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public FaceVideosOffsetGetRequest buildPartial() {
-            // The builder's startTime maps to the message's startTime_, and the differing names
-            // must be kept in step by hand.
-            FaceVideosOffsetGetRequest result = new FaceVideosOffsetGetRequest(this);
-            result.accessToken_ = accessToken_;
-            result.deviceId_ = deviceId_;
-            result.userId_ = userId_;
-            result.date_ = date_;
-            result.startTime_ = startTime;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
-        }
-
-        @Override
-        public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
-        }
-
-        @Override
-        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public Builder setRepeatedField(Descriptors.FieldDescriptor field,
-                                        int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public Builder addRepeatedField(Descriptors.FieldDescriptor field,
-                                        Object value) {
-            return (Builder) super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof FaceVideosOffsetGetRequest) {
-                return mergeRequest((FaceVideosOffsetGetRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        /**
-         * Only non-default values overwrite, so an empty string or a zero in other can never clear
-         * a field already set in this builder. The whole message is the only other thing that
-         * replaces unknown fields, and those are merged rather than replaced.
-         */
-        public Builder mergeRequest(FaceVideosOffsetGetRequest other) {
-            // The default instance has nothing to merge, so an identity check skips all the work.
-            if (other == FaceVideosOffsetGetRequest.getDefaultInstance()) return this;
-            if (!other.getAccessToken().isEmpty()) {
-                // This copies the stored form, String or ByteString, as it is. Both are immutable,
-                // so builder and message can share it.
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            ;
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            ;
-            if (!other.getUserId().isEmpty()) {
-                userId_ = other.userId_;
-                onChanged();
-            }
-            ;
-            if (!other.getDate().isEmpty()) {
-                date_ = other.date_;
-                onChanged();
-            }
-            ;
-            if (other.getStartTime() != 0) {
-                startTime = other.getStartTime();
-                onChanged();
-            }
-            ;
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream stream,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            FaceVideosOffsetGetRequest parsedMessage = null;
-            try {
-                parsedMessage = FaceVideosOffsetGetRequest.PARSER.parsePartialFrom(stream, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse error the fields read so far are merged into this builder by the
-                // finally block, and then the original IOException is rethrown unwrapped.
-                parsedMessage = (FaceVideosOffsetGetRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // This uses the proto3 variant, matching the proto3 parsing used in the stream
-            // constructor.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:FaceVideosOffsetGet.FaceVideosOffsetGetRequest)
+      branotro.FaceVideosOffsetGetRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return branotro.FaceVideosOffsetGetProto.faceVideosOffsetGetRequestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return branotro.FaceVideosOffsetGetProto.faceVideosOffsetGetRequestAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalrofen.FaceVideosOffsetGetRequest.class, jalrofen.FaceVideosOffsetGetRequest.Builder.class);
+    }
+
+    // Construct using jalrofen.FaceVideosOffsetGetRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      userId_ = "";
+
+      date_ = "";
+
+      startTime_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return branotro.FaceVideosOffsetGetProto.faceVideosOffsetGetRequestDescriptor;
+    }
+
+    public jalrofen.FaceVideosOffsetGetRequest getDefaultInstanceForType() {
+      return jalrofen.FaceVideosOffsetGetRequest.getDefaultInstance();
+    }
+
+    public jalrofen.FaceVideosOffsetGetRequest build() {
+      jalrofen.FaceVideosOffsetGetRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public jalrofen.FaceVideosOffsetGetRequest buildPartial() {
+      jalrofen.FaceVideosOffsetGetRequest result = new jalrofen.FaceVideosOffsetGetRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.userId_ = userId_;
+      result.date_ = date_;
+      result.startTime_ = startTime_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalrofen.FaceVideosOffsetGetRequest) {
+        return mergeFrom((jalrofen.FaceVideosOffsetGetRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(jalrofen.FaceVideosOffsetGetRequest other) {
+      if (other == jalrofen.FaceVideosOffsetGetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getUserId().isEmpty()) {
+        userId_ = other.userId_;
+        onChanged();
+      }
+      if (!other.getDate().isEmpty()) {
+        date_ = other.date_;
+        onChanged();
+      }
+      if (other.getStartTime() != 0) {
+        setStartTime(other.getStartTime());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalrofen.FaceVideosOffsetGetRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalrofen.FaceVideosOffsetGetRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object userId_ = "";
+    /**
+     * <code>string user_id = 7;</code>
+     */
+    public java.lang.String getUserId() {
+      java.lang.Object ref = userId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        userId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string user_id = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUserIdBytes() {
+      java.lang.Object ref = userId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        userId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string user_id = 7;</code>
+     */
+    public Builder setUserId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      userId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string user_id = 7;</code>
+     */
+    public Builder clearUserId() {
+      
+      userId_ = getDefaultInstance().getUserId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string user_id = 7;</code>
+     */
+    public Builder setUserIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      userId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object date_ = "";
+    /**
+     * <code>string date = 8;</code>
+     */
+    public java.lang.String getDate() {
+      java.lang.Object ref = date_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        date_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string date = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDateBytes() {
+      java.lang.Object ref = date_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        date_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string date = 8;</code>
+     */
+    public Builder setDate(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      date_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string date = 8;</code>
+     */
+    public Builder clearDate() {
+      
+      date_ = getDefaultInstance().getDate();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string date = 8;</code>
+     */
+    public Builder setDateBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      date_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int startTime_ ;
+    /**
+     * <code>int32 start_time = 9;</code>
+     */
+    public int getStartTime() {
+      return startTime_;
+    }
+    /**
+     * <code>int32 start_time = 9;</code>
+     */
+    public Builder setStartTime(int value) {
+      
+      startTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 start_time = 9;</code>
+     */
+    public Builder clearStartTime() {
+      
+      startTime_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:FaceVideosOffsetGet.FaceVideosOffsetGetRequest)
+  }
 
     public static com.google.protobuf.Parser<FaceVideosOffsetGetRequest> parser() {
         return PARSER;

@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import branotro.FaceVideosOffsetGetProto;
 import branotro.FaceVideosOffsetGetResponseParser;
 import branotro.FaceVideosOffsetGetResponseOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class FaceVideosOffsetGetResponse extends
     GeneratedMessageV3 implements
@@ -315,197 +315,173 @@ public final class FaceVideosOffsetGetResponse extends
         return builder;
     }
 
-    public static final class Builder extends
-        GeneratedMessageV3.Builder implements
-        FaceVideosOffsetGetResponseOrBuilder {
-
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return FaceVideosOffsetGetProto.faceVideosOffsetGetResponseAccessorTable
-                .ensureFieldAccessorsInitialized(
-                    FaceVideosOffsetGetResponse.class, Builder.class);
-        }
-
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(
-            BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                .alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear() {
-            resetBuilder();
-            return this;
-        }
-
-        public Builder resetBuilder() {
-            super.clear();
-            // The offset goes back to 0, the same value the default instance holds.
-            offset_ = 0L;
-
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return FaceVideosOffsetGetProto.faceVideosOffsetGetResponseDescriptor;
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return FaceVideosOffsetGetResponse.getDefaultInstance();
-        }
-
-        @Override
-        public Message build() {
-            FaceVideosOffsetGetResponse result = buildPartial();
-            // The message's isInitialized always returns true, so build never throws here.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public FaceVideosOffsetGetResponse buildPartial() {
-            // The builder's offset is copied into the new message. Later changes to the builder do
-            // not reach the result.
-            FaceVideosOffsetGetResponse result = new FaceVideosOffsetGetResponse(this);
-            result.offset_ = offset_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(
-            Descriptors.FieldDescriptor field,
-            Object value) {
-            return (Builder) super.setField(field, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(
-            Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(
-            Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(
-            Descriptors.FieldDescriptor field,
-            int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(
-            Descriptors.FieldDescriptor field,
-            Object value) {
-            return (Builder) super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
-            if (other instanceof FaceVideosOffsetGetResponse) {
-                return mergeResponse((FaceVideosOffsetGetResponse) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeResponse(FaceVideosOffsetGetResponse other) {
-            // This is a reference comparison. Merging the shared default instance changes nothing.
-            if (other == FaceVideosOffsetGetResponse.getDefaultInstance()) {
-                return this;
-            }
-            // A zero offset in other is treated as unset and never overwrites this builder's
-            // offset, so merging cannot reset the offset to 0.
-            if (other.getOffset() != 0L) {
-                offset_ = other.getOffset();
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-            mergeFromStream(input, extensionRegistry);
-            return this;
-        }
-
-        public Builder mergeFromStream(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-            FaceVideosOffsetGetResponse parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On failure, the partly parsed message is taken from the exception, and the
-                // finally block merges it before the error moves on.
-                parsedMessage = (FaceVideosOffsetGetResponse) e.getUnfinishedMessage();
-                // If the failure wrapped an IOException, that IOException is rethrown in its
-                // place.
-                throw e.unwrapIOException();
-            } finally {
-                // The message is null only when parsePartialFrom threw and left no unfinished
-                // message. In that case nothing is merged.
-                if (parsedMessage != null) {
-                    mergeResponse(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public long offset_;
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(
-            final UnknownFieldSet unknownFields) {
-            super.setUnknownFieldsProto3(unknownFields);
-            return this;
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-            final UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:FaceVideosOffsetGet.FaceVideosOffsetGetResponse)
+      branotro.FaceVideosOffsetGetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return branotro.FaceVideosOffsetGetProto.faceVideosOffsetGetResponseDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return branotro.FaceVideosOffsetGetProto.faceVideosOffsetGetResponseAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalrofen.FaceVideosOffsetGetResponse.class, jalrofen.FaceVideosOffsetGetResponse.Builder.class);
+    }
+
+    // Construct using jalrofen.FaceVideosOffsetGetResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      offset_ = 0L;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return branotro.FaceVideosOffsetGetProto.faceVideosOffsetGetResponseDescriptor;
+    }
+
+    public jalrofen.FaceVideosOffsetGetResponse getDefaultInstanceForType() {
+      return jalrofen.FaceVideosOffsetGetResponse.getDefaultInstance();
+    }
+
+    public jalrofen.FaceVideosOffsetGetResponse build() {
+      jalrofen.FaceVideosOffsetGetResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public jalrofen.FaceVideosOffsetGetResponse buildPartial() {
+      jalrofen.FaceVideosOffsetGetResponse result = new jalrofen.FaceVideosOffsetGetResponse(this);
+      result.offset_ = offset_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalrofen.FaceVideosOffsetGetResponse) {
+        return mergeFrom((jalrofen.FaceVideosOffsetGetResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(jalrofen.FaceVideosOffsetGetResponse other) {
+      if (other == jalrofen.FaceVideosOffsetGetResponse.getDefaultInstance()) return this;
+      if (other.getOffset() != 0L) {
+        setOffset(other.getOffset());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalrofen.FaceVideosOffsetGetResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalrofen.FaceVideosOffsetGetResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private long offset_ ;
+    /**
+     * <code>int64 offset = 10;</code>
+     */
+    public long getOffset() {
+      return offset_;
+    }
+    /**
+     * <code>int64 offset = 10;</code>
+     */
+    public Builder setOffset(long value) {
+      
+      offset_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 offset = 10;</code>
+     */
+    public Builder clearOffset() {
+      
+      offset_ = 0L;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:FaceVideosOffsetGet.FaceVideosOffsetGetResponse)
+  }
 
     public static final FaceVideosOffsetGetResponse DEFAULT_INSTANCE;
 

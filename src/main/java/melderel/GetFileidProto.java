@@ -21,7 +21,7 @@ public final class GetFileidProto {
                 "\n\027iotuser/GetFileid.proto\022\tGetFileid\"(\n\020" +
                         "GetFileidRequest\022\024\n\faccess_token\030\001 \001(\t\"$" +
                         "\n\021GetFileidResponse\022\017\n\007file_id\030\013 \001(\tB\033\n\007" +
-                        "melderelB\016GetFileidProtoP\001b\006proto3"
+                        "iotuserB\016GetFileidProtoP\001b\006proto3"
         };
         // The assigner stores the built root in descriptor, which the lookups below read, so
         // building must come first.

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -673,21 +673,21 @@ public final class GetObjectRequest extends
         public Builder setField(
                 final Descriptors.FieldDescriptor field,
                 final Object object) {
-            CommonUtils.setField(this, field, this, object);
+            super.setField(field, object);
             return this;
         }
 
         @Override
         public Builder clearField(
                 final Descriptors.FieldDescriptor field) {
-            CommonUtils.clearField(this, field, this);
+            super.clearField(field);
             return this;
         }
 
         @Override
         public Builder clearOneof(
                 final Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
 
@@ -696,7 +696,7 @@ public final class GetObjectRequest extends
                 final Descriptors.FieldDescriptor field,
                 final int index,
                 final Object object) {
-            CommonUtils.setRepeatedField(this, field, this, index, object);
+            super.setRepeatedField(field, index, object);
             return this;
         }
 
@@ -704,7 +704,7 @@ public final class GetObjectRequest extends
         public Builder addRepeatedField(
                 final Descriptors.FieldDescriptor field,
                 final Object object) {
-            CommonUtils.addRepeatedField(this, field, this, object);
+            super.addRepeatedField(field, object);
             return this;
         }
 

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -459,7 +459,7 @@ public final class UserAttrGetResponse extends GeneratedMessageV3 implements Use
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-            CommonUtils.addRepeatedField(this, fieldDescriptor, this, object);
+            super.addRepeatedField(fieldDescriptor, object);
             return this;
         }
 
@@ -510,7 +510,7 @@ public final class UserAttrGetResponse extends GeneratedMessageV3 implements Use
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            CommonUtils.clearField(this, fieldDescriptor, this);
+            super.clearField(fieldDescriptor);
             return this;
         }
 
@@ -527,7 +527,7 @@ public final class UserAttrGetResponse extends GeneratedMessageV3 implements Use
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            CommonUtils.clearOneof(this, oneofDescriptor, this);
+            super.clearOneof(oneofDescriptor);
             return this;
         }
 
@@ -700,7 +700,7 @@ public final class UserAttrGetResponse extends GeneratedMessageV3 implements Use
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-            CommonUtils.setField(this, fieldDescriptor, this, object);
+            super.setField(fieldDescriptor, object);
             return this;
         }
 
@@ -731,7 +731,7 @@ public final class UserAttrGetResponse extends GeneratedMessageV3 implements Use
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
-            CommonUtils.setRepeatedField(this, fieldDescriptor, this, index, object);
+            super.setRepeatedField(fieldDescriptor, index, object);
             return this;
         }
 

@@ -25,7 +25,7 @@ import java.util.List;
 import generated.InfraredDefKeyAddProto;
 import generated.InfraredDefKeyAddRequestOrBuilder;
 import generated.InfraredDefKeyAddRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class InfraredDefKeyAddRequest extends GeneratedMessageV3 implements InfraredDefKeyAddRequestOrBuilder {
 
@@ -445,265 +445,653 @@ public final class InfraredDefKeyAddRequest extends GeneratedMessageV3 implement
 
     public InfraredDefKeyAddRequest getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements InfraredDefKeyAddRequestOrBuilder {
-
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return InfraredDefKeyAddProto.infraredDefKeyAddRequestAccessorTable.ensureFieldAccessorsInitialized(InfraredDefKeyAddRequest.class, Builder.class);
-
-        }
-
-        public Object accessToken_ = "";
-
-        public Object deviceId_ = "";
-
-        public Object subDeviceId_ = "";
-
-        public List<BindInfo> bindInfo_ = Collections.emptyList();
-        /**
-         * Bit 8 set means bindInfo_ is a private ArrayList owned by this builder. Otherwise the
-         * list may be the shared empty list or another message's unmodifiable list, so it is
-         * copied before any change.
-         */
-        public final void ensureBindInfoMutable() {
-            if (!((bitField & 8) == 8)) {
-                bindInfo_ = new ArrayList<BindInfo>(bindInfo_);
-                bitField |= 8;
-            }
-        }
-
-        public RepeatedFieldBuilderV3<BindInfo, BindInfo.Builder, BindInfoOrBuilder> bindInfoBuilder_;
-
-        public final void maybeForceBuilderInitialization() {
-            if (InfraredDefKeyAddRequest.alwaysUseFieldBuilders) {
-                getBindInfoFieldBuilder();
-            }
-        }
-
-        public Builder clear() {
-            super.clear();
-            accessToken_ = "";
-            deviceId_ = "";
-            subDeviceId_ = "";
-            // When a field builder exists it keeps the elements, so it is cleared instead of
-            // resetting the list and bit.
-            if (bindInfoBuilder_ == null) {
-                bindInfo_ = Collections.emptyList();
-                bitField &= ~0x00000008;
-            } else {
-                bindInfoBuilder_.clear();
-            }
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return InfraredDefKeyAddProto.infraredDefKeyAddRequestDescriptor;
-        }
-
-        public InfraredDefKeyAddRequest getDefaultInstanceForType() { return InfraredDefKeyAddRequest.getDefaultInstance(); }
-
-        public InfraredDefKeyAddRequest build() {
-            InfraredDefKeyAddRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        public InfraredDefKeyAddRequest buildPartial() {
-            InfraredDefKeyAddRequest result = new InfraredDefKeyAddRequest(this);
-            int from_bitField = bitField;
-            result.accessToken_ = accessToken_;
-            result.deviceId_ = deviceId_;
-            result.subDeviceId_ = subDeviceId_;
-            if (bindInfoBuilder_ == null) {
-                // The list is frozen and handed to the result, and the bit is cleared so the next
-                // change through this builder copies it again. The built message therefore never
-                // sees later builder edits.
-                if (((bitField & 0x00000008) == 0x00000008)) {
-                    bindInfo_ = Collections.unmodifiableList(bindInfo_);
-                    bitField = (bitField & ~0x00000008);
-                }
-                result.bindInfo_ = bindInfo_;
-            } else {
-                result.bindInfo_ = bindInfoBuilder_.build();
-            }
-            // Proto3 fields here have no presence bits, so the result's bit field is always zero.
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        public Builder clone() {
-            return super.clone();
-        }
-
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        public Builder mergeFrom(Message other) {
-            // A message of this exact type takes the direct field merge. Others go through the
-            // superclass's reflective merge.
-            if (other instanceof InfraredDefKeyAddRequest) {
-                return mergeRequest((InfraredDefKeyAddRequest)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeRequest(InfraredDefKeyAddRequest other) {
-            if (other == InfraredDefKeyAddRequest.getDefaultInstance()) return this;
-            // Proto3 merge rule: an empty string in other leaves this value as it is, and a
-            // non-empty one overwrites it. Repeated elements are appended rather than replaced.
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (!other.getSubDeviceId().isEmpty()) {
-                subDeviceId_ = other.subDeviceId_;
-                onChanged();
-            }
-            if (bindInfoBuilder_ == null) {
-                if (!other.bindInfo_.isEmpty()) {
-                    // If this builder holds no elements, the other message's unmodifiable list is
-                    // shared without copying. The bit is cleared so a later add copies it first.
-                    if (bindInfo_.isEmpty()) {
-                        bindInfo_ = other.bindInfo_;
-                        bitField = (bitField & ~0x00000008);
-                    } else {
-                        ensureBindInfoMutable();
-                        bindInfo_.addAll(other.bindInfo_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.bindInfo_.isEmpty()) {
-                    // An empty field builder is dropped and the list adopted directly, as in the
-                    // branch above. It is recreated only when alwaysUseFieldBuilders is set.
-                    if (bindInfoBuilder_.isEmpty()) {
-                        bindInfoBuilder_.dispose();
-                        bindInfoBuilder_ = null;
-                        bindInfo_ = other.bindInfo_;
-                        bitField = bitField & ~0x00000008;
-                        bindInfoBuilder_ =
-                                InfraredDefKeyAddRequest.alwaysUseFieldBuilders ? getBindInfoFieldBuilder(): null;
-                    } else {
-                        bindInfoBuilder_.addAllMessages(other.bindInfo_);
-                    }
-                }
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public Builder mergeFromStream(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            InfraredDefKeyAddRequest parsedRequest = null;
-            try {
-                parsedRequest = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // The partly parsed message is still merged in the finally block before the error
-                // is rethrown. unwrapIOException rethrows the original IOException when the parse
-                // error wrapped one.
-                parsedRequest = (InfraredDefKeyAddRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedRequest != null) {
-                    mergeRequest(parsedRequest);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            mergeFromStream(input, extensionRegistry);
-            return this;
-        }
-
-        public int bitField;
-
-        public final RepeatedFieldBuilderV3<BindInfo, BindInfo.Builder, BindInfoOrBuilder> getBindInfoFieldBuilder() {
-            if (bindInfoBuilder_ == null) {
-                // Once created, the field builder owns the elements and bindInfo_ is set to null.
-                // The second argument tells it whether the list is already private to this
-                // builder.
-                bindInfoBuilder_ =
-                        new RepeatedFieldBuilderV3<BindInfo, BindInfo.Builder, BindInfoOrBuilder>(
-                                bindInfo_,
-                                (bitField & 0x00000008) == 0x00000008,
-                                getParentForChildren(),
-                                isClean());
-                bindInfo_ = null;
-            }
-            return bindInfoBuilder_;
-        }
-
-        public Builder(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            // Nothing is required, so build() never throws for missing fields.
-            return true;
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // The proto3 variant is used to match parseUnknownFieldProto3 in the parsing
-            // constructor.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public Builder() {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:InfraredDefKeyAdd.InfraredDefKeyAddRequest)
+      generated.InfraredDefKeyAddRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return generated.InfraredDefKeyAddProto.infraredDefKeyAddRequestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return generated.InfraredDefKeyAddProto.infraredDefKeyAddRequestAccessorTable
+          .ensureFieldAccessorsInitialized(
+              melsalia.InfraredDefKeyAddRequest.class, melsalia.InfraredDefKeyAddRequest.Builder.class);
+    }
+
+    // Construct using melsalia.InfraredDefKeyAddRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getBindInfoFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      subDeviceId_ = "";
+
+      if (bindInfoBuilder_ == null) {
+        bindInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+      } else {
+        bindInfoBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return generated.InfraredDefKeyAddProto.infraredDefKeyAddRequestDescriptor;
+    }
+
+    public melsalia.InfraredDefKeyAddRequest getDefaultInstanceForType() {
+      return melsalia.InfraredDefKeyAddRequest.getDefaultInstance();
+    }
+
+    public melsalia.InfraredDefKeyAddRequest build() {
+      melsalia.InfraredDefKeyAddRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public melsalia.InfraredDefKeyAddRequest buildPartial() {
+      melsalia.InfraredDefKeyAddRequest result = new melsalia.InfraredDefKeyAddRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.subDeviceId_ = subDeviceId_;
+      if (bindInfoBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          bindInfo_ = java.util.Collections.unmodifiableList(bindInfo_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.bindInfo_ = bindInfo_;
+      } else {
+        result.bindInfo_ = bindInfoBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof melsalia.InfraredDefKeyAddRequest) {
+        return mergeFrom((melsalia.InfraredDefKeyAddRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(melsalia.InfraredDefKeyAddRequest other) {
+      if (other == melsalia.InfraredDefKeyAddRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceId().isEmpty()) {
+        subDeviceId_ = other.subDeviceId_;
+        onChanged();
+      }
+      if (bindInfoBuilder_ == null) {
+        if (!other.bindInfo_.isEmpty()) {
+          if (bindInfo_.isEmpty()) {
+            bindInfo_ = other.bindInfo_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureBindInfoIsMutable();
+            bindInfo_.addAll(other.bindInfo_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.bindInfo_.isEmpty()) {
+          if (bindInfoBuilder_.isEmpty()) {
+            bindInfoBuilder_.dispose();
+            bindInfoBuilder_ = null;
+            bindInfo_ = other.bindInfo_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            bindInfoBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getBindInfoFieldBuilder() : null;
+          } else {
+            bindInfoBuilder_.addAllMessages(other.bindInfo_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      melsalia.InfraredDefKeyAddRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (melsalia.InfraredDefKeyAddRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceId_ = "";
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public java.lang.String getSubDeviceId() {
+      java.lang.Object ref = subDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceIdBytes() {
+      java.lang.Object ref = subDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public Builder setSubDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public Builder clearSubDeviceId() {
+      
+      subDeviceId_ = getDefaultInstance().getSubDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public Builder setSubDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<jalnodor.BindInfo> bindInfo_ =
+      java.util.Collections.emptyList();
+    private void ensureBindInfoIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        bindInfo_ = new java.util.ArrayList<jalnodor.BindInfo>(bindInfo_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.BindInfo, jalnodor.BindInfo.Builder, jalnodor.BindInfoOrBuilder> bindInfoBuilder_;
+
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public java.util.List<jalnodor.BindInfo> getBindInfoList() {
+      if (bindInfoBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(bindInfo_);
+      } else {
+        return bindInfoBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public int getBindInfoCount() {
+      if (bindInfoBuilder_ == null) {
+        return bindInfo_.size();
+      } else {
+        return bindInfoBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public jalnodor.BindInfo getBindInfo(int index) {
+      if (bindInfoBuilder_ == null) {
+        return bindInfo_.get(index);
+      } else {
+        return bindInfoBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public Builder setBindInfo(
+        int index, jalnodor.BindInfo value) {
+      if (bindInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBindInfoIsMutable();
+        bindInfo_.set(index, value);
+        onChanged();
+      } else {
+        bindInfoBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public Builder setBindInfo(
+        int index, jalnodor.BindInfo.Builder builderForValue) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        bindInfoBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public Builder addBindInfo(jalnodor.BindInfo value) {
+      if (bindInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBindInfoIsMutable();
+        bindInfo_.add(value);
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public Builder addBindInfo(
+        int index, jalnodor.BindInfo value) {
+      if (bindInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBindInfoIsMutable();
+        bindInfo_.add(index, value);
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public Builder addBindInfo(
+        jalnodor.BindInfo.Builder builderForValue) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.add(builderForValue.build());
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public Builder addBindInfo(
+        int index, jalnodor.BindInfo.Builder builderForValue) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public Builder addAllBindInfo(
+        java.lang.Iterable<? extends jalnodor.BindInfo> values) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, bindInfo_);
+        onChanged();
+      } else {
+        bindInfoBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public Builder clearBindInfo() {
+      if (bindInfoBuilder_ == null) {
+        bindInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        onChanged();
+      } else {
+        bindInfoBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public Builder removeBindInfo(int index) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.remove(index);
+        onChanged();
+      } else {
+        bindInfoBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public jalnodor.BindInfo.Builder getBindInfoBuilder(
+        int index) {
+      return getBindInfoFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public jalnodor.BindInfoOrBuilder getBindInfoOrBuilder(
+        int index) {
+      if (bindInfoBuilder_ == null) {
+        return bindInfo_.get(index);  } else {
+        return bindInfoBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public java.util.List<? extends jalnodor.BindInfoOrBuilder> 
+         getBindInfoOrBuilderList() {
+      if (bindInfoBuilder_ != null) {
+        return bindInfoBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(bindInfo_);
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public jalnodor.BindInfo.Builder addBindInfoBuilder() {
+      return getBindInfoFieldBuilder().addBuilder(
+          jalnodor.BindInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public jalnodor.BindInfo.Builder addBindInfoBuilder(
+        int index) {
+      return getBindInfoFieldBuilder().addBuilder(
+          index, jalnodor.BindInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 8;</code>
+     */
+    public java.util.List<jalnodor.BindInfo.Builder> 
+         getBindInfoBuilderList() {
+      return getBindInfoFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.BindInfo, jalnodor.BindInfo.Builder, jalnodor.BindInfoOrBuilder> 
+        getBindInfoFieldBuilder() {
+      if (bindInfoBuilder_ == null) {
+        bindInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalnodor.BindInfo, jalnodor.BindInfo.Builder, jalnodor.BindInfoOrBuilder>(
+                bindInfo_,
+                ((bitField0_ & 0x00000008) == 0x00000008),
+                getParentForChildren(),
+                isClean());
+        bindInfo_ = null;
+      }
+      return bindInfoBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:InfraredDefKeyAdd.InfraredDefKeyAddRequest)
+  }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import generated.InfraredDefKeyDelProto;
 import generated.InfraredDefKeyDelRequestParser;
 import generated.InfraredDefKeyDelRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * 功能:删除指定按键消息
@@ -79,7 +79,7 @@ public final class InfraredDefKeyDelRequest extends GeneratedMessageV3 implement
         return InfraredDefKeyDelRequest.PARSER;
     }
 
-    public static RequestBuilder newBuilder() {
+    public static Builder newBuilder() {
         return InfraredDefKeyDelRequest.DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -133,25 +133,25 @@ public final class InfraredDefKeyDelRequest extends GeneratedMessageV3 implement
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RequestBuilder newBuilder(InfraredDefKeyDelRequest prototype) {
+    public static Builder newBuilder(InfraredDefKeyDelRequest prototype) {
         return InfraredDefKeyDelRequest.DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
     }
 
     @Override
-    public RequestBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance needs no merge, since a new builder already holds its empty values.
         return (this == InfraredDefKeyDelRequest.DEFAULT_INSTANCE)
-                ? new RequestBuilder() : new RequestBuilder().mergeRequest(this);
+                ? new Builder() : new Builder().mergeRequest(this);
     }
 
     @Override
-    public RequestBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public RequestBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new RequestBuilder(parent);
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new Builder(parent);
     }
 
     @Override
@@ -380,7 +380,7 @@ public final class InfraredDefKeyDelRequest extends GeneratedMessageV3 implement
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return InfraredDefKeyDelProto.infraredDefKeyDelRequestAccessorTable
-                .ensureFieldAccessorsInitialized(InfraredDefKeyDelRequest.class, RequestBuilder.class);
+                .ensureFieldAccessorsInitialized(InfraredDefKeyDelRequest.class, Builder.class);
     }
 
     /**
@@ -542,237 +542,456 @@ public final class InfraredDefKeyDelRequest extends GeneratedMessageV3 implement
         PARSER = new InfraredDefKeyDelRequestParser();
     }
 
-    public static final class RequestBuilder extends GeneratedMessageV3.Builder<RequestBuilder> implements
-            InfraredDefKeyDelRequestOrBuilder {
-        public Object accessToken_;
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:InfraredDefKeyDel.InfraredDefKeyDelRequest)
+      generated.InfraredDefKeyDelRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return generated.InfraredDefKeyDelProto.infraredDefKeyDelRequestDescriptor;
+    }
 
-        public int bitField0_;
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return generated.InfraredDefKeyDelProto.infraredDefKeyDelRequestAccessorTable
+          .ensureFieldAccessorsInitialized(
+              melsalia.InfraredDefKeyDelRequest.class, melsalia.InfraredDefKeyDelRequest.Builder.class);
+    }
 
-        public Object deviceId_;
+    // Construct using melsalia.InfraredDefKeyDelRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
 
-        public Object subDeviceId_;
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
 
-        public List<Integer> defkey_;
+      deviceId_ = "";
 
-        @Override
-        public RequestBuilder addRepeatedField( final Descriptors.FieldDescriptor field,
-               final Object value) {
-            return (RequestBuilder) super.addRepeatedField(field, value);
+      subDeviceId_ = "";
+
+      defkey_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000008);
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return generated.InfraredDefKeyDelProto.infraredDefKeyDelRequestDescriptor;
+    }
+
+    public melsalia.InfraredDefKeyDelRequest getDefaultInstanceForType() {
+      return melsalia.InfraredDefKeyDelRequest.getDefaultInstance();
+    }
+
+    public melsalia.InfraredDefKeyDelRequest build() {
+      melsalia.InfraredDefKeyDelRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public melsalia.InfraredDefKeyDelRequest buildPartial() {
+      melsalia.InfraredDefKeyDelRequest result = new melsalia.InfraredDefKeyDelRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.subDeviceId_ = subDeviceId_;
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        defkey_ = java.util.Collections.unmodifiableList(defkey_);
+        bitField0_ = (bitField0_ & ~0x00000008);
+      }
+      result.defkey_ = defkey_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof melsalia.InfraredDefKeyDelRequest) {
+        return mergeFrom((melsalia.InfraredDefKeyDelRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(melsalia.InfraredDefKeyDelRequest other) {
+      if (other == melsalia.InfraredDefKeyDelRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceId().isEmpty()) {
+        subDeviceId_ = other.subDeviceId_;
+        onChanged();
+      }
+      if (!other.defkey_.isEmpty()) {
+        if (defkey_.isEmpty()) {
+          defkey_ = other.defkey_;
+          bitField0_ = (bitField0_ & ~0x00000008);
+        } else {
+          ensureDefkeyIsMutable();
+          defkey_.addAll(other.defkey_);
         }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
 
-        @Override
-        public InfraredDefKeyDelRequest build() {
-            // This message has no required fields, so the check never fails here.
-            InfraredDefKeyDelRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      melsalia.InfraredDefKeyDelRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (melsalia.InfraredDefKeyDelRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
         }
+      }
+      return this;
+    }
+    private int bitField0_;
 
-        @Override
-        public InfraredDefKeyDelRequest buildPartial() {
-            InfraredDefKeyDelRequest result = new InfraredDefKeyDelRequest(this);
-            int bitField0 = bitField0_;
-            result.accessToken_ = accessToken_;
-            result.deviceId_ = deviceId_;
-            result.subDeviceId_ = subDeviceId_;
-            // The builder's list is handed to the result read-only and the bit is cleared. The
-            // next builder edit then copies it through ensureDefkeyIsMutable instead of changing
-            // the built message.
-            if ((bitField0_ & 0x00000008) == 0x00000008) {
-                defkey_ = Collections.unmodifiableList(defkey_);
-                bitField0_ = (bitField0_ & ~0x00000008);
-            }
-            result.defkey_ = defkey_;
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
 
-        @Override
-        public RequestBuilder clear() {
-            super.clear();
-            accessToken_ = "";
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 8;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 8;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 8;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 8;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
 
-            deviceId_ = "";
+    private java.lang.Object subDeviceId_ = "";
+    /**
+     * <code>string sub_device_id = 9;</code>
+     */
+    public java.lang.String getSubDeviceId() {
+      java.lang.Object ref = subDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 9;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceIdBytes() {
+      java.lang.Object ref = subDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 9;</code>
+     */
+    public Builder setSubDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 9;</code>
+     */
+    public Builder clearSubDeviceId() {
+      
+      subDeviceId_ = getDefaultInstance().getSubDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 9;</code>
+     */
+    public Builder setSubDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
 
-            subDeviceId_ = "";
+    private java.util.List<java.lang.Integer> defkey_ = java.util.Collections.emptyList();
+    private void ensureDefkeyIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        defkey_ = new java.util.ArrayList<java.lang.Integer>(defkey_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+    /**
+     * <code>repeated uint32 defkey = 10;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getDefkeyList() {
+      return java.util.Collections.unmodifiableList(defkey_);
+    }
+    /**
+     * <code>repeated uint32 defkey = 10;</code>
+     */
+    public int getDefkeyCount() {
+      return defkey_.size();
+    }
+    /**
+     * <code>repeated uint32 defkey = 10;</code>
+     */
+    public int getDefkey(int index) {
+      return defkey_.get(index);
+    }
+    /**
+     * <code>repeated uint32 defkey = 10;</code>
+     */
+    public Builder setDefkey(
+        int index, int value) {
+      ensureDefkeyIsMutable();
+      defkey_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 defkey = 10;</code>
+     */
+    public Builder addDefkey(int value) {
+      ensureDefkeyIsMutable();
+      defkey_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 defkey = 10;</code>
+     */
+    public Builder addAllDefkey(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureDefkeyIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, defkey_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 defkey = 10;</code>
+     */
+    public Builder clearDefkey() {
+      defkey_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000008);
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
 
-            defkey_ = Collections.emptyList();
-            // The bit is cleared because defkey_ is again the shared read-only empty list.
-            bitField0_ = (bitField0_ & ~0x00000008);
-            return this;
-        }
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
 
-        @Override
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return InfraredDefKeyDelProto.infraredDefKeyDelRequestAccessorTable
-                    .ensureFieldAccessorsInitialized(InfraredDefKeyDelRequest.class, RequestBuilder.class);
-        }
 
-        /**
-         * 重写相关方法
-         */
-        @Override
-        public RequestBuilder clearField(final Descriptors.FieldDescriptor field) {
-            return (RequestBuilder) super.clearField(field);
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return InfraredDefKeyDelProto.infraredDefKeyDelRequestDescriptor;
-        }
-
-        @Override
-        public InfraredDefKeyDelRequest getDefaultInstanceForType() {
-            return InfraredDefKeyDelRequest.getDefaultInstance();
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public final RequestBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (RequestBuilder) super.mergeUnknownFields(unknownFields);
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (alwaysUseFieldBuilders) {
-                // 没有需要预先创建的嵌套字段构建器
-            }
-        }
-
-        @Override
-        public RequestBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (RequestBuilder) super.setField(field, value);
-        }
-
-        /**
-         * 重写方法
-         */
-        @Override
-        public RequestBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index,
-                final Object value) {
-            return (RequestBuilder) super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public RequestBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-            // The proto3 variant is used so the unknown fields are handled by proto3 rules.
-            return (RequestBuilder) super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public RequestBuilder() {
-            accessToken_ = "";
-            deviceId_ = "";
-            subDeviceId_ = "";
-            defkey_ = Collections.emptyList();
-            maybeForceBuilderInitialization();
-        }
-
-        public RequestBuilder(final GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
-            accessToken_ = "";
-            deviceId_ = "";
-            subDeviceId_ = "";
-            defkey_ = Collections.emptyList();
-            maybeForceBuilderInitialization();
-        }
-
-        @Override
-        public RequestBuilder clone() {
-            return (RequestBuilder) super.clone();
-        }
-
-        @Override
-        public RequestBuilder mergeFrom(Message other) {
-            if (other instanceof InfraredDefKeyDelRequest) {
-                return mergeRequest((InfraredDefKeyDelRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        @Override
-        public RequestBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        public RequestBuilder mergeRequest(InfraredDefKeyDelRequest other) {
-            // Merging the default instance changes nothing, so it returns early without calling
-            // onChanged.
-            if (other == InfraredDefKeyDelRequest.getDefaultInstance()) {
-                return this;
-            }
-            // An empty string is treated as unset, so it never overwrites a value already in the
-            // builder.
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (!other.getSubDeviceId().isEmpty()) {
-                subDeviceId_ = other.subDeviceId_;
-                onChanged();
-            }
-
-            // If this builder has no keys, it shares the other message's list and clears the bit,
-            // so a later edit copies it first. Otherwise the other message's keys are appended
-            // after ours.
-            if (!other.defkey_.isEmpty()) {
-                if (defkey_.isEmpty()) {
-                    defkey_ = other.defkey_;
-                    bitField0_ = (bitField0_ & ~0x00000008);
-                } else {
-                    ensureDefkeyIsMutable();
-                    defkey_.addAll(other.defkey_);
-                }
-                onChanged();
-            }
-            mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public RequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry )
-                throws IOException {
-            InfraredDefKeyDelRequest parsedRequest = null;
-            try {
-                parsedRequest = InfraredDefKeyDelRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On failure the fields read so far are still merged in the finally block before
-                // the exception is rethrown.
-                parsedRequest = (InfraredDefKeyDelRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedRequest != null) {
-                    mergeRequest(parsedRequest);
-                }
-            }
-            return this;
-        }
-
-        /**
-         * Copy-on-write: the list is copied once, on the first edit after it was shared or reset,
-         * and edited in place after that.
-         */
-        public final void ensureDefkeyIsMutable() {
-            if ((bitField0_ & 0x00000008) != 0x00000008) {
-                defkey_ = new ArrayList(defkey_);
-                bitField0_ |= 0x00000008;
-            }
-        }
-
-    }//end Builder
+    // @@protoc_insertion_point(builder_scope:InfraredDefKeyDel.InfraredDefKeyDelRequest)
+  }//end Builder
 
 
 }

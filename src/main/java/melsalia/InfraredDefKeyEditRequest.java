@@ -21,7 +21,7 @@ import java.util.List;
 import generated.InfraredDefKeyEditProto;
 import generated.InfraredDefKeyEditRequestOrBuilder;
 import generated.InfraredDefKeyEditRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
     implements
@@ -143,7 +143,7 @@ public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
   public FieldAccessorTable internalGetFieldAccessorTable() {
 	return InfraredDefKeyEditProto.infraredDefKeyEditRequestAccessorTable
         .ensureFieldAccessorsInitialized(
-            InfraredDefKeyEditRequest.class, InfraredDefKeyEditRequestBuilder.class);
+            InfraredDefKeyEditRequest.class, Builder.class);
   }
 
   public static final int ACCESS_TOKEN_FIELD_NUMBER = 5;
@@ -542,27 +542,27 @@ public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
   }
 
   @Override
-  public InfraredDefKeyEditRequestBuilder newBuilderForType() { return newBuilder(); }
-  public static InfraredDefKeyEditRequestBuilder newBuilder() {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static InfraredDefKeyEditRequestBuilder newBuilder(InfraredDefKeyEditRequest prototype) {
+  public static Builder newBuilder(InfraredDefKeyEditRequest prototype) {
     // Only the prototype's non-empty fields are copied. This gives the same values because every
     // default is empty.
     return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
   }
   @Override
-  public InfraredDefKeyEditRequestBuilder toBuilder() {
+  public Builder toBuilder() {
     // The default instance must get a bare builder here. newBuilder() calls
     // DEFAULT_INSTANCE.toBuilder(), so merging in this branch would recurse without end.
     return this == DEFAULT_INSTANCE
-        ? new InfraredDefKeyEditRequestBuilder() : newBuilder().mergeFromRequest(this);
+        ? new Builder() : newBuilder().mergeFromRequest(this);
   }
 
   @Override
-  public InfraredDefKeyEditRequestBuilder newBuilderForType(
+  public Builder newBuilderForType(
       BuilderParent parent) {
-    InfraredDefKeyEditRequestBuilder builder = new InfraredDefKeyEditRequestBuilder(parent);
+    Builder builder = new Builder(parent);
     return builder;
   }
   /**
@@ -570,35 +570,39 @@ public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
    * bindInfoBuilder_. getBindInfoFieldBuilder hands the list over to the field builder and nulls
    * it.
    */
-  public static final class InfraredDefKeyEditRequestBuilder extends
-      GeneratedMessageV3.Builder<InfraredDefKeyEditRequestBuilder> implements
-    InfraredDefKeyEditRequestOrBuilder {
-
-    @Override
-    public FieldAccessorTable internalGetFieldAccessorTable() {
-      return InfraredDefKeyEditProto.infraredDefKeyEditRequestAccessorTable
-          .ensureFieldAccessorsInitialized(
-              InfraredDefKeyEditRequest.class, InfraredDefKeyEditRequestBuilder.class);
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:InfraredDefKeyEdit.InfraredDefKeyEditRequest)
+      generated.InfraredDefKeyEditRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return generated.InfraredDefKeyEditProto.infraredDefKeyEditRequestDescriptor;
     }
 
-    public InfraredDefKeyEditRequestBuilder() {
-      super(null);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return generated.InfraredDefKeyEditProto.infraredDefKeyEditRequestAccessorTable
+          .ensureFieldAccessorsInitialized(
+              melsalia.InfraredDefKeyEditRequest.class, melsalia.InfraredDefKeyEditRequest.Builder.class);
+    }
+
+    // Construct using melsalia.InfraredDefKeyEditRequest.newBuilder()
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    public InfraredDefKeyEditRequestBuilder(
-        BuilderParent parent) {
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-    public final void maybeForceBuilderInitialization() {
-      // When alwaysUseFieldBuilders is set, the repeated field starts in builder mode.
-      if(GeneratedMessageV3.alwaysUseFieldBuilders) {
-         getBindInfoFieldBuilder();
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getBindInfoFieldBuilder();
       }
     }
-    @Override
-    public InfraredDefKeyEditRequestBuilder clear() {
+    public Builder clear() {
       super.clear();
       accessToken_ = "";
 
@@ -608,10 +612,8 @@ public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
 
       matchCode_ = "";
 
-      // In list mode the list goes back to the shared empty list with the mutable bit cleared. In
-      // builder mode the field builder is emptied instead.
       if (bindInfoBuilder_ == null) {
-        bindInfo_ = Collections.emptyList();
+        bindInfo_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000010);
       } else {
         bindInfoBuilder_.clear();
@@ -619,101 +621,83 @@ public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
       return this;
     }
 
-    @Override
-    public Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return InfraredDefKeyEditProto.infraredDefKeyEditRequestDescriptor;
+      return generated.InfraredDefKeyEditProto.infraredDefKeyEditRequestDescriptor;
     }
 
-    @Override
-    public InfraredDefKeyEditRequest getDefaultInstanceForType() {
-      return InfraredDefKeyEditRequest.DEFAULT_INSTANCE;
+    public melsalia.InfraredDefKeyEditRequest getDefaultInstanceForType() {
+      return melsalia.InfraredDefKeyEditRequest.getDefaultInstance();
     }
 
-    @Override
-    public InfraredDefKeyEditRequest build() {
-      InfraredDefKeyEditRequest result = buildPartial();
+    public melsalia.InfraredDefKeyEditRequest build() {
+      melsalia.InfraredDefKeyEditRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public InfraredDefKeyEditRequest buildPartial() {
-      InfraredDefKeyEditRequest result = new InfraredDefKeyEditRequest(this);
+    public melsalia.InfraredDefKeyEditRequest buildPartial() {
+      melsalia.InfraredDefKeyEditRequest result = new melsalia.InfraredDefKeyEditRequest(this);
       int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
       result.accessToken_ = accessToken_;
       result.deviceId_ = deviceId_;
       result.subDeviceId_ = subDeviceId_;
       result.matchCode_ = matchCode_;
       if (bindInfoBuilder_ == null) {
-        // The list is sealed and the bit cleared. The next change in this builder then copies the
-        // list rather than altering the one the built message now holds.
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-          bindInfo_ = Collections.unmodifiableList(bindInfo_);
+          bindInfo_ = java.util.Collections.unmodifiableList(bindInfo_);
           bitField0_ = (bitField0_ & ~0x00000010);
         }
         result.bindInfo_ = bindInfo_;
       } else {
         result.bindInfo_ = bindInfoBuilder_.build();
       }
-      result.bitField0_ = 0;
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
 
-    @Override
-    public InfraredDefKeyEditRequestBuilder clone() {
-      return (InfraredDefKeyEditRequestBuilder) super.clone();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
-    @Override
-    public InfraredDefKeyEditRequestBuilder setField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return (InfraredDefKeyEditRequestBuilder) super.setField(field, value);
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
     }
-    @Override
-    public InfraredDefKeyEditRequestBuilder clearField(
-        Descriptors.FieldDescriptor field) {
-      return (InfraredDefKeyEditRequestBuilder) super.clearField(field);
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
     }
-    @Override
-    public InfraredDefKeyEditRequestBuilder clearOneof(
-        Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof(this, oneof, this);
-      return this;
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
-    public InfraredDefKeyEditRequestBuilder setRepeatedField(
-        Descriptors.FieldDescriptor field,
-        int index, Object value) {
-      return (InfraredDefKeyEditRequestBuilder) super.setRepeatedField(field, index, value);
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
     }
-    @Override
-    public InfraredDefKeyEditRequestBuilder addRepeatedField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return (InfraredDefKeyEditRequestBuilder) super.addRepeatedField(field, value);
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
-    @Override
-    public InfraredDefKeyEditRequestBuilder mergeFrom(Message other) {
-      if (other instanceof InfraredDefKeyEditRequest) {
-        return mergeFromRequest((InfraredDefKeyEditRequest)other);
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof melsalia.InfraredDefKeyEditRequest) {
+        return mergeFrom((melsalia.InfraredDefKeyEditRequest)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public InfraredDefKeyEditRequestBuilder mergeFromRequest(InfraredDefKeyEditRequest other) {
-      // The default instance has every field empty, so merging it would change nothing.
-      if (other == InfraredDefKeyEditRequest.DEFAULT_INSTANCE) return this;
-      // Merging follows proto3 rules. A non-empty string overwrites and an empty one leaves the
-      // current value, so a merge cannot clear a field. Repeated elements are appended.
+    public Builder mergeFrom(melsalia.InfraredDefKeyEditRequest other) {
+      if (other == melsalia.InfraredDefKeyEditRequest.getDefaultInstance()) return this;
       if (!other.getAccessToken().isEmpty()) {
-        // The raw field is copied, which keeps the String or ByteString form the source holds
-        // without converting it.
         accessToken_ = other.accessToken_;
         onChanged();
       }
@@ -731,8 +715,6 @@ public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
       }
       if (bindInfoBuilder_ == null) {
         if (!other.bindInfo_.isEmpty()) {
-          // With nothing to append to, the source's list is shared. Clearing the bit makes a later
-          // change copy it first.
           if (bindInfo_.isEmpty()) {
             bindInfo_ = other.bindInfo_;
             bitField0_ = (bitField0_ & ~0x00000010);
@@ -744,15 +726,13 @@ public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
         }
       } else {
         if (!other.bindInfo_.isEmpty()) {
-          // An empty field builder is dropped, and the builder shares the source list instead. A
-          // new field builder is created only when alwaysUseFieldBuilders forces builder mode.
           if (bindInfoBuilder_.isEmpty()) {
             bindInfoBuilder_.dispose();
             bindInfoBuilder_ = null;
             bindInfo_ = other.bindInfo_;
             bitField0_ = (bitField0_ & ~0x00000010);
             bindInfoBuilder_ = 
-              GeneratedMessageV3.alwaysUseFieldBuilders ?
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getBindInfoFieldBuilder() : null;
           } else {
             bindInfoBuilder_.addAllMessages(other.bindInfo_);
@@ -764,86 +744,556 @@ public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
       return this;
     }
 
-    @Override
     public final boolean isInitialized() {
       return true;
     }
 
-    @Override
-    public InfraredDefKeyEditRequestBuilder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      InfraredDefKeyEditRequest parsedMessage = null;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      melsalia.InfraredDefKeyEditRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (InfraredDefKeyEditRequest) e.getUnfinishedMessage();
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (melsalia.InfraredDefKeyEditRequest) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
-        // Fields read before a parse error are still merged into this builder, and then the
-        // exception is rethrown.
         if (parsedMessage != null) {
-          mergeFromRequest(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
-    public int bitField0_;
+    private int bitField0_;
 
-    public Object accessToken_ = "";
-
-    public Object deviceId_ = "";
-
-    public Object subDeviceId_ = "";
-
-    public Object matchCode_ = "";
-
-    public List<jalnodor.BindInfo> bindInfo_ =
-      Collections.emptyList();
+    private java.lang.Object accessToken_ = "";
     /**
-     * When bit 0x10 is clear, bindInfo_ may be shared with a built message or be the immutable
-     * empty list. It is therefore copied before the first change.
+     * <code>string access_token = 5;</code>
      */
-    public final void ensureBindInfoIsMutable() {
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceId_ = "";
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public java.lang.String getSubDeviceId() {
+      java.lang.Object ref = subDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceIdBytes() {
+      java.lang.Object ref = subDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public Builder setSubDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public Builder clearSubDeviceId() {
+      
+      subDeviceId_ = getDefaultInstance().getSubDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public Builder setSubDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object matchCode_ = "";
+    /**
+     * <code>string match_code = 10;</code>
+     */
+    public java.lang.String getMatchCode() {
+      java.lang.Object ref = matchCode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        matchCode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string match_code = 10;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMatchCodeBytes() {
+      java.lang.Object ref = matchCode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        matchCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string match_code = 10;</code>
+     */
+    public Builder setMatchCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      matchCode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string match_code = 10;</code>
+     */
+    public Builder clearMatchCode() {
+      
+      matchCode_ = getDefaultInstance().getMatchCode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string match_code = 10;</code>
+     */
+    public Builder setMatchCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      matchCode_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<jalnodor.BindInfo> bindInfo_ =
+      java.util.Collections.emptyList();
+    private void ensureBindInfoIsMutable() {
       if (!((bitField0_ & 0x00000010) == 0x00000010)) {
-        bindInfo_ = new ArrayList<jalnodor.BindInfo>(bindInfo_);
+        bindInfo_ = new java.util.ArrayList<jalnodor.BindInfo>(bindInfo_);
         bitField0_ |= 0x00000010;
        }
     }
 
-    public RepeatedFieldBuilderV3<
+    private com.google.protobuf.RepeatedFieldBuilderV3<
         jalnodor.BindInfo, jalnodor.BindInfo.Builder, jalnodor.BindInfoOrBuilder> bindInfoBuilder_;
 
-    public final RepeatedFieldBuilderV3<
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public java.util.List<jalnodor.BindInfo> getBindInfoList() {
+      if (bindInfoBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(bindInfo_);
+      } else {
+        return bindInfoBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public int getBindInfoCount() {
+      if (bindInfoBuilder_ == null) {
+        return bindInfo_.size();
+      } else {
+        return bindInfoBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public jalnodor.BindInfo getBindInfo(int index) {
+      if (bindInfoBuilder_ == null) {
+        return bindInfo_.get(index);
+      } else {
+        return bindInfoBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public Builder setBindInfo(
+        int index, jalnodor.BindInfo value) {
+      if (bindInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBindInfoIsMutable();
+        bindInfo_.set(index, value);
+        onChanged();
+      } else {
+        bindInfoBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public Builder setBindInfo(
+        int index, jalnodor.BindInfo.Builder builderForValue) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        bindInfoBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public Builder addBindInfo(jalnodor.BindInfo value) {
+      if (bindInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBindInfoIsMutable();
+        bindInfo_.add(value);
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public Builder addBindInfo(
+        int index, jalnodor.BindInfo value) {
+      if (bindInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBindInfoIsMutable();
+        bindInfo_.add(index, value);
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public Builder addBindInfo(
+        jalnodor.BindInfo.Builder builderForValue) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.add(builderForValue.build());
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public Builder addBindInfo(
+        int index, jalnodor.BindInfo.Builder builderForValue) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public Builder addAllBindInfo(
+        java.lang.Iterable<? extends jalnodor.BindInfo> values) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, bindInfo_);
+        onChanged();
+      } else {
+        bindInfoBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public Builder clearBindInfo() {
+      if (bindInfoBuilder_ == null) {
+        bindInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        onChanged();
+      } else {
+        bindInfoBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public Builder removeBindInfo(int index) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.remove(index);
+        onChanged();
+      } else {
+        bindInfoBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public jalnodor.BindInfo.Builder getBindInfoBuilder(
+        int index) {
+      return getBindInfoFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public jalnodor.BindInfoOrBuilder getBindInfoOrBuilder(
+        int index) {
+      if (bindInfoBuilder_ == null) {
+        return bindInfo_.get(index);  } else {
+        return bindInfoBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public java.util.List<? extends jalnodor.BindInfoOrBuilder> 
+         getBindInfoOrBuilderList() {
+      if (bindInfoBuilder_ != null) {
+        return bindInfoBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(bindInfo_);
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public jalnodor.BindInfo.Builder addBindInfoBuilder() {
+      return getBindInfoFieldBuilder().addBuilder(
+          jalnodor.BindInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public jalnodor.BindInfo.Builder addBindInfoBuilder(
+        int index) {
+      return getBindInfoFieldBuilder().addBuilder(
+          index, jalnodor.BindInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 11;</code>
+     */
+    public java.util.List<jalnodor.BindInfo.Builder> 
+         getBindInfoBuilderList() {
+      return getBindInfoFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
         jalnodor.BindInfo, jalnodor.BindInfo.Builder, jalnodor.BindInfoOrBuilder> 
         getBindInfoFieldBuilder() {
       if (bindInfoBuilder_ == null) {
-        // The current list and its mutable bit are handed over together, so the field builder
-        // knows whether it may change that list in place or must copy it.
-        bindInfoBuilder_ = new RepeatedFieldBuilderV3<
+        bindInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
             jalnodor.BindInfo, jalnodor.BindInfo.Builder, jalnodor.BindInfoOrBuilder>(
                 bindInfo_,
                 ((bitField0_ & 0x00000010) == 0x00000010),
                 getParentForChildren(),
                 isClean());
-        // From here on the field builder is the only holder of the elements.
         bindInfo_ = null;
       }
       return bindInfoBuilder_;
     }
-    @Override
-    public final InfraredDefKeyEditRequestBuilder setUnknownFields(
-        final UnknownFieldSet unknownFields) {
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
-    public final InfraredDefKeyEditRequestBuilder mergeUnknownFields(
-        final UnknownFieldSet unknownFields) {
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
+
+    // @@protoc_insertion_point(builder_scope:InfraredDefKeyEdit.InfraredDefKeyEditRequest)
   }
 
   public static final InfraredDefKeyEditRequest DEFAULT_INSTANCE;

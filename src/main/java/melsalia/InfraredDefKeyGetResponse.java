@@ -26,11 +26,11 @@ import generated.InfraredDefKeyGetResponseProto;
 import generated.InfraredDefKeyGetResponseParser;
 import generated.InfraredDefKeyGetResponseOrBuilder;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Read-only message with a string match code (field 5) and a repeated BindInfo list (field 6).
- * Changes go through InfraredDefKeyGetResponseBuilder.
+ * Changes go through Builder.
  */
 public final class InfraredDefKeyGetResponse extends
         GeneratedMessageV3 implements
@@ -147,11 +147,11 @@ public final class InfraredDefKeyGetResponse extends
         return InfraredDefKeyGetResponseProto.DESCRIPTOR;
     }
 
-    public static InfraredDefKeyGetResponseBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static InfraredDefKeyGetResponseBuilder newBuilder(InfraredDefKeyGetResponse prototype) {
+    public static Builder newBuilder(InfraredDefKeyGetResponse prototype) {
         // The prototype's set fields and unknown fields are copied into a fresh builder.
         return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
     }
@@ -361,7 +361,7 @@ public final class InfraredDefKeyGetResponse extends
     internalGetFieldAccessorTable() {
         return InfraredDefKeyGetResponseProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        InfraredDefKeyGetResponse.class, InfraredDefKeyGetResponseBuilder.class);
+                        InfraredDefKeyGetResponse.class, Builder.class);
     }
 
     /**
@@ -391,278 +391,519 @@ public final class InfraredDefKeyGetResponse extends
     }
 
     @Override
-    public InfraredDefKeyGetResponseBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has only defaults, so an empty builder is returned without merging.
         return this == DEFAULT_INSTANCE
-                ? new InfraredDefKeyGetResponseBuilder(null)
-                : new InfraredDefKeyGetResponseBuilder(null).mergeResponse(this);
+                ? new Builder(null)
+                : new Builder(null).mergeResponse(this);
     }
 
     @Override
-    public InfraredDefKeyGetResponseBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public InfraredDefKeyGetResponseBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new InfraredDefKeyGetResponseBuilder(parent, null);
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new Builder(parent, null);
     }
 
-    public static final class InfraredDefKeyGetResponseBuilder
-            extends GeneratedMessageV3.Builder<InfraredDefKeyGetResponseBuilder> implements
-            InfraredDefKeyGetResponseOrBuilder {
-        public int bitField0_;
-        public Object matchCode_ = "";
-        public List<BindInfo> bindInfo_ =
-                Collections.emptyList();
-        public RepeatedFieldBuilderV3<
-                BindInfo, BindInfo.Builder, BindInfoOrBuilder> bindInfoBuilder_;
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:InfraredDefKeyGet.InfraredDefKeyGetResponse)
+      generated.InfraredDefKeyGetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return generated.InfraredDefKeyGetResponseProto.responseDescriptor;
+    }
 
-        // Construct using melsalia.InfraredDefKeyGetResponse.newBuilder()
-        public InfraredDefKeyGetResponseBuilder() {
-            super();
-            maybeForceBuilderInitialization();
-        }
-
-        public InfraredDefKeyGetResponseBuilder(InfraredDefKeyGetResponseParser p) {
-            super();
-            maybeForceBuilderInitialization();
-        }
-
-        public InfraredDefKeyGetResponseBuilder(GeneratedMessageV3.BuilderParent parent, InfraredDefKeyGetResponseParser p) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final RepeatedFieldBuilderV3<BindInfo, BindInfo.Builder, BindInfoOrBuilder>
-        ensureBindInfoBuilder() {
-            // Once created, the list builder owns the items and bindInfo_ becomes null. From then
-            // on every access goes through bindInfoBuilder_. The flag passed in says whether the
-            // list is already a private mutable copy.
-            if (bindInfoBuilder_ == null) {
-                bindInfoBuilder_ = new RepeatedFieldBuilderV3<>(
-                        bindInfo_,
-                        ((bitField0_ & 0x00000002) == 0x00000002),
-                        getParentForChildren(),
-                        isClean());
-                bindInfo_ = null;
-            }
-            return bindInfoBuilder_;
-        }
-
-        public InfraredDefKeyGetResponseBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field, Object value) {
-            return (InfraredDefKeyGetResponseBuilder) super.addRepeatedField(field, value);
-        }
-
-        /**
-         * isInitialized always answers true here, so build never throws for missing fields.
-         */
-        public InfraredDefKeyGetResponse build() {
-            InfraredDefKeyGetResponse result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        /**
-         * The list handed to the result is frozen and bit 0x2 is cleared. A later edit on this
-         * builder then copies it first instead of changing the built message.
-         */
-        public InfraredDefKeyGetResponse buildPartial() {
-            InfraredDefKeyGetResponse result = new InfraredDefKeyGetResponse(this);
-            int from_bitField0_ = bitField0_;
-            result.matchCode_ = matchCode_;
-            if (bindInfoBuilder_ == null) {
-                if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    bindInfo_ = Collections.unmodifiableList(bindInfo_);
-                    bitField0_ = (bitField0_ & ~0x00000002);
-                }
-                result.bindInfo_ = bindInfo_;
-            } else {
-                result.bindInfo_ = bindInfoBuilder_.build();
-            }
-
-            // The built message keeps no presence bits.
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        public InfraredDefKeyGetResponseBuilder clear() {
-            return clear_2();
-        }
-
-        public InfraredDefKeyGetResponseBuilder clear_2() {
-            super.clear();
-            matchCode_ = "";
-
-            // Clearing resets whichever of the two list representations is active.
-            if (bindInfoBuilder_ == null) {
-                bindInfo_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000002);
-            } else {
-                bindInfoBuilder_.clear();
-            }
-            return this;
-        }
-
-        public InfraredDefKeyGetResponseBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return (InfraredDefKeyGetResponseBuilder) super.clearField(field);
-        }
-
-        public InfraredDefKeyGetResponseBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        public InfraredDefKeyGetResponseBuilder clone() {
-            return (InfraredDefKeyGetResponseBuilder) super.clone();
-        }
-
-        public InfraredDefKeyGetResponse getDefaultInstanceForType() {
-            return InfraredDefKeyGetResponse.getDefaultInstance();
-        }
-
-        public Descriptors.Descriptor getDescriptorForType() {
-            return InfraredDefKeyGetResponseProto.DESCRIPTOR;
-        }
-
-        public GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return InfraredDefKeyGetResponseProto.fieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            InfraredDefKeyGetResponse.class, InfraredDefKeyGetResponseBuilder.class);
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public InfraredDefKeyGetResponseBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom_2(input, extensionRegistry);
-        }
-
-        @Override
-        public InfraredDefKeyGetResponseBuilder mergeFrom(Message other) {
-            if (other instanceof InfraredDefKeyGetResponse) {
-                mergeResponse((InfraredDefKeyGetResponse) other);
-            } else {
-                super.mergeFrom(other);
-            }
-            return this;
-        }
-
-        public InfraredDefKeyGetResponseBuilder mergeFrom_2(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            // If parsing fails, the fields read so far are still merged in the finally block
-            // before the exception is rethrown.
-            InfraredDefKeyGetResponse parsedMessage = null;
-            try {
-                parsedMessage = InfraredDefKeyGetResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (InfraredDefKeyGetResponse) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeResponse(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public InfraredDefKeyGetResponseBuilder mergeResponse(InfraredDefKeyGetResponse other) {
-            // The default instance holds only defaults, so there is nothing to merge.
-            if (other == InfraredDefKeyGetResponse.getDefaultInstance()) return this;
-            // An empty match code never overwrites a set one, because empty cannot be told apart
-            // from unset.
-            if (!other.getMatchCode().isEmpty()) {
-                matchCode_ = other.matchCode_;
-                onChanged();
-            }
-            if (bindInfoBuilder_ == null) {
-                if (!other.bindInfo_.isEmpty()) {
-                    // When this list is empty, the other's read-only list is shared without
-                    // copying. Clearing bit 0x2 makes a later add copy it first.
-                    if (bindInfo_.isEmpty()) {
-                        bindInfo_ = other.bindInfo_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                    } else {
-                        // Copy-on-write: a shared list is copied once before other's items are
-                        // appended.
-                        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-                            bindInfo_ = new ArrayList<>(bindInfo_);
-                            bitField0_ |= 0x00000002;
-                        }
-                        bindInfo_.addAll(other.bindInfo_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.bindInfo_.isEmpty()) {
-                    // An empty field builder is dropped in favour of sharing other's list. It is
-                    // recreated only when alwaysUseFieldBuilders demands it.
-                    if (bindInfoBuilder_.isEmpty()) {
-                        bindInfoBuilder_.dispose();
-                        bindInfoBuilder_ = null;
-                        bindInfo_ = other.bindInfo_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                        bindInfoBuilder_ =
-                                GeneratedMessageV3.alwaysUseFieldBuilders ?
-                                        ensureBindInfoBuilder() : null;
-                    } else {
-                        bindInfoBuilder_.addAllMessages(other.bindInfo_);
-                    }
-                }
-            }
-            // Unknown fields from other are merged, not replaced.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        /**
-         * With alwaysUseFieldBuilders set, the list builder exists from the start instead of on
-         * first nested edit.
-         */
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-                ensureBindInfoBuilder();
-            }
-        }
-
-        public final InfraredDefKeyGetResponseBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return (InfraredDefKeyGetResponseBuilder) super.mergeUnknownFields(unknownFields);
-        }
-
-        public InfraredDefKeyGetResponseBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (InfraredDefKeyGetResponseBuilder) super.setField(field, value);
-        }
-
-        public InfraredDefKeyGetResponseBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index,
-                Object value) {
-            return (InfraredDefKeyGetResponseBuilder) super.setRepeatedField(field, index, value);
-        }
-
-        public InfraredDefKeyGetResponseBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return (InfraredDefKeyGetResponseBuilder) super.setUnknownFieldsProto3(unknownFields);
-        }
+      return generated.InfraredDefKeyGetResponseProto.responseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              melsalia.InfraredDefKeyGetResponse.class, melsalia.InfraredDefKeyGetResponse.Builder.class);
     }
+
+    // Construct using melsalia.InfraredDefKeyGetResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getBindInfoFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      matchCode_ = "";
+
+      if (bindInfoBuilder_ == null) {
+        bindInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        bindInfoBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return generated.InfraredDefKeyGetResponseProto.responseDescriptor;
+    }
+
+    public melsalia.InfraredDefKeyGetResponse getDefaultInstanceForType() {
+      return melsalia.InfraredDefKeyGetResponse.getDefaultInstance();
+    }
+
+    public melsalia.InfraredDefKeyGetResponse build() {
+      melsalia.InfraredDefKeyGetResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public melsalia.InfraredDefKeyGetResponse buildPartial() {
+      melsalia.InfraredDefKeyGetResponse result = new melsalia.InfraredDefKeyGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.matchCode_ = matchCode_;
+      if (bindInfoBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          bindInfo_ = java.util.Collections.unmodifiableList(bindInfo_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.bindInfo_ = bindInfo_;
+      } else {
+        result.bindInfo_ = bindInfoBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof melsalia.InfraredDefKeyGetResponse) {
+        return mergeFrom((melsalia.InfraredDefKeyGetResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(melsalia.InfraredDefKeyGetResponse other) {
+      if (other == melsalia.InfraredDefKeyGetResponse.getDefaultInstance()) return this;
+      if (!other.getMatchCode().isEmpty()) {
+        matchCode_ = other.matchCode_;
+        onChanged();
+      }
+      if (bindInfoBuilder_ == null) {
+        if (!other.bindInfo_.isEmpty()) {
+          if (bindInfo_.isEmpty()) {
+            bindInfo_ = other.bindInfo_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureBindInfoIsMutable();
+            bindInfo_.addAll(other.bindInfo_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.bindInfo_.isEmpty()) {
+          if (bindInfoBuilder_.isEmpty()) {
+            bindInfoBuilder_.dispose();
+            bindInfoBuilder_ = null;
+            bindInfo_ = other.bindInfo_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            bindInfoBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getBindInfoFieldBuilder() : null;
+          } else {
+            bindInfoBuilder_.addAllMessages(other.bindInfo_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      melsalia.InfraredDefKeyGetResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (melsalia.InfraredDefKeyGetResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object matchCode_ = "";
+    /**
+     * <code>string match_code = 5;</code>
+     */
+    public java.lang.String getMatchCode() {
+      java.lang.Object ref = matchCode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        matchCode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string match_code = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMatchCodeBytes() {
+      java.lang.Object ref = matchCode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        matchCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string match_code = 5;</code>
+     */
+    public Builder setMatchCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      matchCode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string match_code = 5;</code>
+     */
+    public Builder clearMatchCode() {
+      
+      matchCode_ = getDefaultInstance().getMatchCode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string match_code = 5;</code>
+     */
+    public Builder setMatchCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      matchCode_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<jalnodor.BindInfo> bindInfo_ =
+      java.util.Collections.emptyList();
+    private void ensureBindInfoIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        bindInfo_ = new java.util.ArrayList<jalnodor.BindInfo>(bindInfo_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.BindInfo, jalnodor.BindInfo.Builder, jalnodor.BindInfoOrBuilder> bindInfoBuilder_;
+
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public java.util.List<jalnodor.BindInfo> getBindInfoList() {
+      if (bindInfoBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(bindInfo_);
+      } else {
+        return bindInfoBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public int getBindInfoCount() {
+      if (bindInfoBuilder_ == null) {
+        return bindInfo_.size();
+      } else {
+        return bindInfoBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public jalnodor.BindInfo getBindInfo(int index) {
+      if (bindInfoBuilder_ == null) {
+        return bindInfo_.get(index);
+      } else {
+        return bindInfoBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public Builder setBindInfo(
+        int index, jalnodor.BindInfo value) {
+      if (bindInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBindInfoIsMutable();
+        bindInfo_.set(index, value);
+        onChanged();
+      } else {
+        bindInfoBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public Builder setBindInfo(
+        int index, jalnodor.BindInfo.Builder builderForValue) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        bindInfoBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public Builder addBindInfo(jalnodor.BindInfo value) {
+      if (bindInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBindInfoIsMutable();
+        bindInfo_.add(value);
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public Builder addBindInfo(
+        int index, jalnodor.BindInfo value) {
+      if (bindInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBindInfoIsMutable();
+        bindInfo_.add(index, value);
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public Builder addBindInfo(
+        jalnodor.BindInfo.Builder builderForValue) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.add(builderForValue.build());
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public Builder addBindInfo(
+        int index, jalnodor.BindInfo.Builder builderForValue) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        bindInfoBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public Builder addAllBindInfo(
+        java.lang.Iterable<? extends jalnodor.BindInfo> values) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, bindInfo_);
+        onChanged();
+      } else {
+        bindInfoBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public Builder clearBindInfo() {
+      if (bindInfoBuilder_ == null) {
+        bindInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        bindInfoBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public Builder removeBindInfo(int index) {
+      if (bindInfoBuilder_ == null) {
+        ensureBindInfoIsMutable();
+        bindInfo_.remove(index);
+        onChanged();
+      } else {
+        bindInfoBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public jalnodor.BindInfo.Builder getBindInfoBuilder(
+        int index) {
+      return getBindInfoFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public jalnodor.BindInfoOrBuilder getBindInfoOrBuilder(
+        int index) {
+      if (bindInfoBuilder_ == null) {
+        return bindInfo_.get(index);  } else {
+        return bindInfoBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public java.util.List<? extends jalnodor.BindInfoOrBuilder> 
+         getBindInfoOrBuilderList() {
+      if (bindInfoBuilder_ != null) {
+        return bindInfoBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(bindInfo_);
+      }
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public jalnodor.BindInfo.Builder addBindInfoBuilder() {
+      return getBindInfoFieldBuilder().addBuilder(
+          jalnodor.BindInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public jalnodor.BindInfo.Builder addBindInfoBuilder(
+        int index) {
+      return getBindInfoFieldBuilder().addBuilder(
+          index, jalnodor.BindInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .BindInfo bindInfo = 6;</code>
+     */
+    public java.util.List<jalnodor.BindInfo.Builder> 
+         getBindInfoBuilderList() {
+      return getBindInfoFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.BindInfo, jalnodor.BindInfo.Builder, jalnodor.BindInfoOrBuilder> 
+        getBindInfoFieldBuilder() {
+      if (bindInfoBuilder_ == null) {
+        bindInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalnodor.BindInfo, jalnodor.BindInfo.Builder, jalnodor.BindInfoOrBuilder>(
+                bindInfo_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        bindInfo_ = null;
+      }
+      return bindInfoBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:InfraredDefKeyGet.InfraredDefKeyGetResponse)
+  }
 
 }

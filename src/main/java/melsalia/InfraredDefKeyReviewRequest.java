@@ -22,7 +22,7 @@ import java.util.List;
 import generated.InfraredProto;
 import generated.InfraredDefKeyReviewRequestOrBuilder;
 import generated.RequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Message with three UTF-8 strings (fields 5 to 7), a repeated uint32 list (field 8) and a uint32
@@ -598,243 +598,486 @@ public final class InfraredDefKeyReviewRequest extends
      * A mutable counterpart of the message. Bit 8 of bitField0_ means defkey_ is a private
      * ArrayList that may be changed in place.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements InfraredDefKeyReviewRequestOrBuilder {
-        public int bitField0_;
-        public int isConfirm_;
-        public Object accessToken_ = "";
-        public Object deviceId_ = "";
-        public Object subDeviceId_ = "";
-        public List<Integer> defkey_ = Collections.emptyList();
-
-        public Builder() {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(RequestParser marker) {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(GeneratedMessageV3.BuilderParent parent, RequestParser marker) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        /**
-         * Copy-on-write: without bit 8 the list may be the shared empty list or a list already
-         * handed to a built message, so it is copied before any change.
-         */
-        public final void ensureDefkeyIsMutable() {
-            if ((bitField0_ & 8) != 8) {
-                defkey_ = new ArrayList<>(defkey_);
-                bitField0_ |= 8;
-            }
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            internalGetFieldAccessorTable().getField(field).addRepeated(this, value);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-            internalGetFieldAccessorTable().getField(field).clear(this);
-            return this;
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return InfraredDefKeyReviewRequest.DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return InfraredProto.descriptor;
-        }
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return InfraredProto.fieldAccessorTable.ensureFieldAccessorsInitialized(InfraredDefKeyReviewRequest.class, Builder.class);
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // this message has no nested message fields that would need field builders
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        /**
-         * Parses into a temporary message and merges it. If parsing fails, the fields read before
-         * the error are merged anyway, and then the exception is rethrown.
-         */
-        public Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            InfraredDefKeyReviewRequest unfinished = null;
-            InfraredDefKeyReviewRequest parsed;
-            try {
-                try {
-                    parsed = InfraredDefKeyReviewRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    unfinished = (InfraredDefKeyReviewRequest) e.getUnfinishedMessage();
-                    throw e.unwrapIOException();
-                }
-            } catch (Throwable e) {
-                if (unfinished != null) {
-                    mergeFrom(unfinished);
-                }
-                throw e;
-            }
-            if (parsed != null) {
-                mergeFrom(parsed);
-            }
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            internalGetFieldAccessorTable().getField(field).set(this, value);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            internalGetFieldAccessorTable().getField(field).setRepeated(this, index, value);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            super.setUnknownFieldsProto3(unknownFields);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear() {
-            resetFields();
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public InfraredDefKeyReviewRequest build() {
-            InfraredDefKeyReviewRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public InfraredDefKeyReviewRequest buildPartial() {
-            // Copies the fields into a new message without checking initialization.
-            InfraredDefKeyReviewRequest result = new InfraredDefKeyReviewRequest(this, null);
-            int fromBitField0 = bitField0_;
-            result.accessToken_ = accessToken_;
-            result.deviceId_ = deviceId_;
-            result.subDeviceId_ = subDeviceId_;
-            // The list is frozen and bit 8 is cleared, so the next change on this builder copies
-            // the list instead of altering the built message's list.
-            if ((bitField0_ & 8) == 8) {
-                defkey_ = Collections.unmodifiableList(defkey_);
-                bitField0_ &= ~8;
-            }
-            result.defkey_ = defkey_;
-            result.isConfirm_ = isConfirm_;
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        /**
-         * Empty strings and a zero isConfirm in other do not overwrite values already set. Unknown
-         * fields are merged.
-         */
-        public Builder mergeFrom(InfraredDefKeyReviewRequest other) {
-            if (other == InfraredDefKeyReviewRequest.DEFAULT_INSTANCE) {
-                return this;
-            }
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (!other.getSubDeviceId().isEmpty()) {
-                subDeviceId_ = other.subDeviceId_;
-                onChanged();
-            }
-            // defkey values are appended, never replaced.
-            if (!other.defkey_.isEmpty()) {
-                if (defkey_.isEmpty()) {
-                    // The other message's list is shared without a copy. Clearing bit 8 makes the
-                    // next change copy it first.
-                    defkey_ = other.defkey_;
-                    bitField0_ &= ~8;
-                } else {
-                    ensureDefkeyIsMutable();
-                    defkey_.addAll(other.defkey_);
-                }
-                onChanged();
-            }
-            if (other.getIsConfirm() != 0) {
-                isConfirm_ = other.getIsConfirm();
-                onChanged();
-            }
-            mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
-        }
-
-        /**
-         * Restores every field to its proto3 default and drops ownership of the defkey list.
-         */
-        public Builder resetFields() {
-            super.clear();
-            accessToken_ = "";
-            deviceId_ = "";
-            subDeviceId_ = "";
-            defkey_ = Collections.emptyList();
-            bitField0_ &= ~8;
-            isConfirm_ = 0;
-            return this;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            mergeFromInput(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
-            if (other instanceof InfraredDefKeyReviewRequest) {
-                mergeFrom((InfraredDefKeyReviewRequest) other);
-            } else {
-                super.mergeFrom(other);
-            }
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:InfraredDefKeyReview.InfraredDefKeyReviewRequest)
+      generated.InfraredDefKeyReviewRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return generated.InfraredProto.requestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return generated.InfraredProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              melsalia.InfraredDefKeyReviewRequest.class, melsalia.InfraredDefKeyReviewRequest.Builder.class);
+    }
+
+    // Construct using melsalia.InfraredDefKeyReviewRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      subDeviceId_ = "";
+
+      defkey_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000008);
+      isConfirm_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return generated.InfraredProto.requestDescriptor;
+    }
+
+    public melsalia.InfraredDefKeyReviewRequest getDefaultInstanceForType() {
+      return melsalia.InfraredDefKeyReviewRequest.getDefaultInstance();
+    }
+
+    public melsalia.InfraredDefKeyReviewRequest build() {
+      melsalia.InfraredDefKeyReviewRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public melsalia.InfraredDefKeyReviewRequest buildPartial() {
+      melsalia.InfraredDefKeyReviewRequest result = new melsalia.InfraredDefKeyReviewRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.subDeviceId_ = subDeviceId_;
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        defkey_ = java.util.Collections.unmodifiableList(defkey_);
+        bitField0_ = (bitField0_ & ~0x00000008);
+      }
+      result.defkey_ = defkey_;
+      result.isConfirm_ = isConfirm_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof melsalia.InfraredDefKeyReviewRequest) {
+        return mergeFrom((melsalia.InfraredDefKeyReviewRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(melsalia.InfraredDefKeyReviewRequest other) {
+      if (other == melsalia.InfraredDefKeyReviewRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceId().isEmpty()) {
+        subDeviceId_ = other.subDeviceId_;
+        onChanged();
+      }
+      if (!other.defkey_.isEmpty()) {
+        if (defkey_.isEmpty()) {
+          defkey_ = other.defkey_;
+          bitField0_ = (bitField0_ & ~0x00000008);
+        } else {
+          ensureDefkeyIsMutable();
+          defkey_.addAll(other.defkey_);
+        }
+        onChanged();
+      }
+      if (other.getIsConfirm() != 0) {
+        setIsConfirm(other.getIsConfirm());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      melsalia.InfraredDefKeyReviewRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (melsalia.InfraredDefKeyReviewRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceId_ = "";
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public java.lang.String getSubDeviceId() {
+      java.lang.Object ref = subDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceIdBytes() {
+      java.lang.Object ref = subDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public Builder setSubDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public Builder clearSubDeviceId() {
+      
+      subDeviceId_ = getDefaultInstance().getSubDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 7;</code>
+     */
+    public Builder setSubDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<java.lang.Integer> defkey_ = java.util.Collections.emptyList();
+    private void ensureDefkeyIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        defkey_ = new java.util.ArrayList<java.lang.Integer>(defkey_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+    /**
+     * <code>repeated uint32 defkey = 8;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getDefkeyList() {
+      return java.util.Collections.unmodifiableList(defkey_);
+    }
+    /**
+     * <code>repeated uint32 defkey = 8;</code>
+     */
+    public int getDefkeyCount() {
+      return defkey_.size();
+    }
+    /**
+     * <code>repeated uint32 defkey = 8;</code>
+     */
+    public int getDefkey(int index) {
+      return defkey_.get(index);
+    }
+    /**
+     * <code>repeated uint32 defkey = 8;</code>
+     */
+    public Builder setDefkey(
+        int index, int value) {
+      ensureDefkeyIsMutable();
+      defkey_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 defkey = 8;</code>
+     */
+    public Builder addDefkey(int value) {
+      ensureDefkeyIsMutable();
+      defkey_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 defkey = 8;</code>
+     */
+    public Builder addAllDefkey(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureDefkeyIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, defkey_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 defkey = 8;</code>
+     */
+    public Builder clearDefkey() {
+      defkey_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000008);
+      onChanged();
+      return this;
+    }
+
+    private int isConfirm_ ;
+    /**
+     * <code>uint32 is_confirm = 9;</code>
+     */
+    public int getIsConfirm() {
+      return isConfirm_;
+    }
+    /**
+     * <code>uint32 is_confirm = 9;</code>
+     */
+    public Builder setIsConfirm(int value) {
+      
+      isConfirm_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 is_confirm = 9;</code>
+     */
+    public Builder clearIsConfirm() {
+      
+      isConfirm_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:InfraredDefKeyReview.InfraredDefKeyReviewRequest)
+  }
 }

@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import generated.InfraredDeviceInfoOrBuilder;
 import generated.ParserTag;
 import generated.UserInfraredDeviceListProto;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Protobuf message of nine proto3 string fields, numbered 5 to 13. Each field defaults to "" and
@@ -662,246 +662,823 @@ public final class InfraredDeviceInfo extends GeneratedMessageV3 implements Infr
     /**
      * Mutable counterpart of the message. Fields start as "", matching the message defaults.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder implements InfraredDeviceInfoOrBuilder {
-        public Object deviceId_ = "";
-        public Object subDeviceId_ = "";
-        public Object subDeviceName_ = "";
-        public Object deviceType_ = "";
-        public Object deviceBrand_ = "";
-        public Object deviceMode_ = "";
-        public Object fileId_ = "";
-        public Object houseName_ = "";
-        public Object areaName_ = "";
-
-        public Builder() {
-            super(null);
-            InfraredDeviceInfo.access$200();
-        }
-
-        public Builder(ParserTag tag) {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(GeneratedMessageV3.BuilderParent parent, ParserTag tag) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder mergeDeviceInfo(InfraredDeviceInfo other) {
-            // The default instance has only empty fields and no unknown fields, so merging it
-            // would change nothing.
-            if (other == InfraredDeviceInfo.DEFAULT_INSTANCE) {
-                return this;
-            }
-            // getDeviceId leaves other.deviceId_ as a String, so the copied value is the decoded
-            // String. Empty fields in other never overwrite this builder's values.
-            if (!other.getDeviceId().isEmpty()) {
-                this.deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (!other.getSubDeviceId().isEmpty()) {
-                this.subDeviceId_ = other.subDeviceId_;
-                onChanged();
-            }
-            if (!other.getSubDeviceName().isEmpty()) {
-                this.subDeviceName_ = other.subDeviceName_;
-                onChanged();
-            }
-            if (!other.getDeviceType().isEmpty()) {
-                this.deviceType_ = other.deviceType_;
-                onChanged();
-            }
-            if (!other.getDeviceBrand().isEmpty()) {
-                this.deviceBrand_ = other.deviceBrand_;
-                onChanged();
-            }
-            if (!other.getDeviceMode().isEmpty()) {
-                this.deviceMode_ = other.deviceMode_;
-                onChanged();
-            }
-            if (!other.getFileId().isEmpty()) {
-                this.fileId_ = other.fileId_;
-                onChanged();
-            }
-            if (!other.getHouseName().isEmpty()) {
-                this.houseName_ = other.houseName_;
-                onChanged();
-            }
-            if (!other.getAreaName().isEmpty()) {
-                this.areaName_ = other.areaName_;
-                onChanged();
-            }
-            // Unknown fields from other are combined with this builder's rather than replacing
-            // them.
-            mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            internalGetFieldAccessorTable().getField(field).addRepeated(this, value);
-            return this;
-        }
-
-        @Override
-        public Message build() {
-            InfraredDeviceInfo result = buildPartial();
-            // The message's isInitialized returns true here, so this check passes.
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-            internalGetFieldAccessorTable().getField(field).clear(this);
-            return this;
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return InfraredDeviceInfo.DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return UserInfraredDeviceListProto.infraredDeviceInfoDescriptor;
-        }
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserInfraredDeviceListProto.infraredDeviceInfoAccessorTable.ensureFieldAccessorsInitialized(InfraredDeviceInfo.class, Builder.class);
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            InfraredDeviceInfo.access$200();
-        }
-
-        public Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            // unfinished stays null unless the parser failed with a partial message attached.
-            InfraredDeviceInfo unfinished = null;
-            InfraredDeviceInfo parsed;
-            try {
-                try {
-                    parsed = InfraredDeviceInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (InvalidProtocolBufferException e) {
-                    // The partial message is merged before rethrowing, so fields read before the
-                    // failure remain in this builder. unwrapIOException rethrows an underlying
-                    // IOException when one caused the failure.
-                    unfinished = (InfraredDeviceInfo) e.getUnfinishedMessage();
-                    throw e.unwrapIOException();
-                }
-            } catch (Throwable e) {
-                if (unfinished != null) {
-                    mergeDeviceInfo(unfinished);
-                }
-                throw e;
-            }
-            if (parsed != null) {
-                mergeDeviceInfo(parsed);
-            }
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            internalGetFieldAccessorTable().getField(field).set(this, value);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            internalGetFieldAccessorTable().getField(field).setRepeated(this, index, value);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            // The proto3 variant is used to match the message's proto3 syntax.
-            super.setUnknownFieldsProto3(unknownFields);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear() {
-            // Resets the superclass state first, then every field to "".
-            resetFields();
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public InfraredDeviceInfo buildPartial() {
-            // String and ByteString are immutable, so builder and message can share the same field
-            // objects. Later setter calls on the builder replace references and do not affect this
-            // result.
-            InfraredDeviceInfo result = new InfraredDeviceInfo(this, null);
-            result.deviceId_ = this.deviceId_;
-            result.subDeviceId_ = this.subDeviceId_;
-            result.subDeviceName_ = this.subDeviceName_;
-            result.deviceType_ = this.deviceType_;
-            result.deviceBrand_ = this.deviceBrand_;
-            result.deviceMode_ = this.deviceMode_;
-            result.fileId_ = this.fileId_;
-            result.houseName_ = this.houseName_;
-            result.areaName_ = this.areaName_;
-            onBuilt();
-            return result;
-        }
-
-        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
-        }
-
-        public Builder resetFields() {
-            // super.clear resets unknown fields and other state kept by the superclass.
-            super.clear();
-            this.deviceId_ = "";
-            this.subDeviceId_ = "";
-            this.subDeviceName_ = "";
-            this.deviceType_ = "";
-            this.deviceBrand_ = "";
-            this.deviceMode_ = "";
-            this.fileId_ = "";
-            this.houseName_ = "";
-            this.areaName_ = "";
-            return this;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            mergeFromInput(input, extensionRegistry);
-            return this;
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
-            // Other message types go through the reflection-based merge in the superclass.
-            if (other instanceof InfraredDeviceInfo) {
-                mergeDeviceInfo((InfraredDeviceInfo) other);
-            } else {
-                super.mergeFrom(other);
-            }
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            // There are no required fields, so a builder is always ready to build.
-            return true;
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserInfraredDeviceList.InfraredDeviceInfo)
+      generated.InfraredDeviceInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return generated.UserInfraredDeviceListProto.infraredDeviceInfoDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return generated.UserInfraredDeviceListProto.infraredDeviceInfoAccessorTable
+          .ensureFieldAccessorsInitialized(
+              melsalia.InfraredDeviceInfo.class, melsalia.InfraredDeviceInfo.Builder.class);
+    }
+
+    // Construct using melsalia.InfraredDeviceInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      deviceId_ = "";
+
+      subDeviceId_ = "";
+
+      subDeviceName_ = "";
+
+      deviceType_ = "";
+
+      deviceBrand_ = "";
+
+      deviceMode_ = "";
+
+      fileId_ = "";
+
+      houseName_ = "";
+
+      areaName_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return generated.UserInfraredDeviceListProto.infraredDeviceInfoDescriptor;
+    }
+
+    public melsalia.InfraredDeviceInfo getDefaultInstanceForType() {
+      return melsalia.InfraredDeviceInfo.getDefaultInstance();
+    }
+
+    public melsalia.InfraredDeviceInfo build() {
+      melsalia.InfraredDeviceInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public melsalia.InfraredDeviceInfo buildPartial() {
+      melsalia.InfraredDeviceInfo result = new melsalia.InfraredDeviceInfo(this);
+      result.deviceId_ = deviceId_;
+      result.subDeviceId_ = subDeviceId_;
+      result.subDeviceName_ = subDeviceName_;
+      result.deviceType_ = deviceType_;
+      result.deviceBrand_ = deviceBrand_;
+      result.deviceMode_ = deviceMode_;
+      result.fileId_ = fileId_;
+      result.houseName_ = houseName_;
+      result.areaName_ = areaName_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof melsalia.InfraredDeviceInfo) {
+        return mergeFrom((melsalia.InfraredDeviceInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(melsalia.InfraredDeviceInfo other) {
+      if (other == melsalia.InfraredDeviceInfo.getDefaultInstance()) return this;
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceId().isEmpty()) {
+        subDeviceId_ = other.subDeviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceName().isEmpty()) {
+        subDeviceName_ = other.subDeviceName_;
+        onChanged();
+      }
+      if (!other.getDeviceType().isEmpty()) {
+        deviceType_ = other.deviceType_;
+        onChanged();
+      }
+      if (!other.getDeviceBrand().isEmpty()) {
+        deviceBrand_ = other.deviceBrand_;
+        onChanged();
+      }
+      if (!other.getDeviceMode().isEmpty()) {
+        deviceMode_ = other.deviceMode_;
+        onChanged();
+      }
+      if (!other.getFileId().isEmpty()) {
+        fileId_ = other.fileId_;
+        onChanged();
+      }
+      if (!other.getHouseName().isEmpty()) {
+        houseName_ = other.houseName_;
+        onChanged();
+      }
+      if (!other.getAreaName().isEmpty()) {
+        areaName_ = other.areaName_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      melsalia.InfraredDeviceInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (melsalia.InfraredDeviceInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 5;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceId_ = "";
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public java.lang.String getSubDeviceId() {
+      java.lang.Object ref = subDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceIdBytes() {
+      java.lang.Object ref = subDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public Builder setSubDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public Builder clearSubDeviceId() {
+      
+      subDeviceId_ = getDefaultInstance().getSubDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 6;</code>
+     */
+    public Builder setSubDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceName_ = "";
+    /**
+     * <code>string sub_device_name = 7;</code>
+     */
+    public java.lang.String getSubDeviceName() {
+      java.lang.Object ref = subDeviceName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_name = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceNameBytes() {
+      java.lang.Object ref = subDeviceName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_name = 7;</code>
+     */
+    public Builder setSubDeviceName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_name = 7;</code>
+     */
+    public Builder clearSubDeviceName() {
+      
+      subDeviceName_ = getDefaultInstance().getSubDeviceName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_name = 7;</code>
+     */
+    public Builder setSubDeviceNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceType_ = "";
+    /**
+     * <code>string device_type = 8;</code>
+     */
+    public java.lang.String getDeviceType() {
+      java.lang.Object ref = deviceType_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceType_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_type = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceTypeBytes() {
+      java.lang.Object ref = deviceType_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_type = 8;</code>
+     */
+    public Builder setDeviceType(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_type = 8;</code>
+     */
+    public Builder clearDeviceType() {
+      
+      deviceType_ = getDefaultInstance().getDeviceType();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_type = 8;</code>
+     */
+    public Builder setDeviceTypeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceType_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceBrand_ = "";
+    /**
+     * <code>string device_brand = 9;</code>
+     */
+    public java.lang.String getDeviceBrand() {
+      java.lang.Object ref = deviceBrand_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceBrand_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_brand = 9;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceBrandBytes() {
+      java.lang.Object ref = deviceBrand_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceBrand_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_brand = 9;</code>
+     */
+    public Builder setDeviceBrand(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceBrand_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_brand = 9;</code>
+     */
+    public Builder clearDeviceBrand() {
+      
+      deviceBrand_ = getDefaultInstance().getDeviceBrand();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_brand = 9;</code>
+     */
+    public Builder setDeviceBrandBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceBrand_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceMode_ = "";
+    /**
+     * <code>string device_mode = 10;</code>
+     */
+    public java.lang.String getDeviceMode() {
+      java.lang.Object ref = deviceMode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceMode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_mode = 10;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceModeBytes() {
+      java.lang.Object ref = deviceMode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceMode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_mode = 10;</code>
+     */
+    public Builder setDeviceMode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceMode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_mode = 10;</code>
+     */
+    public Builder clearDeviceMode() {
+      
+      deviceMode_ = getDefaultInstance().getDeviceMode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_mode = 10;</code>
+     */
+    public Builder setDeviceModeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceMode_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object fileId_ = "";
+    /**
+     * <code>string file_id = 11;</code>
+     */
+    public java.lang.String getFileId() {
+      java.lang.Object ref = fileId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fileId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string file_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getFileIdBytes() {
+      java.lang.Object ref = fileId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fileId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string file_id = 11;</code>
+     */
+    public Builder setFileId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      fileId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string file_id = 11;</code>
+     */
+    public Builder clearFileId() {
+      
+      fileId_ = getDefaultInstance().getFileId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string file_id = 11;</code>
+     */
+    public Builder setFileIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      fileId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseName_ = "";
+    /**
+     * <code>string house_name = 12;</code>
+     */
+    public java.lang.String getHouseName() {
+      java.lang.Object ref = houseName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_name = 12;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseNameBytes() {
+      java.lang.Object ref = houseName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_name = 12;</code>
+     */
+    public Builder setHouseName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_name = 12;</code>
+     */
+    public Builder clearHouseName() {
+      
+      houseName_ = getDefaultInstance().getHouseName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_name = 12;</code>
+     */
+    public Builder setHouseNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object areaName_ = "";
+    /**
+     * <code>string area_name = 13;</code>
+     */
+    public java.lang.String getAreaName() {
+      java.lang.Object ref = areaName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        areaName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string area_name = 13;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAreaNameBytes() {
+      java.lang.Object ref = areaName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        areaName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string area_name = 13;</code>
+     */
+    public Builder setAreaName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      areaName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string area_name = 13;</code>
+     */
+    public Builder clearAreaName() {
+      
+      areaName_ = getDefaultInstance().getAreaName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string area_name = 13;</code>
+     */
+    public Builder setAreaNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      areaName_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserInfraredDeviceList.InfraredDeviceInfo)
+  }
 }

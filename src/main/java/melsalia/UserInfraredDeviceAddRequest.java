@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import generated.InfraredOuterClass;
 import generated.UserInfraredDeviceAddRequestOrBuilder;
 import generated.UserInfraredDeviceAddRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class UserInfraredDeviceAddRequest extends
         GeneratedMessageV3 implements
@@ -252,12 +252,12 @@ public final class UserInfraredDeviceAddRequest extends
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static AddRequestBuilder
+    public static Builder
     newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static AddRequestBuilder
+    public static Builder
     newBuilder(UserInfraredDeviceAddRequest prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
     }
@@ -268,17 +268,17 @@ public final class UserInfraredDeviceAddRequest extends
     }
 
     @Override
-    public AddRequestBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         return this == DEFAULT_INSTANCE
-                ? new AddRequestBuilder() : new AddRequestBuilder().mergeRequest(this);
+                ? new Builder() : new Builder().mergeRequest(this);
     }
 
     @Override
-    public AddRequestBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        AddRequestBuilder builder = new AddRequestBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
@@ -507,7 +507,7 @@ public final class UserInfraredDeviceAddRequest extends
         // Binds reflective field access to this class and its builder on first use.
         return InfraredOuterClass.deviceAddRequestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        UserInfraredDeviceAddRequest.class, AddRequestBuilder.class);
+                        UserInfraredDeviceAddRequest.class, Builder.class);
     }
 
     @Override
@@ -685,7 +685,7 @@ public final class UserInfraredDeviceAddRequest extends
     }
 
     @Override
-    public AddRequestBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -711,227 +711,749 @@ public final class UserInfraredDeviceAddRequest extends
 
     public volatile Object matchCode_;
 
-    public static final class AddRequestBuilder extends
-            GeneratedMessageV3.Builder<AddRequestBuilder> implements
-            UserInfraredDeviceAddRequestOrBuilder {
-        public Object accessToken = "";
-
-        public Object deviceId = "";
-
-        public Object deviceType = "";
-
-        public Object deviceBrand = "";
-
-        public Object deviceMode = "";
-
-        public Object fileId = "";
-
-        public Object subDeviceName = "";
-
-        public Object matchCode = "";
-
-        public AddRequestBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public AddRequestBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return InfraredOuterClass.deviceAddRequestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserInfraredDeviceAddRequest.class, AddRequestBuilder.class);
-        }
-
-        /**
-         * super.clear() also drops unknown fields. Each string resets to "" to match the default
-         * instance.
-         */
-        public AddRequestBuilder clear() {
-            super.clear();
-            accessToken = "";
-            deviceId = "";
-            deviceType = "";
-            deviceBrand = "";
-            deviceMode = "";
-            fileId = "";
-            subDeviceName = "";
-            matchCode = "";
-            return this;
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-        }
-
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return InfraredOuterClass.deviceAddRequestDescriptor;
-        }
-
-        public UserInfraredDeviceAddRequest getDefaultInstanceForType() {
-            return UserInfraredDeviceAddRequest.getDefaultInstance();
-        }
-
-        public UserInfraredDeviceAddRequest build() {
-            UserInfraredDeviceAddRequest result = buildPartial();
-            // This check always passes here because no field is required.
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public AddRequestBuilder mergeFrom(Message other) {
-            if (other instanceof UserInfraredDeviceAddRequest) {
-                return mergeRequest((UserInfraredDeviceAddRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public UserInfraredDeviceAddRequest buildPartial() {
-            // Only field references are copied. Strings and ByteStrings are immutable, and the
-            // builder changes its fields by assigning new objects, so later builder changes do not
-            // reach this result.
-            UserInfraredDeviceAddRequest result = new UserInfraredDeviceAddRequest(this);
-            result.accessToken_ = accessToken;
-            result.deviceId_ = deviceId;
-            result.deviceType_ = deviceType;
-            result.deviceBrand_ = deviceBrand;
-            result.deviceMode_ = deviceMode;
-            result.fileId_ = fileId;
-            result.subDeviceName_ = subDeviceName;
-            result.matchCode_ = matchCode;
-            onBuilt();
-            return result;
-        }
-
-        public AddRequestBuilder clone() {
-            return (AddRequestBuilder) super.clone();
-        }
-
-        public AddRequestBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (AddRequestBuilder) super.setField(field, value);
-        }
-
-        public AddRequestBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return (AddRequestBuilder) super.clearField(field);
-        }
-
-        public AddRequestBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        public AddRequestBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return (AddRequestBuilder) super.setRepeatedField(field, index, value);
-        }
-
-        public AddRequestBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (AddRequestBuilder) super.addRepeatedField(field, value);
-        }
-
-        /**
-         * Only non-empty fields from other overwrite this builder, so a merge can never clear a
-         * field back to "". The stored String or ByteString is shared directly, and both types are
-         * immutable.
-         */
-        public AddRequestBuilder mergeRequest(UserInfraredDeviceAddRequest other) {
-            // Merging the default instance changes nothing, so this returns before onChanged is
-            // called.
-            if (other == UserInfraredDeviceAddRequest.getDefaultInstance()) return this;
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId = other.deviceId_;
-                onChanged();
-            }
-            if (!other.getDeviceType().isEmpty()) {
-                deviceType = other.deviceType_;
-                onChanged();
-            }
-            if (!other.getDeviceBrand().isEmpty()) {
-                deviceBrand = other.deviceBrand_;
-                onChanged();
-            }
-            if (!other.getDeviceMode().isEmpty()) {
-                deviceMode = other.deviceMode_;
-                onChanged();
-            }
-            if (!other.getFileId().isEmpty()) {
-                fileId = other.fileId_;
-                onChanged();
-            }
-            if (!other.getSubDeviceName().isEmpty()) {
-                subDeviceName = other.subDeviceName_;
-                onChanged();
-            }
-            if (!other.getMatchCode().isEmpty()) {
-                matchCode = other.matchCode_;
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public AddRequestBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserInfraredDeviceAddRequest parsedMessage = null;
-            try {
-                parsedMessage = UserInfraredDeviceAddRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UserInfraredDeviceAddRequest) e.getUnfinishedMessage();
-                // If the parse error wrapped an IOException, that underlying exception is
-                // rethrown.
-                throw e.unwrapIOException();
-            } finally {
-                // This runs whether or not parsing failed, so fields read before an error are
-                // merged before the exception propagates.
-                if (parsedMessage != null) {
-                    mergeRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public final AddRequestBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final AddRequestBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserInfraredDeviceAdd.UserInfraredDeviceAddRequest)
+      generated.UserInfraredDeviceAddRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return generated.InfraredOuterClass.requestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return generated.InfraredOuterClass.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              melsalia.UserInfraredDeviceAddRequest.class, melsalia.UserInfraredDeviceAddRequest.Builder.class);
+    }
+
+    // Construct using melsalia.UserInfraredDeviceAddRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      deviceType_ = "";
+
+      deviceBrand_ = "";
+
+      deviceMode_ = "";
+
+      fileId_ = "";
+
+      subDeviceName_ = "";
+
+      matchCode_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return generated.InfraredOuterClass.requestDescriptor;
+    }
+
+    public melsalia.UserInfraredDeviceAddRequest getDefaultInstanceForType() {
+      return melsalia.UserInfraredDeviceAddRequest.getDefaultInstance();
+    }
+
+    public melsalia.UserInfraredDeviceAddRequest build() {
+      melsalia.UserInfraredDeviceAddRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public melsalia.UserInfraredDeviceAddRequest buildPartial() {
+      melsalia.UserInfraredDeviceAddRequest result = new melsalia.UserInfraredDeviceAddRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.deviceType_ = deviceType_;
+      result.deviceBrand_ = deviceBrand_;
+      result.deviceMode_ = deviceMode_;
+      result.fileId_ = fileId_;
+      result.subDeviceName_ = subDeviceName_;
+      result.matchCode_ = matchCode_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof melsalia.UserInfraredDeviceAddRequest) {
+        return mergeFrom((melsalia.UserInfraredDeviceAddRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(melsalia.UserInfraredDeviceAddRequest other) {
+      if (other == melsalia.UserInfraredDeviceAddRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getDeviceType().isEmpty()) {
+        deviceType_ = other.deviceType_;
+        onChanged();
+      }
+      if (!other.getDeviceBrand().isEmpty()) {
+        deviceBrand_ = other.deviceBrand_;
+        onChanged();
+      }
+      if (!other.getDeviceMode().isEmpty()) {
+        deviceMode_ = other.deviceMode_;
+        onChanged();
+      }
+      if (!other.getFileId().isEmpty()) {
+        fileId_ = other.fileId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceName().isEmpty()) {
+        subDeviceName_ = other.subDeviceName_;
+        onChanged();
+      }
+      if (!other.getMatchCode().isEmpty()) {
+        matchCode_ = other.matchCode_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      melsalia.UserInfraredDeviceAddRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (melsalia.UserInfraredDeviceAddRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceType_ = "";
+    /**
+     * <code>string device_type = 7;</code>
+     */
+    public java.lang.String getDeviceType() {
+      java.lang.Object ref = deviceType_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceType_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_type = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceTypeBytes() {
+      java.lang.Object ref = deviceType_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_type = 7;</code>
+     */
+    public Builder setDeviceType(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_type = 7;</code>
+     */
+    public Builder clearDeviceType() {
+      
+      deviceType_ = getDefaultInstance().getDeviceType();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_type = 7;</code>
+     */
+    public Builder setDeviceTypeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceType_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceBrand_ = "";
+    /**
+     * <code>string device_brand = 8;</code>
+     */
+    public java.lang.String getDeviceBrand() {
+      java.lang.Object ref = deviceBrand_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceBrand_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_brand = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceBrandBytes() {
+      java.lang.Object ref = deviceBrand_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceBrand_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_brand = 8;</code>
+     */
+    public Builder setDeviceBrand(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceBrand_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_brand = 8;</code>
+     */
+    public Builder clearDeviceBrand() {
+      
+      deviceBrand_ = getDefaultInstance().getDeviceBrand();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_brand = 8;</code>
+     */
+    public Builder setDeviceBrandBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceBrand_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceMode_ = "";
+    /**
+     * <code>string device_mode = 9;</code>
+     */
+    public java.lang.String getDeviceMode() {
+      java.lang.Object ref = deviceMode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceMode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_mode = 9;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceModeBytes() {
+      java.lang.Object ref = deviceMode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceMode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_mode = 9;</code>
+     */
+    public Builder setDeviceMode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceMode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_mode = 9;</code>
+     */
+    public Builder clearDeviceMode() {
+      
+      deviceMode_ = getDefaultInstance().getDeviceMode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_mode = 9;</code>
+     */
+    public Builder setDeviceModeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceMode_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object fileId_ = "";
+    /**
+     * <code>string file_id = 10;</code>
+     */
+    public java.lang.String getFileId() {
+      java.lang.Object ref = fileId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fileId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string file_id = 10;</code>
+     */
+    public com.google.protobuf.ByteString
+        getFileIdBytes() {
+      java.lang.Object ref = fileId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fileId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string file_id = 10;</code>
+     */
+    public Builder setFileId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      fileId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string file_id = 10;</code>
+     */
+    public Builder clearFileId() {
+      
+      fileId_ = getDefaultInstance().getFileId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string file_id = 10;</code>
+     */
+    public Builder setFileIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      fileId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceName_ = "";
+    /**
+     * <code>string sub_device_name = 11;</code>
+     */
+    public java.lang.String getSubDeviceName() {
+      java.lang.Object ref = subDeviceName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_name = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceNameBytes() {
+      java.lang.Object ref = subDeviceName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_name = 11;</code>
+     */
+    public Builder setSubDeviceName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_name = 11;</code>
+     */
+    public Builder clearSubDeviceName() {
+      
+      subDeviceName_ = getDefaultInstance().getSubDeviceName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_name = 11;</code>
+     */
+    public Builder setSubDeviceNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object matchCode_ = "";
+    /**
+     * <code>string match_code = 12;</code>
+     */
+    public java.lang.String getMatchCode() {
+      java.lang.Object ref = matchCode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        matchCode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string match_code = 12;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMatchCodeBytes() {
+      java.lang.Object ref = matchCode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        matchCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string match_code = 12;</code>
+     */
+    public Builder setMatchCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      matchCode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string match_code = 12;</code>
+     */
+    public Builder clearMatchCode() {
+      
+      matchCode_ = getDefaultInstance().getMatchCode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string match_code = 12;</code>
+     */
+    public Builder setMatchCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      matchCode_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserInfraredDeviceAdd.UserInfraredDeviceAddRequest)
+  }
 
     public static final UserInfraredDeviceAddRequest
             DEFAULT_INSTANCE;

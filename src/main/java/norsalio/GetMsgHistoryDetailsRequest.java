@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.proto.updatemsg.GetMsgHistoryDetailsProto;
 import app.proto.updatemsg.GetMsgHistoryDetailsRequestParser;
 import app.proto.updatemsg.GetMsgHistoryDetailsRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -916,273 +916,787 @@ public final class GetMsgHistoryDetailsRequest extends
      * 获取与聊天人的详细消息记录
      * </pre>
      */
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            GetMsgHistoryDetailsRequestOrBuilder {
-        public Object accessToken_ = "";
-        public Object deviceId_ = "";
-        public Object deviceSeckey_ = "";
-        public int oppositeUserId_;
-        public Object oppositeDeviceId_ = "";
-        public Object oppositeGroupId_ = "";
-        public int page_;
-        public int pageSize_;
-        public int isRead_;
-        public Object msgType_ = "";
-        public long startTime_;
-        public long endTime_;
-
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return GetMsgHistoryDetailsProto.requestAccessors.ensureFieldAccessorsInitialized(
-                    GetMsgHistoryDetailsRequest.class, Builder.class);
-        }
-
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // only reads the flag; there are no nested field builders to create
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-
-        @Override
-        public Builder clear() {
-            super.clear();
-            // This resets to the same defaults as the message's no-arg constructor, so a cleared
-            // builder builds a message whose fields equal the default instance's.
-            accessToken_ = "";
-
-            deviceId_ = "";
-
-            deviceSeckey_ = "";
-
-            oppositeUserId_ = 0;
-
-            oppositeDeviceId_ = "";
-
-            oppositeGroupId_ = "";
-
-            page_ = 0;
-
-            pageSize_ = 0;
-
-            isRead_ = 0;
-
-            msgType_ = "";
-
-            startTime_ = 0L;
-
-            endTime_ = 0L;
-
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return GetMsgHistoryDetailsProto.requestDescriptor;
-        }
-
-        @Override
-        public GetMsgHistoryDetailsRequest getDefaultInstanceForType() {
-            return GetMsgHistoryDetailsRequest.getDefaultInstance();
-        }
-
-        @Override
-        public GetMsgHistoryDetailsRequest build() {
-            GetMsgHistoryDetailsRequest result = buildPartial();
-            // isInitialized always returns true for this type, so build never throws here.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public GetMsgHistoryDetailsRequest buildPartial() {
-            GetMsgHistoryDetailsRequest result = new GetMsgHistoryDetailsRequest(this);
-            // Field values are copied by reference. Later assignments in the builder replace the
-            // builder's own references and do not reach the built message.
-            result.accessToken_ = accessToken_;
-            result.deviceId_ = deviceId_;
-            result.deviceSeckey_ = deviceSeckey_;
-            result.oppositeUserId_ = oppositeUserId_;
-            result.oppositeDeviceId_ = oppositeDeviceId_;
-            result.oppositeGroupId_ = oppositeGroupId_;
-            result.page_ = page_;
-            result.pageSize_ = pageSize_;
-            result.isRead_ = isRead_;
-            result.msgType_ = msgType_;
-            result.startTime_ = startTime_;
-            result.endTime_ = endTime_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return super.clone();
-        }
-
-        @Override
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof GetMsgHistoryDetailsRequest) {
-                return mergeFromRequest((GetMsgHistoryDetailsRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        /**
-         * Only non-default values are copied, so a merge can never set a field back to "" or 0.
-         * Merging a request with page 0 into a builder with page 3 leaves page at 3. Unknown
-         * fields are merged in, not replaced.
-         */
-        public Builder mergeFromRequest(GetMsgHistoryDetailsRequest other) {
-            // This is an identity check against the shared default instance, which holds only
-            // defaults and so has nothing to merge.
-            if (other == GetMsgHistoryDetailsRequest.getDefaultInstance())
-                return this;
-            if (!other.getAccessToken().isEmpty()) {
-                // This copies the raw field, which may be a String or a ByteString. Both are
-                // immutable, so the two objects can share it.
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (!other.getDeviceSeckey().isEmpty()) {
-                deviceSeckey_ = other.deviceSeckey_;
-                onChanged();
-            }
-            if (other.getOppositeUserId() != 0) {
-                oppositeUserId_ = other.getOppositeUserId();
-                onChanged();
-            }
-            if (!other.getOppositeDeviceId().isEmpty()) {
-                oppositeDeviceId_ = other.oppositeDeviceId_;
-                onChanged();
-            }
-            if (!other.getOppositeGroupId().isEmpty()) {
-                oppositeGroupId_ = other.oppositeGroupId_;
-                onChanged();
-            }
-            if (other.getPage() != 0) {
-                page_ = other.getPage();
-                onChanged();
-            }
-            if (other.getPageSize() != 0) {
-                pageSize_ = other.getPageSize();
-                onChanged();
-            }
-            if (other.getIsRead() != 0) {
-                isRead_ = other.getIsRead();
-                onChanged();
-            }
-            if (!other.getMsgType().isEmpty()) {
-                msgType_ = other.msgType_;
-                onChanged();
-            }
-            if (other.getStartTime() != 0) {
-                startTime_ = other.getStartTime();
-                onChanged();
-            }
-            if (other.getEndTime() != 0) {
-                endTime_ = other.getEndTime();
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            // This is called even when no field above changed.
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            // There are no required fields, so a builder is always ready to build.
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            GetMsgHistoryDetailsRequest parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse failure, the fields read before the error are still merged in the
-                // finally block, and then the exception is rethrown. unwrapIOException hands back
-                // the underlying IOException when there is one.
-                parsedMessage = (GetMsgHistoryDetailsRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeFromRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:GetMsgHistoryDetails.GetMsgHistoryDetailsRequest)
+      app.proto.updatemsg.GetMsgHistoryDetailsRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsRequest_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              norsalio.GetMsgHistoryDetailsRequest.class, norsalio.GetMsgHistoryDetailsRequest.Builder.class);
+    }
+
+    // Construct using norsalio.GetMsgHistoryDetailsRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      deviceSeckey_ = "";
+
+      oppositeUserId_ = 0;
+
+      oppositeDeviceId_ = "";
+
+      oppositeGroupId_ = "";
+
+      page_ = 0;
+
+      pageSize_ = 0;
+
+      isRead_ = 0;
+
+      msgType_ = "";
+
+      startTime_ = 0L;
+
+      endTime_ = 0L;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsRequest_descriptor;
+    }
+
+    public norsalio.GetMsgHistoryDetailsRequest getDefaultInstanceForType() {
+      return norsalio.GetMsgHistoryDetailsRequest.getDefaultInstance();
+    }
+
+    public norsalio.GetMsgHistoryDetailsRequest build() {
+      norsalio.GetMsgHistoryDetailsRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public norsalio.GetMsgHistoryDetailsRequest buildPartial() {
+      norsalio.GetMsgHistoryDetailsRequest result = new norsalio.GetMsgHistoryDetailsRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.deviceSeckey_ = deviceSeckey_;
+      result.oppositeUserId_ = oppositeUserId_;
+      result.oppositeDeviceId_ = oppositeDeviceId_;
+      result.oppositeGroupId_ = oppositeGroupId_;
+      result.page_ = page_;
+      result.pageSize_ = pageSize_;
+      result.isRead_ = isRead_;
+      result.msgType_ = msgType_;
+      result.startTime_ = startTime_;
+      result.endTime_ = endTime_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof norsalio.GetMsgHistoryDetailsRequest) {
+        return mergeFrom((norsalio.GetMsgHistoryDetailsRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(norsalio.GetMsgHistoryDetailsRequest other) {
+      if (other == norsalio.GetMsgHistoryDetailsRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getDeviceSeckey().isEmpty()) {
+        deviceSeckey_ = other.deviceSeckey_;
+        onChanged();
+      }
+      if (other.getOppositeUserId() != 0) {
+        setOppositeUserId(other.getOppositeUserId());
+      }
+      if (!other.getOppositeDeviceId().isEmpty()) {
+        oppositeDeviceId_ = other.oppositeDeviceId_;
+        onChanged();
+      }
+      if (!other.getOppositeGroupId().isEmpty()) {
+        oppositeGroupId_ = other.oppositeGroupId_;
+        onChanged();
+      }
+      if (other.getPage() != 0) {
+        setPage(other.getPage());
+      }
+      if (other.getPageSize() != 0) {
+        setPageSize(other.getPageSize());
+      }
+      if (other.getIsRead() != 0) {
+        setIsRead(other.getIsRead());
+      }
+      if (!other.getMsgType().isEmpty()) {
+        msgType_ = other.msgType_;
+        onChanged();
+      }
+      if (other.getStartTime() != 0L) {
+        setStartTime(other.getStartTime());
+      }
+      if (other.getEndTime() != 0L) {
+        setEndTime(other.getEndTime());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      norsalio.GetMsgHistoryDetailsRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (norsalio.GetMsgHistoryDetailsRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceSeckey_ = "";
+    /**
+     * <code>string device_seckey = 3;</code>
+     */
+    public java.lang.String getDeviceSeckey() {
+      java.lang.Object ref = deviceSeckey_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceSeckey_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_seckey = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceSeckeyBytes() {
+      java.lang.Object ref = deviceSeckey_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceSeckey_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_seckey = 3;</code>
+     */
+    public Builder setDeviceSeckey(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceSeckey_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_seckey = 3;</code>
+     */
+    public Builder clearDeviceSeckey() {
+      
+      deviceSeckey_ = getDefaultInstance().getDeviceSeckey();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_seckey = 3;</code>
+     */
+    public Builder setDeviceSeckeyBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceSeckey_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int oppositeUserId_ ;
+    /**
+     * <code>uint32 opposite_user_id = 4;</code>
+     */
+    public int getOppositeUserId() {
+      return oppositeUserId_;
+    }
+    /**
+     * <code>uint32 opposite_user_id = 4;</code>
+     */
+    public Builder setOppositeUserId(int value) {
+      
+      oppositeUserId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 opposite_user_id = 4;</code>
+     */
+    public Builder clearOppositeUserId() {
+      
+      oppositeUserId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object oppositeDeviceId_ = "";
+    /**
+     * <code>string opposite_device_id = 5;</code>
+     */
+    public java.lang.String getOppositeDeviceId() {
+      java.lang.Object ref = oppositeDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        oppositeDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string opposite_device_id = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOppositeDeviceIdBytes() {
+      java.lang.Object ref = oppositeDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        oppositeDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string opposite_device_id = 5;</code>
+     */
+    public Builder setOppositeDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      oppositeDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string opposite_device_id = 5;</code>
+     */
+    public Builder clearOppositeDeviceId() {
+      
+      oppositeDeviceId_ = getDefaultInstance().getOppositeDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string opposite_device_id = 5;</code>
+     */
+    public Builder setOppositeDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      oppositeDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object oppositeGroupId_ = "";
+    /**
+     * <code>string opposite_group_id = 6;</code>
+     */
+    public java.lang.String getOppositeGroupId() {
+      java.lang.Object ref = oppositeGroupId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        oppositeGroupId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string opposite_group_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getOppositeGroupIdBytes() {
+      java.lang.Object ref = oppositeGroupId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        oppositeGroupId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string opposite_group_id = 6;</code>
+     */
+    public Builder setOppositeGroupId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      oppositeGroupId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string opposite_group_id = 6;</code>
+     */
+    public Builder clearOppositeGroupId() {
+      
+      oppositeGroupId_ = getDefaultInstance().getOppositeGroupId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string opposite_group_id = 6;</code>
+     */
+    public Builder setOppositeGroupIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      oppositeGroupId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int page_ ;
+    /**
+     * <code>uint32 page = 7;</code>
+     */
+    public int getPage() {
+      return page_;
+    }
+    /**
+     * <code>uint32 page = 7;</code>
+     */
+    public Builder setPage(int value) {
+      
+      page_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 page = 7;</code>
+     */
+    public Builder clearPage() {
+      
+      page_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int pageSize_ ;
+    /**
+     * <code>uint32 page_size = 8;</code>
+     */
+    public int getPageSize() {
+      return pageSize_;
+    }
+    /**
+     * <code>uint32 page_size = 8;</code>
+     */
+    public Builder setPageSize(int value) {
+      
+      pageSize_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 page_size = 8;</code>
+     */
+    public Builder clearPageSize() {
+      
+      pageSize_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int isRead_ ;
+    /**
+     * <code>uint32 is_read = 9;</code>
+     */
+    public int getIsRead() {
+      return isRead_;
+    }
+    /**
+     * <code>uint32 is_read = 9;</code>
+     */
+    public Builder setIsRead(int value) {
+      
+      isRead_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 is_read = 9;</code>
+     */
+    public Builder clearIsRead() {
+      
+      isRead_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object msgType_ = "";
+    /**
+     * <code>string msg_type = 10;</code>
+     */
+    public java.lang.String getMsgType() {
+      java.lang.Object ref = msgType_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        msgType_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string msg_type = 10;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMsgTypeBytes() {
+      java.lang.Object ref = msgType_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        msgType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string msg_type = 10;</code>
+     */
+    public Builder setMsgType(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      msgType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_type = 10;</code>
+     */
+    public Builder clearMsgType() {
+      
+      msgType_ = getDefaultInstance().getMsgType();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_type = 10;</code>
+     */
+    public Builder setMsgTypeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      msgType_ = value;
+      onChanged();
+      return this;
+    }
+
+    private long startTime_ ;
+    /**
+     * <code>int64 start_time = 11;</code>
+     */
+    public long getStartTime() {
+      return startTime_;
+    }
+    /**
+     * <code>int64 start_time = 11;</code>
+     */
+    public Builder setStartTime(long value) {
+      
+      startTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 start_time = 11;</code>
+     */
+    public Builder clearStartTime() {
+      
+      startTime_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private long endTime_ ;
+    /**
+     * <code>int64 end_time = 12;</code>
+     */
+    public long getEndTime() {
+      return endTime_;
+    }
+    /**
+     * <code>int64 end_time = 12;</code>
+     */
+    public Builder setEndTime(long value) {
+      
+      endTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 end_time = 12;</code>
+     */
+    public Builder clearEndTime() {
+      
+      endTime_ = 0L;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:GetMsgHistoryDetails.GetMsgHistoryDetailsRequest)
+  }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.proto.updatemsg.GetMsgHistoryDetailsProto;
 import app.proto.updatemsg.GetMsgHistoryDetailsResponseOrBuilder;
 import app.proto.updatemsg.GetMsgHistoryDetailsResponseParser;
@@ -326,237 +326,491 @@ public static final long serialVersionUID = 0L;
         Builder builder = new Builder(parent);
         return builder;
     }
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            GetMsgHistoryDetailsResponseOrBuilder {
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return GetMsgHistoryDetailsProto.responseAccessors
-                    .ensureFieldAccessorsInitialized(
-                            GetMsgHistoryDetailsResponse.class, Builder.class);
-        }
-
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-        public final void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-                getMsgInfoFieldBuilder();
-            }
-        }
-        @Override
-        public Builder clear() {
-            super.clear();
-            total_ = 0;
-
-            notReadTotal_ = 0;
-
-            if (msgInfoBuilder_ == null) {
-                msgInfo_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000004);
-            } else {
-                msgInfoBuilder_.clear();
-            }
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return GetMsgHistoryDetailsProto.responseDescriptor;
-        }
-
-        @Override
-        public GetMsgHistoryDetailsResponse getDefaultInstanceForType() {
-            return GetMsgHistoryDetailsResponse.getDefaultInstance();
-        }
-
-        @Override
-        public GetMsgHistoryDetailsResponse build() {
-            GetMsgHistoryDetailsResponse result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public GetMsgHistoryDetailsResponse buildPartial() {
-            GetMsgHistoryDetailsResponse result = new GetMsgHistoryDetailsResponse(this);
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
-            result.total_ = total_;
-            result.notReadTotal_ = notReadTotal_;
-            if (msgInfoBuilder_ == null) {
-                if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                    msgInfo_ = Collections.unmodifiableList(msgInfo_);
-                    bitField0_ = (bitField0_ & ~0x00000004);
-                }
-                result.msgInfo_ = msgInfo_;
-            } else {
-                result.msgInfo_ = msgInfoBuilder_.build();
-            }
-            result.bitField0_ = to_bitField0_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder clone() {
-            return super.clone();
-        }
-        @Override
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-        @Override
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-        @Override
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-        @Override
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-        @Override
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof GetMsgHistoryDetailsResponse) {
-                return mergeResponse((GetMsgHistoryDetailsResponse)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeResponse(GetMsgHistoryDetailsResponse other) {
-            if (other == GetMsgHistoryDetailsResponse.getDefaultInstance()) return this;
-            if (other.getTotal() != 0) {
-                total_ = other.getTotal();
-                onChanged();
-            }
-            if (other.getNotReadTotal() != 0) {
-                notReadTotal_ = other.getNotReadTotal();
-                onChanged();
-            }
-            if (msgInfoBuilder_ == null) {
-                if (!other.msgInfo_.isEmpty()) {
-                    if (msgInfo_.isEmpty()) {
-                        msgInfo_ = other.msgInfo_;
-                        bitField0_ = (bitField0_ & ~0x00000004);
-                    } else {
-                        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-                            msgInfo_ = new ArrayList<MsgInfo>(msgInfo_);
-                            bitField0_ |= 0x00000004;
-                        }
-                        msgInfo_.addAll(other.msgInfo_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.msgInfo_.isEmpty()) {
-                    if (msgInfoBuilder_.isEmpty()) {
-                        msgInfoBuilder_.dispose();
-                        msgInfoBuilder_ = null;
-                        msgInfo_ = other.msgInfo_;
-                        bitField0_ = (bitField0_ & ~0x00000004);
-                        msgInfoBuilder_ =
-                                GeneratedMessageV3.alwaysUseFieldBuilders ?
-                                        getMsgInfoFieldBuilder() : null;
-                    } else {
-                        msgInfoBuilder_.addAllMessages(other.msgInfo_);
-                    }
-                }
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public Builder mergeFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            GetMsgHistoryDetailsResponse parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                return this;
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (GetMsgHistoryDetailsResponse) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    this.mergeResponse(parsedMessage);
-                }
-            }
-        }
-        public int bitField0_;
-
-        public int total_ ;
-
-        public int notReadTotal_ ;
-
-        public List<MsgInfo> msgInfo_ =
-                Collections.emptyList();
-
-        public RepeatedFieldBuilderV3<
-                MsgInfo, MsgInfo.MsgInfoBuilder, MsgInfoOrBuilder> msgInfoBuilder_;
-
-        public final RepeatedFieldBuilderV3<
-                MsgInfo, MsgInfo.MsgInfoBuilder, MsgInfoOrBuilder>
-        getMsgInfoFieldBuilder() {
-            if (msgInfoBuilder_ == null) {
-                msgInfoBuilder_ = new RepeatedFieldBuilderV3<
-                        MsgInfo, MsgInfo.MsgInfoBuilder, MsgInfoOrBuilder>(
-                        msgInfo_,
-                        ((bitField0_ & 0x00000004) == 0x00000004),
-                        getParentForChildren(),
-                        isClean());
-                msgInfo_ = null;
-            }
-            return msgInfoBuilder_;
-        }
-        @Override
-        public final Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:GetMsgHistoryDetails.GetMsgHistoryDetailsResponse)
+      app.proto.updatemsg.GetMsgHistoryDetailsResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsResponse_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              norsalio.GetMsgHistoryDetailsResponse.class, norsalio.GetMsgHistoryDetailsResponse.Builder.class);
+    }
+
+    // Construct using norsalio.GetMsgHistoryDetailsResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getMsgInfoFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      total_ = 0;
+
+      notReadTotal_ = 0;
+
+      if (msgInfoBuilder_ == null) {
+        msgInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      } else {
+        msgInfoBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsResponse_descriptor;
+    }
+
+    public norsalio.GetMsgHistoryDetailsResponse getDefaultInstanceForType() {
+      return norsalio.GetMsgHistoryDetailsResponse.getDefaultInstance();
+    }
+
+    public norsalio.GetMsgHistoryDetailsResponse build() {
+      norsalio.GetMsgHistoryDetailsResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public norsalio.GetMsgHistoryDetailsResponse buildPartial() {
+      norsalio.GetMsgHistoryDetailsResponse result = new norsalio.GetMsgHistoryDetailsResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.total_ = total_;
+      result.notReadTotal_ = notReadTotal_;
+      if (msgInfoBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          msgInfo_ = java.util.Collections.unmodifiableList(msgInfo_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.msgInfo_ = msgInfo_;
+      } else {
+        result.msgInfo_ = msgInfoBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof norsalio.GetMsgHistoryDetailsResponse) {
+        return mergeFrom((norsalio.GetMsgHistoryDetailsResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(norsalio.GetMsgHistoryDetailsResponse other) {
+      if (other == norsalio.GetMsgHistoryDetailsResponse.getDefaultInstance()) return this;
+      if (other.getTotal() != 0) {
+        setTotal(other.getTotal());
+      }
+      if (other.getNotReadTotal() != 0) {
+        setNotReadTotal(other.getNotReadTotal());
+      }
+      if (msgInfoBuilder_ == null) {
+        if (!other.msgInfo_.isEmpty()) {
+          if (msgInfo_.isEmpty()) {
+            msgInfo_ = other.msgInfo_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureMsgInfoIsMutable();
+            msgInfo_.addAll(other.msgInfo_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.msgInfo_.isEmpty()) {
+          if (msgInfoBuilder_.isEmpty()) {
+            msgInfoBuilder_.dispose();
+            msgInfoBuilder_ = null;
+            msgInfo_ = other.msgInfo_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            msgInfoBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getMsgInfoFieldBuilder() : null;
+          } else {
+            msgInfoBuilder_.addAllMessages(other.msgInfo_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      norsalio.GetMsgHistoryDetailsResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (norsalio.GetMsgHistoryDetailsResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private int total_ ;
+    /**
+     * <code>uint32 total = 5;</code>
+     */
+    public int getTotal() {
+      return total_;
+    }
+    /**
+     * <code>uint32 total = 5;</code>
+     */
+    public Builder setTotal(int value) {
+      
+      total_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 total = 5;</code>
+     */
+    public Builder clearTotal() {
+      
+      total_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int notReadTotal_ ;
+    /**
+     * <code>uint32 not_read_total = 6;</code>
+     */
+    public int getNotReadTotal() {
+      return notReadTotal_;
+    }
+    /**
+     * <code>uint32 not_read_total = 6;</code>
+     */
+    public Builder setNotReadTotal(int value) {
+      
+      notReadTotal_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 not_read_total = 6;</code>
+     */
+    public Builder clearNotReadTotal() {
+      
+      notReadTotal_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<norsalio.MsgInfo> msgInfo_ =
+      java.util.Collections.emptyList();
+    private void ensureMsgInfoIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        msgInfo_ = new java.util.ArrayList<norsalio.MsgInfo>(msgInfo_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        norsalio.MsgInfo, norsalio.MsgInfo.Builder, app.proto.updatemsg.MsgInfoOrBuilder> msgInfoBuilder_;
+
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public java.util.List<norsalio.MsgInfo> getMsgInfoList() {
+      if (msgInfoBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(msgInfo_);
+      } else {
+        return msgInfoBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public int getMsgInfoCount() {
+      if (msgInfoBuilder_ == null) {
+        return msgInfo_.size();
+      } else {
+        return msgInfoBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public norsalio.MsgInfo getMsgInfo(int index) {
+      if (msgInfoBuilder_ == null) {
+        return msgInfo_.get(index);
+      } else {
+        return msgInfoBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public Builder setMsgInfo(
+        int index, norsalio.MsgInfo value) {
+      if (msgInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgInfoIsMutable();
+        msgInfo_.set(index, value);
+        onChanged();
+      } else {
+        msgInfoBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public Builder setMsgInfo(
+        int index, norsalio.MsgInfo.Builder builderForValue) {
+      if (msgInfoBuilder_ == null) {
+        ensureMsgInfoIsMutable();
+        msgInfo_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        msgInfoBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public Builder addMsgInfo(norsalio.MsgInfo value) {
+      if (msgInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgInfoIsMutable();
+        msgInfo_.add(value);
+        onChanged();
+      } else {
+        msgInfoBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public Builder addMsgInfo(
+        int index, norsalio.MsgInfo value) {
+      if (msgInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgInfoIsMutable();
+        msgInfo_.add(index, value);
+        onChanged();
+      } else {
+        msgInfoBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public Builder addMsgInfo(
+        norsalio.MsgInfo.Builder builderForValue) {
+      if (msgInfoBuilder_ == null) {
+        ensureMsgInfoIsMutable();
+        msgInfo_.add(builderForValue.build());
+        onChanged();
+      } else {
+        msgInfoBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public Builder addMsgInfo(
+        int index, norsalio.MsgInfo.Builder builderForValue) {
+      if (msgInfoBuilder_ == null) {
+        ensureMsgInfoIsMutable();
+        msgInfo_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        msgInfoBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public Builder addAllMsgInfo(
+        java.lang.Iterable<? extends norsalio.MsgInfo> values) {
+      if (msgInfoBuilder_ == null) {
+        ensureMsgInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, msgInfo_);
+        onChanged();
+      } else {
+        msgInfoBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public Builder clearMsgInfo() {
+      if (msgInfoBuilder_ == null) {
+        msgInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        msgInfoBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public Builder removeMsgInfo(int index) {
+      if (msgInfoBuilder_ == null) {
+        ensureMsgInfoIsMutable();
+        msgInfo_.remove(index);
+        onChanged();
+      } else {
+        msgInfoBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public norsalio.MsgInfo.Builder getMsgInfoBuilder(
+        int index) {
+      return getMsgInfoFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public app.proto.updatemsg.MsgInfoOrBuilder getMsgInfoOrBuilder(
+        int index) {
+      if (msgInfoBuilder_ == null) {
+        return msgInfo_.get(index);  } else {
+        return msgInfoBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public java.util.List<? extends app.proto.updatemsg.MsgInfoOrBuilder> 
+         getMsgInfoOrBuilderList() {
+      if (msgInfoBuilder_ != null) {
+        return msgInfoBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(msgInfo_);
+      }
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public norsalio.MsgInfo.Builder addMsgInfoBuilder() {
+      return getMsgInfoFieldBuilder().addBuilder(
+          norsalio.MsgInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public norsalio.MsgInfo.Builder addMsgInfoBuilder(
+        int index) {
+      return getMsgInfoFieldBuilder().addBuilder(
+          index, norsalio.MsgInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .GetMsgHistoryDetails.MsgInfo msgInfo = 7;</code>
+     */
+    public java.util.List<norsalio.MsgInfo.Builder> 
+         getMsgInfoBuilderList() {
+      return getMsgInfoFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        norsalio.MsgInfo, norsalio.MsgInfo.Builder, app.proto.updatemsg.MsgInfoOrBuilder> 
+        getMsgInfoFieldBuilder() {
+      if (msgInfoBuilder_ == null) {
+        msgInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            norsalio.MsgInfo, norsalio.MsgInfo.Builder, app.proto.updatemsg.MsgInfoOrBuilder>(
+                msgInfo_,
+                ((bitField0_ & 0x00000004) == 0x00000004),
+                getParentForChildren(),
+                isClean());
+        msgInfo_ = null;
+      }
+      return msgInfoBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:GetMsgHistoryDetails.GetMsgHistoryDetailsResponse)
+  }
 
     public static final GetMsgHistoryDetailsResponse DEFAULT_INSTANCE;
     static {

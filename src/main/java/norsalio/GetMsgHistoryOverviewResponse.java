@@ -4,7 +4,7 @@ import app.proto.updatemsg.ChatInfoOrBuilder;
 import app.proto.updatemsg.GetMsgHistoryOverviewProto;
 import app.proto.updatemsg.GetMsgHistoryOverviewResponseOrBuilder;
 import app.proto.updatemsg.GetMsgHistoryOverviewResponseParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -27,6 +27,7 @@ import java.util.List;
 
 public final class GetMsgHistoryOverviewResponse extends
         GeneratedMessageV3 implements GetMsgHistoryOverviewResponseOrBuilder {
+  private int bitField0_;
 
     public static final long serialVersionUID = 0L;
     public static final int CHATINFO_FIELD_NUMBER = 7;
@@ -359,242 +360,423 @@ public final class GetMsgHistoryOverviewResponse extends
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetMsgHistoryOverviewResponseOrBuilder {
-
-        public RepeatedFieldBuilderV3<
-                ChatInfo, ChatInfo.Builder, ChatInfoOrBuilder> chatInfoBuilder;
-        /**
-         * Bit 1 set means chatInfo is a private ArrayList this builder may change. Cleared means
-         * the list may be shared with a built message or be the immutable empty list, so it must
-         * be copied before adding.
-         */
-        public int bitField;
-        public List<ChatInfo> chatInfo = Collections.emptyList();
-
-        @Override
-        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
-        }
-
-        @Override
-        public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
-        }
-
-        @Override
-        public GetMsgHistoryOverviewResponse getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return GetMsgHistoryOverviewProto.responseDescriptor;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return GetMsgHistoryOverviewProto.responseAccessors.ensureFieldAccessorsInitialized(
-                    GetMsgHistoryOverviewResponse.class, Builder.class);
-        }
-
-        public Builder() {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Builder clear() {
-            super.clear();
-            if (null == chatInfoBuilder) {
-                chatInfo = Collections.emptyList();
-                // Without a field builder, clearing drops the list and marks it as not privately
-                // owned.
-                bitField = bitField & ~1;
-            } else {
-                // With a field builder, clearing goes through it, since chatInfo is null while it
-                // exists.
-                chatInfoBuilder.clear();
-            }
-            return this;
-        }
-
-        @Override
-        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public GetMsgHistoryOverviewResponse build() {
-            // isInitialized is always true here, so build never throws for missing fields.
-            GetMsgHistoryOverviewResponse result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public GetMsgHistoryOverviewResponse buildPartial() {
-            GetMsgHistoryOverviewResponse result = 
-                    new GetMsgHistoryOverviewResponse(this, null);
-            int from_bitField = bitField;
-            if (null == chatInfoBuilder) {
-                if ((from_bitField & 1) == 1) {
-                    // Freezes the list handed to the result and clears the bit, so a later merge
-                    // into this builder copies rather than changing the built message's entries.
-                    chatInfo = Collections.unmodifiableList(chatInfo);
-                    bitField = bitField & ~1;
-                }
-                result.chatInfo_ = chatInfo;
-            } else {
-                result.chatInfo_ = chatInfoBuilder.build();
-            }
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            // Uses the proto3 variant, which keeps unknown fields rather than discarding them.
-            return (Builder) super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public Builder mergeFromResponse(GetMsgHistoryOverviewResponse other) {
-            // Merging the default instance changes nothing, so onChanged is skipped too.
-            if (other == DEFAULT_INSTANCE) {
-                return this;
-            }
-            if (chatInfoBuilder == null) {
-                if (!other.chatInfo_.isEmpty()) {
-                    if (chatInfo.isEmpty()) {
-                        // Adopts the other message's list without copying. The cleared bit forces
-                        // a copy before any later add touches it.
-                        chatInfo = other.chatInfo_;
-                        bitField = bitField & ~1;
-                    } else {
-                        // Copies the list before appending so a list shared with another message
-                        // is never changed.
-                        if ((bitField & 1) != 1) {
-                            chatInfo = new ArrayList<>(chatInfo);
-                            bitField = bitField | 1;
-                        }
-                        chatInfo.addAll(other.chatInfo_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.chatInfo_.isEmpty()) {
-                    // An empty field builder is dropped so the other message's list can be adopted
-                    // directly, as in the branch without a builder. A new builder is made again
-                    // only when alwaysUseFieldBuilders is set.
-                    if (chatInfoBuilder.isEmpty()) {
-                        chatInfoBuilder.dispose();
-                        chatInfoBuilder = null;
-                        chatInfo = other.chatInfo_;
-                        bitField = bitField & ~1;
-                        chatInfoBuilder = 
-                                GeneratedMessageV3.alwaysUseFieldBuilders
-                                        ? getChatInfoFieldBuilder()
-                                        : null;
-                    } else {
-                        chatInfoBuilder.addAllMessages(other.chatInfo_);
-                    }
-                }
-            }
-            mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public final RepeatedFieldBuilderV3<
-                ChatInfo, ChatInfo.Builder, ChatInfoOrBuilder> getChatInfoFieldBuilder() {
-            if (null == chatInfoBuilder) {
-                chatInfoBuilder =
-                        new RepeatedFieldBuilderV3<>(
-                                chatInfo,
-                                ((bitField & 1) == 1),
-                                getParentForChildren(),
-                                isClean());
-                // From here on the field builder owns the entries. Every path checks
-                // chatInfoBuilder before touching chatInfo, which stays null.
-                chatInfo = null;
-            }
-            return chatInfoBuilder;
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // When alwaysUseFieldBuilders is set, the field builder is created at once, and
-            // chatInfo is null from the start.
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-              getChatInfoFieldBuilder();
-            }
-        }
-
-        @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            GetMsgHistoryOverviewResponse parsedResponse = null;
-            try {
-                parsedResponse = GetMsgHistoryOverviewResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException exception) {
-                // On a parse error, whatever was decoded before the failure is still merged in the
-                // finally block, and then the exception is rethrown.
-                parsedResponse = (GetMsgHistoryOverviewResponse) exception.getUnfinishedMessage();
-                throw exception.unwrapIOException();
-            } finally {
-                if (null != parsedResponse) {
-                    mergeFromResponse(parsedResponse);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public Builder mergeFrom(Message other) {
-            // Only a message of this exact type takes the direct merge. Anything else goes through
-            // the descriptor-based merge in the superclass.
-            if (other instanceof GetMsgHistoryOverviewResponse) {
-                return mergeFromResponse((GetMsgHistoryOverviewResponse) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder(GeneratedMessageV3.BuilderParent parent, GetMsgHistoryOverviewResponseParser parser) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(GetMsgHistoryOverviewResponseParser parser) {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:GetMsgHistoryOverview.GetMsgHistoryOverviewResponse)
+      app.proto.updatemsg.GetMsgHistoryOverviewResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_GetMsgHistoryOverviewResponse_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_GetMsgHistoryOverviewResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              norsalio.GetMsgHistoryOverviewResponse.class, norsalio.GetMsgHistoryOverviewResponse.Builder.class);
+    }
+
+    // Construct using norsalio.GetMsgHistoryOverviewResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getChatInfoFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      if (chatInfoBuilder_ == null) {
+        chatInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        chatInfoBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_GetMsgHistoryOverviewResponse_descriptor;
+    }
+
+    public norsalio.GetMsgHistoryOverviewResponse getDefaultInstanceForType() {
+      return norsalio.GetMsgHistoryOverviewResponse.getDefaultInstance();
+    }
+
+    public norsalio.GetMsgHistoryOverviewResponse build() {
+      norsalio.GetMsgHistoryOverviewResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public norsalio.GetMsgHistoryOverviewResponse buildPartial() {
+      norsalio.GetMsgHistoryOverviewResponse result = new norsalio.GetMsgHistoryOverviewResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (chatInfoBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          chatInfo_ = java.util.Collections.unmodifiableList(chatInfo_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.chatInfo_ = chatInfo_;
+      } else {
+        result.chatInfo_ = chatInfoBuilder_.build();
+      }
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof norsalio.GetMsgHistoryOverviewResponse) {
+        return mergeFrom((norsalio.GetMsgHistoryOverviewResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(norsalio.GetMsgHistoryOverviewResponse other) {
+      if (other == norsalio.GetMsgHistoryOverviewResponse.getDefaultInstance()) return this;
+      if (chatInfoBuilder_ == null) {
+        if (!other.chatInfo_.isEmpty()) {
+          if (chatInfo_.isEmpty()) {
+            chatInfo_ = other.chatInfo_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureChatInfoIsMutable();
+            chatInfo_.addAll(other.chatInfo_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.chatInfo_.isEmpty()) {
+          if (chatInfoBuilder_.isEmpty()) {
+            chatInfoBuilder_.dispose();
+            chatInfoBuilder_ = null;
+            chatInfo_ = other.chatInfo_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            chatInfoBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getChatInfoFieldBuilder() : null;
+          } else {
+            chatInfoBuilder_.addAllMessages(other.chatInfo_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      norsalio.GetMsgHistoryOverviewResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (norsalio.GetMsgHistoryOverviewResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<norsalio.ChatInfo> chatInfo_ =
+      java.util.Collections.emptyList();
+    private void ensureChatInfoIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        chatInfo_ = new java.util.ArrayList<norsalio.ChatInfo>(chatInfo_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        norsalio.ChatInfo, norsalio.ChatInfo.Builder, app.proto.updatemsg.ChatInfoOrBuilder> chatInfoBuilder_;
+
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public java.util.List<norsalio.ChatInfo> getChatInfoList() {
+      if (chatInfoBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(chatInfo_);
+      } else {
+        return chatInfoBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public int getChatInfoCount() {
+      if (chatInfoBuilder_ == null) {
+        return chatInfo_.size();
+      } else {
+        return chatInfoBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public norsalio.ChatInfo getChatInfo(int index) {
+      if (chatInfoBuilder_ == null) {
+        return chatInfo_.get(index);
+      } else {
+        return chatInfoBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public Builder setChatInfo(
+        int index, norsalio.ChatInfo value) {
+      if (chatInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureChatInfoIsMutable();
+        chatInfo_.set(index, value);
+        onChanged();
+      } else {
+        chatInfoBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public Builder setChatInfo(
+        int index, norsalio.ChatInfo.Builder builderForValue) {
+      if (chatInfoBuilder_ == null) {
+        ensureChatInfoIsMutable();
+        chatInfo_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        chatInfoBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public Builder addChatInfo(norsalio.ChatInfo value) {
+      if (chatInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureChatInfoIsMutable();
+        chatInfo_.add(value);
+        onChanged();
+      } else {
+        chatInfoBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public Builder addChatInfo(
+        int index, norsalio.ChatInfo value) {
+      if (chatInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureChatInfoIsMutable();
+        chatInfo_.add(index, value);
+        onChanged();
+      } else {
+        chatInfoBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public Builder addChatInfo(
+        norsalio.ChatInfo.Builder builderForValue) {
+      if (chatInfoBuilder_ == null) {
+        ensureChatInfoIsMutable();
+        chatInfo_.add(builderForValue.build());
+        onChanged();
+      } else {
+        chatInfoBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public Builder addChatInfo(
+        int index, norsalio.ChatInfo.Builder builderForValue) {
+      if (chatInfoBuilder_ == null) {
+        ensureChatInfoIsMutable();
+        chatInfo_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        chatInfoBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public Builder addAllChatInfo(
+        java.lang.Iterable<? extends norsalio.ChatInfo> values) {
+      if (chatInfoBuilder_ == null) {
+        ensureChatInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, chatInfo_);
+        onChanged();
+      } else {
+        chatInfoBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public Builder clearChatInfo() {
+      if (chatInfoBuilder_ == null) {
+        chatInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        chatInfoBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public Builder removeChatInfo(int index) {
+      if (chatInfoBuilder_ == null) {
+        ensureChatInfoIsMutable();
+        chatInfo_.remove(index);
+        onChanged();
+      } else {
+        chatInfoBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public norsalio.ChatInfo.Builder getChatInfoBuilder(
+        int index) {
+      return getChatInfoFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public app.proto.updatemsg.ChatInfoOrBuilder getChatInfoOrBuilder(
+        int index) {
+      if (chatInfoBuilder_ == null) {
+        return chatInfo_.get(index);  } else {
+        return chatInfoBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public java.util.List<? extends app.proto.updatemsg.ChatInfoOrBuilder> 
+         getChatInfoOrBuilderList() {
+      if (chatInfoBuilder_ != null) {
+        return chatInfoBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(chatInfo_);
+      }
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public norsalio.ChatInfo.Builder addChatInfoBuilder() {
+      return getChatInfoFieldBuilder().addBuilder(
+          norsalio.ChatInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public norsalio.ChatInfo.Builder addChatInfoBuilder(
+        int index) {
+      return getChatInfoFieldBuilder().addBuilder(
+          index, norsalio.ChatInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .GetMsgHistoryOverview.ChatInfo chatInfo = 7;</code>
+     */
+    public java.util.List<norsalio.ChatInfo.Builder> 
+         getChatInfoBuilderList() {
+      return getChatInfoFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        norsalio.ChatInfo, norsalio.ChatInfo.Builder, app.proto.updatemsg.ChatInfoOrBuilder> 
+        getChatInfoFieldBuilder() {
+      if (chatInfoBuilder_ == null) {
+        chatInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            norsalio.ChatInfo, norsalio.ChatInfo.Builder, app.proto.updatemsg.ChatInfoOrBuilder>(
+                chatInfo_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        chatInfo_ = null;
+      }
+      return chatInfoBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:GetMsgHistoryOverview.GetMsgHistoryOverviewResponse)
+  }
 }

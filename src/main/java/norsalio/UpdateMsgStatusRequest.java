@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.proto.updatemsg.UpdateMsgStatusProto;
 import app.proto.updatemsg.UpdateMsgStatusRequestParser;
 import app.proto.updatemsg.UpdateMsgStatusRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import java.nio.ByteBuffer;
 
 /**
  * Protocol buffer message with access_token (1), device_id (2), device_seckey (3), repeated msg_id
- * (4) and is_read (5, uint32). Instances come from UpdateMsgStatusRequestBuilder or from PARSER.
+ * (4) and is_read (5, uint32). Instances come from Builder or from PARSER.
  */
 public final class UpdateMsgStatusRequest extends
     GeneratedMessageV3 implements
@@ -157,7 +157,7 @@ public final class UpdateMsgStatusRequest extends
             internalGetFieldAccessorTable() {
         return UpdateMsgStatusProto.updateMsgStatusRequestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        UpdateMsgStatusRequest.class, UpdateMsgStatusRequestBuilder.class);
+                        UpdateMsgStatusRequest.class, Builder.class);
     }
 
     public int bitField0_;
@@ -500,27 +500,27 @@ public final class UpdateMsgStatusRequest extends
     }
 
     @Override
-    public UpdateMsgStatusRequestBuilder newBuilderForType() { return newBuilder(); }
-    public static UpdateMsgStatusRequestBuilder newBuilder() {
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
-    public static UpdateMsgStatusRequestBuilder newBuilder(UpdateMsgStatusRequest prototype) {
-        UpdateMsgStatusRequestBuilder builder = DEFAULT_INSTANCE.toBuilder();
+    public static Builder newBuilder(UpdateMsgStatusRequest prototype) {
+        Builder builder = DEFAULT_INSTANCE.toBuilder();
         builder.mergeFromRequest(prototype);
         return builder;
     }
     @Override
-    public UpdateMsgStatusRequestBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         return this == DEFAULT_INSTANCE
-            ? new UpdateMsgStatusRequestBuilder() : new UpdateMsgStatusRequestBuilder().mergeFromRequest(this);
+            ? new Builder() : new Builder().mergeFromRequest(this);
     }
 
     @Override
-    public UpdateMsgStatusRequestBuilder newBuilderForType(
+    public Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        UpdateMsgStatusRequestBuilder builder = new UpdateMsgStatusRequestBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
@@ -528,238 +528,516 @@ public final class UpdateMsgStatusRequest extends
      * Mutable builder for the request. Bit 0x08 of bitField0_ says whether msgId_ is a private
      * list this builder may append to.
      */
-    public static final class UpdateMsgStatusRequestBuilder extends
-            GeneratedMessageV3.Builder implements
-            UpdateMsgStatusRequestOrBuilder {
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable
-                internalGetFieldAccessorTable() {
-            return UpdateMsgStatusProto.updateMsgStatusRequestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UpdateMsgStatusRequest.class, UpdateMsgStatusRequestBuilder.class);
-        }
-
-        // Construct using norsalio.UpdateMsgStatusRequest.newBuilder()
-        public UpdateMsgStatusRequestBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public UpdateMsgStatusRequestBuilder(
-                GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-        @Override
-        public UpdateMsgStatusRequestBuilder clear() {
-            super.clear();
-            accessToken_ = "";
-
-            deviceId_ = "";
-
-            deviceSeckey_ = "";
-
-            msgId_ = LazyStringArrayList.EMPTY;
-            // This goes back to the shared EMPTY list, which must not be written, so the mutable
-            // bit is cleared too.
-            bitField0_ = (bitField0_ & ~0x00000008);
-            isRead_ = 0;
-
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-                getDescriptorForType() {
-            return UpdateMsgStatusProto.updateMsgStatusRequestDescriptor;
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return UpdateMsgStatusRequest.getDefaultInstance();
-        }
-
-        @Override
-        public UpdateMsgStatusRequest build() {
-            UpdateMsgStatusRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UpdateMsgStatusRequest buildPartial() {
-            UpdateMsgStatusRequest result = new UpdateMsgStatusRequest(this);
-            // from_bitField0_ is read but not used; the msg_id bit is tested on bitField0_
-            // directly below.
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
-            result.accessToken_ = accessToken_;
-            result.deviceId_ = deviceId_;
-            result.deviceSeckey_ = deviceSeckey_;
-            // The list now goes to the built message, so it is frozen and the bit is cleared. A
-            // later add on this builder then copies it through ensureMsgIdMutable instead of
-            // changing the message.
-            if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                msgId_ = msgId_.getUnmodifiableView();
-                bitField0_ = (bitField0_ & ~0x00000008);
-            }
-            result.msgId_ = msgId_;
-            result.isRead_ = isRead_;
-            // The message's own bitField0_ is always 0.
-            result.bitField0_ = to_bitField0_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public UpdateMsgStatusRequestBuilder clone() {
-            return (UpdateMsgStatusRequestBuilder) super.clone();
-        }
-        @Override
-        public GeneratedMessageV3.Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-        @Override
-        public GeneratedMessageV3.Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index,
-                Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-        @Override
-        public AbstractMessage.Builder mergeFrom(Message other) {
-            if (other instanceof UpdateMsgStatusRequest) {
-                mergeFromRequest((UpdateMsgStatusRequest)other);
-            } else {
-                super.mergeFrom(other);
-            }
-            return this;
-        }
-
-        public UpdateMsgStatusRequestBuilder mergeFromRequest(UpdateMsgStatusRequest other) {
-            // Merging the default instance changes nothing, so this returns early.
-            if (other == UpdateMsgStatusRequest.getDefaultInstance()) return this;
-            // Under proto3 merge rules, a non-empty string or non-zero is_read overwrites the
-            // builder's value, while an empty string or zero leaves it as is. msg_id entries are
-            // appended, not replaced.
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            if (!other.getDeviceSeckey().isEmpty()) {
-                deviceSeckey_ = other.deviceSeckey_;
-                onChanged();
-            }
-            if (!other.msgId_.isEmpty()) {
-                // When this builder holds no ids, the other message's list is shared as is and the
-                // bit is cleared, so the next add copies before writing.
-                if (msgId_.isEmpty()) {
-                    msgId_ = other.msgId_;
-                    bitField0_ = (bitField0_ & ~0x00000008);
-                } else {
-                    ensureMsgIdMutable();
-                    msgId_.addAll(other.msgId_);
-                }
-                onChanged();
-            }
-            if (other.getIsRead() != 0) {
-                isRead_ = other.getIsRead();
-                onChanged();
-            }
-            // Unknown fields are always merged, and onChanged fires even when no known field
-            // changed.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final UpdateMsgStatusRequestBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return (UpdateMsgStatusRequestBuilder) super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public UpdateMsgStatusRequestBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UpdateMsgStatusRequest parsedMessage = null;
-            try {
-                parsedMessage = UpdateMsgStatusRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UpdateMsgStatusRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                // Whatever was read before a failure is merged here, so the builder keeps those
-                // fields even though the exception still propagates.
-                if (parsedMessage != null) {
-                    mergeFromRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-        public int bitField0_;
-
-        public Object accessToken_ = "";
-
-        public Object deviceId_ = "";
-
-        public Object deviceSeckey_ = "";
-
-        public LazyStringList msgId_ = LazyStringArrayList.EMPTY;
-        public final void ensureMsgIdMutable() {
-            if (!((bitField0_ & 0x00000008) == 0x00000008)) {
-                // The current entries are copied into a private list, so a shared list (EMPTY, or
-                // one taken from a message) is never written.
-                msgId_ = new LazyStringArrayList(msgId_);
-                bitField0_ |= 0x00000008;
-            }
-        }
-
-        public int isRead_;
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UpdateMsgStatus.UpdateMsgStatusRequest)
+      app.proto.updatemsg.UpdateMsgStatusRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.updatemsg.UpdateMsgStatusProto.updateMsgStatusRequestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.updatemsg.UpdateMsgStatusProto.updateMsgStatusRequestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              norsalio.UpdateMsgStatusRequest.class, norsalio.UpdateMsgStatusRequest.Builder.class);
+    }
+
+    // Construct using norsalio.UpdateMsgStatusRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      deviceSeckey_ = "";
+
+      msgId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      isRead_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.updatemsg.UpdateMsgStatusProto.updateMsgStatusRequestDescriptor;
+    }
+
+    public norsalio.UpdateMsgStatusRequest getDefaultInstanceForType() {
+      return norsalio.UpdateMsgStatusRequest.getDefaultInstance();
+    }
+
+    public norsalio.UpdateMsgStatusRequest build() {
+      norsalio.UpdateMsgStatusRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public norsalio.UpdateMsgStatusRequest buildPartial() {
+      norsalio.UpdateMsgStatusRequest result = new norsalio.UpdateMsgStatusRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.deviceSeckey_ = deviceSeckey_;
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        msgId_ = msgId_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000008);
+      }
+      result.msgId_ = msgId_;
+      result.isRead_ = isRead_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof norsalio.UpdateMsgStatusRequest) {
+        return mergeFrom((norsalio.UpdateMsgStatusRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(norsalio.UpdateMsgStatusRequest other) {
+      if (other == norsalio.UpdateMsgStatusRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getDeviceSeckey().isEmpty()) {
+        deviceSeckey_ = other.deviceSeckey_;
+        onChanged();
+      }
+      if (!other.msgId_.isEmpty()) {
+        if (msgId_.isEmpty()) {
+          msgId_ = other.msgId_;
+          bitField0_ = (bitField0_ & ~0x00000008);
+        } else {
+          ensureMsgIdIsMutable();
+          msgId_.addAll(other.msgId_);
+        }
+        onChanged();
+      }
+      if (other.getIsRead() != 0) {
+        setIsRead(other.getIsRead());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      norsalio.UpdateMsgStatusRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (norsalio.UpdateMsgStatusRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceSeckey_ = "";
+    /**
+     * <code>string device_seckey = 3;</code>
+     */
+    public java.lang.String getDeviceSeckey() {
+      java.lang.Object ref = deviceSeckey_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceSeckey_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_seckey = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceSeckeyBytes() {
+      java.lang.Object ref = deviceSeckey_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceSeckey_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_seckey = 3;</code>
+     */
+    public Builder setDeviceSeckey(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceSeckey_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_seckey = 3;</code>
+     */
+    public Builder clearDeviceSeckey() {
+      
+      deviceSeckey_ = getDefaultInstance().getDeviceSeckey();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_seckey = 3;</code>
+     */
+    public Builder setDeviceSeckeyBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceSeckey_ = value;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringList msgId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private void ensureMsgIdIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        msgId_ = new com.google.protobuf.LazyStringArrayList(msgId_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+    /**
+     * <code>repeated string msg_id = 4;</code>
+     */
+    public com.google.protobuf.ProtocolStringList
+        getMsgIdList() {
+      return msgId_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string msg_id = 4;</code>
+     */
+    public int getMsgIdCount() {
+      return msgId_.size();
+    }
+    /**
+     * <code>repeated string msg_id = 4;</code>
+     */
+    public java.lang.String getMsgId(int index) {
+      return msgId_.get(index);
+    }
+    /**
+     * <code>repeated string msg_id = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMsgIdBytes(int index) {
+      return msgId_.getByteString(index);
+    }
+    /**
+     * <code>repeated string msg_id = 4;</code>
+     */
+    public Builder setMsgId(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureMsgIdIsMutable();
+      msgId_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string msg_id = 4;</code>
+     */
+    public Builder addMsgId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureMsgIdIsMutable();
+      msgId_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string msg_id = 4;</code>
+     */
+    public Builder addAllMsgId(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureMsgIdIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, msgId_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string msg_id = 4;</code>
+     */
+    public Builder clearMsgId() {
+      msgId_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string msg_id = 4;</code>
+     */
+    public Builder addMsgIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      ensureMsgIdIsMutable();
+      msgId_.add(value);
+      onChanged();
+      return this;
+    }
+
+    private int isRead_ ;
+    /**
+     * <code>uint32 is_read = 5;</code>
+     */
+    public int getIsRead() {
+      return isRead_;
+    }
+    /**
+     * <code>uint32 is_read = 5;</code>
+     */
+    public Builder setIsRead(int value) {
+      
+      isRead_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 is_read = 5;</code>
+     */
+    public Builder clearIsRead() {
+      
+      isRead_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UpdateMsgStatus.UpdateMsgStatusRequest)
+  }
 
     public static final UpdateMsgStatusRequest DEFAULT_INSTANCE;
     static {

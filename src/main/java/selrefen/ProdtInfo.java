@@ -112,7 +112,7 @@ public FieldAccessorTable
     internalGetFieldAccessorTable() {
   return ProdtListProto.prodtInfoFieldAccessorTable
       .ensureFieldAccessorsInitialized(
-          ProdtInfo.class, ProdtInfoBuilder.class);
+          ProdtInfo.class, Builder.class);
 }
 
 public static final int PRODT_NAME_FIELD_NUMBER = 1;
@@ -352,201 +352,316 @@ public static ProdtInfo parseFrom(
 }
 
 @Override
-public ProdtInfoBuilder newBuilderForType() { return newBuilder(); }
-public static ProdtInfoBuilder newBuilder() {
+public Builder newBuilderForType() { return newBuilder(); }
+public static Builder newBuilder() {
   return DEFAULT_INSTANCE.toBuilder();
 }
-public static ProdtInfoBuilder newBuilder(ProdtInfo prototype) {
+public static Builder newBuilder(ProdtInfo prototype) {
   return DEFAULT_INSTANCE.toBuilder().mergeProdtInfo(prototype);
 }
 @Override
-public ProdtInfoBuilder toBuilder() {
+public Builder toBuilder() {
   // The default instance has nothing to copy, so a plain new builder is enough.
   return this == DEFAULT_INSTANCE
-      ? new ProdtInfoBuilder() : new ProdtInfoBuilder().mergeProdtInfo(this);
+      ? new Builder() : new Builder().mergeProdtInfo(this);
 }
 
 @Override
-public ProdtInfoBuilder newBuilderForType(
+public Builder newBuilderForType(
     BuilderParent parent) {
-  ProdtInfoBuilder builder = new ProdtInfoBuilder(parent);
+  Builder builder = new Builder(parent);
   return builder;
 }
 /**
  * Builder for {@link ProdtInfo} messages.
  */
-public static final class ProdtInfoBuilder extends
-    GeneratedMessageV3.Builder<ProdtInfoBuilder> implements
-    ProdtInfoOrBuilder {
-
-  @Override
-  public FieldAccessorTable
-      internalGetFieldAccessorTable() {
-    return ProdtListProto.prodtInfoFieldAccessorTable
-        .ensureFieldAccessorsInitialized(
-            ProdtInfo.class, ProdtInfoBuilder.class);
-  }
-  public ProdtInfoBuilder() {
-    maybeForceBuilderInitialization();
-  }
-
-  public ProdtInfoBuilder(
-      BuilderParent parent) {
-    super(parent);
-    maybeForceBuilderInitialization();
-  }
-  public final void maybeForceBuilderInitialization() {
-    if (GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:ProdtList.ProdtInfo)
+      iot.protocol.ProdtInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return iot.protocol.ProdtListProto.internal_static_ProdtList_ProdtInfo_descriptor;
     }
-  }
-  @Override
-  public ProdtInfoBuilder clear() {
-    super.clear();
-    prodtName_ = "";
 
-    prodtCode_ = "";
-
-    return this;
-  }
-
-  @Override
-  public Descriptors
-      .Descriptor getDescriptorForType() {
-    return ProdtListProto.prodtInfoDescriptor;
-  }
-
-  @Override
-  public ProdtInfo
-      getDefaultInstanceForType() {
-    return ProdtInfo
-        .getDefaultInstance();
-  }
-
-  @Override
-  public ProdtInfo
-      build() {
-    ProdtInfo result = buildPartial();
-    if (!result.isInitialized()) {
-      throw newUninitializedMessageException(result);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return iot.protocol.ProdtListProto.internal_static_ProdtList_ProdtInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              selrefen.ProdtInfo.class, selrefen.ProdtInfo.Builder.class);
     }
-    return result;
-  }
 
-  @Override
-  public ProdtInfo
-      buildPartial() {
-    ProdtInfo result = new ProdtInfo(this);
-    // The field objects are shared with the builder, not copied. Strings and ByteStrings cannot
-    // change, so sharing is harmless.
-    result.prodtName_ = prodtName_;
-    result.prodtCode_ = prodtCode_;
-    onBuilt();
-    return result;
-  }
-
-  @Override
-  public ProdtInfoBuilder clone() {
-    return super.clone();
-  }
-  @Override
-  public ProdtInfoBuilder setField(
-      Descriptors.FieldDescriptor field,
-      Object value) {
-    return super.setField(field, value);
-  }
-  @Override
-  public ProdtInfoBuilder clearField(
-      Descriptors.FieldDescriptor field) {
-    return super.clearField(field);
-  }
-  @Override
-  public ProdtInfoBuilder clearOneof(
-      Descriptors.OneofDescriptor oneof) {
-    return super.clearOneof(oneof);
-  }
-  @Override
-  public ProdtInfoBuilder setRepeatedField(
-      Descriptors.FieldDescriptor field,
-      int index, Object value) {
-    return super.setRepeatedField(field, index, value);
-  }
-  @Override
-  public ProdtInfoBuilder addRepeatedField(
-      Descriptors.FieldDescriptor field,
-      Object value) {
-    return super.addRepeatedField(field, value);
-  }
-  @Override
-  public ProdtInfoBuilder mergeFrom(Message other) {
-    if (other instanceof ProdtInfo) {
-      return mergeProdtInfo((ProdtInfo)other);
-    } else {
-      super.mergeFrom(other);
-      return this;
+    // Construct using selrefen.ProdtInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
     }
-  }
 
-  public ProdtInfoBuilder mergeProdtInfo(ProdtInfo other) {
-    // Identity check: merging the shared default is a no-op.
-    if (other == ProdtInfo.getDefaultInstance()) return this;
-    // An empty string in the source never overwrites a value here, so a merge cannot clear a
-    // field.
-    if (!other.getProdtName().isEmpty()) {
-      prodtName_ = other.prodtName_;
-      onChanged();
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
     }
-    if (!other.getProdtCode().isEmpty()) {
-      prodtCode_ = other.prodtCode_;
-      onChanged();
-    }
-    this.mergeUnknownFields(other.unknownFields);
-    onChanged();
-    return this;
-  }
-
-  @Override
-  public final boolean isInitialized() {
-    return true;
-  }
-
-  @Override
-  public ProdtInfoBuilder mergeFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    ProdtInfo parsedMessage = null;
-    try {
-      parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-    } catch (InvalidProtocolBufferException e) {
-      // Fields read before the failure are still merged in the finally block, and then the error
-      // is rethrown.
-      parsedMessage = (ProdtInfo) e.getUnfinishedMessage();
-      throw e.unwrapIOException();
-    } finally {
-      if (parsedMessage != null) {
-        mergeProdtInfo(parsedMessage);
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
       }
     }
-    return this;
+    public Builder clear() {
+      super.clear();
+      prodtName_ = "";
+
+      prodtCode_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return iot.protocol.ProdtListProto.internal_static_ProdtList_ProdtInfo_descriptor;
+    }
+
+    public selrefen.ProdtInfo getDefaultInstanceForType() {
+      return selrefen.ProdtInfo.getDefaultInstance();
+    }
+
+    public selrefen.ProdtInfo build() {
+      selrefen.ProdtInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public selrefen.ProdtInfo buildPartial() {
+      selrefen.ProdtInfo result = new selrefen.ProdtInfo(this);
+      result.prodtName_ = prodtName_;
+      result.prodtCode_ = prodtCode_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof selrefen.ProdtInfo) {
+        return mergeFrom((selrefen.ProdtInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(selrefen.ProdtInfo other) {
+      if (other == selrefen.ProdtInfo.getDefaultInstance()) return this;
+      if (!other.getProdtName().isEmpty()) {
+        prodtName_ = other.prodtName_;
+        onChanged();
+      }
+      if (!other.getProdtCode().isEmpty()) {
+        prodtCode_ = other.prodtCode_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      selrefen.ProdtInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (selrefen.ProdtInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object prodtName_ = "";
+    /**
+     * <code>string prodt_name = 1;</code>
+     */
+    public java.lang.String getProdtName() {
+      java.lang.Object ref = prodtName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        prodtName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string prodt_name = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getProdtNameBytes() {
+      java.lang.Object ref = prodtName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        prodtName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string prodt_name = 1;</code>
+     */
+    public Builder setProdtName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
   }
-
-  public Object prodtName_ = "";
-
-  public Object prodtCode_ = "";
-  @Override
-  public ProdtInfoBuilder setUnknownFields(
-      final UnknownFieldSet unknownFields) {
-    return super.setUnknownFieldsProto3(unknownFields);
+  
+      prodtName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string prodt_name = 1;</code>
+     */
+    public Builder clearProdtName() {
+      
+      prodtName_ = getDefaultInstance().getProdtName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string prodt_name = 1;</code>
+     */
+    public Builder setProdtNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
   }
+  checkByteStringIsUtf8(value);
+      
+      prodtName_ = value;
+      onChanged();
+      return this;
+    }
 
-  @Override
-  public final ProdtInfoBuilder mergeUnknownFields(
-      final UnknownFieldSet unknownFields) {
-    return super.mergeUnknownFields(unknownFields);
+    private java.lang.Object prodtCode_ = "";
+    /**
+     * <code>string prodt_code = 2;</code>
+     */
+    public java.lang.String getProdtCode() {
+      java.lang.Object ref = prodtCode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        prodtCode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string prodt_code = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getProdtCodeBytes() {
+      java.lang.Object ref = prodtCode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        prodtCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string prodt_code = 2;</code>
+     */
+    public Builder setProdtCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
   }
+  
+      prodtCode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string prodt_code = 2;</code>
+     */
+    public Builder clearProdtCode() {
+      
+      prodtCode_ = getDefaultInstance().getProdtCode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string prodt_code = 2;</code>
+     */
+    public Builder setProdtCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      prodtCode_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
 
-}
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:ProdtList.ProdtInfo)
+  }
 
   /**
    * Created in the static initialiser, before PARSER is assigned. It holds both fields as "".

@@ -22,7 +22,7 @@ import iot.protocol.ProdtInfoOrBuilder;
 import iot.protocol.ProdtListProto;
 import iot.protocol.ProdtListResponseOrBuilder;
 import iot.protocol.ProdtListResponseParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class ProdtListResponse extends
 		GeneratedMessageV3 implements
@@ -419,7 +419,7 @@ public final class ProdtListResponse extends
 		}
 		public ProdtListResponseBuilder clearOneof(
 				Descriptors.OneofDescriptor oneof) {
-			CommonUtils.clearOneof(this, oneof, this);
+			super.clearOneof(oneof);
 			return this;
 		}
 		public ProdtListResponseBuilder setRepeatedField(

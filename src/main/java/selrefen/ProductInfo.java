@@ -25,7 +25,7 @@ import java.util.List;
 import iot.protocol.ProductInfoOrBuilder;
 import iot.protocol.ProductInfoParser;
 import iot.protocol.ProductListProto;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Proto3-style message with fields 1–7 and 16–19. It is immutable once parsed or built. String
@@ -132,7 +132,7 @@ public final class ProductInfo extends GeneratedMessageV3 implements ProductInfo
     /**
      * Starts from the default instance, so the builder is empty.
      */
-    public static ProductInfoBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -568,8 +568,8 @@ public final class ProductInfo extends GeneratedMessageV3 implements ProductInfo
     /**
      * Empty builder plus a merge. Only non-default fields of the argument are carried over.
      */
-    public static ProductInfoBuilder newBuilder(ProductInfo productInfo) {
-        ProductInfoBuilder toBuilder = DEFAULT_INSTANCE.toBuilder();
+    public static Builder newBuilder(ProductInfo productInfo) {
+        Builder toBuilder = DEFAULT_INSTANCE.toBuilder();
         toBuilder.mergeProductInfo(productInfo);
         return toBuilder;
     }
@@ -591,16 +591,16 @@ public final class ProductInfo extends GeneratedMessageV3 implements ProductInfo
     }
 
     @Override
-    public ProductInfoBuilder toBuilder() {
+    public Builder toBuilder() {
         ProductInfo productInfo = DEFAULT_INSTANCE;
         // The default instance gets a fresh empty builder, so nothing is merged from it. Any other
         // message is copied field by field through mergeProductInfo.
-        return productInfo == this ? new ProductInfoBuilder(null) : new ProductInfoBuilder(null).mergeProductInfo(this);
+        return productInfo == this ? new Builder(null) : new Builder(null).mergeProductInfo(this);
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProductListProto.productInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ProductInfo.class, ProductInfoBuilder.class);
+        return ProductListProto.productInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ProductInfo.class, Builder.class);
     }
 
     public static ProductInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -608,7 +608,7 @@ public final class ProductInfo extends GeneratedMessageV3 implements ProductInfo
     }
 
     @Override
-    public ProductInfoBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
@@ -625,8 +625,8 @@ public final class ProductInfo extends GeneratedMessageV3 implements ProductInfo
     }
 
     @Override
-    public ProductInfoBuilder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new ProductInfoBuilder(builderParent, null);
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
+        return new Builder(builderParent, null);
     }
 
     public static ProductInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -766,304 +766,978 @@ public final class ProductInfo extends GeneratedMessageV3 implements ProductInfo
      * Mutable counterpart of ProductInfo. Its list fields may be shared with built messages until
      * the builder needs to change them.
      */
-    public static final class ProductInfoBuilder extends GeneratedMessageV3.Builder implements ProductInfoOrBuilder {
-        /**
-         * Bit 128 means nbiCode_ is a list this builder owns and may mutate. Bit 256 means the
-         * same for prodtCode_. A clear bit means the list is shared or immutable and must be
-         * copied before any add.
-         */
-        public int bitField;
-        public Object companyCode_ = "";
-        public int isReview_;
-        public List<Integer> nbiCode_ = Collections.emptyList();
-        public Object pic1Fileid_ = "";
-        public Object pic2Fileid_ = "";
-        public LazyStringList prodtCode_ = LazyStringArrayList.EMPTY;
-        public Object productCode_ = "";
-        public Object productCodeConf_ = "";
-        public Object productName_ = "";
-        public Object remark_ = "";
-        public Object reviewMark_ = "";
-
-        public ProductInfoBuilder() {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public ProductInfoBuilder(ProductInfoParser productInfoParser) {
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public ProductInfoBuilder(GeneratedMessageV3.BuilderParent builderParent, ProductInfoParser productInfoParser) {
-            super(builderParent);
-            maybeForceBuilderInitialization();
-        }
-
-        public ProductInfoBuilder mergeProductInfo(ProductInfo productInfo) {
-            // Merging the default instance changes nothing, not even unknown fields or change
-            // notification.
-            if (productInfo == ProductInfo.getDefaultInstance()) {
-                return this;
-            }
-            // Scalars and strings overwrite only when the source holds a non-default value. A
-            // merge can therefore never reset a field to empty or 0.
-            if (!productInfo.getProductName().isEmpty()) {
-                this.productName_ = productInfo.productName_;
-                onChanged();
-            }
-            if (!productInfo.getCompanyCode().isEmpty()) {
-                this.companyCode_ = productInfo.companyCode_;
-                onChanged();
-            }
-            if (!productInfo.getPic1Fileid().isEmpty()) {
-                this.pic1Fileid_ = productInfo.pic1Fileid_;
-                onChanged();
-            }
-            if (!productInfo.getPic2Fileid().isEmpty()) {
-                this.pic2Fileid_ = productInfo.pic2Fileid_;
-                onChanged();
-            }
-            if (!productInfo.getRemark().isEmpty()) {
-                this.remark_ = productInfo.remark_;
-                onChanged();
-            }
-            if (productInfo.getIsReview() != 0) {
-                this.isReview_ = productInfo.getIsReview();
-                onChanged();
-            }
-            if (!productInfo.getReviewMark().isEmpty()) {
-                this.reviewMark_ = productInfo.reviewMark_;
-                onChanged();
-            }
-            if (!productInfo.nbiCode_.isEmpty()) {
-                if (this.nbiCode_.isEmpty()) {
-                    // The source's immutable list is shared rather than copied. The bit is cleared
-                    // so a later addition copies it first.
-                    this.nbiCode_ = productInfo.nbiCode_;
-                    this.bitField &= -129;
-                } else {
-                    // Copy-on-write: the current list may be shared with a built message, so it is
-                    // copied once before appending.
-                    if ((this.bitField & 128) != 128) {
-                        this.nbiCode_ = new ArrayList(this.nbiCode_);
-                        this.bitField |= 128;
-                    }
-                    // Repeated fields concatenate. Merging [1, 2] into [3] gives [3, 1, 2], and
-                    // duplicates are kept.
-                    this.nbiCode_.addAll(productInfo.nbiCode_);
-                }
-                onChanged();
-            }
-            if (!productInfo.prodtCode_.isEmpty()) {
-                if (this.prodtCode_.isEmpty()) {
-                    this.prodtCode_ = productInfo.prodtCode_;
-                    this.bitField &= -257;
-                } else {
-                    if ((this.bitField & 256) != 256) {
-                        this.prodtCode_ = new LazyStringArrayList(this.prodtCode_);
-                        this.bitField |= 256;
-                    }
-                    this.prodtCode_.addAll(productInfo.prodtCode_);
-                }
-                onChanged();
-            }
-            if (!productInfo.getProductCode().isEmpty()) {
-                this.productCode_ = productInfo.productCode_;
-                onChanged();
-            }
-            if (!productInfo.getProductCodeConf().isEmpty()) {
-                this.productCodeConf_ = productInfo.productCodeConf_;
-                onChanged();
-            }
-            // Unknown fields from the source are merged rather than replaced.
-            mergeUnknownFields(productInfo.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor,
-                                                           Object object) {
-            return (ProductInfoBuilder) super.addRepeatedField(fieldDescriptor, object);
-        }
-
-        @Override
-        public Message build() {
-            ProductInfo buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
-            }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (ProductInfoBuilder) super.clearField(fieldDescriptor);
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return ProductInfo.getDefaultInstance();
-        }
-
-        @Override
-        public Descriptors.Descriptor getDescriptorForType() {
-            return ProductListProto.productInfoDescriptor;
-        }
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProductListProto.productInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ProductInfo.class, ProductInfoBuilder.class);
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            boolean alwaysUse = GeneratedMessageV3.alwaysUseFieldBuilders;
-        }
-
-        public ProductInfoBuilder mergeFromStream(CodedInputStream codedInputStream,
-                                                  ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            ProductInfo productInfo = null;
-            ProductInfo parsePartialFrom;
-            try {
-                try {
-                    // Parses into a separate message, then merges it. A stream can therefore only
-                    // add to or override what the builder already holds.
-                    parsePartialFrom = (ProductInfo) PARSER.parsePartialFrom(codedInputStream,
-                            extensionRegistryLite);
-                } catch (InvalidProtocolBufferException e) {
-                    // Keeps the partially parsed message so its fields can be merged before the
-                    // exception propagates.
-                    productInfo = (ProductInfo) e.getUnfinishedMessage();
-                    throw e.unwrapIOException();
-                }
-            } catch (Throwable th) {
-                // On failure, the builder still receives whatever was read before the error.
-                if (productInfo != null) {
-                    mergeProductInfo(productInfo);
-                }
-                throw th;
-            }
-            if (parsePartialFrom != null) {
-                mergeProductInfo(parsePartialFrom);
-            }
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor,
-                                                   Object object) {
-            return (ProductInfoBuilder) super.setField(fieldDescriptor, object);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor,
-                                                           int i, Object object) {
-            return (ProductInfoBuilder) super.setRepeatedField(fieldDescriptor, i, object);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            // Unknown fields go through the proto3 variant of the setter.
-            super.setUnknownFieldsProto3(unknownFieldSet);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear() {
-            resetFields();
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            CommonUtils.clearOneof(this, oneofDescriptor, this);
-            return this;
-        }
-
-        @Override
-        public ProductInfo buildPartial() {
-            // The message takes the builder's field objects as they are, without copying. Strings
-            // are immutable and lists are frozen below, so sharing them is harmless.
-            ProductInfo productInfo = new ProductInfo(this, null);
-            int i = this.bitField;
-            productInfo.productName_ = this.productName_;
-            productInfo.companyCode_ = this.companyCode_;
-            productInfo.pic1Fileid_ = this.pic1Fileid_;
-            productInfo.pic2Fileid_ = this.pic2Fileid_;
-            productInfo.remark_ = this.remark_;
-            productInfo.isReview_ = this.isReview_;
-            productInfo.reviewMark_ = this.reviewMark_;
-            // Freezes an owned list and clears the bit. The built message and this builder then
-            // share one unmodifiable list, and the next builder change copies it.
-            if ((this.bitField & 128) == 128) {
-                this.nbiCode_ = Collections.unmodifiableList(this.nbiCode_);
-                this.bitField &= -129;
-            }
-            productInfo.nbiCode_ = this.nbiCode_;
-            if ((this.bitField & 256) == 256) {
-                this.prodtCode_ = this.prodtCode_.getUnmodifiableView();
-                this.bitField &= -257;
-            }
-            productInfo.prodtCode_ = this.prodtCode_;
-            productInfo.productCode_ = this.productCode_;
-            productInfo.productCodeConf_ = this.productCodeConf_;
-            productInfo.bitField0_ = 0;
-            onBuilt();
-            return productInfo;
-        }
-
-        public final ProductInfoBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (ProductInfoBuilder) super.mergeUnknownFields(unknownFieldSet);
-        }
-
-        /**
-         * Restores every field to its proto3 default and drops list ownership. The shared empty
-         * lists must not be mutated afterwards.
-         */
-        public ProductInfoBuilder resetFields() {
-            super.clear();
-            this.productName_ = "";
-            this.companyCode_ = "";
-            this.pic1Fileid_ = "";
-            this.pic2Fileid_ = "";
-            this.remark_ = "";
-            this.isReview_ = 0;
-            this.reviewMark_ = "";
-            this.nbiCode_ = Collections.emptyList();
-            this.bitField &= -129;
-            this.prodtCode_ = LazyStringArrayList.EMPTY;
-            this.bitField &= -257;
-            this.productCode_ = "";
-            this.productCodeConf_ = "";
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            // No required fields, so a build can never fail this check.
-            return true;
-        }
-
-        @Override
-        public ProductInfoBuilder clone() {
-            return (ProductInfoBuilder) super.clone();
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream,
-                                                 ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return mergeFromStream(codedInputStream, extensionRegistryLite);
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(Message message) {
-            if (message instanceof ProductInfo) {
-                return mergeProductInfo((ProductInfo) message);
-            }
-            super.mergeFrom(message);
-            return this;
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:ProductList.ProductInfo)
+      iot.protocol.ProductInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return iot.protocol.ProductListProto.internal_static_ProductList_ProductInfo_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return iot.protocol.ProductListProto.internal_static_ProductList_ProductInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              selrefen.ProductInfo.class, selrefen.ProductInfo.Builder.class);
+    }
+
+    // Construct using selrefen.ProductInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      productName_ = "";
+
+      companyCode_ = "";
+
+      pic1Fileid_ = "";
+
+      pic2Fileid_ = "";
+
+      remark_ = "";
+
+      isReview_ = 0;
+
+      reviewMark_ = "";
+
+      nbiCode_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000080);
+      prodtCode_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000100);
+      productCode_ = "";
+
+      productCodeConf_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return iot.protocol.ProductListProto.internal_static_ProductList_ProductInfo_descriptor;
+    }
+
+    public selrefen.ProductInfo getDefaultInstanceForType() {
+      return selrefen.ProductInfo.getDefaultInstance();
+    }
+
+    public selrefen.ProductInfo build() {
+      selrefen.ProductInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public selrefen.ProductInfo buildPartial() {
+      selrefen.ProductInfo result = new selrefen.ProductInfo(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.productName_ = productName_;
+      result.companyCode_ = companyCode_;
+      result.pic1Fileid_ = pic1Fileid_;
+      result.pic2Fileid_ = pic2Fileid_;
+      result.remark_ = remark_;
+      result.isReview_ = isReview_;
+      result.reviewMark_ = reviewMark_;
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        nbiCode_ = java.util.Collections.unmodifiableList(nbiCode_);
+        bitField0_ = (bitField0_ & ~0x00000080);
+      }
+      result.nbiCode_ = nbiCode_;
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        prodtCode_ = prodtCode_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000100);
+      }
+      result.prodtCode_ = prodtCode_;
+      result.productCode_ = productCode_;
+      result.productCodeConf_ = productCodeConf_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof selrefen.ProductInfo) {
+        return mergeFrom((selrefen.ProductInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(selrefen.ProductInfo other) {
+      if (other == selrefen.ProductInfo.getDefaultInstance()) return this;
+      if (!other.getProductName().isEmpty()) {
+        productName_ = other.productName_;
+        onChanged();
+      }
+      if (!other.getCompanyCode().isEmpty()) {
+        companyCode_ = other.companyCode_;
+        onChanged();
+      }
+      if (!other.getPic1Fileid().isEmpty()) {
+        pic1Fileid_ = other.pic1Fileid_;
+        onChanged();
+      }
+      if (!other.getPic2Fileid().isEmpty()) {
+        pic2Fileid_ = other.pic2Fileid_;
+        onChanged();
+      }
+      if (!other.getRemark().isEmpty()) {
+        remark_ = other.remark_;
+        onChanged();
+      }
+      if (other.getIsReview() != 0) {
+        setIsReview(other.getIsReview());
+      }
+      if (!other.getReviewMark().isEmpty()) {
+        reviewMark_ = other.reviewMark_;
+        onChanged();
+      }
+      if (!other.nbiCode_.isEmpty()) {
+        if (nbiCode_.isEmpty()) {
+          nbiCode_ = other.nbiCode_;
+          bitField0_ = (bitField0_ & ~0x00000080);
+        } else {
+          ensureNbiCodeIsMutable();
+          nbiCode_.addAll(other.nbiCode_);
+        }
+        onChanged();
+      }
+      if (!other.prodtCode_.isEmpty()) {
+        if (prodtCode_.isEmpty()) {
+          prodtCode_ = other.prodtCode_;
+          bitField0_ = (bitField0_ & ~0x00000100);
+        } else {
+          ensureProdtCodeIsMutable();
+          prodtCode_.addAll(other.prodtCode_);
+        }
+        onChanged();
+      }
+      if (!other.getProductCode().isEmpty()) {
+        productCode_ = other.productCode_;
+        onChanged();
+      }
+      if (!other.getProductCodeConf().isEmpty()) {
+        productCodeConf_ = other.productCodeConf_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      selrefen.ProductInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (selrefen.ProductInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object productName_ = "";
+    /**
+     * <code>string product_name = 1;</code>
+     */
+    public java.lang.String getProductName() {
+      java.lang.Object ref = productName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        productName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string product_name = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getProductNameBytes() {
+      java.lang.Object ref = productName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        productName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string product_name = 1;</code>
+     */
+    public Builder setProductName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      productName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string product_name = 1;</code>
+     */
+    public Builder clearProductName() {
+      
+      productName_ = getDefaultInstance().getProductName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string product_name = 1;</code>
+     */
+    public Builder setProductNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      productName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object companyCode_ = "";
+    /**
+     * <code>string company_code = 2;</code>
+     */
+    public java.lang.String getCompanyCode() {
+      java.lang.Object ref = companyCode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        companyCode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string company_code = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCompanyCodeBytes() {
+      java.lang.Object ref = companyCode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        companyCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string company_code = 2;</code>
+     */
+    public Builder setCompanyCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      companyCode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string company_code = 2;</code>
+     */
+    public Builder clearCompanyCode() {
+      
+      companyCode_ = getDefaultInstance().getCompanyCode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string company_code = 2;</code>
+     */
+    public Builder setCompanyCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      companyCode_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object pic1Fileid_ = "";
+    /**
+     * <code>string pic1_fileid = 3;</code>
+     */
+    public java.lang.String getPic1Fileid() {
+      java.lang.Object ref = pic1Fileid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        pic1Fileid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string pic1_fileid = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPic1FileidBytes() {
+      java.lang.Object ref = pic1Fileid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        pic1Fileid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string pic1_fileid = 3;</code>
+     */
+    public Builder setPic1Fileid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pic1Fileid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic1_fileid = 3;</code>
+     */
+    public Builder clearPic1Fileid() {
+      
+      pic1Fileid_ = getDefaultInstance().getPic1Fileid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic1_fileid = 3;</code>
+     */
+    public Builder setPic1FileidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      pic1Fileid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object pic2Fileid_ = "";
+    /**
+     * <code>string pic2_fileid = 4;</code>
+     */
+    public java.lang.String getPic2Fileid() {
+      java.lang.Object ref = pic2Fileid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        pic2Fileid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string pic2_fileid = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPic2FileidBytes() {
+      java.lang.Object ref = pic2Fileid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        pic2Fileid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string pic2_fileid = 4;</code>
+     */
+    public Builder setPic2Fileid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pic2Fileid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic2_fileid = 4;</code>
+     */
+    public Builder clearPic2Fileid() {
+      
+      pic2Fileid_ = getDefaultInstance().getPic2Fileid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string pic2_fileid = 4;</code>
+     */
+    public Builder setPic2FileidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      pic2Fileid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object remark_ = "";
+    /**
+     * <code>string remark = 5;</code>
+     */
+    public java.lang.String getRemark() {
+      java.lang.Object ref = remark_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        remark_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string remark = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRemarkBytes() {
+      java.lang.Object ref = remark_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        remark_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string remark = 5;</code>
+     */
+    public Builder setRemark(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      remark_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string remark = 5;</code>
+     */
+    public Builder clearRemark() {
+      
+      remark_ = getDefaultInstance().getRemark();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string remark = 5;</code>
+     */
+    public Builder setRemarkBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      remark_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int isReview_ ;
+    /**
+     * <code>int32 is_review = 6;</code>
+     */
+    public int getIsReview() {
+      return isReview_;
+    }
+    /**
+     * <code>int32 is_review = 6;</code>
+     */
+    public Builder setIsReview(int value) {
+      
+      isReview_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 is_review = 6;</code>
+     */
+    public Builder clearIsReview() {
+      
+      isReview_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object reviewMark_ = "";
+    /**
+     * <code>string review_mark = 7;</code>
+     */
+    public java.lang.String getReviewMark() {
+      java.lang.Object ref = reviewMark_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        reviewMark_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string review_mark = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getReviewMarkBytes() {
+      java.lang.Object ref = reviewMark_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        reviewMark_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string review_mark = 7;</code>
+     */
+    public Builder setReviewMark(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      reviewMark_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string review_mark = 7;</code>
+     */
+    public Builder clearReviewMark() {
+      
+      reviewMark_ = getDefaultInstance().getReviewMark();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string review_mark = 7;</code>
+     */
+    public Builder setReviewMarkBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      reviewMark_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<java.lang.Integer> nbiCode_ = java.util.Collections.emptyList();
+    private void ensureNbiCodeIsMutable() {
+      if (!((bitField0_ & 0x00000080) == 0x00000080)) {
+        nbiCode_ = new java.util.ArrayList<java.lang.Integer>(nbiCode_);
+        bitField0_ |= 0x00000080;
+       }
+    }
+    /**
+     * <code>repeated uint32 nbi_code = 16;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getNbiCodeList() {
+      return java.util.Collections.unmodifiableList(nbiCode_);
+    }
+    /**
+     * <code>repeated uint32 nbi_code = 16;</code>
+     */
+    public int getNbiCodeCount() {
+      return nbiCode_.size();
+    }
+    /**
+     * <code>repeated uint32 nbi_code = 16;</code>
+     */
+    public int getNbiCode(int index) {
+      return nbiCode_.get(index);
+    }
+    /**
+     * <code>repeated uint32 nbi_code = 16;</code>
+     */
+    public Builder setNbiCode(
+        int index, int value) {
+      ensureNbiCodeIsMutable();
+      nbiCode_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 nbi_code = 16;</code>
+     */
+    public Builder addNbiCode(int value) {
+      ensureNbiCodeIsMutable();
+      nbiCode_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 nbi_code = 16;</code>
+     */
+    public Builder addAllNbiCode(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureNbiCodeIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, nbiCode_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 nbi_code = 16;</code>
+     */
+    public Builder clearNbiCode() {
+      nbiCode_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000080);
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.LazyStringList prodtCode_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private void ensureProdtCodeIsMutable() {
+      if (!((bitField0_ & 0x00000100) == 0x00000100)) {
+        prodtCode_ = new com.google.protobuf.LazyStringArrayList(prodtCode_);
+        bitField0_ |= 0x00000100;
+       }
+    }
+    /**
+     * <code>repeated string prodt_code = 17;</code>
+     */
+    public com.google.protobuf.ProtocolStringList
+        getProdtCodeList() {
+      return prodtCode_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string prodt_code = 17;</code>
+     */
+    public int getProdtCodeCount() {
+      return prodtCode_.size();
+    }
+    /**
+     * <code>repeated string prodt_code = 17;</code>
+     */
+    public java.lang.String getProdtCode(int index) {
+      return prodtCode_.get(index);
+    }
+    /**
+     * <code>repeated string prodt_code = 17;</code>
+     */
+    public com.google.protobuf.ByteString
+        getProdtCodeBytes(int index) {
+      return prodtCode_.getByteString(index);
+    }
+    /**
+     * <code>repeated string prodt_code = 17;</code>
+     */
+    public Builder setProdtCode(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureProdtCodeIsMutable();
+      prodtCode_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string prodt_code = 17;</code>
+     */
+    public Builder addProdtCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureProdtCodeIsMutable();
+      prodtCode_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string prodt_code = 17;</code>
+     */
+    public Builder addAllProdtCode(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureProdtCodeIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, prodtCode_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string prodt_code = 17;</code>
+     */
+    public Builder clearProdtCode() {
+      prodtCode_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000100);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string prodt_code = 17;</code>
+     */
+    public Builder addProdtCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      ensureProdtCodeIsMutable();
+      prodtCode_.add(value);
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object productCode_ = "";
+    /**
+     * <code>string product_code = 18;</code>
+     */
+    public java.lang.String getProductCode() {
+      java.lang.Object ref = productCode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        productCode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string product_code = 18;</code>
+     */
+    public com.google.protobuf.ByteString
+        getProductCodeBytes() {
+      java.lang.Object ref = productCode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        productCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string product_code = 18;</code>
+     */
+    public Builder setProductCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      productCode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string product_code = 18;</code>
+     */
+    public Builder clearProductCode() {
+      
+      productCode_ = getDefaultInstance().getProductCode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string product_code = 18;</code>
+     */
+    public Builder setProductCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      productCode_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object productCodeConf_ = "";
+    /**
+     * <code>string product_code_conf = 19;</code>
+     */
+    public java.lang.String getProductCodeConf() {
+      java.lang.Object ref = productCodeConf_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        productCodeConf_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string product_code_conf = 19;</code>
+     */
+    public com.google.protobuf.ByteString
+        getProductCodeConfBytes() {
+      java.lang.Object ref = productCodeConf_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        productCodeConf_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string product_code_conf = 19;</code>
+     */
+    public Builder setProductCodeConf(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      productCodeConf_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string product_code_conf = 19;</code>
+     */
+    public Builder clearProductCodeConf() {
+      
+      productCodeConf_ = getDefaultInstance().getProductCodeConf();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string product_code_conf = 19;</code>
+     */
+    public Builder setProductCodeConfBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      productCodeConf_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:ProductList.ProductInfo)
+  }
 
 }

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import iot.protocol.ProductListProto;
 import iot.protocol.ProductListRequestOrBuilder;
 import iot.protocol.ProductListRequestParser;
@@ -410,188 +410,431 @@ public final class ProductListRequest extends GeneratedMessageV3 implements Prod
         DEFAULT_INSTANCE = new ProductListRequest();
     }
 
-    public static final class Builder  extends GeneratedMessageV3.Builder implements ProductListRequestOrBuilder {
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProductListProto.productListRequestFieldAccessorTable.ensureFieldAccessorsInitialized(ProductListRequest.class, ProductListRequest.Builder.class);
-        }
-
-        public Builder mergeFrom(Message other) {
-            if (other instanceof ProductListRequest) {
-                return mergeRequest((ProductListRequest)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            mergeFromStream(input, extensionRegistry);
-            return this;
-        }
-
-        /**
-         * Resets to the same defaults as the message's no-arg constructor.
-         */
-        public Builder clear() {
-            super.clear();
-            accessToken_ = "";
-            page = 0;
-            pageSize = 0;
-            companyCode_ = "";
-            name_ = "";
-            return this;
-        }
-
-        public Descriptors.Descriptor getDescriptorForType() {
-            return ProductListProto.productListRequestDescriptor;
-        }
-
-        public ProductListRequest getDefaultInstanceForType() {
-            return ProductListRequest.getDefaultInstance();
-        }
-
-        public ProductListRequest build() {
-            ProductListRequest result = buildPartial();
-            // isInitialized on this message always returns true here, so build never throws.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            } else {
-                return result;
-            }
-        }
-
-        public ProductListRequest buildPartial() {
-            // The stored String or ByteString objects are passed over as they are, not converted.
-            ProductListRequest result = new ProductListRequest( this);
-            result.accessToken_ = accessToken_;
-            result.page_ = page;
-            result.pageSize_ = pageSize;
-            result.companyCode_ = companyCode_;
-            result.name_ = name_;
-            onBuilt();
-            return result;
-        }
-
-        public ProductListRequest.Builder clone() {
-            return (ProductListRequest.Builder)super.clone();
-        }
-
-        public ProductListRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (ProductListRequest.Builder)super.setField(field, value);
-        }
-
-        public ProductListRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (ProductListRequest.Builder)super.clearField(field);
-        }
-
-        public ProductListRequest.Builder clearOneof(Descriptors.OneofDescriptor field) {
-            return (ProductListRequest.Builder)super.clearOneof(field);
-        }
-
-        public ProductListRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (ProductListRequest.Builder)super.setRepeatedField(field, index, value);
-        }
-
-        public ProductListRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (ProductListRequest.Builder)super.addRepeatedField(field, value);
-        }
-
-        /**
-         * Only non-default values overwrite, so merging cannot clear a field back to "" or 0.
-         * Unknown fields are always merged, and onChanged is called even when nothing changed.
-         */
-        public ProductListRequest.Builder mergeRequest(ProductListRequest other) {
-            // The default instance carries nothing to merge.
-            if (other == ProductListRequest.getDefaultInstance()) {
-                return this;
-            } else {
-                if (!other.getAccessToken().isEmpty()) {
-                    // Takes the other's stored object, which may be a String or a ByteString.
-                    accessToken_ = other.accessToken_;
-                    onChanged();
-                }
-
-                if (other.getPage() != 0) {
-                    page = other.getPage();
-                    onChanged();
-                }
-
-                if (other.getPageSize() != 0) {
-                    pageSize = other.getPageSize();
-                    onChanged();
-                }
-
-                if (!other.getCompanyCode().isEmpty()) {
-                    companyCode_ = other.companyCode_;
-                    onChanged();
-                }
-
-                if (!other.getName().isEmpty()) {
-                    name_ = other.name_;
-                    onChanged();
-                }
-
-                this.mergeUnknownFields(other.unknownFields);
-                onChanged();
-                return this;
-            }
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public ProductListRequest.Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            ProductListRequest parsedMessage = null;
-
-            try {
-                // A partial parse is used, so the message is not checked for completeness here.
-                parsedMessage = (ProductListRequest) ProductListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On failure the fields read before the error are recovered from the exception.
-                parsedMessage = (ProductListRequest)e.getUnfinishedMessage();
-                // An IOException wrapped during parsing is thrown again as the original
-                // IOException. Any other parse error is thrown as is.
-                throw e.unwrapIOException();
-            } finally {
-                // Runs on both success and failure, so the builder always keeps whatever was
-                // parsed.
-                if (parsedMessage != null) {
-                    mergeRequest(parsedMessage);
-                }
-            }
-
-            return this;
-        }
-
-        public ProductListRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (ProductListRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
-        }
-
-        public Object accessToken_ = "";
-        public int page;
-        public int pageSize;
-        public Object companyCode_ = "";
-        public Object name_ = "";
-
-        public Builder() {
-            super((BuilderParent)null);
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:ProductList.ProductListRequest)
+      iot.protocol.ProductListRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListRequest_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              selrefen.ProductListRequest.class, selrefen.ProductListRequest.Builder.class);
+    }
+
+    // Construct using selrefen.ProductListRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      page_ = 0;
+
+      pageSize_ = 0;
+
+      companyCode_ = "";
+
+      name_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListRequest_descriptor;
+    }
+
+    public selrefen.ProductListRequest getDefaultInstanceForType() {
+      return selrefen.ProductListRequest.getDefaultInstance();
+    }
+
+    public selrefen.ProductListRequest build() {
+      selrefen.ProductListRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public selrefen.ProductListRequest buildPartial() {
+      selrefen.ProductListRequest result = new selrefen.ProductListRequest(this);
+      result.accessToken_ = accessToken_;
+      result.page_ = page_;
+      result.pageSize_ = pageSize_;
+      result.companyCode_ = companyCode_;
+      result.name_ = name_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof selrefen.ProductListRequest) {
+        return mergeFrom((selrefen.ProductListRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(selrefen.ProductListRequest other) {
+      if (other == selrefen.ProductListRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (other.getPage() != 0) {
+        setPage(other.getPage());
+      }
+      if (other.getPageSize() != 0) {
+        setPageSize(other.getPageSize());
+      }
+      if (!other.getCompanyCode().isEmpty()) {
+        companyCode_ = other.companyCode_;
+        onChanged();
+      }
+      if (!other.getName().isEmpty()) {
+        name_ = other.name_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      selrefen.ProductListRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (selrefen.ProductListRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int page_ ;
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public int getPage() {
+      return page_;
+    }
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public Builder setPage(int value) {
+      
+      page_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public Builder clearPage() {
+      
+      page_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int pageSize_ ;
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public int getPageSize() {
+      return pageSize_;
+    }
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public Builder setPageSize(int value) {
+      
+      pageSize_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public Builder clearPageSize() {
+      
+      pageSize_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object companyCode_ = "";
+    /**
+     * <code>string company_code = 21;</code>
+     */
+    public java.lang.String getCompanyCode() {
+      java.lang.Object ref = companyCode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        companyCode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string company_code = 21;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCompanyCodeBytes() {
+      java.lang.Object ref = companyCode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        companyCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string company_code = 21;</code>
+     */
+    public Builder setCompanyCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      companyCode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string company_code = 21;</code>
+     */
+    public Builder clearCompanyCode() {
+      
+      companyCode_ = getDefaultInstance().getCompanyCode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string company_code = 21;</code>
+     */
+    public Builder setCompanyCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      companyCode_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object name_ = "";
+    /**
+     * <code>string name = 22;</code>
+     */
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        name_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string name = 22;</code>
+     */
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string name = 22;</code>
+     */
+    public Builder setName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      name_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string name = 22;</code>
+     */
+    public Builder clearName() {
+      
+      name_ = getDefaultInstance().getName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string name = 22;</code>
+     */
+    public Builder setNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      name_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:ProductList.ProductListRequest)
+  }
 }

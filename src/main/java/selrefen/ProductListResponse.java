@@ -24,7 +24,7 @@ import iot.protocol.ProductInfoOrBuilder;
 import iot.protocol.ProductListProto;
 import iot.protocol.ProductListResponseOrBuilder;
 import iot.protocol.ProductListResponseParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public final class ProductListResponse extends
         GeneratedMessageV3 implements
@@ -126,7 +126,7 @@ public final class ProductListResponse extends
     internalGetFieldAccessorTable() {
         return ProductListProto.productListResponseFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ProductListResponse.class, ProductListResponseBuilder.class);
+                        ProductListResponse.class, Builder.class);
     }
 
     public int bitField0_;
@@ -341,288 +341,486 @@ public final class ProductListResponse extends
     }
 
     @Override
-    public ProductListResponseBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static ProductListResponseBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static ProductListResponseBuilder newBuilder(ProductListResponse prototype) {
+    public static Builder newBuilder(ProductListResponse prototype) {
         // Starts from an empty builder, so the result holds only the prototype's fields.
         return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
     }
 
     @Override
-    public ProductListResponseBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to merge, so it gets a plain new builder.
         return this == DEFAULT_INSTANCE
-                ? new ProductListResponseBuilder() : new ProductListResponseBuilder().mergeFromResponse(this);
+                ? new Builder() : new Builder().mergeFromResponse(this);
     }
 
     @Override
-    public ProductListResponseBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        ProductListResponseBuilder builder = new ProductListResponseBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static final class ProductListResponseBuilder extends
-            GeneratedMessageV3.Builder<ProductListResponseBuilder> implements
-            ProductListResponseOrBuilder {
-
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return ProductListProto.productListResponseFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            ProductListResponse.class, ProductListResponseBuilder.class);
-        }
-
-        // Construct using ProductListResponse.newBuilder()
-        public ProductListResponseBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public ProductListResponseBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        /**
-         * When alwaysUseFieldBuilders is set, the products field builder is created at once rather
-         * than on first use.
-         */
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-                getProductsFieldBuilder();
-            }
-        }
-
-        @Override
-        public ProductListResponseBuilder clear() {
-            super.clear();
-            total_ = 0;
-
-            // Once the field builder exists, products_ is null, so clearing must go through
-            // productsBuilder_.
-            if (productsBuilder_ == null) {
-                products_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000002);
-            } else {
-                productsBuilder_.clear();
-            }
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return ProductListProto.productListResponseDescriptor;
-        }
-
-        @Override
-        public ProductListResponse getDefaultInstanceForType() {
-            return ProductListResponse.getDefaultInstance();
-        }
-
-        @Override
-        public ProductListResponse build() {
-            ProductListResponse result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public ProductListResponse buildPartial() {
-            ProductListResponse result = new ProductListResponse(this);
-            int from_bitField0_ = bitField0_;
-            result.total_ = total_;
-            // The list handed to the result is frozen and bit 2 cleared, so the builder and the
-            // message share it and the builder copies it before its next change.
-            if (productsBuilder_ == null) {
-                if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    products_ = Collections.unmodifiableList(products_);
-                    bitField0_ = (bitField0_ & ~0x00000002);
-                }
-                result.products_ = products_;
-            } else {
-                result.products_ = productsBuilder_.build();
-            }
-            // The result's bitField0_ is always 0.
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public ProductListResponseBuilder clone() {
-            return super.clone();
-        }
-
-        @Override
-        public ProductListResponseBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public ProductListResponseBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public ProductListResponseBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public ProductListResponseBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public ProductListResponseBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public ProductListResponseBuilder mergeFrom(Message other) {
-            if (other instanceof ProductListResponse) {
-                return mergeFromResponse((ProductListResponse) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public ProductListResponseBuilder mergeFromResponse(ProductListResponse other) {
-            // Merging the default instance changes nothing, so it returns before onChanged.
-            if (other == ProductListResponse.getDefaultInstance()) return this;
-            // A total of 0 in the other message is not merged, so merging cannot reset a nonzero
-            // total to 0.
-            if (other.getTotal() != 0) {
-                total_ = other.getTotal();
-                onChanged();
-            }
-            if (productsBuilder_ == null) {
-                // With no field builder, an empty local list is replaced by the other message's
-                // list itself, and bit 2 is cleared so the list is copied before any later add. A
-                // non-empty local list is copied once (if not already owned) and then appended to.
-                if (!other.products_.isEmpty()) {
-                    if (products_.isEmpty()) {
-                        products_ = other.products_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                    } else {
-                        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-                            products_ = new ArrayList<ProductInfo>(products_);
-                            bitField0_ |= 0x00000002;
-                        }
-                        products_.addAll(other.products_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.products_.isEmpty()) {
-                    // An empty field builder is dropped and the other's list is taken over
-                    // directly. A new field builder is made only when alwaysUseFieldBuilders is
-                    // set.
-                    if (productsBuilder_.isEmpty()) {
-                        productsBuilder_.dispose();
-                        productsBuilder_ = null;
-                        products_ = other.products_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                        productsBuilder_ =
-                                GeneratedMessageV3.alwaysUseFieldBuilders ? getProductsFieldBuilder() : null;
-                    } else {
-                        productsBuilder_.addAllMessages(other.products_);
-                    }
-                }
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public ProductListResponseBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            // On a parse error, the fields read so far are still merged in the finally block
-            // before the exception goes to the caller.
-            ProductListResponse parsedResponse = null;
-            try {
-                parsedResponse = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedResponse = (ProductListResponse) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedResponse != null) {
-                    mergeFromResponse(parsedResponse);
-                }
-            }
-            return this;
-        }
-
-        public int bitField0_;
-
-        public int total_;
-
-        public List<ProductInfo> products_ =
-                Collections.emptyList();
-
-        public RepeatedFieldBuilderV3<
-                ProductInfo, ProductInfo.ProductInfoBuilder, ProductInfoOrBuilder> productsBuilder_;
-
-        public final RepeatedFieldBuilderV3<
-                ProductInfo, ProductInfo.ProductInfoBuilder, ProductInfoOrBuilder>
-        getProductsFieldBuilder() {
-            // Creating the field builder hands it the current list and whether that list is
-            // privately owned (bit 2). products_ is then null, so after this call every list
-            // access must go through productsBuilder_.
-            if (productsBuilder_ == null) {
-                productsBuilder_ = new RepeatedFieldBuilderV3<
-                        ProductInfo, ProductInfo.ProductInfoBuilder, ProductInfoOrBuilder>(
-                        products_,
-                        ((bitField0_ & 0x00000002) == 0x00000002),
-                        getParentForChildren(),
-                        isClean());
-                products_ = null;
-            }
-            return productsBuilder_;
-        }
-
-        @Override
-        public ProductListResponseBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final ProductListResponseBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:ProductList.ProductListResponse)
+      iot.protocol.ProductListResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListResponse_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              selrefen.ProductListResponse.class, selrefen.ProductListResponse.Builder.class);
+    }
+
+    // Construct using selrefen.ProductListResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getProductsFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      total_ = 0;
+
+      if (productsBuilder_ == null) {
+        products_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        productsBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListResponse_descriptor;
+    }
+
+    public selrefen.ProductListResponse getDefaultInstanceForType() {
+      return selrefen.ProductListResponse.getDefaultInstance();
+    }
+
+    public selrefen.ProductListResponse build() {
+      selrefen.ProductListResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public selrefen.ProductListResponse buildPartial() {
+      selrefen.ProductListResponse result = new selrefen.ProductListResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.total_ = total_;
+      if (productsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          products_ = java.util.Collections.unmodifiableList(products_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.products_ = products_;
+      } else {
+        result.products_ = productsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof selrefen.ProductListResponse) {
+        return mergeFrom((selrefen.ProductListResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(selrefen.ProductListResponse other) {
+      if (other == selrefen.ProductListResponse.getDefaultInstance()) return this;
+      if (other.getTotal() != 0) {
+        setTotal(other.getTotal());
+      }
+      if (productsBuilder_ == null) {
+        if (!other.products_.isEmpty()) {
+          if (products_.isEmpty()) {
+            products_ = other.products_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureProductsIsMutable();
+            products_.addAll(other.products_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.products_.isEmpty()) {
+          if (productsBuilder_.isEmpty()) {
+            productsBuilder_.dispose();
+            productsBuilder_ = null;
+            products_ = other.products_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            productsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getProductsFieldBuilder() : null;
+          } else {
+            productsBuilder_.addAllMessages(other.products_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      selrefen.ProductListResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (selrefen.ProductListResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private int total_ ;
+    /**
+     * <code>uint32 total = 11;</code>
+     */
+    public int getTotal() {
+      return total_;
+    }
+    /**
+     * <code>uint32 total = 11;</code>
+     */
+    public Builder setTotal(int value) {
+      
+      total_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 total = 11;</code>
+     */
+    public Builder clearTotal() {
+      
+      total_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<selrefen.ProductInfo> products_ =
+      java.util.Collections.emptyList();
+    private void ensureProductsIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        products_ = new java.util.ArrayList<selrefen.ProductInfo>(products_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        selrefen.ProductInfo, selrefen.ProductInfo.Builder, iot.protocol.ProductInfoOrBuilder> productsBuilder_;
+
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public java.util.List<selrefen.ProductInfo> getProductsList() {
+      if (productsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(products_);
+      } else {
+        return productsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public int getProductsCount() {
+      if (productsBuilder_ == null) {
+        return products_.size();
+      } else {
+        return productsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public selrefen.ProductInfo getProducts(int index) {
+      if (productsBuilder_ == null) {
+        return products_.get(index);
+      } else {
+        return productsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public Builder setProducts(
+        int index, selrefen.ProductInfo value) {
+      if (productsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProductsIsMutable();
+        products_.set(index, value);
+        onChanged();
+      } else {
+        productsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public Builder setProducts(
+        int index, selrefen.ProductInfo.Builder builderForValue) {
+      if (productsBuilder_ == null) {
+        ensureProductsIsMutable();
+        products_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        productsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public Builder addProducts(selrefen.ProductInfo value) {
+      if (productsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProductsIsMutable();
+        products_.add(value);
+        onChanged();
+      } else {
+        productsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public Builder addProducts(
+        int index, selrefen.ProductInfo value) {
+      if (productsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProductsIsMutable();
+        products_.add(index, value);
+        onChanged();
+      } else {
+        productsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public Builder addProducts(
+        selrefen.ProductInfo.Builder builderForValue) {
+      if (productsBuilder_ == null) {
+        ensureProductsIsMutable();
+        products_.add(builderForValue.build());
+        onChanged();
+      } else {
+        productsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public Builder addProducts(
+        int index, selrefen.ProductInfo.Builder builderForValue) {
+      if (productsBuilder_ == null) {
+        ensureProductsIsMutable();
+        products_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        productsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public Builder addAllProducts(
+        java.lang.Iterable<? extends selrefen.ProductInfo> values) {
+      if (productsBuilder_ == null) {
+        ensureProductsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, products_);
+        onChanged();
+      } else {
+        productsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public Builder clearProducts() {
+      if (productsBuilder_ == null) {
+        products_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        productsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public Builder removeProducts(int index) {
+      if (productsBuilder_ == null) {
+        ensureProductsIsMutable();
+        products_.remove(index);
+        onChanged();
+      } else {
+        productsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public selrefen.ProductInfo.Builder getProductsBuilder(
+        int index) {
+      return getProductsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public iot.protocol.ProductInfoOrBuilder getProductsOrBuilder(
+        int index) {
+      if (productsBuilder_ == null) {
+        return products_.get(index);  } else {
+        return productsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public java.util.List<? extends iot.protocol.ProductInfoOrBuilder> 
+         getProductsOrBuilderList() {
+      if (productsBuilder_ != null) {
+        return productsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(products_);
+      }
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public selrefen.ProductInfo.Builder addProductsBuilder() {
+      return getProductsFieldBuilder().addBuilder(
+          selrefen.ProductInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public selrefen.ProductInfo.Builder addProductsBuilder(
+        int index) {
+      return getProductsFieldBuilder().addBuilder(
+          index, selrefen.ProductInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ProductList.ProductInfo products = 12;</code>
+     */
+    public java.util.List<selrefen.ProductInfo.Builder> 
+         getProductsBuilderList() {
+      return getProductsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        selrefen.ProductInfo, selrefen.ProductInfo.Builder, iot.protocol.ProductInfoOrBuilder> 
+        getProductsFieldBuilder() {
+      if (productsBuilder_ == null) {
+        productsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            selrefen.ProductInfo, selrefen.ProductInfo.Builder, iot.protocol.ProductInfoOrBuilder>(
+                products_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        products_ = null;
+      }
+      return productsBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:ProductList.ProductListResponse)
+  }
 
     /**
      * Built before PARSER in static order; newBuilder() and getDefaultInstance() rely on it being

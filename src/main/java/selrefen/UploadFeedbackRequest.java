@@ -24,7 +24,7 @@ import iot.protocol.PicsOrBuilder;
 import iot.protocol.UploadFeedbackProto;
 import iot.protocol.UploadFeedbackRequestParser;
 import iot.protocol.UploadFeedbackRequestOrBuilder;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Immutable proto3 message with four fields: access token (1), contact (2), feedback (3) and
@@ -525,297 +525,653 @@ public final class UploadFeedbackRequest extends
         return pics_;
     }
 
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            UploadFeedbackRequestOrBuilder {
-
-        /**
-         * Bit 0x08 set means pics_ is an ArrayList owned only by this builder. Clear means it may
-         * be shared with a built message or be the empty list, so it must be copied before any
-         * change.
-         */
-        public int bitField0_;
-        public Object accessToken_ = "";
-        public Object contact_ = "";
-        public Object feedback_ = "";
-        public List<Pics> pics_ =
-                Collections.emptyList();
-        /**
-         * Once created, this owns the pics and pics_ is null. Every pics path must check it before
-         * touching pics_.
-         */
-        public RepeatedFieldBuilderV3<
-                Pics, Pics.Builder, PicsOrBuilder> picsBuilder_;
-
-        // Construct using UploadFeedbackRequest.newBuilder()
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        /**
-         * Copy-on-write: the first change after sharing copies the list. For example, a list of 2
-         * shared with a built message is copied before a third item is added.
-         */
-        public final void ensurePicsIsMutable() {
-            if ((bitField0_ & 0x00000008) != 0x00000008) {
-                pics_ = new ArrayList<Pics>(pics_);
-                bitField0_ |= 0x00000008;
-            }
-        }
-
-        @Override
-        public Builder clear() {
-            super.clear();
-            accessToken_ = "";
-
-            contact_ = "";
-
-            feedback_ = "";
-
-            // With a field builder present, the list lives inside it, so clearing it there is
-            // enough.
-            if (picsBuilder_ == null) {
-                pics_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000008);
-            } else {
-                picsBuilder_.clear();
-            }
-            return this;
-        }
-
-        @Override
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
-        }
-
-        @Override
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
-            return this;
-        }
-
-        @Override
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-
-        @Override
-        public UploadFeedbackRequest getDefaultInstanceForType() {
-            return UploadFeedbackRequest.getDefaultInstance();
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UploadFeedbackProto.uploadFeedbackRequestDescriptor;
-        }
-
-        @Override
-        public GeneratedMessageV3.FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UploadFeedbackProto.uploadFeedbackRequestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UploadFeedbackRequest.class, Builder.class);
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public UploadFeedbackRequest build() {
-            UploadFeedbackRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public UploadFeedbackRequest buildPartial() {
-            UploadFeedbackRequest result = new UploadFeedbackRequest(this);
-            int from_bitField0_ = bitField0_;
-            result.accessToken_ = accessToken_;
-            result.contact_ = contact_;
-            result.feedback_ = feedback_;
-            // The list is frozen and the bit cleared. The result can then share it, and any later
-            // builder change makes a copy first instead of altering the built message.
-            if (picsBuilder_ == null) {
-                if ((bitField0_ & 0x00000008) == 0x00000008) {
-                    pics_ = Collections.unmodifiableList(pics_);
-                    bitField0_ = (bitField0_ & ~0x00000008);
-                }
-                result.pics_ = pics_;
-            } else {
-                result.pics_ = picsBuilder_.build();
-            }
-            // The message does not use the builder's bits.
-            result.bitField0_ = 0;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFromStream(input, extensionRegistry);
-        }
-
-        @Override
-        public Builder mergeFrom(Message other) {
-            if (other instanceof UploadFeedbackRequest) {
-                return mergeFromRequest((UploadFeedbackRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeFromRequest(UploadFeedbackRequest other) {
-            // Checked by identity. The default instance has nothing to add.
-            if (other == UploadFeedbackRequest.getDefaultInstance())
-                return this;
-            // Only non-empty values overwrite, so a merge can never clear a field. The raw String
-            // or ByteString is copied without converting it.
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getContact().isEmpty()) {
-                contact_ = other.contact_;
-                onChanged();
-            }
-            if (!other.getFeedback().isEmpty()) {
-                feedback_ = other.feedback_;
-                onChanged();
-            }
-            if (picsBuilder_ == null) {
-                if (!other.pics_.isEmpty()) {
-                    // An empty builder list adopts the other message's read-only list without
-                    // copying it. The bit is cleared so a later add copies it first.
-                    if (pics_.isEmpty()) {
-                        pics_ = other.pics_;
-                        bitField0_ = (bitField0_ & ~0x00000008);
-                    } else {
-                        ensurePicsIsMutable();
-                        pics_.addAll(other.pics_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.pics_.isEmpty()) {
-                    if (picsBuilder_.isEmpty()) {
-                        // An empty field builder is dropped so the other list can be adopted
-                        // without a copy. It is rebuilt at once only when alwaysUseFieldBuilders
-                        // demands it.
-                        picsBuilder_.dispose();
-                        picsBuilder_ = null;
-                        pics_ = other.pics_;
-                        bitField0_ = (bitField0_ & ~0x00000008);
-                        picsBuilder_ =
-                                GeneratedMessageV3.alwaysUseFieldBuilders ? getPicsFieldBuilder() : null;
-                    } else {
-                        picsBuilder_.addAllMessages(other.pics_);
-                    }
-                }
-            }
-            mergeUnknownFields(other.unknownFields);
-            // Runs even when nothing changed.
-            onChanged();
-            return this;
-        }
-
-        /**
-         * If parsing fails, the fields read before the error are still merged in the finally
-         * block, and then the error is rethrown. unwrapIOException rethrows an underlying
-         * IOException as itself.
-         */
-        public Builder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UploadFeedbackRequest parsedRequest = null;
-            try {
-                parsedRequest = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedRequest =
-                        (UploadFeedbackRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedRequest != null) {
-                    mergeFromRequest(parsedRequest);
-                }
-            }
-            return this;
-        }
-
-        @Override
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (Builder) super.setField(field, value);
-        }
-
-        @Override
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return (Builder) super.setRepeatedField(
-                    field, index, value);
-        }
-
-        @Override
-        public Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // Sets unknown fields using the proto3 variant of the base method.
-            return this.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
-        }
-
-        public final RepeatedFieldBuilderV3<
-                Pics, Pics.Builder, PicsOrBuilder>
-        getPicsFieldBuilder() {
-            if (picsBuilder_ == null) {
-                // Passes whether pics_ is privately owned, so the field builder knows whether it
-                // must copy before changing it. pics_ is then nulled so only the field builder
-                // holds the list.
-                picsBuilder_ = new RepeatedFieldBuilderV3<
-                        Pics, Pics.Builder, PicsOrBuilder>(
-                        pics_,
-                        (bitField0_ & 0x00000008) == 0x00000008,
-                        getParentForChildren(),
-                        isClean());
-                pics_ = null;
-            }
-            return picsBuilder_;
-        }
-
-        /**
-         * With alwaysUseFieldBuilders set, the field builder exists from construction and pics_ is
-         * null from then on.
-         */
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-                getPicsFieldBuilder();
-            }
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UploadFeedback.UploadFeedbackRequest)
+      iot.protocol.UploadFeedbackRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return iot.protocol.UploadFeedbackProto.internal_static_UploadFeedback_UploadFeedbackRequest_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return iot.protocol.UploadFeedbackProto.internal_static_UploadFeedback_UploadFeedbackRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              selrefen.UploadFeedbackRequest.class, selrefen.UploadFeedbackRequest.Builder.class);
+    }
+
+    // Construct using selrefen.UploadFeedbackRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getPicsFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      contact_ = "";
+
+      feedback_ = "";
+
+      if (picsBuilder_ == null) {
+        pics_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+      } else {
+        picsBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return iot.protocol.UploadFeedbackProto.internal_static_UploadFeedback_UploadFeedbackRequest_descriptor;
+    }
+
+    public selrefen.UploadFeedbackRequest getDefaultInstanceForType() {
+      return selrefen.UploadFeedbackRequest.getDefaultInstance();
+    }
+
+    public selrefen.UploadFeedbackRequest build() {
+      selrefen.UploadFeedbackRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public selrefen.UploadFeedbackRequest buildPartial() {
+      selrefen.UploadFeedbackRequest result = new selrefen.UploadFeedbackRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.contact_ = contact_;
+      result.feedback_ = feedback_;
+      if (picsBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          pics_ = java.util.Collections.unmodifiableList(pics_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.pics_ = pics_;
+      } else {
+        result.pics_ = picsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof selrefen.UploadFeedbackRequest) {
+        return mergeFrom((selrefen.UploadFeedbackRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(selrefen.UploadFeedbackRequest other) {
+      if (other == selrefen.UploadFeedbackRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getContact().isEmpty()) {
+        contact_ = other.contact_;
+        onChanged();
+      }
+      if (!other.getFeedback().isEmpty()) {
+        feedback_ = other.feedback_;
+        onChanged();
+      }
+      if (picsBuilder_ == null) {
+        if (!other.pics_.isEmpty()) {
+          if (pics_.isEmpty()) {
+            pics_ = other.pics_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensurePicsIsMutable();
+            pics_.addAll(other.pics_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.pics_.isEmpty()) {
+          if (picsBuilder_.isEmpty()) {
+            picsBuilder_.dispose();
+            picsBuilder_ = null;
+            pics_ = other.pics_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            picsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getPicsFieldBuilder() : null;
+          } else {
+            picsBuilder_.addAllMessages(other.pics_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      selrefen.UploadFeedbackRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (selrefen.UploadFeedbackRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object contact_ = "";
+    /**
+     * <code>string contact = 2;</code>
+     */
+    public java.lang.String getContact() {
+      java.lang.Object ref = contact_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        contact_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string contact = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getContactBytes() {
+      java.lang.Object ref = contact_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        contact_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string contact = 2;</code>
+     */
+    public Builder setContact(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      contact_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string contact = 2;</code>
+     */
+    public Builder clearContact() {
+      
+      contact_ = getDefaultInstance().getContact();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string contact = 2;</code>
+     */
+    public Builder setContactBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      contact_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object feedback_ = "";
+    /**
+     * <code>string feedback = 3;</code>
+     */
+    public java.lang.String getFeedback() {
+      java.lang.Object ref = feedback_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        feedback_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string feedback = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getFeedbackBytes() {
+      java.lang.Object ref = feedback_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        feedback_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string feedback = 3;</code>
+     */
+    public Builder setFeedback(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      feedback_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string feedback = 3;</code>
+     */
+    public Builder clearFeedback() {
+      
+      feedback_ = getDefaultInstance().getFeedback();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string feedback = 3;</code>
+     */
+    public Builder setFeedbackBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      feedback_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<selrefen.Pics> pics_ =
+      java.util.Collections.emptyList();
+    private void ensurePicsIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        pics_ = new java.util.ArrayList<selrefen.Pics>(pics_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        selrefen.Pics, selrefen.Pics.Builder, iot.protocol.PicsOrBuilder> picsBuilder_;
+
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public java.util.List<selrefen.Pics> getPicsList() {
+      if (picsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(pics_);
+      } else {
+        return picsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public int getPicsCount() {
+      if (picsBuilder_ == null) {
+        return pics_.size();
+      } else {
+        return picsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public selrefen.Pics getPics(int index) {
+      if (picsBuilder_ == null) {
+        return pics_.get(index);
+      } else {
+        return picsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public Builder setPics(
+        int index, selrefen.Pics value) {
+      if (picsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePicsIsMutable();
+        pics_.set(index, value);
+        onChanged();
+      } else {
+        picsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public Builder setPics(
+        int index, selrefen.Pics.Builder builderForValue) {
+      if (picsBuilder_ == null) {
+        ensurePicsIsMutable();
+        pics_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        picsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public Builder addPics(selrefen.Pics value) {
+      if (picsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePicsIsMutable();
+        pics_.add(value);
+        onChanged();
+      } else {
+        picsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public Builder addPics(
+        int index, selrefen.Pics value) {
+      if (picsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePicsIsMutable();
+        pics_.add(index, value);
+        onChanged();
+      } else {
+        picsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public Builder addPics(
+        selrefen.Pics.Builder builderForValue) {
+      if (picsBuilder_ == null) {
+        ensurePicsIsMutable();
+        pics_.add(builderForValue.build());
+        onChanged();
+      } else {
+        picsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public Builder addPics(
+        int index, selrefen.Pics.Builder builderForValue) {
+      if (picsBuilder_ == null) {
+        ensurePicsIsMutable();
+        pics_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        picsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public Builder addAllPics(
+        java.lang.Iterable<? extends selrefen.Pics> values) {
+      if (picsBuilder_ == null) {
+        ensurePicsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, pics_);
+        onChanged();
+      } else {
+        picsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public Builder clearPics() {
+      if (picsBuilder_ == null) {
+        pics_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        onChanged();
+      } else {
+        picsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public Builder removePics(int index) {
+      if (picsBuilder_ == null) {
+        ensurePicsIsMutable();
+        pics_.remove(index);
+        onChanged();
+      } else {
+        picsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public selrefen.Pics.Builder getPicsBuilder(
+        int index) {
+      return getPicsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public iot.protocol.PicsOrBuilder getPicsOrBuilder(
+        int index) {
+      if (picsBuilder_ == null) {
+        return pics_.get(index);  } else {
+        return picsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public java.util.List<? extends iot.protocol.PicsOrBuilder> 
+         getPicsOrBuilderList() {
+      if (picsBuilder_ != null) {
+        return picsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(pics_);
+      }
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public selrefen.Pics.Builder addPicsBuilder() {
+      return getPicsFieldBuilder().addBuilder(
+          selrefen.Pics.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public selrefen.Pics.Builder addPicsBuilder(
+        int index) {
+      return getPicsFieldBuilder().addBuilder(
+          index, selrefen.Pics.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UploadFeedback.Pics pics = 4;</code>
+     */
+    public java.util.List<selrefen.Pics.Builder> 
+         getPicsBuilderList() {
+      return getPicsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        selrefen.Pics, selrefen.Pics.Builder, iot.protocol.PicsOrBuilder> 
+        getPicsFieldBuilder() {
+      if (picsBuilder_ == null) {
+        picsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            selrefen.Pics, selrefen.Pics.Builder, iot.protocol.PicsOrBuilder>(
+                pics_,
+                ((bitField0_ & 0x00000008) == 0x00000008),
+                getParentForChildren(),
+                isClean());
+        pics_ = null;
+      }
+      return picsBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UploadFeedback.UploadFeedbackRequest)
+  }
 }

@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -559,33 +559,33 @@ public final class DeviceSortInfo extends
                 Object value) {
             // Reflective field access is delegated to CommonUtils, with this builder as both
             // target and source.
-            CommonUtils.setField(this, field, this, value);
+            super.setField(field, value);
             return this;
         }
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            CommonUtils.clearField(this, field, this);
+            super.clearField(field);
             return this;
         }
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
         @Override
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            CommonUtils.setRepeatedField(this, field, this, index, value);
+            super.setRepeatedField(field, index, value);
             return this;
         }
         @Override
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            CommonUtils.addRepeatedField(this, field, this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
         @Override

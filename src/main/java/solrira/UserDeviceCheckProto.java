@@ -35,7 +35,7 @@ public final class UserDeviceCheckProto {
 	public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		String[] descriptorData = {
-				"\n#solrira/UserDeviceCheck.proto\022\017UserDeviceCheck\"U\n\026"
+				"\n#iotuserdevice/UserDeviceCheck.proto\022\017UserDeviceCheck\"U\n\026"
 						+ "UserDeviceCheckRequest\022\024\n\faccess_token\030\001 "
 						+ "\001(\t\022\021\n\tdevice_id\030\013 \001(\t\022\022\n\ndevice_ids\030\f "
 						+ "\003(\t\"Z\n\nDeviceInfo\022\021\n\tdevice_id\030\001 \001(\t\022\023\n\013d"
@@ -47,7 +47,7 @@ public final class UserDeviceCheckProto {
 						+ "\022\023\n\013pic2_fileid\030\r \001(\t\0220\n\013deviceInfos\030\016 \003"
 						+ "(\0132\033.UserDeviceCheck.DeviceInfo\022\016\n\006config"
 						+ "\030\017 \001(\t\022\022\n\nreset_desc\030\020 \001(\t\022\024\n\fproduct_cod"
-						+ "e\030\021 \001(\tB\'\n\rsolriraB\024UserDeviceCheckP"
+						+ "e\030\021 \001(\tB\'\n\riotuserdeviceB\024UserDeviceCheckP"
 						+ "rotoP\001b\006proto3" };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override

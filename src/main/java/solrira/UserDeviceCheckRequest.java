@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -714,7 +714,7 @@ public final class UserDeviceCheckRequest extends GeneratedMessageV3 implements 
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            CommonUtils.addRepeatedField(this, fieldDescriptor, this, obj);
+            super.addRepeatedField(fieldDescriptor, obj);
             return this;
         }
 
@@ -761,25 +761,25 @@ public final class UserDeviceCheckRequest extends GeneratedMessageV3 implements 
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            CommonUtils.clearField(this, fieldDescriptor, this);
+            super.clearField(fieldDescriptor);
             return this;
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            CommonUtils.clearOneof(this, oneofDescriptor, this);
+            super.clearOneof(oneofDescriptor);
             return this;
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            CommonUtils.setField(this, fieldDescriptor, this, obj);
+            super.setField(fieldDescriptor, obj);
             return this;
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            CommonUtils.setRepeatedField(this, fieldDescriptor, this, i, obj);
+            super.setRepeatedField(fieldDescriptor, i, obj);
             return this;
         }
     }

@@ -12,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -523,21 +523,21 @@ public final class UserDeviceConfigGetResponse extends
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            CommonUtils.setField(this, field, Builder.this, value);
+            super.setField(field, value);
             return this;
         }
 
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            CommonUtils.clearField(this, field, Builder.this);
+            super.clearField(field);
             return this;
         }
 
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, Builder.this);
+            super.clearOneof(oneof);
             return this;
         }
 
@@ -545,7 +545,7 @@ public final class UserDeviceConfigGetResponse extends
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            CommonUtils.setRepeatedField(this, field, Builder.this, index, value);
+            super.setRepeatedField(field, index, value);
             return this;
         }
 
@@ -553,7 +553,7 @@ public final class UserDeviceConfigGetResponse extends
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            CommonUtils.addRepeatedField(this, field, Builder.this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
 

@@ -20,10 +20,10 @@ public final class UserDeviceDelProto {
         // A serialized file descriptor. Its bytes must match the message classes that depend on
         // it.
         String[] descriptorData = {
-                "\n!solrira/UserDeviceDel.proto\022\rU" +
+                "\n!iotuserdevice/UserDeviceDel.proto\022\rU" +
                         "serDeviceDel\"?\n\024UserDeviceDelRequest\022\024\n" +
                         "\014access_token\030\001 \001(\t\022\021\n" +
-                        "\tdevice_id\030\013 \001(\tB%\n\rsolriraB\022UserD" +
+                        "\tdevice_id\030\013 \001(\tB%\n\riotuserdeviceB\022UserD" +
                         "eviceDelProtoP\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -19,7 +19,7 @@ public final class UserDeviceEditProto {
 
     static {
         String[] descriptorData = {
-                "\n\"solrira/UserDeviceEdit.proto\u0012\016UserDevice" +
+                "\n\"iotuserdevice/UserDeviceEdit.proto\u0012\016UserDevice" +
                         "Edit\"U\n\025UserDeviceEditRequest\u0012\024\n\faccess_token" +
                         "\u0018\u0001 \u0001(\t\u0012\021\n\tdevice_id\u0018\u000b \u0001(\t\u0012\023\n\u000bd" +
                         "evice_name\u0018\u0015 \u0001(\tB&\n\riotuserdeviceB\023U" +

@@ -26,12 +26,12 @@ public final class UserDeviceGetOwnerProto {
         // The serialized file descriptor, parsed once at class load. Message types are later
         // looked up by their position in it.
         String[] descriptorData = {
-            "\n&solrira/UserDeviceGetOwner.proto" +
+            "\n&iotuserdevice/UserDeviceGetOwner.proto" +
             "\022\022UserDeviceGetOwner\"D\n\031UserDeviceGetOwn" +
             "erRequest\022\024\n\faccess_token\030\001 \001(\t\022\021\n\tdevic" +
             "e_id\030\013 \001(\t\"B\n\032UserDeviceGetOwnerResponse" +
             "\022\020\n\010owner_id\030\001 \001(\r\022\022\n\nowner_name\030\002 \001(\tB*" +
-            "\n\rsolriraB\027UserDeviceGetOwnerProtoP" +
+            "\n\riotuserdeviceB\027UserDeviceGetOwnerProtoP" +
             "\001b\006proto3"};
         // Captures the built root so getDescriptor() can return it. It returns null because this
         // file declares no extensions.

@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -604,7 +604,7 @@ public final class UserDeviceShareAclSetRequest extends
         public UserDeviceShareAclSetRequest.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            CommonUtils.addRepeatedField(this, field, this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
 
@@ -655,7 +655,7 @@ public final class UserDeviceShareAclSetRequest extends
         @Override
         public UserDeviceShareAclSetRequest.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            CommonUtils.clearField(this, field, this);
+            super.clearField(field);
             return this;
         }
 
@@ -925,7 +925,7 @@ public final class UserDeviceShareAclSetRequest extends
         public UserDeviceShareAclSetRequest.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            CommonUtils.setField(this, field, this, value);
+            super.setField(field, value);
             return this;
         }
 
@@ -933,7 +933,7 @@ public final class UserDeviceShareAclSetRequest extends
         public UserDeviceShareAclSetRequest.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            CommonUtils.setRepeatedField(this, field, this, index, value);
+            super.setRepeatedField(field, index, value);
             return this;
         }
 
@@ -946,7 +946,7 @@ public final class UserDeviceShareAclSetRequest extends
         @Override
         public UserDeviceShareAclSetRequest.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
 

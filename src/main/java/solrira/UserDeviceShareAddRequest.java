@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -932,7 +932,7 @@ public final class UserDeviceShareAddRequest extends
         @Override
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field, Object value) {
-            CommonUtils.addRepeatedField(this, field, this, value);
+            super.addRepeatedField(field, value);
             return this;
         }
 
@@ -1018,7 +1018,7 @@ public final class UserDeviceShareAddRequest extends
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            CommonUtils.setField(this, field, this, value);
+            super.setField(field, value);
             return this;
         }
 
@@ -1027,7 +1027,7 @@ public final class UserDeviceShareAddRequest extends
          */
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            CommonUtils.setRepeatedField(this, field, this, index, value);
+            super.setRepeatedField(field, index, value);
             return this;
         }
 
@@ -1039,7 +1039,7 @@ public final class UserDeviceShareAddRequest extends
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            CommonUtils.clearField(this, field, this);
+            super.clearField(field);
             return this;
         }
 
@@ -1061,7 +1061,7 @@ public final class UserDeviceShareAddRequest extends
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            CommonUtils.clearOneof(this, oneof, this);
+            super.clearOneof(oneof);
             return this;
         }
 

@@ -41,7 +41,7 @@ public final class UserDeviceShareListProto {
     // Serialized file descriptor, parsed as-is; the message indices and accessor names below
     // depend on its contents.
     String[] descriptorData = {
-      "\n\'solrira/UserDeviceShareList.pro" +
+      "\n\'iotuserdevice/UserDeviceShareList.pro" +
       "to\022\023UserDeviceShareList\032\026iotcomm/iot_co" +
       "mm.proto\"j\n\032UserDeviceShareListRequest\022\024" +
       "\n\014access_token\030\001 \001(\t\022\014\n\004page\030\013 \001(\r\022\021\n\tpa" +

@@ -45,14 +45,14 @@ public final class UserGetLocalTokenProto {
     // Serialized file descriptor that the message types are built from. Any change to these bytes
     // changes the parsed types and fields, so keep them exactly as they are.
     String[] descriptorData = {
-            "\n%solrira/UserGetLocalToken.proto\022\021" +
+            "\n%iotuserdevice/UserGetLocalToken.proto\022\021" +
                     "UserGetLocalToken\"E\n\tTokenInfo\022\021\n\tdevice_" +
                     "id\030\001 \001(\t\022\023\n\013local_token\030\002 \001(\t\022\020\n\010req_ti" +
                     "me\030\003 \001(\003\"F\n\033UserGetLocalTokenRpcRequest\022" +
                     "\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice_id\030\013 \003(" +
                     "\t\"L\n\034UserGetLocalTokenRpcResponse\022,\n\006tok" +
                     "ens\030\001 \003(\0132\034.UserGetLocalToken.TokenInfoB" +
-                    ")\n\rsolriraB\026UserGetLocalTokenProto" +
+                    ")\n\riotuserdeviceB\026UserGetLocalTokenProto" +
                     "P\001b\006proto3"
     };
     // Only captures the built root. Returning null means no extensions need registering.

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import proto.adminuntie.AdminUntieProto;
 import proto.adminuntie.AdminUntieRequestOrBuilder;
 import proto.adminuntie.AdminUntieRequestParser;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -456,7 +456,7 @@ public final class AdminUntieRequest extends
     @Override
     public GeneratedMessageV3.Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      CommonUtils.clearOneof(this, oneof, this);
+      super.clearOneof(oneof);
       return this;
     }
     @Override

@@ -6,9 +6,8 @@ import org.json.JSONObject;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.api.ApiClient;
-import lib.data.prefs.StringUtils;
 import okhttp3.Call;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -52,16 +51,41 @@ public class AccountSession {
     public void loadFromPrefs() {
         String key = "quavador_oauth_config_prop_access_token";
         String defvalue = "";
-        String accessToken = (String) StringUtils.get(context, key, defvalue);
+        String accessToken = (String) get(key, defvalue);
 
         CommonUtils.discardConcat("getAccessToken : ", accessToken);
         this.accessToken = accessToken;
 
         Long defuserid = Long.valueOf(0L);
-        this.userId = (Long) StringUtils.get(context, "quavador_oauth_config_prop_user_id", defuserid);
+        this.userId = (Long) get("quavador_oauth_config_prop_user_id", defuserid);
 
         String defRememAuth = "";
-        this.rememAuth = (String) StringUtils.get(context, "quavador_oauth_config_prop_rmem_auth", defRememAuth);
+        this.rememAuth = (String) get("quavador_oauth_config_prop_rmem_auth", defRememAuth);
+    }
+
+    /**
+     * Reads a value of the account preferences file (the one clearAccount empties): a String for a
+     * String default, a Long for a Long default.
+     */
+    public Object get(String key, Object defValue) {
+        SharedPreferences pref = context.getSharedPreferences("quavador_account_config", 0);
+        if (defValue instanceof Long) {
+            return pref.getLong(key, (Long) defValue);
+        }
+        return pref.getString(key, (String) defValue);
+    }
+
+    /**
+     * Writes a String or Long value to the account preferences file at once, so a listener sees it.
+     */
+    public void put(String key, Object value) {
+        SharedPreferences.Editor edit = context.getSharedPreferences("quavador_account_config", 0).edit();
+        if (value instanceof Long) {
+            edit.putLong(key, (Long) value);
+        } else {
+            edit.putString(key, (String) value);
+        }
+        edit.commit();
     }
 
     public void clearAccount() {
@@ -69,7 +93,7 @@ public class AccountSession {
         SharedPreferences pref = context.getSharedPreferences("quavador_account_config", 0);
         SharedPreferences.Editor edit = pref.edit();
         edit.clear();
-        StringUtils.apply(edit);
+        edit.apply();
 
         // A null token makes the next getter reload from preferences.
         accessToken = null;

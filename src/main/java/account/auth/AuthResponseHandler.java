@@ -8,17 +8,16 @@ import app.common.util.helper.CommonUtils;
 import java.io.IOException;
 import java.net.URLDecoder;
 
-import r.C;
-import r.J;
-import r.P;
-import r.i_2;
-import r.j_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Headers;
+import okhttp3.Response;
 
 /**
  * Turns the authorization reply into exactly one callback at most: a 302 to redirectUri yields a
  * code or an error, and any other status reports the code and body.
  */
-public class AuthResponseHandler implements j_2 {
+public class AuthResponseHandler implements Callback {
     public final String redirectUri;
     public final OAuthManager owner;
 
@@ -28,28 +27,28 @@ public class AuthResponseHandler implements j_2 {
     }
 
     @Override
-    public void onFailure(i_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         e.printStackTrace();
 
         e.getMessage();
-        // The error is forwarded only when a callback is set and the call's d() check is false.
-        if (!((J) call).d() && this.owner.callback != null) {
+        // The error is forwarded only when a callback is set and the call was not cancelled.
+        if (!call.isCanceled() && this.owner.callback != null) {
             this.owner.callback.onError(e.getMessage());
         }
     }
 
     @Override
-    public void onResponse(i_2 call, P response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         CommonUtils.logConcatObject("onResponse ", response);
-        C headers = response.f;
-        int code = response.c;
+        Headers headers = response.headers();
+        int code = response.code();
         CommonUtils.logConcatInt("response.code()==", code);
-        String body = response.g.p();
+        String body = response.body().string();
         CommonUtils.discardConcat("body : ", body);
         // Only a redirect carries the result. A 302 whose Location does not start with redirectUri
         // produces no callback.
         if (code == 302) {
-            String location = headers.a("Location");
+            String location = headers.get("Location");
             CommonUtils.discardConcat("location : ", location);
             if (location.startsWith(this.redirectUri)) {
                 String[] split;

@@ -1,10 +1,14 @@
 package account.auth;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class AuthUrls {
-    public static String authenticationUrl = "https://login.platform.example/";
-    public static String accountHost = "https://accounts.platform.example";
+    /**
+     * The system property voice.platform.url, when set, replaces every host here (and those of
+     * ApiUrls) with one address, such as a local stand-in of the platform.
+     */
+    public static String authenticationUrl = System.getProperty("voice.platform.url", "https://login.platform.example") + "/";
+    public static String accountHost = System.getProperty("voice.platform.url", "https://accounts.platform.example");
     /**
      * Static fields initialize in textual order. accountHost and mobileHost must stay above the
      * URLs built from them, or they would still be null here.
@@ -12,13 +16,13 @@ public class AuthUrls {
     public static String refreshRememTokenUrl =
             CommonUtils.appendStrings(new StringBuilder(), accountHost, "/internal/external/rememToken/refresh");
     public static String oauthCodeUrl =
-            "https://oauth.platform.example/oauth/code";
+            System.getProperty("voice.platform.url", "https://oauth.platform.example") + "/oauth/code";
     /**
      * Computed once at class load. Reassigning accountHost later does not change this value.
      */
     public static String expireTokenUrl =
             CommonUtils.appendStrings(new StringBuilder(), accountHost, "/internal/external/token/expire");
-    public static String mobileHost = "https://mobile.platform.example";
+    public static String mobileHost = System.getProperty("voice.platform.url", "https://mobile.platform.example");
     public static String idVerifyUrl =
             CommonUtils.appendStrings(new StringBuilder(), mobileHost, "/dcas/v1/IDVerify");
 

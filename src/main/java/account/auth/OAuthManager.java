@@ -4,28 +4,27 @@ import android.text.TextUtils;
 
 import app.api.ApiClient;
 
-import base.common.text.StringUtils;
+import fm.pelnofen.common.digest.Digits;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
-import r.J;
-import r.K;
-import r.i_2;
+import okhttp3.Call;
+import okhttp3.Request;
 
 /**
  * Singleton holding the listener and the single in-flight authorization call. Starting a new
- * request calls a() on the previous pending call first.
+ * request cancels the previous pending call first.
  */
 public class OAuthManager {
     public static volatile OAuthManager instance = null;
     public AuthCallback2 callback;
-    public i_2 pendingCall;
+    public Call pendingCall;
 
     /**
-     * Returns the hex of the SHA-256 digest of the string's UTF-8 bytes, via bytesToHex.
+     * Returns the hex of the SHA-256 digest of the string's UTF-8 bytes, via Digits.bytesToHex, lower case.
      */
     public String sha256Encode(String str) {
         NoSuchAlgorithmException e;
@@ -40,14 +39,14 @@ public class OAuthManager {
             } catch (UnsupportedEncodingException e3) {
                 e3.printStackTrace();
             }
-            return StringUtils.bytesToHex(messageDigest.digest());
+            return Digits.bytesToHex(messageDigest.digest(), false);
         }
         try {
             messageDigest.update(str.getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e4) {
             e4.printStackTrace();
         }
-        return StringUtils.bytesToHex(messageDigest.digest());
+        return Digits.bytesToHex(messageDigest.digest(), false);
     }
 
     /**
@@ -60,7 +59,7 @@ public class OAuthManager {
         for (int i = 0; i < obj.length; i++) {
             obj[i] = (byte) random.nextInt(256);
         }
-        return StringUtils.bytesToHex(obj);
+        return Digits.bytesToHex(obj, false);
     }
 
     /**
@@ -72,7 +71,7 @@ public class OAuthManager {
         String str = "";
         String openId = new StringBuilder(str).append(AccountSession.getInstance().getUserId()).toString();
         if (this.pendingCall != null) {
-            ((J) this.pendingCall).a();
+            this.pendingCall.cancel();
         }
         String join;
         // With a single entry the scope is "all"; more entries would be joined with spaces.
@@ -84,22 +83,24 @@ public class OAuthManager {
         }
         String url = AuthUrls.oauthCodeUrl + "?response_type=code&client_id=" + clientId + "&redirect_uri=" + redirectUri + "&scope=" + join + "&state=" + "quavador_oauth_demo" + "&code_challenge=" + codeChallenge + "&code_challenge_method=S256";
 
-        K.a_2 builder = new K.a_2();
+        Request.Builder builder = new Request.Builder();
 
-        builder.a(url);
+        builder.url(url);
 
-        builder.c.a("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
+        builder.addHeader("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
 
-        builder.c.a("openID", openId);
+        builder.addHeader("openID", openId);
 
-        K build = builder.a();
-        this.pendingCall = ApiClient.downloadClient.a(build);
-        i_2 call = this.pendingCall;
+        Request build = builder.build();
+        // The handler reads the code from the 302 itself, so the redirect to redirectUri (an app
+        // scheme, no host to reach) must not be followed.
+        this.pendingCall = ApiClient.downloadClient.newBuilder().followRedirects(false).build().newCall(build);
+        Call call = this.pendingCall;
 
         // The handler gets the same redirectUri so it can recognise the redirect Location.
         AuthResponseHandler handler = new AuthResponseHandler(this, redirectUri);
 
-        ((J) call).a(handler);
+        call.enqueue(handler);
     }
 
     /**

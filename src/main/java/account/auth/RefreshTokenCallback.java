@@ -2,7 +2,7 @@ package account.auth;
 
 import java.io.IOException;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Headers;
@@ -22,7 +22,7 @@ public class RefreshTokenCallback implements Callback {
     public void onResponse(Call call, Response response) {
         CommonUtils.logConcatObject("onResponse ", response);
         Headers headers = response.headers();
-        String string = CommonUtils.newStringBuilder("headers ").append(headers.toString()).toString();
+        String string = CommonUtils.newBuilder("headers ").append(headers.toString()).toString();
     }
 
     public RefreshTokenCallback(AuthManager api) {

@@ -5,8 +5,7 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import protoutil.CommonUtils;
-import lib.data.prefs.StringUtils;
+import app.common.util.helper.CommonUtils;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Headers;
@@ -28,7 +27,7 @@ public class RememTokenRefreshCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         CommonUtils.logConcatObject("onResponse ", response);
         Headers headers = response.headers();
-        String string = CommonUtils.newStringBuilder("headers ").append(headers.toString()).toString();
+        String string = CommonUtils.newBuilder("headers ").append(headers.toString()).toString();
 
         if (response.isSuccessful()) {
             int code1 = response.code();
@@ -54,7 +53,7 @@ public class RememTokenRefreshCallback implements Callback {
 
                         String sevalue = account.accessToken;
                         log = "setAccessToken : " + sevalue;
-                        StringUtils.put(account.context, "quavador_oauth_config_prop_access_token", (Object) sevalue);
+                        account.put("quavador_oauth_config_prop_access_token", (Object) sevalue);
                         // Goes to account.callback, which every refreshAccessToken call replaces,
                         // so the latest caller hears the outcome. onFailure uses the listener
                         // passed in instead.

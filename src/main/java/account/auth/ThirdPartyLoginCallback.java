@@ -5,8 +5,7 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import protoutil.CommonUtils;
-import lib.data.prefs.StringUtils;
+import app.common.util.helper.CommonUtils;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Headers;
@@ -28,7 +27,7 @@ public class ThirdPartyLoginCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         CommonUtils.logConcatObject("onResponse ", response);
         Headers headers = response.headers();
-        String string = CommonUtils.newStringBuilder("headers ").append(headers.toString()).toString();
+        String string = CommonUtils.newBuilder("headers ").append(headers.toString()).toString();
 
         if (response.isSuccessful()) {
             int code1 = response.code();
@@ -51,27 +50,27 @@ public class ThirdPartyLoginCallback implements Callback {
 
                         String sevalue = account.accessToken;
                         log = "setAccessToken : " + sevalue;
-                        StringUtils.put(account.context, "quavador_oauth_config_prop_access_token", (Object) sevalue);
+                        account.put("quavador_oauth_config_prop_access_token", (Object) sevalue);
 
                         // getLong throws when userId is missing. The catch then reports error 1
                         // after the token has already been stored.
                         account.userId = result.getLong("userId");
                         log = "userId is " + account.userId;
-                        StringUtils.put(account.context, "quavador_oauth_config_prop_user_id",
+                        account.put("quavador_oauth_config_prop_user_id",
                                 Long.valueOf(account.userId));
 
                         JSONObject rememToken = result.optJSONObject("Rmem-auth");
                         account.rememAuth = rememToken.optString("value");
 
                         log = "rememAuth is " + account.rememAuth;
-                        StringUtils.put(account.context, "quavador_oauth_config_prop_rmem_auth",
+                        account.put("quavador_oauth_config_prop_rmem_auth",
                                 (Object) account.rememAuth);
                         // Records when these credentials were saved.
-                        StringUtils.put(account.context, "quavador_oauth_config_prop_create_time",
+                        account.put("quavador_oauth_config_prop_create_time",
                                 Long.valueOf(System.currentTimeMillis()));
                         // 30 days in milliseconds: 30 × 24 × 3600 × 1000 = 2,592,000,000. The L
                         // suffixes keep the product in long, since it exceeds Integer.MAX_VALUE.
-                        StringUtils.put(account.context, "quavador_oauth_config_prop_expire_secends",
+                        account.put("quavador_oauth_config_prop_expire_secends",
                                 Long.valueOf(30L * 24L * 3600L * 1000L));
 
                         if (callback != null) {

@@ -1,6 +1,7 @@
 package app.api;
 
 import android.content.Context;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -11,13 +12,9 @@ import app.resource.ResourceApi;
 import app.resource.ResourceRepository;
 import app.skill.api.SkillApi;
 
-import java.util.List;
-
-import r.I;
-
-import v.e_2;
-import v.w_2;
-import v.y;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
     /**
@@ -25,13 +22,17 @@ public class ApiClient {
      */
     public static String apiKey = "";
     public static String defaultApiKey = "";
-    public static I httpClient;
-    public static I downloadClient;
+    public static OkHttpClient httpClient;
+    public static OkHttpClient downloadClient;
 
-    public static w_2 retrofit;
+    public static Retrofit retrofit;
     public static Context appContext;
     public static String signSecret = "";
     public static boolean initialized;
+    /**
+     * When set before ProApplication builds the clients, both log whole request and response bodies.
+     */
+    public static boolean debug;
     public static volatile DeviceBindingClient deviceCache;
     public static volatile DialogueRecordApi dataStore;
     public static volatile ResourceRepository apiService;
@@ -43,6 +44,13 @@ public class ApiClient {
         } else {
             return apiKey;
         }
+    }
+
+    /**
+     * The phone's Android id, sent as app_id by the paged breeze track query of the detail screen.
+     */
+    public static String getDeviceId() {
+        return Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     public static String getServiceName() {
@@ -83,17 +91,15 @@ public class ApiClient {
      * Built once, on first use, from the httpClient and pdcaUrl values at that moment. Set
      * httpClient before the first call, because later changes to either are not picked up.
      */
-    public static w_2 getRetrofit() {
+    public static Retrofit getRetrofit() {
         if (retrofit == null) {
             Gson gson = new Gson();
-            w_2.a_2 builder = new w_2.a_2();
-            builder.a(httpClient);
-            builder.a(ApiUrls.pdcaUrl);
-            v.a.a.a_2 converterFactory = new v.a.a.a_2(gson);
-            List<e_2.a_2> converterFactories = builder.d_4;
-            y.a(converterFactory, "factory == null");
-            converterFactories.add(converterFactory);
-            retrofit = builder.a();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.client(httpClient);
+            builder.baseUrl(ApiUrls.pdcaUrl);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+            builder.addConverterFactory(converterFactory);
+            retrofit = builder.build();
         }
         return retrofit;
     }
@@ -105,7 +111,7 @@ public class ApiClient {
         if (apiService == null) {
             synchronized (ApiClient.class) {
                 if (apiService == null) {
-                    apiService = new ResourceRepository(getRetrofit().a(ResourceApi.class));
+                    apiService = new ResourceRepository(getRetrofit().create(ResourceApi.class));
                 }
             }
         }

@@ -23,7 +23,7 @@ public abstract class AbstractRefreshIncludeBinding extends ViewDataBinding {
         // Links the included title bar back to this binding so its rebind requests go through the
         // containing one. The link is skipped when the include is absent.
         if (this.includedTitleBar != null) {
-            this.includedTitleBar.mContainingBinding = this;
+            setContainedBinding(this.includedTitleBar);
         }
     }
 

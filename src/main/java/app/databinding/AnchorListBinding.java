@@ -8,7 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.support.util.binding.BindingLayoutHelper;
+import app.common.util.helper.CommonUtils;
 import com.mimelor.bravoza.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
 
@@ -29,7 +29,7 @@ public class AnchorListBinding extends AnchorListBindingBase{
         includes = new ViewDataBinding.IncludedLayouts(3);
         // Slot 1 holds the included volume title bar under the root in slot 0. The id table then
         // adds the refresh view at slot 2.
-        viewsWithIds = BindingLayoutHelper.createViewIds(includes, 0, new String[]{"include_volume_title_bar"}, new int[]{1}, new int[]{R.layout.include_volume_title_bar});
+        viewsWithIds = CommonUtils.putBindingArrays(includes, 0, new String[]{"include_volume_title_bar"}, new int[]{1}, new int[]{R.layout.include_volume_title_bar});
         viewsWithIds.put(R.id.anchor_refresh_view, 2);
     }
 

@@ -21,7 +21,7 @@ public abstract class AnchorListBindingBase extends ViewDataBinding{
         // Links the included binding back to this one so its rebind requests go through it. This
         // is skipped when the include is absent.
         if(this.volumeTitleBar!=null){
-            this.volumeTitleBar.mContainingBinding=this;
+            setContainedBinding(this.volumeTitleBar);
         }
 
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -9,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.mimelor.bravoza.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Binding for a list layout. The root is at index 0, the included icon bar at 1 and the recycle
@@ -18,11 +19,11 @@ import protoutil.CommonUtils;
 public class AudioListBinding extends IconListBindingBase  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.a_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sViewsWithIds = CommonUtils.putBindingArrays(sIncludes,0,
           new String[]{"include_icon_bar"}, new int[]{1}, new int[]{R.layout.include_icon_bar});
         // Index 2 must match the bindings[2] cast in the private constructor and stay below the 3
@@ -34,15 +35,15 @@ public class AudioListBinding extends IconListBindingBase  {
     public final LinearLayout rootLayout;
 
     /**
-     * Starts with all bits set, so d() reports pending work even before e() runs.
+     * Starts with all bits set, so hasPendingBindings() reports pending work even before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
-    public AudioListBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public AudioListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found in the layout, indexed as in sViewsWithIds and sIncludes.
-    private AudioListBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private AudioListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (PullToRefreshRecycleView) bindings[2]
             , (ToolbarBaseBinding) bindings[1]
@@ -50,30 +51,30 @@ public class AudioListBinding extends IconListBindingBase  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        // Runs last: e() calls iconBar.e(), so iconBar must already be set by super.
-        e();
+        // Runs last: invalidateAll() calls iconBar.invalidateAll(), so iconBar must already be set by super.
+        invalidateAll();
     }
 
     // Marks this binding and the included one dirty, then asks for a rebind.
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        iconBar.e();
-        f();
+        iconBar.invalidateAll();
+        requestRebind();
     }
 
     // Tells whether this binding or the included one still has to bind.
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // The included binding is checked outside this binding's lock, after its own flags.
-        if (iconBar.d()) {
+        if (iconBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,15 +82,15 @@ public class AudioListBinding extends IconListBindingBase  {
 
     // Clears the dirty flags and runs the included binding.
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // The read and the clear happen under one lock, so an e() on another thread lands
+            // The read and the clear happen under one lock, so an invalidateAll() on another thread lands
             // wholly before or after them and is not lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.c(iconBar);
+        ViewDataBinding.executeBindingsOn(iconBar);
     }
 
 }

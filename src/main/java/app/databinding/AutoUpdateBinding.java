@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -18,7 +19,7 @@ import com.mimelor.bravoza.R;
 public class AutoUpdateBinding extends SwitchItemBaseBinding {
     
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,13 +36,13 @@ public class AutoUpdateBinding extends SwitchItemBaseBinding {
     // runtime
     public long mDirtyFlags = -1L;
     
-    public AutoUpdateBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public AutoUpdateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the highest slot, 3, plus one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // Receives the view array resolved once by the public constructor.
-    private AutoUpdateBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private AutoUpdateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the base parameter order (switch, divider, image), which is 3, 2, 1.
         // A swap would fail the SwitchCompat or ImageView cast.
         super(bindingComponent, root, 0
@@ -53,17 +54,17 @@ public class AutoUpdateBinding extends SwitchItemBaseBinding {
         this.rootLayout.setTag(null);
         // Tagging the root with this binding lets it be found from the view later.
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        // This runs last because every field must be set before flags are marked and f() is
+        // This runs last because every field must be set before flags are marked and requestRebind() is
         // called.
-        e();
+        invalidateAll();
     }
 
     /**
-     * Takes and clears the flags in one locked step, so an e() on another thread lands either
+     * Takes and clears the flags in one locked step, so an invalidateAll() on another thread lands either
      * before or after the reset and is never lost.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -71,17 +72,17 @@ public class AutoUpdateBinding extends SwitchItemBaseBinding {
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     /**
-     * True while any flag is set. It reads under the same lock that e() and a() write under.
+     * True while any flag is set. It reads under the same lock that invalidateAll() and executeBindings() write under.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

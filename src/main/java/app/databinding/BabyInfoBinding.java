@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -23,7 +24,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public class BabyInfoBinding extends BabyInfoBaseBinding {
     
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -56,13 +57,13 @@ public class BabyInfoBinding extends BabyInfoBaseBinding {
     // runtime
     public long mDirtyFlags = -1L;
     
-    public BabyInfoBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public BabyInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the nineteen ids plus the root.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     // Receives the view array resolved once by the public constructor.
-    private BabyInfoBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private BabyInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base parameter order, not the slot order. For example, birthdayEdit is
         // slot 16 and birthdayText is slot 15. Slots 6, 8, 10, 13, 15 and 18 are all TextView, so
         // a wrong index still passes the cast.
@@ -91,15 +92,15 @@ public class BabyInfoBinding extends BabyInfoBaseBinding {
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
         // This is called only after rootLayout and every base field are set.
-        e();
+        invalidateAll();
     }
 
     /**
-     * Clears the flags under the lock so a concurrent e() stays pending rather than being
+     * Clears the flags under the lock so a concurrent invalidateAll() stays pending rather than being
      * overwritten.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -107,14 +108,14 @@ public class BabyInfoBinding extends BabyInfoBaseBinding {
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

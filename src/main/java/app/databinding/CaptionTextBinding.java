@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -16,7 +17,7 @@ import com.android.databinding.library.R;
 public class CaptionTextBinding extends CaptionTextBindingBase  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,13 +29,13 @@ public class CaptionTextBinding extends CaptionTextBindingBase  {
     public final TextView textView;
 
     public long dirtyFlags = -1L;
-    public CaptionTextBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public CaptionTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 slot: the root alone.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found in the layout; the root text view is the only one.
-    private CaptionTextBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private CaptionTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         // The cast requires the layout root to be a TextView, or construction throws
@@ -45,21 +46,21 @@ public class CaptionTextBinding extends CaptionTextBindingBase  {
         // can get the binding back with getTag.
         root.setTag(R.id.dataBinding, this);
         // Runs last, after textView is assigned.
-        e();
+        invalidateAll();
     }
 
     // Marks this binding dirty and asks for a rebind.
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Tells whether this binding still has to bind.
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +71,7 @@ public class CaptionTextBinding extends CaptionTextBindingBase  {
 
     // Clears the dirty flags; the layout has no bound values.
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

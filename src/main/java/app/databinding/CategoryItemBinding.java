@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.mimelor.bravoza.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 /**
  * Binding for one category item: slot 0 is the root, 1 is the image and 2 is the name text.
  */
 public class CategoryItemBinding extends CategoryItemBaseBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1;
@@ -31,24 +31,24 @@ public class CategoryItemBinding extends CategoryItemBaseBinding {
     }
 
 
-    public CategoryItemBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public CategoryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots are allocated to hold indices 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
     // Receives the views mapped from the layout and hands them to the base binding.
-    private CategoryItemBinding(e_2 bindingComponent, View root, Object[] os) {
+    private CategoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] os) {
         // The casts follow the slot map but are passed in the base constructor's order: image 1,
         // root 0, name 2.
         super(bindingComponent, root, 0, (SimpleDraweeView) os[1], (LinearLayout) os[0], (TextView) os[2]);
         rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding id.
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             long dirtyFlags = mDirtyFlags;
             // Resets the dirty flags under the lock. Nothing else runs here.
@@ -57,7 +57,7 @@ public class CategoryItemBinding extends CategoryItemBaseBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,11 +67,11 @@ public class CategoryItemBinding extends CategoryItemBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets a single flag, 1, before f runs.
             mDirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 }

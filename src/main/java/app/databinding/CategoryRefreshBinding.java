@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.mimelor.bravoza.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class CategoryRefreshBinding extends RefreshIncludeBaseBinding {
 
@@ -45,7 +45,7 @@ public class CategoryRefreshBinding extends RefreshIncludeBaseBinding {
         }
         // Runs the included title bar's pending bindings in the same pass, so it never lags behind
         // this binding.
-        ViewDataBinding.executeBindingsOn(this.includedTitleBar);
+        ViewDataBinding.executeBindingsOn(this.contentBinding);
     }
     public CategoryRefreshBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class CategoryRefreshBinding extends RefreshIncludeBaseBinding {
         }
         // Assumes includedTitleBar is non-null. Invalidating it as well makes the next pass rebind
         // the title bar too.
-        this.includedTitleBar.invalidateAll()
+        this.contentBinding.invalidateAll()
 ;
         requestRebind();
     }
@@ -85,7 +85,7 @@ public class CategoryRefreshBinding extends RefreshIncludeBaseBinding {
         }
 		// The child is checked after this lock is released, so the locks of the two bindings are
 		// never held together.
-		if (this.includedTitleBar.hasPendingBindings()) {
+		if (this.contentBinding.hasPendingBindings()) {
             return true;
         }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -26,11 +27,11 @@ public class ClassItemBinding extends ClassNameBinding  {
     @NonNull
     public final LinearLayout root;
 
-    public ClassItemBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public ClassItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
-    private ClassItemBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private ClassItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // class_name_text (slot 1) must be a TextView, or the cast throws.
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.mimelor.bravoza.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 /**
  * Binding for a course item. Slot 0 is the root, and slots 1 to 6 are the icon, description, name,
@@ -35,11 +35,11 @@ public class CourseItemBinding extends RecordItemBaseBinding {
         viewsWithIds.put(R.id.add_course_text, 6);
     }
 
-    public CourseItemBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public CourseItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
 
-    private CourseItemBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private CourseItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent order is add text, description, icon, name, plan time, count. Slot 6 comes
         // first, not slot 1.
         super(bindingComponent, root, 0

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -17,7 +18,7 @@ import com.mimelor.bravoza.R;
  */
 public class CourseListBinding extends CourseListBaseBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -35,13 +36,13 @@ public class CourseListBinding extends CourseListBaseBinding {
     // runtime
     public long mDirtyFlags = -1L;
 
-    public CourseListBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public CourseListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers the root at 0 plus the ids at 1, 2 and 3.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // Receives the view array resolved once by the public constructor.
-    private CourseListBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private CourseListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order recyclerView, saveText, titleLayout reads the slots in reverse: 3, 2, 1.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[3]
@@ -51,8 +52,8 @@ public class CourseListBinding extends CourseListBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        // This runs after rootLayout is set, so f() sees a complete binding.
-        e();
+        // This runs after rootLayout is set, so requestRebind() sees a complete binding.
+        invalidateAll();
     }
 
     /**
@@ -60,7 +61,7 @@ public class CourseListBinding extends CourseListBaseBinding {
      * applied.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -69,15 +70,15 @@ public class CourseListBinding extends CourseListBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -40,11 +41,11 @@ public class CourseSelectBinding extends CourseSelectBaseBinding  {
     @NonNull
     public final NestedScrollView root;
 
-    public CourseSelectBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public CourseSelectBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
 
-    private CourseSelectBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private CourseSelectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's parameter order. By slot, course_title (4) becomes
         // courseSubTitle, jump_over_tv (3) becomes the courseTitle field, and look_btn (11)
         // becomes the jumpOverText field. course_layout (5) must be a RecyclerView. When editing

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.upgrade.api.R;
 
@@ -46,11 +46,11 @@ public class DalrezoGuideBinding extends ButtonBarBinding {
      */
     public long dirtyFlags = -1;
 
-    public DalrezoGuideBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DalrezoGuideBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
-    private DalrezoGuideBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private DalrezoGuideBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the ButtonBarBinding parameter order. Slot 4 is passed as a plain View.
         super(bindingComponent, root, 0, (View) bindings[4], (TextView) bindings[2], (Button) bindings[8], (LinearLayout) bindings[3], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (TextView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];

@@ -12,16 +12,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class DatePanelBinding extends DatePanelBaseBinding {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1 marks every bit dirty until the constructor's e() sets 0x1.
+     * -1 marks every bit dirty until the constructor's invalidateAll() sets 0x1.
      */
     public long mDirtyFlags = -1L;
     @NonNull
@@ -39,12 +39,12 @@ public class DatePanelBinding extends DatePanelBaseBinding {
         sViewsWithIds.put(R.id.next_btn, 7);
     }
 
-    public DatePanelBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DatePanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 covers the root at slot 0 plus the seven ids at slots 1 to 7.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private DatePanelBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private DatePanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[3],
             (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[5], (Button) bindings[7],
             (TextView) bindings[4]);
@@ -54,17 +54,17 @@ public class DatePanelBinding extends DatePanelBaseBinding {
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
         // Last step, after every field is assigned.
-        e();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class DatePanelBinding extends DatePanelBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.mimelor.bravoza.R;
 
 public class DayTipBinding extends DayTipBaseBinding  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -30,13 +30,13 @@ public class DayTipBinding extends DayTipBaseBinding  {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public DayTipBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DayTipBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Computed inside this(...) because super can receive computed values only as arguments.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private DayTipBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private DayTipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // DayTipBaseBinding's parameter order decides which field each slot fills. All three are
         // TextView, so the compiler accepts any slot in any position.
         super(bindingComponent, root, 0
@@ -46,19 +46,19 @@ public class DayTipBinding extends DayTipBaseBinding  {
         this.rootLayout =  (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True after construction (flags 1) and false once a() has set them to 0.
+            // True after construction (flags 1) and false once executeBindings() has set them to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -67,11 +67,11 @@ public class DayTipBinding extends DayTipBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     // dirtyFlag
     public  long mDirtyFlags = 0xffffffffffffffffL;

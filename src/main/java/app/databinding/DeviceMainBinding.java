@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -15,7 +16,7 @@ import android.widget.TextView;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.BatteryView;
 import com.mimelor.bravoza.widget.VolumeView;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class DeviceMainBinding extends MainActivityBinding  {
 
@@ -53,11 +54,11 @@ public class DeviceMainBinding extends MainActivityBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public DeviceMainBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public DeviceMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includes, viewsWithIds));
     }
 
-    private DeviceMainBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private DeviceMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 4 local fields. Argument order must match MainActivityBinding's constructor:
         // for example, slot 17 is the fragment container and slot 1 goes to mainContentLayout.
         super(bindingComponent, root, 4

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -26,11 +27,11 @@ public class EduVersionBinding extends PullRefreshRecyclerBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public EduVersionBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public EduVersionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private EduVersionBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private EduVersionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root (slot 0) is the PullToRefreshLayout itself, so no separate root field exists.
         // The recyclers are passed in parameter order: edu_version (2), speech (3), subjects (1).
         super(bindingComponent, root, 0

@@ -40,9 +40,9 @@ public abstract class FavoriteBaseBinding extends ViewDataBinding {
         selectAllButton = button2;
         iconBar = toolbarBaseBinding;
         // The included toolbar binding may be null. When it is present, this binding is stored in
-        // its o field.
+        // its mContainingBinding field.
         if (iconBar != null) {
-            iconBar.o = this;
+            setContainedBinding(iconBar);
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class FavoriteBaseBinding2 extends ViewDataBinding {
         this.includeIconBar = includeIconBar;
         // The assignment is guarded so that a null include does not throw.
         if (includeIconBar != null) {
-            includeIconBar.o = this;
+            setContainedBinding(includeIconBar);
         }
     }
 }

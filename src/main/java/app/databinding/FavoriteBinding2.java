@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.CustomTabLayout;
 
-import a.b.e_2;
-import protoutil.CommonUtils;
+import android.databinding.DataBindingComponent;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Binding for the favorites layout with 7 slots. The root is at 0, the included icon bar at 1, and
@@ -38,11 +38,11 @@ public class FavoriteBinding2 extends FavoriteBaseBinding2 {
         viewsWithIds.put(R.id.delete_button, 6);
     }
 
-    public FavoriteBinding2(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FavoriteBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
 
-    private FavoriteBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private FavoriteBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, matching the one include. The argument order differs from slot order:
         // deleteButton is slot 6 and selectAllButton is slot 5.
         super(bindingComponent, root, 1

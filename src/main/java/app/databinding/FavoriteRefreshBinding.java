@@ -1,6 +1,6 @@
 package app.databinding;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
@@ -29,11 +29,11 @@ public class FavoriteRefreshBinding extends AbstractRefreshListBinding {
     public final ConstraintLayout rootLayout;
 
 
-    public FavoriteRefreshBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FavoriteRefreshBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FavoriteRefreshBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private FavoriteRefreshBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (PullToRefreshRecycleView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the root's plain tag. The binding itself is stored under the dataBinding key on

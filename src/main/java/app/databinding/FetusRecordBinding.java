@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
 import com.facebook.drawee.view.SimpleDraweeView;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Binding with 33 slots. Slot 0 is the scroll view root, slot 1 the right layout that hosts the
@@ -96,8 +96,8 @@ public class FetusRecordBinding extends MainLayoutBaseBinding {
         (TextView) bindings[26], (TextView) bindings[13], (LinearLayout) bindings[11],
         (TextView) bindings[12], (ImageView) bindings[30], (TextView) bindings[31],
         (RelativeLayout) bindings[27], (TextView) bindings[32],
-        (IncludeSubjectPlanLayoutBinding) bindings[3], (TextView) bindings[23],
-        (TextView) bindings[22], (IncludeSubjectPlanLayoutBinding) bindings[2]);
+        (ProgramItemBinding) bindings[3], (TextView) bindings[23],
+        (TextView) bindings[22], (ProgramItemBinding) bindings[2]);
     this.scrollView = (NestedScrollView) bindings[0];
     this.scrollView.setTag(null);
     rightLayout.setTag(null);
@@ -114,10 +114,10 @@ public class FetusRecordBinding extends MainLayoutBaseBinding {
                 return true;
             }
         }
-        if (subjectPlanLayout.hasPendingBindings()) {
+        if (bottomBarInclude.hasPendingBindings()) {
             return true;
         }
-        if (otherSubjectPlanLayout.hasPendingBindings()) {
+        if (topBarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,8 +134,8 @@ public class FetusRecordBinding extends MainLayoutBaseBinding {
         this.dirtyFlags = 0;
     }
       // Only the two includes have work to run, and it runs directly here in this order.
-      ViewDataBinding.executeBindingsOn(subjectPlanLayout);
-      ViewDataBinding.executeBindingsOn(otherSubjectPlanLayout);
+      ViewDataBinding.executeBindingsOn(bottomBarInclude);
+      ViewDataBinding.executeBindingsOn(topBarInclude);
     // batch finished
   }
 
@@ -147,8 +147,8 @@ public class FetusRecordBinding extends MainLayoutBaseBinding {
         dirtyFlags = 4;
     }
     // The includes are invalidated too, so a full rebind reaches their views as well.
-    subjectPlanLayout.invalidateAll();
-    otherSubjectPlanLayout.invalidateAll();
+    bottomBarInclude.invalidateAll();
+    topBarInclude.invalidateAll();
     requestRebind();
   }
 

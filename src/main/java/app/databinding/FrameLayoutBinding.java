@@ -1,6 +1,6 @@
 package app.databinding;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -23,7 +23,7 @@ public class FrameLayoutBinding extends FrameLayoutBaseBinding {
     public long mDirtyFlags = -1;
 
 
-    public FrameLayoutBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FrameLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings with size 1 returns only the root, in slot 0. That root goes straight to the
         // base as frameLayout.
         super(bindingComponent, root, 0, (FrameLayout) mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.mimelor.bravoza.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -79,11 +79,11 @@ public class GrowthRecordBinding extends StatisticsBinding {
      */
     public long dirtyFlags = -1;
 
-    public GrowthRecordBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public GrowthRecordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, includes, viewsWithIds));
     }
 
-    private GrowthRecordBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private GrowthRecordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the StatisticsBinding constructor, not slot order. Each cast must
         // match the type of the view at that slot in the layout.
         super(bindingComponent, root, 0, (TextView) bindings[5], (TextView) bindings[7], (LinearLayout) bindings[29], (TextView) bindings[31], (TextView) bindings[30], (ImageView) bindings[6], (SimpleDraweeView) bindings[3], (RelativeLayout) bindings[2], (TextView) bindings[4], (RelativeLayout) bindings[14], (TextView) bindings[20], (LinearLayout) bindings[22], (RelativeLayout) bindings[19], (BarChart) bindings[17], (RecyclerView) bindings[32], (TextView) bindings[15], (TextView) bindings[35], (RelativeLayout) bindings[8], (TextView) bindings[9], (ImageView) bindings[18], (View) bindings[16], (ImageView) bindings[34], (RelativeLayout) bindings[33], (RelativeLayout) bindings[12], (LinearLayout) bindings[13], (TextView) bindings[25], (Button) bindings[36], (TextView) bindings[27], (TextView) bindings[24], (TextView) bindings[23], (TextView) bindings[21], (View) bindings[1], (TextView) bindings[26], (RelativeLayout) bindings[28], (RelativeLayout) bindings[10], (TextView) bindings[11]);

@@ -18,7 +18,7 @@ import com.github.mikephil.charting.charts.LineChart;
 /**
  * 17 slots: slot 0 is the RelativeLayout root, kept here, and slots 1 to 16 are views found by id.
  */
-public class HeightRecordBinding extends HeightRecordBaseBinding {
+public class HeightRecordBinding extends BabyHeightBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.mimelor.bravoza.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -37,11 +37,11 @@ public class HelpItemBinding extends AvatarTextBinding {
     public final RelativeLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public HelpItemBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public HelpItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private HelpItemBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private HelpItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from argument order: slot 3 goes first, to match the
         // AvatarTextBinding parameters.
         super(bindingComponent, root, 0, (ImageView) bindings[3], (SimpleDraweeView) bindings[1], (TextView) bindings[2]);

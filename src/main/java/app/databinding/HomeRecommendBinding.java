@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import com.mimelor.bravoza.R;
 import com.handmark.pulltorefresh.library.PullGoToRefreshScrollView;
 import com.youth.banner.Banner;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Binds eight slots: the root scroll view at 0, rootLayout at 1, three included layouts at 2 to 4

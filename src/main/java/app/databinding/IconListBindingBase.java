@@ -21,7 +21,7 @@ public abstract  class IconListBindingBase extends ViewDataBinding {
         // Ties the icon bar to this binding so its rebind requests pass through here. This is
         // skipped when the bar is null.
         if(this.iconBar!=null){
-            this.iconBar.mContainingBinding=this;
+            setContainedBinding(this.iconBar);
         }
 
     }

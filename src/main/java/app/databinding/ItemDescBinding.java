@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 /**
  * Binding for a description item with no includes. Slot 0 is the root, 1 the content text, 2 the
@@ -31,11 +31,11 @@ public class ItemDescBinding extends TextItemBaseBinding {
         viewsWithIds.put(R.id.item_line, 3);
     }
 
-    public ItemDescBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemDescBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private ItemDescBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDescBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1], (TextView) bindings[2]
                 , (View) bindings[3]

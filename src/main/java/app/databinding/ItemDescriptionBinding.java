@@ -1,6 +1,6 @@
 package app.databinding;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -33,11 +33,11 @@ public class ItemDescriptionBinding extends AbstractItemBinding {
     public final RelativeLayout rootLayout;
 
 
-    public ItemDescriptionBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemDescriptionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemDescriptionBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDescriptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[4], (SimpleDraweeView) bindings[1], (TextView) bindings[3],
                 (LinearLayout) bindings[2]);
         this.rootLayout = (RelativeLayout) bindings[0];

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.mimelor.bravoza.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -34,11 +34,11 @@ public class JingpingItemBinding extends AvatarBinding {
 
     public long dirtyFlags = -1;
 
-    public JingpingItemBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public JingpingItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private JingpingItemBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private JingpingItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SimpleDraweeView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2]);
         // The superclass keeps the root LinearLayout as avatarLayout, so its tag is cleared
         // through that field.

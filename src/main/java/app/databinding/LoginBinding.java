@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.common.commontool.widget.ClearEditText;
 import com.mimelor.bravoza.R;
@@ -21,7 +21,7 @@ import com.mimelor.bravoza.widget.PowerfulEditText;
 public class LoginBinding extends RegisterFormBaseBinding  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -56,13 +56,13 @@ public class LoginBinding extends RegisterFormBaseBinding  {
         sViewsWithIds.put(R.id.agree_tv, 25);
     }
 
-    public LoginBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public LoginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Built inside this(...) because super can receive computed values only as arguments.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private LoginBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow RegisterFormBaseBinding's parameter order, not slot order: slot 24
         // comes first and slot 0 sits in the middle. Many are TextView or CheckBox, so a wrong
         // index still compiles. Check each one against the base constructor's parameter names.
@@ -97,19 +97,19 @@ public class LoginBinding extends RegisterFormBaseBinding  {
         // dataBinding key.
         this.formLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Returns true until a() zeroes the flags. Right after construction they hold 1.
+            // Returns true until executeBindings() zeroes the flags. Right after construction they hold 1.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -118,11 +118,11 @@ public class LoginBinding extends RegisterFormBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     // dirtyFlag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -124,13 +124,13 @@ public abstract class MainLayoutBaseBinding extends ViewDataBinding {
     // the included bars are contained in this binding
     ViewDataBinding topBinding = this.topBarInclude;
     if (topBinding != null) {
-      topBinding.o = this;
+      setContainedBinding(topBinding);
     }
     this.footText = footText;
     this.bottomBarInclude = bottomBarInclude;
     ViewDataBinding bottomBinding = this.bottomBarInclude;
     if (bottomBinding != null) {
-      bottomBinding.o = this;
+      setContainedBinding(bottomBinding);
     }
   }
 }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.mimelor.bravoza.R;
@@ -45,11 +45,11 @@ public class NetConfigBinding extends NetConfigBaseBinding {
     public final RelativeLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public NetConfigBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public NetConfigBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
-    private NetConfigBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private NetConfigBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments run in NetConfigBaseBinding parameter order. Here that is mostly reverse slot
         // order: 7 down to 1, then 8.
         super(bindingComponent, root, 0, (TextView) bindings[7], (LottieAnimationView) bindings[6], (LinearLayout) bindings[5], (ImageView) bindings[4], (FrameLayout) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (Button) bindings[8]);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -18,7 +19,7 @@ import com.mimelor.bravoza.R;
 public class NetConfigBinding2 extends NetConfigBaseBinding2 {
     
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,13 +36,13 @@ public class NetConfigBinding2 extends NetConfigBaseBinding2 {
     // runtime
     public long mDirtyFlags = -1L;
     
-    public NetConfigBinding2(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public NetConfigBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     // Receives the view array resolved once by the public constructor.
-    private NetConfigBinding2(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private NetConfigBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base wants nextButton before netModeImage, so slot 4 is passed before slot 3.
         // Swapping them would fail the Button cast.
         super(bindingComponent, root, 0
@@ -53,15 +54,15 @@ public class NetConfigBinding2 extends NetConfigBaseBinding2 {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        // This is called after every field is set, because it marks the flags and then calls f().
-        e();
+        // This is called after every field is set, because it marks the flags and then calls requestRebind().
+        invalidateAll();
     }
 
     /**
-     * Reads and resets the flags atomically under the lock, so a concurrent e() is not lost.
+     * Reads and resets the flags atomically under the lock, so a concurrent invalidateAll() is not lost.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -69,14 +70,14 @@ public class NetConfigBinding2 extends NetConfigBaseBinding2 {
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import com.mimelor.bravoza.R;
 

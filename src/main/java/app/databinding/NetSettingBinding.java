@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class NetSettingBinding extends NetSettingBaseBinding {
 
@@ -22,11 +22,11 @@ public class NetSettingBinding extends NetSettingBaseBinding {
      * No included layouts.
      */
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1 marks every bit dirty until the constructor's e() sets 0x1.
+     * -1 marks every bit dirty until the constructor's invalidateAll() sets 0x1.
      */
     public long mDirtyFlags = -1L;
     @NonNull
@@ -43,29 +43,29 @@ public class NetSettingBinding extends NetSettingBaseBinding {
         sViewsWithIds.put(R.id.reset_net_btn, 6);
     }
 
-    public NetSettingBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public NetSettingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 covers slots 0 to 6: the root plus six mapped ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private NetSettingBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private NetSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageButton) bindings[4], (RecyclerView) bindings[5],
             (Button) bindings[6], (RelativeLayout) bindings[1], (Toolbar) bindings[2], (TextView) bindings[3]);
         this.rootLayout = ((LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        // Runs after all fields are assigned, so f() sees a complete binding.
-        e();
+        // Runs after all fields are assigned, so requestRebind() sees a complete binding.
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,9 +75,9 @@ public class NetSettingBinding extends NetSettingBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
-        // Reading and clearing in one lock keeps a flag set by a concurrent e() for the next pass.
+        // Reading and clearing in one lock keeps a flag set by a concurrent invalidateAll() for the next pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -30,11 +31,11 @@ public class NetworkItemBinding extends ImageTextBaseBinding  {
     @NonNull
     public final RelativeLayout root;
 
-    public NetworkItemBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public NetworkItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private NetworkItemBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private NetworkItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order is the reverse of slot order: net_info_btn (3) as ImageButton, then
         // net_name_tv (2) as TextView, then net_sel_cb (1) as ImageView. Each cast must match the
         // view declared in the layout.

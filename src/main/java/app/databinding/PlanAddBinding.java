@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 /**
  * Binding for the plan add layout. Slot 0 is the root, 1 the plan text, 2 the add layout and 3 the
@@ -29,11 +29,11 @@ public class PlanAddBinding extends SimpleBaseBinding {
         viewsWithIds.put(R.id.add_content_iv, 3);
     }
 
-    public PlanAddBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public PlanAddBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private PlanAddBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private PlanAddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes views in its own order (icon, add layout, root, text), not slot order.
         // rootLayout is assigned there, which is why it can be used right after.
         super(bindingComponent, root, 0

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -37,12 +37,12 @@ public class PlanItemBinding extends PlanItemBaseBinding {
     public long mDirtyFlags = -1;
 
 
-    public PlanItemBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public PlanItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten mapped ids plus the root at slot 0 give an array size of 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private PlanItemBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private PlanItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, goes into the base rootLayout argument, which the next line depends
         // on. Slots 1 to 10 follow sViewsWithIds, and each cast must match that view's type.
         super(bindingComponent, root, 0, (ImageView) bindings[5], (RelativeLayout) bindings[6], (TextView) bindings[8],

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.xiguan.view.widget.plantable.PlanTableView;
@@ -17,7 +17,7 @@ import com.mimelor.bravoza.xiguan.view.widget.plantable.PlanTableView;
 public class PlanTableBinding extends PlanTableBaseBinding  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -34,14 +34,14 @@ public class PlanTableBinding extends PlanTableBaseBinding  {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public PlanTableBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public PlanTableBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The mapping is built inside this(...) because a constructor can hand computed values to
         // super only as arguments.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private PlanTableBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private PlanTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast throws ClassCastException if the layout's view at that slot changes type.
         super(bindingComponent, root, 0
                 , (PlanTableView) bindings[2]
@@ -51,17 +51,17 @@ public class PlanTableBinding extends PlanTableBaseBinding  {
         this.rootLayout =  (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,13 +71,13 @@ public class PlanTableBinding extends PlanTableBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Called from the constructor, this replaces the all-ones start value of
                 // mDirtyFlags with 1.
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     // dirtyFlag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 /**
  * Binding for a plan week row. Slot 0 is the root, 1 and 2 the dotted lines, 3 the week text and 4
@@ -31,11 +31,11 @@ public class PlanWeekBinding extends PlanDateBaseBinding {
         viewsWithIds.put(R.id.plan_date_tv, 4);
     }
 
-    public PlanWeekBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public PlanWeekBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
-    private PlanWeekBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private PlanWeekBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent wants date before week, so slot 4 is passed before slot 3. The root, slot 0,
         // is assigned by the parent.
         super(bindingComponent, root, 0

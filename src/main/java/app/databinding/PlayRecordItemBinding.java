@@ -1,6 +1,6 @@
 package app.databinding;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -45,11 +45,11 @@ public class PlayRecordItemBinding extends AbstractSignDetailBinding {
     public final RelativeLayout rootLayout;
 
 
-    public PlayRecordItemBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public PlayRecordItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private PlayRecordItemBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private PlayRecordItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[4], (TextView) bindings[8], (TextView) bindings[3],

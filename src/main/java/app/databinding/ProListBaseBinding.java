@@ -21,7 +21,7 @@ public abstract class ProListBaseBinding extends ViewDataBinding {
         this.includeVolumeTitleBar = includeVolumeTitleBar;
         // Guarded so a null include does not throw.
         if (includeVolumeTitleBar != null) {
-            includeVolumeTitleBar.o = this;
+            setContainedBinding(includeVolumeTitleBar);
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class ProListBaseBinding2 extends ViewDataBinding {
     ViewDataBinding containedBinding = this.volumeTitleBar;
     // A null include is skipped, so a missing title bar leaves nothing linked.
     if (containedBinding != null) {
-      containedBinding.o = this;
+      setContainedBinding(containedBinding);
     }
   }
 }

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import com.mimelor.bravoza.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
 
-import a.b.e_2;
-import protoutil.CommonUtils;
+import android.databinding.DataBindingComponent;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Binding for the program list. Slot 0 is the root, 1 the included volume title bar and 2 the
@@ -30,11 +30,11 @@ public class ProListBinding extends ProListBaseBinding {
         viewsWithIds.put(R.id.pro_list_recycler_view, 2);
     }
 
-    public ProListBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ProListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private ProListBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ProListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (PullToRefreshRecycleView) bindings[2], (ToolbarVolumeBaseBinding) bindings[1]
         );

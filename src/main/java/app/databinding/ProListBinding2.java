@@ -7,9 +7,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
-import app.common.binding.util.LayoutIncludes;
+import app.common.util.helper.CommonUtils;
 
 import com.mimelor.bravoza.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
@@ -21,11 +21,11 @@ public class ProListBinding2 extends ProListBaseBinding2 {
    * sViewsWithIds reads sIncludes.
    */
   @Nullable
-  public static final ViewDataBinding.a_2 sIncludes = new ViewDataBinding.a_2(3);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
 
   // the volume title bar layout is included at index 1
   @Nullable
-  public static final SparseIntArray sViewsWithIds = LayoutIncludes.includeLayouts(sIncludes, 0,
+  public static final SparseIntArray sViewsWithIds = CommonUtils.putBindingArrays(sIncludes, 0,
       new String[] {"include_volume_title_bar"}, new int[] {1},
       new int[] {R.layout.include_volume_title_bar});
 
@@ -42,28 +42,28 @@ public class ProListBinding2 extends ProListBaseBinding2 {
   public long mDirtyFlags = 0xffffffffffffffffL;
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x2L;
     }
-    // The included bar's e() runs before this binding's f(), after this binding's flag is set to
+    // The included bar's invalidateAll() runs before this binding's requestRebind(), after this binding's flag is set to
     // 2.
-    volumeTitleBar.e();
-    f();
+    volumeTitleBar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       long dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     // run the included title bar's pending bindings too
-    ViewDataBinding.c(volumeTitleBar);
+    ViewDataBinding.executeBindingsOn(volumeTitleBar);
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -71,24 +71,24 @@ public class ProListBinding2 extends ProListBaseBinding2 {
     }
     // The include is checked outside this object's lock, and only when this binding's own flags
     // are zero.
-    if (volumeTitleBar.d()) {
+    if (volumeTitleBar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
-  public ProListBinding2(@Nullable e_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes,
+  public ProListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes,
         sViewsWithIds));
   }
 
   // the views are mapped once and handed to the base binding
-  private ProListBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+  private ProListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (PullToRefreshRecycleView) bindings[2],
         (ToolbarVolumeBaseBinding) bindings[1]);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-    e();
+    invalidateAll();
   }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * Base binding for a list with a title bar. When present, the title bar gets this binding stored
- * in its o field.
+ * in its mContainingBinding field.
  */
 public abstract class RecyclerBaseBinding extends ViewDataBinding {
     @NonNull
@@ -23,7 +23,7 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         titleBar = toolbarVolumeBaseBinding;
         if (titleBar != null) {
-            titleBar.o = this;
+            setContainedBinding(titleBar);
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class RefreshIncludeBaseBinding extends ViewDataBinding {
         // This is guarded so a null contentBinding leaves nothing to link and construction still
         // finishes.
         if (containedBinding != null) {
-            containedBinding.o = this;
+            setContainedBinding(containedBinding);
         }
     }
 

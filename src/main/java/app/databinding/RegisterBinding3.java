@@ -16,11 +16,11 @@ import android.widget.TextView;
 import com.common.commontool.widget.ClearEditText;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.PowerfulEditText;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class RegisterBinding3 extends LoginFormBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -53,12 +53,12 @@ public class RegisterBinding3 extends LoginFormBinding {
     public final RelativeLayout rootLayout;
 
     // the views are mapped once and handed to the private constructor
-    public RegisterBinding3(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public RegisterBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots: the root at 0 plus the twenty ids above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private RegisterBinding3(e_2 bindingComponent, View root, Object[] bindings) {
+    private RegisterBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Several parameters share a type (two PowerfulEditText, two ClearEditText, two Button,
         // many TextView). A swapped slot here still compiles and casts, but binds the wrong view.
         super(bindingComponent, root, 0
@@ -87,21 +87,21 @@ public class RegisterBinding3 extends LoginFormBinding {
         // Removing the plain tag leaves the keyed dataBinding tag, set next on root, untouched.
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
-        // Reports pending work while any bit is set. The check runs under the same lock that e()
-        // and a() write under.
+    public boolean hasPendingBindings() {
+        // Reports pending work while any bit is set. The check runs under the same lock that invalidateAll()
+        // and executeBindings() write under.
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -111,10 +111,10 @@ public class RegisterBinding3 extends LoginFormBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Read and reset happen in one locked block, so a bit set by e() on another thread is
+            // Read and reset happen in one locked block, so a bit set by invalidateAll() on another thread is
             // not lost between them.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

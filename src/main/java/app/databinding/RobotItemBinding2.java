@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.BatteryView;
@@ -18,7 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public class RobotItemBinding2 extends RobotItemBaseBinding  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -37,14 +37,14 @@ public class RobotItemBinding2 extends RobotItemBaseBinding  {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public RobotItemBinding2(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public RobotItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The mapping is computed in this(...) since super can take computed values only as
         // constructor arguments.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private RobotItemBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private RobotItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows RobotItemBaseBinding's parameters, not slot numbers: battery slots 5 and 6
         // come first. A mismatched TextView or ImageView slot still compiles.
         super(bindingComponent, root, 0
@@ -60,19 +60,19 @@ public class RobotItemBinding2 extends RobotItemBaseBinding  {
         // Storing the binding on the root under the dataBinding key lets it be fetched from that
         // view.
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True after construction (flags 1) and false once a() has set them to 0.
+            // True after construction (flags 1) and false once executeBindings() has set them to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -81,11 +81,11 @@ public class RobotItemBinding2 extends RobotItemBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     // dirtyFlag
     public  long mDirtyFlags = 0xffffffffffffffffL;

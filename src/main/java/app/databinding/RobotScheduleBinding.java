@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.mimelor.bravoza.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -81,11 +81,11 @@ public class RobotScheduleBinding extends ChartReportBinding {
      */
     public long dirtyFlags = -1;
 
-    public RobotScheduleBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public RobotScheduleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 40, includes, viewsWithIds));
     }
 
-    private RobotScheduleBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private RobotScheduleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go to the superclass in its parameter order, not in slot order. Moving an argument
         // sends a view to the wrong field or fails the cast.
         super(bindingComponent, root, 0, (TextView) bindings[22], (LinearLayout) bindings[20], (TextView) bindings[21], (TextView) bindings[4], (ImageView) bindings[3], (SimpleDraweeView) bindings[24], (RelativeLayout) bindings[1], (TextView) bindings[2], (RelativeLayout) bindings[15], (TextView) bindings[17], (TextView) bindings[16], (LinearLayout) bindings[25], (TextView) bindings[30], (LinearLayout) bindings[34], (ImageView) bindings[29], (RelativeLayout) bindings[18], (ImageView) bindings[38], (RelativeLayout) bindings[37], (TextView) bindings[28], (RelativeLayout) bindings[19], (TextView) bindings[39], (LineChart) bindings[26], (RelativeLayout) bindings[27], (LinearLayout) bindings[31], (TextView) bindings[36], (RelativeLayout) bindings[10], (TextView) bindings[13], (TextView) bindings[33], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[14], (ImageView) bindings[23], (TextView) bindings[35], (RelativeLayout) bindings[5], (TextView) bindings[8], (TextView) bindings[32], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[9]);

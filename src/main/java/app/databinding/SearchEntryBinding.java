@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -16,7 +17,7 @@ import com.mimelor.bravoza.R;
 public class SearchEntryBinding extends SearchEntryBindingBase  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,13 +29,13 @@ public class SearchEntryBinding extends SearchEntryBindingBase  {
     }
 
     public long dirtyFlags = -1L;
-    public SearchEntryBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public SearchEntryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found in the layout, indexed as in sViewsWithIds.
-    private SearchEntryBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private SearchEntryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base parameters: collection (2), history (3), search (1), root (0).
         // The three ImageViews share a type, so a swap compiles but binds the wrong image.
         super(bindingComponent, root, 0
@@ -46,21 +47,21 @@ public class SearchEntryBinding extends SearchEntryBindingBase  {
         // rootLayout is set by the base constructor, so it can only be used after super returns.
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     // Marks this binding dirty and asks for a rebind.
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Tells whether this binding still has to bind.
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,7 +72,7 @@ public class SearchEntryBinding extends SearchEntryBindingBase  {
 
     // Clears the dirty flags; the layout has no bound values.
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.CustomTabLayout;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 /**
  * Binding for the search tab layout, with no includes. Slot 0 is the root, 1 the tab layout and 2
@@ -32,11 +32,11 @@ public class SearchTabBinding extends CustomTabBaseBinding {
         viewsWithIds.put(R.id.search_view_pager, 2);
     }
 
-    public SearchTabBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SearchTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private SearchTabBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private SearchTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CustomTabLayout) bindings[1], (ViewPager) bindings[2]
         );

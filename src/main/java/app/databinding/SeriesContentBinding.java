@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.mimelor.bravoza.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 /**
  * Binding for series content. Slot 0 is a LinearLayout root, and slots 1 to 9 are the header views
@@ -40,11 +40,11 @@ public class SeriesContentBinding extends ContentHeaderBaseBinding {
         viewsWithIds.put(R.id.series_content_recycle_view, 9);
     }
 
-    public SeriesContentBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SeriesContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
 
-    private SeriesContentBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private SeriesContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent order is not slot order. For example, the collection icon is slot 7 but goes
         // first, and the recycler, slot 9, goes last.
         super(bindingComponent, root, 0

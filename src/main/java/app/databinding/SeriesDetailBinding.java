@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.example.imagepicker.R;
 import com.mimelor.bravoza.widget.VolumeView;
@@ -58,11 +58,11 @@ public class SeriesDetailBinding extends SeriesDetailBaseBinding {
      */
     public long dirtyFlags = -1;
 
-    public SeriesDetailBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SeriesDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includes, viewsWithIds));
     }
 
-    private SeriesDetailBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private SeriesDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the SeriesDetailBaseBinding parameter order, not slot order. Swapping
         // two views of the same type would still cast but would fill the wrong fields.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (ImageView) bindings[7], (VolumeView) bindings[9], (RecyclerView) bindings[5], (TextView) bindings[12], (TextView) bindings[11], (FrameLayout) bindings[13], (TextView) bindings[4], (LinearLayout) bindings[10], (Toolbar) bindings[6], (SimpleDraweeView) bindings[3], (CollapsingToolbarLayout) bindings[2], (FrameLayout) bindings[8]);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -27,7 +28,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public class SeriesDetailBinding2 extends SeriesDetailBindingBase  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -66,13 +67,13 @@ public class SeriesDetailBinding2 extends SeriesDetailBindingBase  {
     public final CoordinatorLayout coordinatorLayout;
 
     public long dirtyFlags = -1L;
-    public SeriesDetailBinding2(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public SeriesDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 = the root plus 25 mapped ids. Adding an id means raising this count.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found in the layout, indexed as in sViewsWithIds.
-    private SeriesDetailBinding2(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private SeriesDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not index order. For example,
         // add_course_text at index 8 comes first. Each cast must match the view's real type in the
         // layout, or construction throws ClassCastException.
@@ -108,21 +109,21 @@ public class SeriesDetailBinding2 extends SeriesDetailBindingBase  {
         this.coordinatorLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
         // Runs last, after every field is assigned.
-        e();
+        invalidateAll();
     }
 
     // Marks this binding dirty and asks for a rebind.
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Tells whether this binding still has to bind.
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -133,7 +134,7 @@ public class SeriesDetailBinding2 extends SeriesDetailBindingBase  {
 
     // Clears the dirty flags; the layout has no bound values.
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

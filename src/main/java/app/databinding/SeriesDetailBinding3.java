@@ -20,11 +20,11 @@ import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.ExpandableTextView;
 import com.mimelor.bravoza.widget.VolumeView;
 import com.facebook.drawee.view.SimpleDraweeView;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class SeriesDetailBinding3 extends CollapsingDetailBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -54,12 +54,12 @@ public class SeriesDetailBinding3 extends CollapsingDetailBinding {
     public final CoordinatorLayout coordinatorLayout;
 
     // the views are mapped once and handed to the private constructor
-    public SeriesDetailBinding3(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SeriesDetailBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is one past the highest slot (17). Slot 0 is the CoordinatorLayout root stored below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private SeriesDetailBinding3(e_2 bindingComponent, View root, Object[] bindings) {
+    private SeriesDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots of the same type, such as 4 and 3 (both SimpleDraweeView), can be swapped with no
         // compile or cast error, so check this order by hand.
         super(bindingComponent, root, 0
@@ -86,21 +86,21 @@ public class SeriesDetailBinding3 extends CollapsingDetailBinding {
         // which is stored separately.
         this.coordinatorLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Resets to a single set bit under the lock, then calls f() outside it, so the lock is
+            // Resets to a single set bit under the lock, then calls requestRebind() outside it, so the lock is
             // not held during that call.
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -110,7 +110,7 @@ public class SeriesDetailBinding3 extends CollapsingDetailBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

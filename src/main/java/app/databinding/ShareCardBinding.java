@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -20,7 +21,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public class ShareCardBinding extends ShareCardBindingBase  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -46,13 +47,13 @@ public class ShareCardBinding extends ShareCardBindingBase  {
     public final RelativeLayout rootLayout;
 
     public long dirtyFlags = -1L;
-    public ShareCardBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public ShareCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 = the root plus 12 mapped ids. Adding an id means raising this count.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found in the layout, indexed as in sViewsWithIds.
-    private ShareCardBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private ShareCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not index order. clock_text at
         // index 7 comes first and wechat_circle_layout (12) precedes wechat_layout (11). Swapping
         // same-typed entries compiles but binds the wrong view.
@@ -75,21 +76,21 @@ public class ShareCardBinding extends ShareCardBindingBase  {
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
         // Runs last, after every field is assigned.
-        e();
+        invalidateAll();
     }
 
     // Marks this binding dirty and asks for a rebind.
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Tells whether this binding still has to bind.
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -100,7 +101,7 @@ public class ShareCardBinding extends ShareCardBindingBase  {
 
     // Clears the dirty flags; the layout has no bound values.
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

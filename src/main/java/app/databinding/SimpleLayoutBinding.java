@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.android.databinding.library.R;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class SimpleLayoutBinding extends BaseBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
@@ -20,29 +20,29 @@ public class SimpleLayoutBinding extends BaseBinding {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public SimpleLayoutBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SimpleLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0
                 
         );
         // A count of 1 yields a single slot, index 0, holding the root. This call runs after
         // super(), unlike the bindings that map before it.
-        this.rootLayout = (RelativeLayout) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0];
+        this.rootLayout = (RelativeLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0];
         this.rootLayout.setTag(null);
         // R here is the library's own R, so this is the same key the other bindings use.
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,7 +52,7 @@ public class SimpleLayoutBinding extends BaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -19,7 +20,7 @@ public class SingleFrameBinding extends FrameBaseBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public SingleFrameBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public SingleFrameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root view itself. It must be a FrameLayout, or the cast throws.
         super(bindingComponent, root, 0
                 , (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds)[0]

@@ -8,12 +8,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.android.databinding.library.R;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class SingleLayoutBinding extends EmptyBaseBinding {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Null because the layout has no id-mapped children. Only the root at slot 0 is looked up,
      * hence the count 1.
@@ -21,34 +21,34 @@ public class SingleLayoutBinding extends EmptyBaseBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     /**
-     * -1 until the constructor's e() sets 0x1.
+     * -1 until the constructor's invalidateAll() sets 0x1.
      */
     public long mDirtyFlags = -1L;
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public SingleLayoutBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public SingleLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private SingleLayoutBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private SingleLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base keeps no views, so rootLayout is held here.
         super(bindingComponent, root, 0);
         this.rootLayout = ((RelativeLayout) bindings[0]);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after rootLayout is assigned.
-        e();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public class SingleLayoutBinding extends EmptyBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

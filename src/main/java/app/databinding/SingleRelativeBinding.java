@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.android.databinding.library.R;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose only mapped view is the root RelativeLayout, so it has no includes
@@ -17,23 +17,23 @@ import a.b.e_2;
  */
 public class SingleRelativeBinding extends RootLayoutBaseBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds = null;
     public long mDirtyFlags = -1;
 
 
-    public SingleRelativeBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SingleRelativeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root at index 0 goes straight to the base constructor.
-        super(bindingComponent, root, 0, (RelativeLayout) ViewDataBinding.a(bindingComponent, root, 1, includes, viewsWithIds)[0]);
+        super(bindingComponent, root, 0, (RelativeLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds)[0]);
         rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding id.
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Resets the dirty flags under the lock. Nothing else runs here.
             long dirtyFlags = mDirtyFlags;
@@ -42,7 +42,7 @@ public class SingleRelativeBinding extends RootLayoutBaseBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,10 +52,10 @@ public class SingleRelativeBinding extends RootLayoutBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 }

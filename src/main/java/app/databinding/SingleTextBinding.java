@@ -8,40 +8,40 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.android.databinding.library.R;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class SingleTextBinding extends TitleTextBaseBinding {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Null because the only view is the root at slot 0, so there are no ids to map.
      */
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     /**
-     * -1 until the constructor's e() sets 0x1.
+     * -1 until the constructor's invalidateAll() sets 0x1.
      */
     public long mDirtyFlags = -1L;
 
-    public SingleTextBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SingleTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The lookup runs inside the super arguments because its result is needed before super().
         // Slot 0 is the root, cast to TextView.
         super(bindingComponent, root, 0,
-            (TextView) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
+            (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
         this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,7 +51,7 @@ public class SingleTextBinding extends TitleTextBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -33,11 +33,11 @@ public class SkillItemBinding extends SkillItemBaseBinding {
     public final RelativeLayout rootLayout;
 
 
-    public SkillItemBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SkillItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private SkillItemBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private SkillItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow sViewsWithIds: 5 is the line, 6 the detail text and 2 the image. Slots 3
         // and 4 are the name and version texts, and 1 is the title layout. Changing either side
         // alone breaks the casts.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -16,7 +17,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Binding for a report layout with 29 id-mapped views plus the root RelativeLayout.
  */
-public class SleepReportBinding extends SleepReportBaseBinding  {
+public class SleepReportBinding extends ShareBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -61,11 +62,11 @@ public class SleepReportBinding extends SleepReportBaseBinding  {
     @NonNull
     public final RelativeLayout root;
 
-    public SleepReportBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public SleepReportBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, includes, viewsWithIds));
     }
 
-    private SleepReportBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private SleepReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's parameter order, not slot order: baby_age (7) comes
         // first and weight_layout (11) last. Many share a type (TextView, LinearLayout,
         // ImageView). Two are plain Views: title_layout (1) and weight_height_line (10). A

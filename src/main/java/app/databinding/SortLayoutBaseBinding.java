@@ -26,7 +26,7 @@ public abstract class SortLayoutBaseBinding extends ViewDataBinding {
         // let the included title bar binding know its parent
         ViewDataBinding containedBinding = this.titleBar;
         if (containedBinding != null) {
-            containedBinding.mContainingBinding = this;
+            setContainedBinding(containedBinding);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.NestedScrollView;
@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.mimelor.bravoza.R;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Binds the sort layout, with the volume title bar included as a nested binding in slot 1.
@@ -24,7 +24,7 @@ public class SortLayoutBinding extends SortLayoutBaseBinding {
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
         // The returned map becomes sViewsWithIds, and the later static block adds to it. Static
         // blocks run in textual order, so this one must stay first.
-        sViewsWithIds = CommonUtils.setIncludes(sIncludes, 0,
+        sViewsWithIds = CommonUtils.putBindingArrays(sIncludes, 0,
             new String[]{"include_volume_title_bar"},
             new int[]{1},
             new int[]{R.layout.include_volume_title_bar});
@@ -39,11 +39,11 @@ public class SortLayoutBinding extends SortLayoutBaseBinding {
         sViewsWithIds.put(R.id.sort_layout, 3);
     }
 
-    public SortLayoutBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SortLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private SortLayoutBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private SortLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[3], (NestedScrollView) bindings[2], (ToolbarVolumeBaseBinding) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

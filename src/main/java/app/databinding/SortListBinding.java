@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 
 import com.mimelor.bravoza.R;
 
-import a.b.e_2;
-import protoutil.CommonUtils;
+import android.databinding.DataBindingComponent;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Binding for the sort list layout. Slot 0 is the root, slot 1 the included volume title bar and
@@ -30,11 +30,11 @@ public class SortListBinding extends RecyclerBaseBinding {
         viewsWithIds.put(R.id.qt_more_sort_recycler_view, 2);
     }
 
-    public SortListBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public SortListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private SortListBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private SortListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (RecyclerView) bindings[2], (ToolbarVolumeBaseBinding) bindings[1]
         );

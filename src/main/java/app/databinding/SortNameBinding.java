@@ -46,7 +46,7 @@ public class SortNameBinding extends TitleBarBaseBinding {
         );
         // The root's tag is cleared once mapping is done, and the binding is then kept under the
         // dataBinding id instead.
-        this.rootLayout.setTag(null);
+        this.headerLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.mimelor.bravoza.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class StoryRefreshBinding extends AbstractRefreshIncludeBinding {
 

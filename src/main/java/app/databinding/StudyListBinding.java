@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -16,7 +17,7 @@ import com.mimelor.bravoza.R;
  */
 public class StudyListBinding extends StudyListBaseBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -34,13 +35,13 @@ public class StudyListBinding extends StudyListBaseBinding {
     // runtime
     public long mDirtyFlags = -1L;
 
-    public StudyListBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public StudyListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root plus three ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // Receives the view array resolved once by the public constructor.
-    private StudyListBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private StudyListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order titleText, recyclerView, titleLayout takes slots 2, 3, 1.
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
@@ -50,15 +51,15 @@ public class StudyListBinding extends StudyListBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        // This runs last so every field is set before flags are marked and f() is called.
-        e();
+        // This runs last so every field is set before flags are marked and requestRebind() is called.
+        invalidateAll();
     }
 
     /**
      * Takes and clears the flags in one locked step. The layout has no variables to apply.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -67,15 +68,15 @@ public class StudyListBinding extends StudyListBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

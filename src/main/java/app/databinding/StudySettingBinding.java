@@ -8,14 +8,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.mimelor.bravoza.R;
 
 public class StudySettingBinding extends StudySettingBaseBinding  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -29,13 +29,13 @@ public class StudySettingBinding extends StudySettingBaseBinding  {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public StudySettingBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public StudySettingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Built in this(...) since super can take computed values only as arguments.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private StudySettingBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private StudySettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is the list and slot 1 the title view, matching the base constructor's order.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[2]
@@ -43,17 +43,17 @@ public class StudySettingBinding extends StudySettingBaseBinding  {
         this.rootLayout =  (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,13 +63,13 @@ public class StudySettingBinding extends StudySettingBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Replaces the all-ones start value with 1, so d() returns true until a() sets the
+                // Replaces the all-ones start value with 1, so hasPendingBindings() returns true until executeBindings() sets the
                 // flags to 0.
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     // dirtyFlag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -16,7 +17,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
 public class SubCategoryBinding extends RecycleListBindingBase  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,14 +30,14 @@ public class SubCategoryBinding extends RecycleListBindingBase  {
     public final LinearLayout rootLayout;
 
     public long dirtyFlags = -1L;
-    public SubCategoryBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public SubCategoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus the one mapped id. Adding an id to sViewsWithIds means raising
         // this count.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found in the layout, indexed as in sViewsWithIds.
-    private SubCategoryBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private SubCategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The recycle view is index 1 here, matching the entry in sViewsWithIds.
         super(bindingComponent, root, 0
             , (PullToRefreshRecycleView) bindings[1]
@@ -47,21 +48,21 @@ public class SubCategoryBinding extends RecycleListBindingBase  {
         // can get the binding back with getTag.
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
         // Runs last, after every field is assigned.
-        e();
+        invalidateAll();
     }
 
     // Marks this binding dirty and asks for a rebind.
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Tells whether this binding still has to bind.
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +73,7 @@ public class SubCategoryBinding extends RecycleListBindingBase  {
 
     // Clears the dirty flags; the layout has no bound values.
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

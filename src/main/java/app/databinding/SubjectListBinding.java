@@ -18,16 +18,16 @@ import android.widget.TextView;
 import com.example.imagepicker.R;
 import com.mimelor.bravoza.widget.VolumeView;
 import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class SubjectListBinding extends SubjectListBaseBinding {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1 marks every bit dirty until the constructor's e() sets 0x1.
+     * -1 marks every bit dirty until the constructor's invalidateAll() sets 0x1.
      */
     public long mDirtyFlags = -1L;
     @NonNull
@@ -54,11 +54,11 @@ public class SubjectListBinding extends SubjectListBaseBinding {
         sViewsWithIds.put(com.mimelor.bravoza.R.id.course_recycler_view, 15);
     }
 
-    public SubjectListBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    public SubjectListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private SubjectListBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private SubjectListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order. Slots 7 and 9 are both Toolbar, and slots 8
         // and 3 are both LinearLayout, so swapping either pair still compiles.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (LinearLayout) bindings[8],
@@ -69,18 +69,18 @@ public class SubjectListBinding extends SubjectListBaseBinding {
         this.rootLayout = ((CoordinatorLayout) bindings[0]);
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        // Runs last, so f() sees every field set.
-        e();
+        // Runs last, so requestRebind() sees every field set.
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Any nonzero flag means pending work.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -91,7 +91,7 @@ public class SubjectListBinding extends SubjectListBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -9,7 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.support.util.binding.BindingLayoutHelper;
+import app.common.util.helper.CommonUtils;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.CustomTabLayout;
 
@@ -32,7 +32,7 @@ public class TabPagerBinding extends TabPagerBindingBase {
         includes = new ViewDataBinding.IncludedLayouts(5);
         // The include_icon_bar include takes slot 1 under the root in slot 0. Plain ids fill slots
         // 2 to 4.
-        viewsWithIds = BindingLayoutHelper.createViewIds(includes, 0, new String[]{"include_icon_bar"}, new int[]{1}, new int[]{R.layout.include_icon_bar});
+        viewsWithIds = CommonUtils.putBindingArrays(includes, 0, new String[]{"include_icon_bar"}, new int[]{1}, new int[]{R.layout.include_icon_bar});
         viewsWithIds.put(R.id.content_layout, 2);
         viewsWithIds.put(R.id.tab_layout, 3);
         viewsWithIds.put(R.id.view_pager, 4);

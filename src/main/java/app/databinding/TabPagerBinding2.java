@@ -39,10 +39,10 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
         this.imageView = imageView;
         this.contentLayout = contentLayout;
         this.volumeBinding = volumeBinding;
-        // volumeBinding.o is written only when a binding was passed. A null argument skips it
+        // volumeBinding.mContainingBinding is written only when a binding was passed. A null argument skips it
         // without error.
         if (volumeBinding != null) {
-            volumeBinding.o = this;
+            setContainedBinding(volumeBinding);
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class TabPagerBindingBase extends ViewDataBinding{
         // Links the icon bar back to this binding so its rebind requests go through it. A null bar
         // is skipped.
         if(this.iconBar!=null){
-            this.iconBar.mContainingBinding=this;
+            setContainedBinding(this.iconBar);
         }
         this.viewPager = viewPager;
     }

@@ -41,7 +41,7 @@ public class TimeBinding extends RobotItemBinding  {
     private TimeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (TextView) bindings[1],
                 (RelativeLayout) bindings[0], (TextView) bindings[2]);
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         // Lets the data binding library find this binding again from the root view.
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -27,11 +28,11 @@ public class TitleRecyclerBinding extends RecyclerBaseBinding2  {
     @NonNull
     public final RelativeLayout root;
 
-    public TitleRecyclerBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public TitleRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private TitleRecyclerBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private TitleRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // title_layout (slot 1) is passed as a plain View, so its view type is not checked.
         // recycler_view (slot 2) must be a RecyclerView, or the cast throws.
         super(bindingComponent, root, 0

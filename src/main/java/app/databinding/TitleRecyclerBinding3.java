@@ -11,11 +11,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class TitleRecyclerBinding3 extends ListPageBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -27,13 +27,13 @@ public class TitleRecyclerBinding3 extends ListPageBinding {
     }
 
     // the views are mapped once and handed to the private constructor
-    public TitleRecyclerBinding3(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public TitleRecyclerBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one past the highest slot in sViewsWithIds (4), so the mapped array holds indices 0
         // to 4, with the root at 0.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private TitleRecyclerBinding3(e_2 bindingComponent, View root, Object[] bindings) {
+    private TitleRecyclerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the ListPageBinding constructor order, not slot order. A cast that does
         // not match the inflated view throws ClassCastException here.
         super(bindingComponent, root, 0
@@ -45,19 +45,19 @@ public class TitleRecyclerBinding3 extends ListPageBinding {
         );
         contentLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class TitleRecyclerBinding3 extends ListPageBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -76,7 +76,7 @@ public class TitleRecyclerBinding3 extends ListPageBinding {
     }
 
     /**
-     * This runs after super returns but before the constructor body, so e() replaces the all-ones
+     * This runs after super returns but before the constructor body, so invalidateAll() replaces the all-ones
      * value with 0x1 before construction ends.
      */
     public long mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;

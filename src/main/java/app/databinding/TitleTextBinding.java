@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -15,7 +16,7 @@ import com.android.databinding.library.R;
 public class TitleTextBinding extends TitleTextBindingBase  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -25,29 +26,29 @@ public class TitleTextBinding extends TitleTextBindingBase  {
     }
 
     public long dirtyFlags = -1L;
-    public TitleTextBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public TitleTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Element 0 of the 1-slot array is cast to TextView, so the layout root must be a TextView
         // or construction throws ClassCastException.
         super(bindingComponent, root, 0
-            , (TextView) ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]
+            , (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]
         );
         this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     // Marks this binding dirty and asks for a rebind.
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Tells whether this binding still has to bind.
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,7 +59,7 @@ public class TitleTextBinding extends TitleTextBindingBase  {
 
     // Clears the dirty flags; the layout has no bound values.
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

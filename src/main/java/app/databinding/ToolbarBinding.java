@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -18,7 +19,7 @@ import com.mimelor.bravoza.R;
 public class ToolbarBinding extends ToolbarBaseBinding {
     
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -36,13 +37,13 @@ public class ToolbarBinding extends ToolbarBaseBinding {
     // runtime
     public long mDirtyFlags = -1L;
     
-    public ToolbarBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public ToolbarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus four ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     // Receives the view array resolved once by the public constructor.
-    private ToolbarBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order backImage, titleText, toolbar, titleTv reads slots 3, 4, 1, 2. A
         // misplaced index fails the Toolbar or ImageView cast.
         super(bindingComponent, root, 0
@@ -54,12 +55,12 @@ public class ToolbarBinding extends ToolbarBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        // This is called after all fields are set, because it marks the flags and calls f().
-        e();
+        // This is called after all fields are set, because it marks the flags and calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -67,14 +68,14 @@ public class ToolbarBinding extends ToolbarBaseBinding {
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

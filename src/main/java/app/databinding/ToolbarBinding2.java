@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.VolumeView;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class ToolbarBinding2 extends ToolbarVolumeBaseBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -33,12 +33,12 @@ public class ToolbarBinding2 extends ToolbarVolumeBaseBinding {
     public final RelativeLayout rootLayout;
 
     // the views are mapped once and handed to the private constructor
-    public ToolbarBinding2(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ToolbarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one past the highest slot (4).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The VolumeView in slot 4 comes first and the Toolbar in slot 1 second. This matches the
         // ToolbarVolumeBaseBinding parameters, not slot order.
         super(bindingComponent, root, 0
@@ -51,19 +51,19 @@ public class ToolbarBinding2 extends ToolbarVolumeBaseBinding {
         // Clears only the plain tag. The keyed binding tag is set separately on root below.
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,10 +73,10 @@ public class ToolbarBinding2 extends ToolbarVolumeBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Snapshot and reset share one lock, so a concurrent e() cannot be dropped.
+            // Snapshot and reset share one lock, so a concurrent invalidateAll() cannot be dropped.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -35,11 +36,11 @@ public class TotalTimeItemBinding extends ThreeTextBaseBinding  {
     @NonNull
     public final RelativeLayout root;
 
-    public TotalTimeItemBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public TotalTimeItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private TotalTimeItemBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private TotalTimeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in the superclass's parameter order, not slot order: name_tv (2), then num_tv
         // (1), then tv_total_time (3).
         super(bindingComponent, root, 0

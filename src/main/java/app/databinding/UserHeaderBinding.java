@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 
 import com.mimelor.bravoza.R;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 /**
  * Binding for the user header: slot 0 is the root and slot 1 is the user image.
  */
 public class UserHeaderBinding extends UserHeaderBaseBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1;
@@ -29,22 +29,22 @@ public class UserHeaderBinding extends UserHeaderBaseBinding {
     }
 
 
-    public UserHeaderBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public UserHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots, enough for indices 0 and 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     // Receives the views mapped from the layout and hands them to the base binding.
-    private UserHeaderBinding(e_2 bindingComponent, View root, Object[] os) {
+    private UserHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] os) {
         super(bindingComponent, root, 0, (ImageView) os[1], (RelativeLayout) os[0]);
         rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding id.
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             long dirtyFlags = mDirtyFlags;
             // Resets the dirty flags under the lock. Nothing else runs here.
@@ -53,7 +53,7 @@ public class UserHeaderBinding extends UserHeaderBaseBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,11 +63,11 @@ public class UserHeaderBinding extends UserHeaderBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets a single flag, 1, before f runs.
             mDirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 }

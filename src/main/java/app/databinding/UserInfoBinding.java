@@ -13,16 +13,16 @@ import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
 import com.facebook.drawee.view.SimpleDraweeView;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class UserInfoBinding extends UserInfoBaseBinding {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1 marks every bit dirty until the constructor's e() sets 0x1.
+     * -1 marks every bit dirty until the constructor's invalidateAll() sets 0x1.
      */
     public long mDirtyFlags = -1L;
     @NonNull
@@ -30,7 +30,7 @@ public class UserInfoBinding extends UserInfoBaseBinding {
 
     static {
         // Sixteen ids sit at slots 1 to 16; with the root at 0, the count passed to
-        // ViewDataBinding.a is 17. Each slot must match its cast in the private constructor, for
+        // ViewDataBinding.mapBindings is 17. Each slot must match its cast in the private constructor, for
         // example clear_image at 9 becomes clearImage.
         sViewsWithIds.put(R.id.title_layout, 1);
         sViewsWithIds.put(R.id.usericon_layout, 2);
@@ -50,11 +50,11 @@ public class UserInfoBinding extends UserInfoBaseBinding {
         sViewsWithIds.put(R.id.out_login_button, 16);
     }
 
-    public UserInfoBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public UserInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private UserInfoBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private UserInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order, not slot order. line1, line2 and line3 come
         // from slots 5, 11 and 14.
         super(bindingComponent, root, 0, (ImageView) bindings[9], (ImageView) bindings[10], (View) bindings[5],
@@ -66,17 +66,17 @@ public class UserInfoBinding extends UserInfoBaseBinding {
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
         // Called only after rootLayout is set.
-        e();
+        invalidateAll();
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class UserInfoBinding extends UserInfoBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

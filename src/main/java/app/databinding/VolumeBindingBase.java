@@ -23,7 +23,7 @@ public abstract class VolumeBindingBase extends ViewDataBinding {
     ViewDataBinding containedBinding = this.volumeTitleBar;
     // Skips the registration when no title bar binding is passed.
     if (containedBinding != null) {
-      containedBinding.o = this;
+      setContainedBinding(containedBinding);
     }
   }
 }

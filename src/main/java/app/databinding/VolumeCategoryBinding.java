@@ -12,15 +12,15 @@ import android.widget.RelativeLayout;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.ScrollAbleTabLayout;
 
-import a.b.e_2;
-import protoutil.CommonUtils;
+import android.databinding.DataBindingComponent;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Binding for the volume category layout, which has one included title bar.
  */
 public class VolumeCategoryBinding extends TabPagerBinding2 {
     @Nullable
-    public static final ViewDataBinding.a_2 includes = new ViewDataBinding.a_2(6);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
     /**
      * Registers the include at slot 1. The static block then maps the other view ids to slots 2
      * through 5, and slot 0 is the root.
@@ -39,33 +39,33 @@ public class VolumeCategoryBinding extends TabPagerBinding2 {
     }
 
 
-    public VolumeCategoryBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public VolumeCategoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 must cover every slot, 0 through 5, that the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
     // Receives the views mapped from the layout and hands them to the base binding.
-    private VolumeCategoryBinding(e_2 bindingComponent, View root, Object[] os) {
+    private VolumeCategoryBinding(DataBindingComponent bindingComponent, View root, Object[] os) {
         super(bindingComponent, root, 1, (ScrollAbleTabLayout) os[3], (ViewPager) os[5], (ImageView) os[4], (RelativeLayout) os[2], (ToolbarVolumeBaseBinding) os[1]);
         rootLayout = (RelativeLayout) os[0];
         rootLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding id.
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the dirty flags under the lock, then hands the included binding to c.
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ViewDataBinding.c(volumeBinding);
+        ViewDataBinding.executeBindingsOn(volumeBinding);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending changes are reported if either this binding or the included binding is
             // dirty.
@@ -73,19 +73,19 @@ public class VolumeCategoryBinding extends TabPagerBinding2 {
                 return true;
             }
         }
-        if (volumeBinding.d()) {
+        if (volumeBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // The included binding is marked as well before f runs.
             mDirtyFlags = 2;
         }
-        volumeBinding.e();
-        f();
+        volumeBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -17,7 +18,7 @@ import com.mimelor.bravoza.widget.VolumeView;
 public class VolumeItemBinding extends VolumeItemBaseBinding {
     
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -36,13 +37,13 @@ public class VolumeItemBinding extends VolumeItemBaseBinding {
     // runtime
     public long mDirtyFlags = -1L;
     
-    public VolumeItemBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
+    public VolumeItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is six ids plus the root at 0.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     // Receives the view array resolved once by the public constructor.
-    private VolumeItemBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private VolumeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order maps to slots 1, 5, 2, 3, 4, 6. For example, nameText is name_tv at 5,
         // and numText is num_tv at 3.
         super(bindingComponent, root, 0
@@ -56,15 +57,15 @@ public class VolumeItemBinding extends VolumeItemBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        // This runs last so f() is only reached with all views set.
-        e();
+        // This runs last so requestRebind() is only reached with all views set.
+        invalidateAll();
     }
 
     /**
      * Takes and clears the flags in one locked step. No variables are bound here.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -72,14 +73,14 @@ public class VolumeItemBinding extends VolumeItemBaseBinding {
         }
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

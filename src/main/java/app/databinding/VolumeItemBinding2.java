@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.VolumeView;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class VolumeItemBinding2 extends BaseVolumeItemBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -33,12 +33,12 @@ public class VolumeItemBinding2 extends BaseVolumeItemBinding {
     public final RelativeLayout rootLayout;
 
     // the views are mapped once and handed to the private constructor
-    public VolumeItemBinding2(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public VolumeItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one past the highest slot (6).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private VolumeItemBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+    private VolumeItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four of the six casts are to TextView or RelativeLayout, so mixing up 5, 3 and 6, or 1
         // and 2, still compiles and casts cleanly.
         super(bindingComponent, root, 0
@@ -52,19 +52,19 @@ public class VolumeItemBinding2 extends BaseVolumeItemBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class VolumeItemBinding2 extends BaseVolumeItemBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -83,8 +83,8 @@ public class VolumeItemBinding2 extends BaseVolumeItemBinding {
     }
 
     /**
-     * Holds all ones until e() runs in the constructor and leaves 0x1. d() then reports true until
-     * a() clears it.
+     * Holds all ones until invalidateAll() runs in the constructor and leaves 0x1. hasPendingBindings() then reports true until
+     * executeBindings() clears it.
      */
     public long mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;
 }

@@ -24,7 +24,7 @@ public abstract class WebFragmentBaseBinding extends ViewDataBinding {
         // A null included binding is skipped, so the constructor completes without linking
         // anything.
         if (containedBinding != null) {
-            containedBinding.o = this;
+            setContainedBinding(containedBinding);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -9,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.mimelor.bravoza.R;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Binding for the web fragment. Slot 1 holds the included back bar, and slot 2 holds the web
@@ -18,13 +19,13 @@ import protoutil.CommonUtils;
 public class WebFragmentBinding extends WebFragmentBaseBinding {
     
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // The size 3 matches the slot count passed below: the root at 0, the include at 1 and the
         // content layout at 2.
-        sIncludes = new ViewDataBinding.a_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sViewsWithIds = CommonUtils.putBindingArrays(sIncludes, 0, new String[]{"include_back_bar"}, new int[]{1}, new int[]{R.layout.include_back_bar});
         sViewsWithIds.put(R.id.fragment_common_web_layout, 2);
     }
@@ -34,12 +35,12 @@ public class WebFragmentBinding extends WebFragmentBaseBinding {
     // runtime
     public long mDirtyFlags = -1L;
     
-    public WebFragmentBinding(@Nullable a.b.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public WebFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     // Receives the view array resolved once by the public constructor.
-    private WebFragmentBinding(a.b.e_2 bindingComponent, View root, Object[] bindings) {
+    private WebFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] holds the included layout's binding rather than a view, hence the
         // ListItemBaseBinding cast.
         super(bindingComponent, root, 1
@@ -49,11 +50,11 @@ public class WebFragmentBinding extends WebFragmentBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -61,19 +62,19 @@ public class WebFragmentBinding extends WebFragmentBaseBinding {
         }
         // The included binding is handed on after this binding's own flags are taken, outside the
         // lock.
-        ViewDataBinding.c(backBarBinding);
+        ViewDataBinding.executeBindingsOn(backBarBinding);
     }
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        // The included binding is marked first, so both are pending before f() runs.
-        backBarBinding.e();
-        f();
+        // The included binding is marked first, so both are pending before requestRebind() runs.
+        backBarBinding.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,7 +82,7 @@ public class WebFragmentBinding extends WebFragmentBaseBinding {
         }
         // This is also true when only the included binding is pending. That check runs outside
         // this binding's lock.
-        if (backBarBinding.d()) {
+        if (backBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.mimelor.bravoza.R;
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 public class WelcomeBinding extends FrameImageBaseBinding {
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -30,12 +30,12 @@ public class WelcomeBinding extends FrameImageBaseBinding {
     public final RelativeLayout rootLayout;
 
     // the views are mapped once and handed to the private constructor
-    public WelcomeBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WelcomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0 plus the three ids above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private WelcomeBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private WelcomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is cast only to View, so any view type carrying title_layout's id fits.
         // Slots 2 and 3 must be a FrameLayout and an ImageView.
         super(bindingComponent, root, 0
@@ -47,19 +47,19 @@ public class WelcomeBinding extends FrameImageBaseBinding {
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
         // Called last, after every field is assigned and both tags are handled.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class WelcomeBinding extends FrameImageBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.b.e_2;
+import android.databinding.DataBindingComponent;
 
 import com.common.commontool.widget.ClearEditText;
 import com.mimelor.bravoza.R;
@@ -22,7 +22,7 @@ import com.mimelor.bravoza.R;
 public class WifiConfigBinding extends WifiConfigBaseBinding  {
 
     @Nullable
-    public static final ViewDataBinding.a_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -51,13 +51,13 @@ public class WifiConfigBinding extends WifiConfigBaseBinding  {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public WifiConfigBinding(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WifiConfigBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Built in this(...) because super can receive computed values only as arguments.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private WifiConfigBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private WifiConfigBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow WifiConfigBaseBinding's order. Slot 11 is cast to ImageView and slot 10
         // to TextView. These casts throw ClassCastException if the views at those ids change type.
         super(bindingComponent, root, 0
@@ -80,19 +80,19 @@ public class WifiConfigBinding extends WifiConfigBaseBinding  {
         this.rootLayout =  (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(com.android.databinding.library.R.id.dataBinding, this);
-        // e() runs last, so every field and the dataBinding tag are already set. It replaces the
+        // invalidateAll() runs last, so every field and the dataBinding tag are already set. It replaces the
         // all-ones start value of mDirtyFlags with 1.
-        e();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -102,11 +102,11 @@ public class WifiConfigBinding extends WifiConfigBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
     // dirtyFlag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -50,4 +50,66 @@ public class TimeUtils {
         return sdf.format(new Date(getNowMillis()));
     }
 
+    /**
+     * Returns true if the "yyyy-MM-dd" date (time parts after it are ignored) is today. A date that
+     * does not parse is not today.
+     */
+    public static boolean isToday(String date) {
+        Date parsed = parseDay(date);
+        return parsed != null && isToday(parsed);
+    }
+
+    public static boolean isToday(Date date) {
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        return sdf.format(date).equals(getCurrentDate());
+    }
+
+    /**
+     * Takes the day part of a programme's air date ("yyyy-MM-dd HH:mm:ss" or "yyyy-MM-dd") and
+     * returns it as "yyyy-MM-dd", or null when it does not parse.
+     */
+    public static String parseOrgairDate(String orgairDate) {
+        Date parsed = parseDay(orgairDate);
+        return parsed == null ? null : new SimpleDateFormat("yyyy-MM-dd").format(parsed);
+    }
+
+    /**
+     * Whole days from the earlier "yyyy-MM-dd" date to the later one; negative when the first is
+     * later. Example: "2019-03-01" to "2019-03-08" gives 7. A date that does not parse gives 0.
+     */
+    public static int daysBetween(String from, String to) {
+        Date start = parseDay(from);
+        Date end = parseDay(to);
+        if (start == null || end == null) {
+            return 0;
+        }
+        return (int) ((end.getTime() - start.getTime()) / 86400000L);
+    }
+
+    /**
+     * Units of {@code unitMillis} from {@code date} (read with {@code format}) to now; negative for
+     * a future date. A date that does not parse gives 0.
+     */
+    public static long daysBetween(String date, SimpleDateFormat format, int unitMillis) {
+        try {
+            Date start = format.parse(date);
+            return (getNowMillis() - start.getTime()) / unitMillis;
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    private static Date parseDay(String date) {
+        if (date == null || date.length() < 8) {
+            return null;
+        }
+        String day = date.trim().split(" ")[0].replace('/', '-');
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        sdf.setLenient(false);
+        try {
+            return sdf.parse(day);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
 }

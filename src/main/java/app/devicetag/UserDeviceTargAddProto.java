@@ -22,7 +22,7 @@ public
           + "iceTargAdd\"f\n\030UserDeviceTargAddRequest\022\024"
           + "\n\faccess_token\030\005 \001(\t\022\021\n\tdevice_id\030\006 \001("
           + "\t\022\f\n\004targ\030\007 \001(\t\022\023\n\013device_name\030\010 \001(\tB!\n\005"
-          + "ixsarelB\026UserDeviceTargAddProtoP\001b\006proto3",  };
+          + "mkacsB\026UserDeviceTargAddProtoP\001b\006proto3",  };
       com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
           new UserDeviceTargAddDescriptorAssigner();
       // No imported files. The assigner has run when this returns, so fileDescriptor is non-null

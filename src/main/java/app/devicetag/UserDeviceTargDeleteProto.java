@@ -21,7 +21,7 @@ public
 
       // Serialized form of the .proto file; the assigner stores the built file descriptor.
       String[] descriptorData = {
-          "\n ixsarel/UserDeviceTargDelete.proto\022\024User"
+          "\n mkacs/UserDeviceTargDelete.proto\022\024User"
               + "DeviceTargDelete\"T\n\033UserDeviceTargDelete"
               + "Request\022\024\n\faccess_token\030\005 \001(\t\022\021\n\tdevice_"
               + "id\030\006 \001(\t\022\f\n\004targ\030\007 \001(\tB$\n\005mkacsB\031UserDevi"

@@ -6,19 +6,18 @@ import account.auth.AccountSession;
 import app.api.ApiClient;
 import app.api.ApiUrls;
 import app.api.ErrorCallback2;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
-import r.J;
-import r.K;
-import r.i_2;
-import r.j_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
 
 public class DialogueRecordApi {
     /**
      * Sends the query asynchronously and returns the call at once. Results arrive through
      * DialogueRecordCallback.
      */
-    public i_2 queryDialogRecord(String deviceName, String productId, String seqId, int count, ErrorCallback2 errorCallback) {
+    public Call query(String deviceName, String productId, String seqId, int count, ErrorCallback2 errorCallback) {
         String url;
         String userId = AccountSession.getInstance().getUserId() + "";
         String ACCESS_TOKEN = AccountSession.getInstance().getAccessToken();
@@ -36,16 +35,16 @@ public class DialogueRecordApi {
         }
         url = url.replace("%count%", "" + count);
 
-        K.a_2 builder = new K.a_2();
+        Request.Builder builder = new Request.Builder();
         // The token is sent unchanged as the header value, with no scheme prefix.
-        builder.c.a("Authorization", ACCESS_TOKEN);
-        builder.a(url);
-        K request = builder.a();
+        builder.addHeader("Authorization", ACCESS_TOKEN);
+        builder.url(url);
+        Request request = builder.build();
 
         CommonUtils.discardConcat("queryDialogRecord url : ", url);
-        i_2 call = ApiClient.httpClient.a(request);
-        j_2 callback = new DialogueRecordCallback(this, errorCallback);
-        ((J) call).a(callback);
+        Call call = ApiClient.httpClient.newCall(request);
+        Callback callback = new DialogueRecordCallback(this, errorCallback);
+        call.enqueue(callback);
         return call;
     }
 }

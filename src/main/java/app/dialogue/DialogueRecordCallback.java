@@ -1,19 +1,19 @@
 package app.dialogue;
 
 import app.api.ErrorCallback2;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 
-import r.P;
-import r.i_2;
-import r.j_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Forwards an HTTP outcome to the ErrorCallback2. If that callback is null, the outcome is only
  * logged and then dropped. The api argument is not kept.
  */
-public class DialogueRecordCallback implements j_2 {
+public class DialogueRecordCallback implements Callback {
     public final ErrorCallback2 callback;
 
     public DialogueRecordCallback(DialogueRecordApi api, ErrorCallback2 errorCallback) {
@@ -21,7 +21,7 @@ public class DialogueRecordCallback implements j_2 {
     }
 
     @Override
-    public void onFailure(i_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         CommonUtils.newBuilder("").append(e.getMessage()).toString();
         if (callback != null) {
             callback.onFailure(e);
@@ -29,11 +29,11 @@ public class DialogueRecordCallback implements j_2 {
     }
 
     @Override
-    public void onResponse(i_2 call, P response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         CommonUtils.logConcatObject("onResponse ", response);
-        int code = response.c;
+        int code = response.code();
         CommonUtils.logConcatInt("response.code()==", code);
-        String body = response.g.p();
+        String body = response.body().string();
         CommonUtils.discardConcat("body : ", body);
         if (callback != null) {
             callback.onResponse(code, body);

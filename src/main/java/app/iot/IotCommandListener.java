@@ -2,11 +2,11 @@ package app.iot;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
 import jalnodor.IOTCMD;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * IOT远程指令请求的回调
@@ -38,7 +38,7 @@ public class IotCommandListener
 			CommonUtils.newBuilder("sendIotCmd success = ").append(this.command).toString();
 			callback.onSuccess();
 		} else if (returnCode == 616L) {
-			CommonUtils.reportResult(3, d_2.a());
+			CommonUtils.reportResult(3, EventBus.getDefault());
 		} else {
 			CommonUtils.logConcatObject("sendIotCmd error returnCode = ", returnCode);
 			// Other errors rerun checkDevice, so the callback then gets code 1 or 2 from that

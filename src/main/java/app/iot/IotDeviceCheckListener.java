@@ -3,13 +3,13 @@ package app.iot;
 import com.mimelor.bravoza.ProApplication;
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
 import solrira.UserDeviceCheckResponse;
 
 import app.util.CodeMessage;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * 检测绑定设备是否已绑定或者是否在线
@@ -43,7 +43,7 @@ public class IotDeviceCheckListener
 			callback.onFailure(2, null);
 			// 发送 设备在线的消息
 			if (ProApplication.instance.getDeviceInfo() != null) {
-				d_2.a().b(new CodeMessage(4, ProApplication.instance.getDeviceInfo().getIotDeviceId()));
+				EventBus.getDefault().post(new CodeMessage(4, ProApplication.instance.getDeviceInfo().getIotDeviceId()));
 			}
 		} else {
 			callback.onFailure(1, null);

@@ -1,6 +1,6 @@
 package app.iot;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.symelio.mkiot.iotsys.MkIot;
 
@@ -39,7 +39,7 @@ public class IotDeviceController
 			return ;
 		}
 		// 处理deviceId
-		if (w_2.n(deviceId)) {
+		if (StringUtils.isEmpty(deviceId)) {
 			callback.onFailure(3, null);
 			return ;
 		}

@@ -1,6 +1,6 @@
 package app.iot;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.datas.DeviceInfoData;
@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * 云端指令回调
@@ -72,7 +72,7 @@ public class IotTopicCallback
 			// Decoded with the platform default charset.
 			String mess = new String(bytes);
 			OnlineInfoData infoData = null;
-			if (!w_2.o(mess)) {
+			if (!StringUtils.isEmpty(mess)) {
 				JSONObject jsonObject = null;
 				try {
 					jsonObject = new JSONObject(mess);

@@ -1,5 +1,7 @@
 package app.listener;
 
+import base.common.util.StringUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
@@ -16,7 +18,6 @@ import com.mimelor.bravoza.R;
 
 import java.util.List;
 
-import a.a.b.w_2;
 
 // ============================================================
 // 成长记录下拉菜单 - PopupWindow弹窗
@@ -97,9 +98,9 @@ public class GrowthDropPopup extends PopupWindow implements AdapterView.OnItemCl
     }
 
     public void showAtAnchor(View anchor, int width, int height) {
-        // Example: an anchor width of 300 and a popup width of 200 give 100, plus w_2.a(context,
+        // Example: an anchor width of 300 and a popup width of 200 give 100, plus StringUtils.dp2px(context,
         // 17.0F).
-        int popupX = anchor.getWidth() - width + w_2.a(context, 17.0F);
+        int popupX = anchor.getWidth() - width + StringUtils.dp2px(context, 17.0F);
         showOrToggle(anchor, width, height, popupX, 0);
     }
 
@@ -118,8 +119,8 @@ public class GrowthDropPopup extends PopupWindow implements AdapterView.OnItemCl
     public void showOrToggle(View anchor, int width, int height, int offsetX, int offsetY) {
         if (!isShowing()) { // 未显示
             this.setWidth(width);
-            // The height passed in is increased by w_2.a(context, 45.0F) before showing.
-            this.setHeight(height + w_2.a(context, 45.0F));
+            // The height passed in is increased by StringUtils.dp2px(context, 45.0F) before showing.
+            this.setHeight(height + StringUtils.dp2px(context, 45.0F));
             showAsDropDown(anchor, offsetX, offsetY);
         } else { // 已显示
             this.dismiss();

@@ -6,8 +6,8 @@ import com.mimelor.bravoza.widget.WodeTopView;
 import com.symelio.mkiot.bean.OnResponseListener;
 
 import app.util.CodeMessage;
-import e.a.a.d_2;
-import protoutil.CommonUtils;
+import de.greenrobot.event.EventBus;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Handles the unbind result for one device; the return code is logged first.
@@ -29,11 +29,11 @@ public class UnbindResponseListener implements OnResponseListener {
         if (returnCode == 0L) {
             if (WodeTopView.getUnbindListener(view) != null)
                 WodeTopView.getUnbindListener(view).onUnbind(WodeTopView.getDeviceInfo(view));
-            d_2.a().b(new CodeMessage(0, deviceId));
+            EventBus.getDefault().post(new CodeMessage(0, deviceId));
             WodeTopView.requestDeviceInfoOf(view, deviceName);
             WodeTopView.fetchBindingStoryOf(view);
         } else if (returnCode == 616L) {
-            CommonUtils.reportResult(3, d_2.a());
+            CommonUtils.reportResult(3, EventBus.getDefault());
         } else {
             // Any other code is shown appended to the failure text.
             CustomToast.getInstance(WodeTopView.getContext(view)).show(WodeTopView.getContext(view)

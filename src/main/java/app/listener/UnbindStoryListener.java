@@ -3,7 +3,7 @@ package app.listener;
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.widget.WodeTopView;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 // ============================================================
 // 简单监听器: 解绑故事请求监听器, 成功时记录响应
@@ -18,7 +18,7 @@ public class UnbindStoryListener extends Listener {
     @Override
     public void onSuccess(Object responseBody) {
         // 解绑成功
-        CommonUtils.d("unBindStoryByUser ", (String) responseBody);
+        CommonUtils.discardConcat("unBindStoryByUser ", (String) responseBody);
     }
 
     /**

@@ -6,15 +6,15 @@ import com.quavador.dca.resource.bean.comm.Album;
 
 import java.util.List;
 
-import r.P;
-
-import v.u_2;
+import okhttp3.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Passes getResult to the non-null listener as it is, possibly null, when code is 0. These albums
  * get no ResCommType.
  */
-public class AlbumListCallback implements v.d_2<HttpResult<List<Album>>> {
+public class AlbumListCallback implements Callback<HttpResult<List<Album>>> {
     public final ResultCallback<List<Album>> listener;
 
     public AlbumListCallback(ResourceRepository resourceRepository, ResultCallback<List<Album>> listener) {
@@ -22,23 +22,23 @@ public class AlbumListCallback implements v.d_2<HttpResult<List<Album>>> {
     }
 
     @Override
-    public void onResponse(v.b_2<HttpResult<List<Album>>> call, u_2<HttpResult<List<Album>>> response) {
-        if (null != response.b && 0 == response.b.getCode()) {
-            listener.onSuccess(response.b.getResult());
-        } else if (response.b != null) {
-            listener.onError(response.b.getCode(), response.b.getMsg());
+    public void onResponse(Call<HttpResult<List<Album>>> call, retrofit2.Response<HttpResult<List<Album>>> response) {
+        if (null != response.body() && 0 == response.body().getCode()) {
+            listener.onSuccess(response.body().getResult());
+        } else if (response.body() != null) {
+            listener.onFailure(response.body().getCode(), response.body().getMsg());
         } else {
-            P raw = response.a;
-            listener.onError(raw.c, raw.d_4);
+            Response raw = response.raw();
+            listener.onFailure(raw.code(), raw.message());
         }
     }
 
     @Override
-    public void onFailure(v.b_2<HttpResult<List<Album>>> call, Throwable t) {
+    public void onFailure(Call<HttpResult<List<Album>>> call, Throwable t) {
         // Cancelled calls report nothing. Other failures report code 1 with the throwable's
         // message.
         if (!call.isCanceled()) {
-            listener.onError(1, t.getMessage());
+            listener.onFailure(1, t.getMessage());
         }
     }
 }

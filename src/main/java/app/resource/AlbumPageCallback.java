@@ -8,15 +8,15 @@ import com.quavador.dca.resource.bean.comm.ResCommType;
 
 import java.util.List;
 
-import r.P;
-
-import v.u_2;
+import okhttp3.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Hands a page of albums to the listener, which must be non-null. Each album is stamped with the
  * type it was requested for.
  */
-public class AlbumPageCallback implements v.d_2<HttpResult<AlbumResult>> {
+public class AlbumPageCallback implements Callback<HttpResult<AlbumResult>> {
     public final ResCommType resCommType;
     public final ResultCallback<List<Album>> listener;
 
@@ -26,11 +26,11 @@ public class AlbumPageCallback implements v.d_2<HttpResult<AlbumResult>> {
     }
 
     @Override
-    public void onResponse(v.b_2<HttpResult<AlbumResult>> call, u_2<HttpResult<AlbumResult>> response) {
-        if (null != response.b && 0 == response.b.getCode()) {
+    public void onResponse(Call<HttpResult<AlbumResult>> call, retrofit2.Response<HttpResult<AlbumResult>> response) {
+        if (null != response.body() && 0 == response.body().getCode()) {
             List<Album> albums = null;
-            if (response.b.getResult() != null) {
-                albums = response.b.getResult().getAlbums();
+            if (response.body().getResult() != null) {
+                albums = response.body().getResult().getAlbums();
                 if (albums != null) {
                     for (Album album : albums) {
                         // getAlbumTracks reads this type back to build its request path. Albums
@@ -40,20 +40,20 @@ public class AlbumPageCallback implements v.d_2<HttpResult<AlbumResult>> {
                 }
             }
             listener.onSuccess(albums);
-        } else if (response.b != null) {
-            listener.onError(response.b.getCode(), response.b.getMsg());
+        } else if (response.body() != null) {
+            listener.onFailure(response.body().getCode(), response.body().getMsg());
         } else {
-            P raw = response.a;
-            listener.onError(raw.c, raw.d_4);
+            Response raw = response.raw();
+            listener.onFailure(raw.code(), raw.message());
         }
     }
 
     @Override
-    public void onFailure(v.b_2<HttpResult<AlbumResult>> call, Throwable t) {
+    public void onFailure(Call<HttpResult<AlbumResult>> call, Throwable t) {
         // Cancelled calls report nothing. Other failures report code 1 with the throwable's
         // message.
         if (!call.isCanceled()) {
-            listener.onError(1, t.getMessage());
+            listener.onFailure(1, t.getMessage());
         }
     }
 }

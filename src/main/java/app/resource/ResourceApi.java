@@ -8,6 +8,7 @@ import com.quavador.dca.resource.bean.comm.TrackResult;
 
 import java.util.List;
 
+import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -17,18 +18,18 @@ public interface ResourceApi {
      * 获取指定类型下的专辑列表
      */
     @GET("/mobile-app/api/resource/forward/{type}/album/list")
-    v.b_2<HttpResult<AlbumResult>> getAlbumList(@Path("type") String type, @Query("page") int page, @Query("pageSize") int pageSize
+    Call<HttpResult<AlbumResult>> getAlbumList(@Path("type") String type, @Query("page") int page, @Query("pageSize") int pageSize
             , @Query("tags") String tags, @Query("app_id") String appId, @Query("source") String source);
 
     @GET("/mobile-app/api/resource/forward/{type}/track/getByAlbumId")
-    v.b_2<HttpResult<TrackResult>> getTypedTracks(@Path("type") String type, @Query("albumId") String albumId
+    Call<HttpResult<TrackResult>> getTypedTracks(@Path("type") String type, @Query("albumId") String albumId
             , @Query("page") int page, @Query("pageSize") int pageSize, @Query("source") String source, @Query("app_id") String appId);
 
     /**
      * 查询课程专辑列表
      */
     @GET("mobile-app/api/resource/forward/course/album/query")
-    v.b_2<HttpResult<List<Album>>> queryCourseAlbums(@Query("app_id") String appId, @Query("title") String title,
+    Call<HttpResult<List<Album>>> queryCourseAlbums(@Query("app_id") String appId, @Query("title") String title,
                                                      @Query("grade") String grade,
                                                      @Query("subject") String subject,
                                                      @Query("version") String version,
@@ -39,12 +40,18 @@ public interface ResourceApi {
      * The type is fixed to breeze, unlike getTypedTracks, and no source is sent.
      */
     @GET("/mobile-app/api/resource/forward/breeze/track/getByAlbumId")
-    v.b_2<HttpResult<TrackResult>> getBreezeTracks(@Query("app_id") String appId, @Query("albumId") String albumId
+    Call<HttpResult<TrackResult>> getAlbumTracks(@Query("app_id") String appId, @Query("albumId") String albumId
             , @Query("page") int page, @Query("pageSize") int pageSize);
 
     /**
      * Returns the whole track list, with no page parameters.
      */
     @GET("/mobile-app/api/resource/forward/course/track/queryByAlbumId")
-    v.b_2<HttpResult<List<Track>>> getCourseTracks(@Query("app_id") String appId, @Query("albumId") String albumId);
+    Call<HttpResult<List<Track>>> getCourseTracks(@Query("app_id") String appId, @Query("albumId") String albumId);
+
+    /**
+     * Course tracks whose title contains the keyword, in one list.
+     */
+    @GET("/mobile-app/api/resource/forward/course/track/search")
+    Call<HttpResult<List<Track>>> searchCourseTracks(@Query("app_id") String appId, @Query("title") String title);
 }

@@ -6,14 +6,14 @@ import com.quavador.dca.resource.bean.comm.Track;
 
 import java.util.List;
 
-import r.P;
-
-import v.u_2;
+import okhttp3.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Passes getResult to the non-null listener as it is, possibly null, when code is 0.
  */
-public class TrackListCallback implements v.d_2<HttpResult<List<Track>>> {
+public class TrackListCallback implements Callback<HttpResult<List<Track>>> {
     public final ResultCallback<List<Track>> listener;
 
     public TrackListCallback(ResourceRepository resourceRepository, ResultCallback<List<Track>> listener) {
@@ -21,23 +21,23 @@ public class TrackListCallback implements v.d_2<HttpResult<List<Track>>> {
     }
 
     @Override
-    public void onResponse(v.b_2<HttpResult<List<Track>>> call, u_2<HttpResult<List<Track>>> response) {
-        if (null != response.b && 0 == response.b.getCode()) {
-            listener.onSuccess(response.b.getResult());
-        } else if (response.b != null) {
-            listener.onError(response.b.getCode(), response.b.getMsg());
+    public void onResponse(Call<HttpResult<List<Track>>> call, retrofit2.Response<HttpResult<List<Track>>> response) {
+        if (null != response.body() && 0 == response.body().getCode()) {
+            listener.onSuccess(response.body().getResult());
+        } else if (response.body() != null) {
+            listener.onFailure(response.body().getCode(), response.body().getMsg());
         } else {
-            P raw = response.a;
-            listener.onError(raw.c, raw.d_4);
+            Response raw = response.raw();
+            listener.onFailure(raw.code(), raw.message());
         }
     }
 
     @Override
-    public void onFailure(v.b_2<HttpResult<List<Track>>> call, Throwable t) {
+    public void onFailure(Call<HttpResult<List<Track>>> call, Throwable t) {
         // Cancelled calls report nothing. Other failures report code 1 with the throwable's
         // message.
         if (!call.isCanceled()) {
-            listener.onError(1, t.getMessage());
+            listener.onFailure(1, t.getMessage());
         }
     }
 }

@@ -7,15 +7,15 @@ import com.quavador.dca.resource.bean.comm.TrackResult;
 
 import java.util.List;
 
-import r.P;
-
-import v.u_2;
+import okhttp3.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
- * Hands a page of tracks to the listener, which must be non-null. Success needs response.b
+ * Hands a page of tracks to the listener, which must be non-null. Success needs response.body()
  * non-null with code 0. A null getResult gives null tracks, passed on as they are.
  */
-public class TypedTrackPageCallback implements v.d_2<HttpResult<TrackResult>> {
+public class TypedTrackPageCallback implements Callback<HttpResult<TrackResult>> {
     public final ResultCallback<List<Track>> listener;
 
     public TypedTrackPageCallback(ResourceRepository resourceRepository, ResultCallback<List<Track>> listener) {
@@ -23,27 +23,27 @@ public class TypedTrackPageCallback implements v.d_2<HttpResult<TrackResult>> {
     }
 
     @Override
-    public void onResponse(v.b_2<HttpResult<TrackResult>> call, u_2<HttpResult<TrackResult>> response) {
-        if (null != response.b && 0 == response.b.getCode()) {
+    public void onResponse(Call<HttpResult<TrackResult>> call, retrofit2.Response<HttpResult<TrackResult>> response) {
+        if (null != response.body() && 0 == response.body().getCode()) {
             List<Track> tracks = null;
-            if (response.b.getResult() != null) {
-                tracks = response.b.getResult().getTracks();
+            if (response.body().getResult() != null) {
+                tracks = response.body().getResult().getTracks();
             }
             listener.onSuccess(tracks);
-        } else if (response.b != null) {
-            listener.onError(response.b.getCode(), response.b.getMsg());
+        } else if (response.body() != null) {
+            listener.onFailure(response.body().getCode(), response.body().getMsg());
         } else {
-            P raw = response.a;
-            listener.onError(raw.c, raw.d_4);
+            Response raw = response.raw();
+            listener.onFailure(raw.code(), raw.message());
         }
     }
 
     @Override
-    public void onFailure(v.b_2<HttpResult<TrackResult>> call, Throwable t) {
+    public void onFailure(Call<HttpResult<TrackResult>> call, Throwable t) {
         // Cancelled calls report nothing. Other failures report code 1 with the throwable's
         // message.
         if (!call.isCanceled()) {
-            listener.onError(1, t.getMessage());
+            listener.onFailure(1, t.getMessage());
         }
     }
 }

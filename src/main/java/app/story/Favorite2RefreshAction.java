@@ -4,7 +4,7 @@ import com.mimelor.bravoza.story.Favorite2Activity;
 
 import app.databinding.FavoriteBaseBinding;
 
-import f.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Called for each emitted value; the value itself is ignored, and only the activity's refresh view
@@ -17,7 +17,7 @@ public class Favorite2RefreshAction implements Consumer {
     }
     @Override
     public void accept(Object o) throws Exception {
-        ((FavoriteBaseBinding) Favorite2Activity.getBinding(this.activity)).favoriteRefreshView.j();
+        ((FavoriteBaseBinding) Favorite2Activity.getBinding(this.activity)).favoriteRefreshView.onRefreshComplete();
 
         Favorite2Activity.showNoMoreResource(this.activity);
     }

@@ -20,7 +20,7 @@ public class FavoriteListObserver implements Observer<List<ProgramList>> {
 
     @Override
     public void onChanged(@Nullable List<ProgramList> result) {
-        ((FavoriteBaseBinding) Favorite2Activity.getDataBinding(activity)).favoriteRefreshView.j();
+        ((FavoriteBaseBinding) Favorite2Activity.getDataBinding(activity)).favoriteRefreshView.onRefreshComplete();
         // The refresh view is finished first. Non-empty results are added to the existing list and
         // an empty result hides the edit controls. The whole list is applied either way.
         if (result != null && result.size() > 0) {

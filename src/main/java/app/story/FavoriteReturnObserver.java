@@ -1,5 +1,7 @@
 package app.story;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
@@ -7,7 +9,6 @@ import com.mimelor.bravoza.story.Favorite2Activity;
 import com.mimelor.bravoza.story.viewmodel.FavoriteViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
 
-import a.a.b.w_2;
 
 public class FavoriteReturnObserver implements Observer<ReturnData>{
 
@@ -21,9 +22,9 @@ public class FavoriteReturnObserver implements Observer<ReturnData>{
     public void onChanged(@Nullable ReturnData data) {
         if (data != null) {
             data.getDescription();
-            // Only a return code of "0" that passes w_2.o notifies the device. Null data or any
+            // Only a return code of "0" that passes StringUtils.isEmpty notifies the device. Null data or any
             // other code does nothing.
-            if (!w_2.o(data.getReturnCode()) && data.getReturnCode().equals("0")) {
+            if (!StringUtils.isEmpty(data.getReturnCode()) && data.getReturnCode().equals("0")) {
                 ((FavoriteViewModel) Favorite2Activity.getBaseViewModel(activity)).sendDeviceCommand();
             }
         }

@@ -1,6 +1,6 @@
 package app.story;
 
-import f.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class PlayListRefreshAction implements Consumer {
     private final PlayListWindow playListWindow;

@@ -20,13 +20,13 @@ import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
 
 import java.util.List;
 
-import f.b.b.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Bottom popup that lists ProApplication's programs, reloads them on demand and reports item taps
  * through listener.
  */
-public class PlayListWindow extends PopupWindow implements PullToRefreshBase.c_2, BaseQuickAdapter.OnItemClickListener{
+public class PlayListWindow extends PopupWindow implements PullToRefreshBase.OnRefreshListener2, BaseQuickAdapter.OnItemClickListener{
 	public View contentView = null;
 	/** 当前activity */
 	public Activity activity = null;
@@ -82,7 +82,7 @@ public class PlayListWindow extends PopupWindow implements PullToRefreshBase.c_2
      */
     public void finishRefresh() {
         if (recyclerView != null) {
-            recyclerView.j();
+            recyclerView.onRefreshComplete();
         }
     }
 

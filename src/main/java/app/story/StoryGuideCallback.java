@@ -1,5 +1,7 @@
 package app.story;
 
+import base.common.util.StringUtils;
+
 import android.view.View;
 
 import com.mimelor.bravoza.R;
@@ -7,13 +9,12 @@ import com.mimelor.bravoza.story.StoryFragment;
 
 import app.databinding.AbstractStoryPlayBinding;
 
-import a.a.b.w_2;
 
 /**
  * Adds two guide steps: layout_guide_robot on the given view, then layout_guide_play on the frame
  * layout.
  */
-public class StoryGuideCallback implements x.a.a.a.a_2.b_2 {
+public class StoryGuideCallback implements zhy.com.highlight.interfaces.HighLightInterface.OnLayoutCallback {
     private final StoryFragment fragment;
     private final  View view;
     private final int position;
@@ -23,17 +24,17 @@ public class StoryGuideCallback implements x.a.a.a.a_2.b_2 {
         this.position=position;
     }
     @Override
-    public void a() {
+    public void onLayouted() {
         // The guide is only built and shown while d() returns false.
-        if (!StoryFragment.getHighLight(this.fragment).d()) {
+        if (!StoryFragment.getHighLight(this.fragment).isShowing()) {
             // The first offset is the negated width of the view. The position value is passed
             // twice.
-            StoryFragment.getHighLight(this.fragment).a(this.view, R.layout.layout_guide_robot, new x.a.a.b.c_2(-this.view.getWidth(), w_2.a(this.fragment.getContext(), 25f)),
-                    new x.a.a.c.c_2(-w_2.a(this.fragment.getContext(), 4f), -w_2.a(this.fragment.getContext(), 4f), 0.0F, this.position, this.position))
-                    .a(((AbstractStoryPlayBinding) StoryFragment.getBinding(this.fragment)).frameLayout, R.layout.layout_guide_play, new x.a.a.b.b_2(-((AbstractStoryPlayBinding) StoryFragment.getViewBinding(this.fragment)).frameLayout.getWidth(), -w_2.a(this.fragment.getContext(), 18f)),
-                            new x.a.a.c.b_2(w_2.a(this.fragment.getContext(), 4f), w_2.a(this.fragment.getContext(), 4f), 0.0F));
+            StoryFragment.getHighLight(this.fragment).addHighLight(this.view, R.layout.layout_guide_robot, new zhy.com.highlight.position.OnLeftPosCallback(-this.view.getWidth(), StringUtils.dp2px(this.fragment.getContext(), 25f)),
+                    new zhy.com.highlight.shape.RectLightShape(-StringUtils.dp2px(this.fragment.getContext(), 4f), -StringUtils.dp2px(this.fragment.getContext(), 4f), 0.0F, this.position, this.position))
+                    .addHighLight(((AbstractStoryPlayBinding) StoryFragment.getBinding(this.fragment)).frameLayout, R.layout.layout_guide_play, new zhy.com.highlight.position.OnBottomPosCallback(-((AbstractStoryPlayBinding) StoryFragment.getViewBinding(this.fragment)).frameLayout.getWidth(), -StringUtils.dp2px(this.fragment.getContext(), 18f)),
+                            new zhy.com.highlight.shape.CircleLightShape(StringUtils.dp2px(this.fragment.getContext(), 4f), StringUtils.dp2px(this.fragment.getContext(), 4f), 0.0F));
 
-            StoryFragment.getHighLight(this.fragment).h();
+            StoryFragment.getHighLight(this.fragment).show();
         }
     }
 }

@@ -6,7 +6,7 @@ import com.mimelor.bravoza.story.StoryFragment;
 
 import java.util.List;
 
-import a.a.b.Observer;
+import android.arch.lifecycle.Observer;
 
 public class StoryListObserver implements Observer {
     private final StoryFragment fragment;

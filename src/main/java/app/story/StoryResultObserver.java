@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import com.mimelor.bravoza.datas.WebRequestResult;
 import com.mimelor.bravoza.story.StoryFragment;
 
-import a.a.b.Observer;
+import android.arch.lifecycle.Observer;
 
 public class StoryResultObserver implements Observer {
     private final StoryFragment fragment;

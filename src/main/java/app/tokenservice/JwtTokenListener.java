@@ -1,6 +1,6 @@
 package app.tokenservice;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import app.core.AppState;
 import com.mimelor.retrofit.interfaces.Listener;
@@ -30,7 +30,7 @@ public class JwtTokenListener extends Listener {
         String token = (String) res;
         // The body is parsed into a JSONObject first, so malformed JSON leaves data null and never
         // reaches Gson.
-        if (!w_2.o(token)) {
+        if (!StringUtils.isEmpty(token)) {
             try {
                 JSONObject jsonObject = new JSONObject(token);
                 data = new Gson().fromJson(jsonObject.toString(), RefreshJwtTokenData.class);
@@ -39,9 +39,9 @@ public class JwtTokenListener extends Listener {
             }
         }
 
-        // Only a "success" state whose token passes w_2.n updates AppState.
+        // Only a "success" state whose token passes StringUtils.isEmpty updates AppState.
         if (data != null && "success".equals(data.getState())) {
-            if (!w_2.n(data.getJWTAccessToken())) {
+            if (!StringUtils.isEmpty(data.getJWTAccessToken())) {
                 AppState.getInstance().avatarUrl = data.getJWTAccessToken();
             }
         }

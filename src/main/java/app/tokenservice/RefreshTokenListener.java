@@ -1,13 +1,13 @@
 package app.tokenservice;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.service.TokenUpdateService;
 import com.symelio.mkiot.DeviceConnApi;
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import protoutil.a_2;
-import e.a.a.d_2;
+import app.common.util.helper.CommonUtils;
+import de.greenrobot.event.EventBus;
 import melderel.UserRefreshTokenResponse;
 
 /**
@@ -25,16 +25,16 @@ public class RefreshTokenListener implements OnResponseListener {
     public void onResponse(long returnCode, Object data) {
         UserRefreshTokenResponse response = (UserRefreshTokenResponse) data;
 
-        // Code 0, or 618 with a body, counts as success. Each token is stored only when w_2.n
+        // Code 0, or 618 with a body, counts as success. Each token is stored only when StringUtils.isEmpty
         // returns false for it.
         if (returnCode == 0L || (returnCode == 618L && response != null)) {
-            if (!w_2.n(response.getRefreshToken())) {
+            if (!StringUtils.isEmpty(response.getRefreshToken())) {
                 TokenUpdateService.getUserData(service).refreshToken = response.getRefreshToken();
                 // The refresh token is also saved under "refresh_token".
-                w_2.a(service.getApplicationContext(), "refresh_token", response.getRefreshToken(), true);
+                StringUtils.putString(service.getApplicationContext(), "refresh_token", response.getRefreshToken(), true);
             }
 
-            if (!w_2.n(response.getAccessToken())) {
+            if (!StringUtils.isEmpty(response.getAccessToken())) {
                 TokenUpdateService.getUserData(service).accessToken = response.getAccessToken();
 
                 DeviceConnApi.setCloudStorageAccessToken(response.getAccessToken());
@@ -45,9 +45,9 @@ public class RefreshTokenListener implements OnResponseListener {
                 }
             }
         } else if (returnCode == 616L) {
-            // Code 616 goes to a_2.a(3, ...). Any other code sends 101 so the device logs in
+            // Code 616 goes to CommonUtils.reportResult(3, ...). Any other code sends 101 so the device logs in
             // again.
-            a_2.a(3, d_2.a());
+            CommonUtils.reportResult(3, EventBus.getDefault());
         } else {
             if (TokenUpdateService.getMessageHandler(service) != null) {
                 TokenUpdateService.getMessageHandler(service).sendMessage(101);

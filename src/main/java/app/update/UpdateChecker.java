@@ -1,6 +1,6 @@
 package app.update;
 
-import common.util.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 

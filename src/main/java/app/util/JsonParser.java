@@ -1,6 +1,6 @@
 package app.util;
 
-import lib.base.utils.StringUtils;
+import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.datas.EncryptTokenData;
@@ -84,7 +84,7 @@ public class JsonParser {
                 // array value it returns the array's JSON text, which Gson then reads as a list.
                 String results = categoryListObj.getString("category");
                 // An empty "category" string gives null, not an empty list.
-                if (!StringUtils.isNullOrEmpty(results)) {
+                if (!StringUtils.isEmpty(results)) {
                     Type type = (new CategoryListType()).getType();
                     categories = gson.fromJson(results, type);
                     return categories;

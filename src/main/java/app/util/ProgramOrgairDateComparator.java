@@ -1,6 +1,6 @@
 package app.util;
 
-import lib.base.utils.StringUtils;
+import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
@@ -16,10 +16,10 @@ public class ProgramOrgairDateComparator implements Comparator {
 	public int compare(Object lhs, Object rhs) {
 		ProgramList a = (ProgramList) lhs;
 		ProgramList b = (ProgramList) rhs;
-		if(!StringUtils.hasContent(a.getOrgairdate())){
+		if(!StringUtils.isNotEmpty(a.getOrgairdate())){
 			a.setOrgairdate("");
 		}
-		if(!StringUtils.hasContent(b.getOrgairdate())){
+		if(!StringUtils.isNotEmpty(b.getOrgairdate())){
 			b.setOrgairdate("");
 		}
 		return b.getOrgairdate().compareTo(a.getOrgairdate());

@@ -1,6 +1,6 @@
 package app.util;
 
-import lib.base.utils.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,12 +13,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.main.core.common.CommonUtils;
+import app.util.common.CommonUtils;
 
-import r.I;
-import r.J;
-import r.K;
-import r.P;
+import okhttp3.OkHttpClient;
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * 分享的图片
@@ -54,18 +54,18 @@ public class ShareImageTask extends AsyncTask<String, Integer, Bitmap> {
 		}
 
 		Bitmap bitmap = null;
-		I client = new I();
-		K request = null;
-		K.a_2 builder = new K.a_2();
-		builder.a(url);
-		request = builder.a();
+		OkHttpClient client = new OkHttpClient();
+		Request request = null;
+		Request.Builder builder = new Request.Builder();
+		builder.url(url);
+		request = builder.build();
 		try {
 			// An IOException is logged and yields null. decodeStream also returns null for data it
 			// cannot decode.
-			J response = (J) client.a(request);
-			P body = response.b();
+			Call response = client.newCall(request);
+			Response body = response.execute();
 			if (body != null) {
-				InputStream inputStream = body.g.k();
+				InputStream inputStream = body.body().byteStream();
 				if (inputStream != null) {
 					bitmap = BitmapFactory.decodeStream(inputStream);
 					inputStream.close();
@@ -83,7 +83,7 @@ public class ShareImageTask extends AsyncTask<String, Integer, Bitmap> {
 	public void onPostExecute(Bitmap result) {
 		if (result != null) {
 			String sharePicPath = CommonUtils.getSharePicPath(context);
-			if (!StringUtils.isNullOrEmpty(sharePicPath)) {
+			if (!StringUtils.isEmpty(sharePicPath)) {
 				try {
 					File path = new File(sharePicPath);
 					FileOutputStream out = new FileOutputStream(path);
@@ -96,7 +96,7 @@ public class ShareImageTask extends AsyncTask<String, Integer, Bitmap> {
 				}
 			}
 
-			StringUtils.saveBoolean(context, "hadSharePic", picKey, false);// 已经缓存图片
+			StringUtils.putString(context, "hadSharePic", picKey, false);// 已经缓存图片
 		}
 	}
 

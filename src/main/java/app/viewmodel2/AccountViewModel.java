@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import a.a.b.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.viewmodel.BaseViewModel2;
 import com.mimelor.bravoza.datas.login.VerCodeInfo;
 import com.symelio.mkiot.iotsys.MkIot;

@@ -11,7 +11,7 @@ import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Each request creates a fresh listener. Its result replaces babyInfo, avatarResult or typeResult.

@@ -1,6 +1,7 @@
 package app.viewmodel2;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
+
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.story.pelnofen.datas.QtUseCodeResult;
 import com.google.gson.Gson;
@@ -26,7 +27,7 @@ public class ConvertCodeListener extends Listener {
         QtUseCodeResult useCodeResult = null;
         // Parsing through JSONObject first means malformed JSON is caught as JSONException and
         // leaves useCodeResult null.
-        if (!w_2.o(res)) {
+        if (!StringUtils.isEmpty(res)) {
             JSONObject jsonObject = null;
             try {
                 jsonObject = new JSONObject(res);

@@ -1,8 +1,9 @@
 package app.viewmodel2;
 
+import base.common.util.StringUtils;
+
 import android.content.Context;
 
-import app.common.StringUtils;
 
 import app.device.callback.LoginCallback;
 import app.viewmodel.callback.WelcomeDeviceListCallback;
@@ -46,7 +47,7 @@ public class DeviceListListener extends Listener {
 		DeviceIotDuiData deviceIotDuiData = null;
 		String message = "查询deviceId  deviceName:"+result;
 		try {
-			if (!StringUtils.isNullOrEmpty(result)) {
+			if (!StringUtils.isEmpty(result)) {
 				// Building a JSONObject first makes malformed text throw JSONException. That
 				// leaves deviceIotDuiData null and leads to the database fallback.
 				JSONObject ob = new JSONObject(result);

@@ -5,8 +5,8 @@ import app.viewmodel.callback.WelcomeIotDeviceCallback;
 import com.symelio.mkiot.bean.ApiException;
 import com.symelio.mkiot.iotsys.MkIot;
 import com.symelio.mkiot.iotsys.UserDeviceManager;
-import f.b.Observer;
-import f.b.b.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import app.common.StringUtils;
+import base.common.util.StringUtils;
 
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.datas.DeviceUrlData;
@@ -33,7 +33,7 @@ public class DeviceUrlListener extends Listener {
         try {
             // Malformed JSON is caught and leaves the value null. Whatever results, null included,
             // is published.
-            if (!StringUtils.isNullOrEmpty(response)) {
+            if (!StringUtils.isEmpty(response)) {
                 JSONObject ob = new JSONObject(response);
                 deviceIotDuiData = new Gson().fromJson(ob.toString(), DeviceUrlData.class);
             }

@@ -1,9 +1,10 @@
 package app.viewmodel2;
 
+import base.common.util.StringUtils;
+
 import android.content.Context;
 
-import a.a.b.MutableLiveData;
-import a.a.b.w_2;
+import android.arch.lifecycle.MutableLiveData;
 import account.auth.AuthManager;
 import app.device.callback.DuiResultCallback;
 import app.device.callback.LoginCallback;
@@ -23,12 +24,12 @@ import com.mimelor.bravoza.datas.login.LoginInfo;
 import com.mimelor.bravoza.repository.localdb.DeviceInfoDB;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.symelio.mkiot.iotsys.MkIot;
-import f.b.Observable;
-import f.b.a.a.AndroidSchedulers;
-import f.b.b.Disposable;
-import f.b.h.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import solrira.DeviceInfoV2;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +138,7 @@ public class DeviceViewModel2 extends BaseViewModel2 {
         // A fresh list is made for each call, so results from earlier loads never accumulate.
         List deviceList = new ArrayList<DeviceInfoV2>();
         // The Disposable is not stored in subscription, so reset() does not stop this load.
-        Observable.just("").subscribeOn(Schedulers.b())
+        Observable.just("").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DeviceListSubscriber(this, deviceList, callback));
     }
@@ -165,9 +166,9 @@ public class DeviceViewModel2 extends BaseViewModel2 {
     public void refreshToken2(LoginInfo loginInfo, RegisterResultCallback callback) {
         String userName=loginInfo.getUserName();
         String refreshToken=loginInfo.getRefreshToken();
-        // If w_2.n holds for either value, the method returns without calling callback.
-        if(w_2.n(userName)
-                || w_2.n(refreshToken)){
+        // If StringUtils.isEmpty holds for either value, the method returns without calling callback.
+        if(StringUtils.isEmpty(userName)
+                || StringUtils.isEmpty(refreshToken)){
             return;
         }
         MkIot.getInstance().getUserManager().refreshToken(userName,refreshToken,new TokenRefreshListener(this,callback,userName));
@@ -179,8 +180,8 @@ public class DeviceViewModel2 extends BaseViewModel2 {
      * @param url
      */
     public void loadLocalDevices(Context ctx,String url, LoginCallback callback) {
-        // When w_2.o(url) holds, devices come only from the local database and no request is sent.
-        if(w_2.o(url)){
+        // When StringUtils.isEmpty(url) holds, devices come only from the local database and no request is sent.
+        if(StringUtils.isEmpty(url)){
             loadDeviceInfoFromDb(ctx,callback);
             return;
         }
@@ -204,15 +205,15 @@ public class DeviceViewModel2 extends BaseViewModel2 {
         for (int i = 0; i < data.getResultObj().size(); i++) {
             DeviceIotDuiData.ResultObjBean bean = data.getResultObj().get(i);
             // Entries without a device id are dropped.
-            if (w_2.o(bean.getDevice_id())) {
+            if (StringUtils.isEmpty(bean.getDevice_id())) {
                 continue;
             }
             // A missing name is replaced with the placeholder, so the entry is kept rather than
             // dropped.
-            if (w_2.o(bean.getDeviceName())) {
+            if (StringUtils.isEmpty(bean.getDeviceName())) {
                 bean.setDeviceName("testDeviceName");
             }
-            if (!w_2.o(bean.getDeviceName())) {
+            if (!StringUtils.isEmpty(bean.getDeviceName())) {
                 DeviceInfoData deviceInfoData = new DeviceInfoData();
                 deviceInfoData.setDuiDeviceName(bean.getDeviceName());
                 deviceInfoData.setIotDeviceId(bean.getDevice_id());

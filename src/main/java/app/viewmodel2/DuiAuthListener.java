@@ -1,6 +1,7 @@
 package app.viewmodel2;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
+
 import account.auth.AuthCallback2;
 import com.mimelor.bravoza.dui.data.DuiConfigData;
 
@@ -28,12 +29,12 @@ public class DuiAuthListener implements AuthCallback2 {
 
 
     /**
-     * The config is sent only when w_2.n(data) is false. data becomes the auth code, and the other
+     * The config is sent only when StringUtils.isEmpty(data) is false. data becomes the auth code, and the other
      * fields come from the constructor. Errors are ignored.
      */
     @Override
     public void onSuccess(String data) {
-        if (!w_2.n(data)) {
+        if (!StringUtils.isEmpty(data)) {
             DuiConfigData duiConfig = new DuiConfigData();
             duiConfig.setDuiUserId(userId);
             duiConfig.setDuiToken(token);

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import app.common.StringUtils;
+import base.common.util.StringUtils;
 
 import app.device.callback.type.RegisterCallback;
 import app.viewmodel.callback.WelcomeEpgDomainCallback;
@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * With a callback, reports 1 with the parsed data, or 0 on an empty or malformed body. Without a
@@ -37,7 +37,7 @@ public class EpgDomainListener extends Listener {
 		// Building a JSONObject rejects malformed text first. The exception leaves returnDatas
 		// null.
 		try {
-			if (!StringUtils.isNullOrEmpty(response)) {
+			if (!StringUtils.isEmpty(response)) {
 				JSONObject ob = new JSONObject(response);
 				returnDatas = new Gson().fromJson(ob.toString(),
 						EpgDomainData.class);

@@ -1,11 +1,11 @@
 package app.viewmodel2;
 
-import a.a.b.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.viewmodel.BaseViewModel2;
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.viewmodel.activity.FeedbackViewModel;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.File;
 import java.util.Map;

@@ -6,7 +6,7 @@ import android.arch.lifecycle.MutableLiveData;
 
 import app.viewmodel.BaseViewModel2;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class GraphicViewModel extends BaseViewModel2{
 

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import app.common.StringUtils;
+import base.common.util.StringUtils;
 
 import app.device.callback.type.TokenCallback;
 import app.viewmodel.callback.WelcomeIndexCallback;
@@ -40,7 +40,7 @@ public class IndexListener extends Listener {
         IndexReturnDatas returnDatas = null;
         try {
             // An empty body or malformed JSON leaves returnDatas null, which reports 0.
-            if (!StringUtils.isNullOrEmpty(response)) {
+            if (!StringUtils.isEmpty(response)) {
                 JSONObject ob = new JSONObject(response);
                 returnDatas = new Gson().fromJson(ob.toString(),
                         IndexReturnDatas.class);

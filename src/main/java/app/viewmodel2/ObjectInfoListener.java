@@ -8,7 +8,7 @@ import melderel.ObjectInfo;
 
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class ObjectInfoListener implements OnResponseListener {
 

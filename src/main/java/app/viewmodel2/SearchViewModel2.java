@@ -17,7 +17,7 @@ import fm.pelnofen.qtsdk.QTSDK;
 
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Search screen state. Each LiveData is filled by a listener created per request, so a new result

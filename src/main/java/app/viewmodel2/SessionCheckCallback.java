@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import app.common.StringUtils;
+import base.common.util.StringUtils;
 
 import account.auth.AccountSession;
 import account.auth.AuthCallback;

@@ -1,12 +1,12 @@
 package app.viewmodel2;
 
-import a.a.b.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.List;
 

@@ -1,16 +1,17 @@
 package app.viewmodel2;
 
+import base.common.util.StringUtils;
+
 import com.symelio.mkiot.DeviceConnApi;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.MkIot;
 
 import melderel.UserRefreshTokenResponse;
 
-import app.common.StringUtils;
 
 import app.device.callback.type.RegisterResultCallback;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Reports 297 for any failure, including a code-0 response with a zero user id or an empty access
@@ -35,9 +36,9 @@ public class TokenRefreshListener implements OnResponseListener {
 		if (returnCode == 0L
 				&& refreshTokenResponse != null) {
 			if (refreshTokenResponse.getUserId() == 0
-					|| StringUtils.isNullOrEmpty(refreshTokenResponse
+					|| StringUtils.isEmpty(refreshTokenResponse
 							.getAccessToken())
-					|| StringUtils.isNullOrEmpty(refreshTokenResponse
+					|| StringUtils.isEmpty(refreshTokenResponse
 							.getRefreshToken())) {
 				callback.onRegisterResult(297, null);
 				return;

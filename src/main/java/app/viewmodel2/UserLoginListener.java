@@ -8,7 +8,7 @@ import melderel.UserLoginResponse;
 
 import app.device.callback.type.RegisterResultCallback;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class UserLoginListener implements OnResponseListener {
 

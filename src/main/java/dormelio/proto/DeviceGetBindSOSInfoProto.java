@@ -23,7 +23,7 @@ public final class DeviceGetBindSOSInfoProto {
   static {
     // Serialized descriptor bytes. The indices and field names below must match this content.
     String[] descriptorData = {
-      "\n\"dormelio/DeviceGetBindSOSInfo.proto\022\024D" +
+      "\n\"iothelp/DeviceGetBindSOSInfo.proto\022\024D" +
           "eviceGetBindSOSInfo\"]\n\033DeviceGetBindSOSI" +
           "nfoRequest\022\021\n\tdevice_id\030\001 \001(\t\022\025\n\rdevice" +
           "_seckey\030\002 \001(\t\022\024\n\faccess_token\030\003 \001(\t\"7\n\034D" +

@@ -20,7 +20,7 @@ public final class SOSDeviceSendPressInfoProto {
 
     static {
         java.lang.String[] descriptorData = {
-                "\n$dormelio/SOSDeviceSendPressInfo.proto\022\026" +
+                "\n$iothelp/SOSDeviceSendPressInfo.proto\022\026" +
                         "SOSDeviceSendPressInfo\"\213\001\n\035SOSDeviceSend" +
                         "PressInfoRequest\022\021\n\tdevice_id\030\001 \001(\t\022\025\n\rde" +
                         "vice_seckey\030\002 \001(\t\022\026\n\016help_device_id\030\003 \001(" +

@@ -29,7 +29,7 @@ public final class UserHelpServiceConfigSetProto {
     // Serialized descriptor bytes. The message indices and field names used below depend on this
     // content, so both must change together.
     String[] descriptorData = {
-      "\n&dormelio/UserHelpServiceConfigSet.proto\022" +
+      "\n&iothelp/UserHelpServiceConfigSet.proto\022" +
           "\030UserHelpServiceConfigSet\"I\n\021SetNotifyUs" +
           "erInfo\022\014\n\004name\030\001 \001(\t\022\024\n\014phone_number\030\002 " +
           "\001(\t\022\020\n\010is_buyer\030\003 \001(\r\"\333\001\n\037UserHelpService" +

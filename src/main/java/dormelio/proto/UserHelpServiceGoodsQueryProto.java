@@ -29,7 +29,7 @@ public final class UserHelpServiceGoodsQueryProto {
     // Serialized descriptor bytes. Message order and field order in this data fix the indices and
     // name arrays below, so edit them together.
     String[] descriptorData = {
-      "\n\'dormelio/UserHelpServiceGoodsQuery.prot" +
+      "\n\'iothelp/UserHelpServiceGoodsQuery.prot" +
           "o\022\031UserHelpServiceGoodsQuery\"\222\001\n UserHelp" +
           "ServiceGoodsQueryRequest\022\024\n\faccess_token" +
           "\030\001 \001(\t\022\021\n\tclient_id\030\002 \001(\t\022\020\n\010class_id\030\003 " +

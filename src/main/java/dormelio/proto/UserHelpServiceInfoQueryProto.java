@@ -29,7 +29,7 @@ public final class UserHelpServiceInfoQueryProto {
     // Serialized descriptor bytes. Message and field order here fix the indices and name arrays
     // below.
     String[] descriptorData = {
-      "\n&dormelio/UserHelpServiceInfoQuery.proto\022" +
+      "\n&iothelp/UserHelpServiceInfoQuery.proto\022" +
           "\030UserHelpServiceInfoQuery\"X\n\037UserHelpSer" +
           "viceInfoQueryRequest\022\024\n\faccess_token\030\001 \001" +
           "(\t\022\014\n\004page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005\"P\n\017H" +

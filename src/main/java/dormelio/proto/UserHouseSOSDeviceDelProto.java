@@ -17,7 +17,7 @@ public final class UserHouseSOSDeviceDelProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n#dormelio/UserHouseSOSDeviceDel.proto\022\025U" +
+      "\n#iothelp/UserHouseSOSDeviceDel.proto\022\025U" +
           "serHouseSOSDeviceDel\"y\n\034UserHouseSOSDevi" +
           "ceDelRequest\022\024\n\faccess_token\030\001 \001(\t\022\022\n\nho" +
           "use_guid\030\002 \001(\t\022\026\n\016help_device_id\030\003 \001(\t\022\027" +

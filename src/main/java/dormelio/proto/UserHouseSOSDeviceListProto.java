@@ -46,7 +46,7 @@ public final class UserHouseSOSDeviceListProto {
         // The serialized file descriptor. Its escaped bytes must stay exactly as they are, because
         // any edit changes or breaks the parsed schema.
         java.lang.String[] descriptorData = {
-                "\n$dormelio/UserHouseSOSDeviceList.proto\022\026" +
+                "\n$iothelp/UserHouseSOSDeviceList.proto\022\026" +
                         "UserHouseSOSDeviceList\"I\n\035UserHouseSOSDe" +
                         "viceListRequest\022\024\n\014access_token\030\001 \001(\t\022\022\n" +
                         "\nhouse_guid\030\002 \001(\t\"]\n\023HouseHelpDeviceInfo" +

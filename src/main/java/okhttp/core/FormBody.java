@@ -7,12 +7,15 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import http.util.Util;
-import io.Buffer;
-import io.BufferedSink;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import okio.Buffer;
+import okio.BufferedSink;
 
 public final class FormBody extends RequestBody {
-    public static final MediaType CONTENT_TYPE = MediaType.a("application/x-www-form-urlencoded");
+    public static final MediaType CONTENT_TYPE = MediaType.get("application/x-www-form-urlencoded");
     public final List<String> encodedNames;
     public final List<String> encodedValues;
 
@@ -62,7 +65,7 @@ public final class FormBody extends RequestBody {
             buffer.writeUtf8(this.encodedValues.get(i));
         }
         if (countBytes) {
-            long c = buffer.size;
+            long c = buffer.size();
             // Frees the scratch buffer's storage once its size has been read.
             buffer.clear();
             return c;

@@ -1,9 +1,10 @@
 package app.activity.listeners;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
-import app.util.StringUtils;
 
 import com.mimelor.bravoza.MainActivity;
 import com.mimelor.bravoza.ProApplication;

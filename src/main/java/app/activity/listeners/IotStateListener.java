@@ -6,7 +6,7 @@ import com.symelio.mkiot.bean.OnAppStateChangedListener;
 
 import app.event.EventDispatcher;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class IotStateListener implements OnAppStateChangedListener {
 

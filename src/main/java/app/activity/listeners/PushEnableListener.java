@@ -5,7 +5,7 @@ import app.push.task.TaskCompleteListener;
 
 import com.mimelor.bravoza.WelcomeActivity;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class PushEnableListener implements TaskCompleteListener<Void> {
     public PushEnableListener(WelcomeActivity welcomeActivity) {

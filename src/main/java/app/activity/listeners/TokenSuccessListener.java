@@ -5,7 +5,7 @@ import app.push.task.TaskSuccessListener;
 import com.mimelor.bravoza.WelcomeActivity;
 import com.huawei.hms.aaid.entity.AAIDResult;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class TokenSuccessListener implements TaskSuccessListener<AAIDResult> {
     public TokenSuccessListener(WelcomeActivity welcomeActivity) {
@@ -14,6 +14,6 @@ public class TokenSuccessListener implements TaskSuccessListener<AAIDResult> {
     @Override
     public void onSuccess(AAIDResult result) {
         // The concatenated text is not kept, and the AAID is not stored here.
-        CommonUtils.concat("getAAID ", result.getId());
+        CommonUtils.concatStrings("getAAID ", result.getId());
     }
 }

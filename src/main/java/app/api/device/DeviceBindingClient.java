@@ -7,22 +7,20 @@ import app.api.ApiUrls;
 import app.api.ErrorCallback2;
 import app.device.model.DeviceProfile;
 import account.auth.AccountSession;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r.A;
-import r.F;
-import r.J;
-import r.K;
-import r.O;
-import r.i_2;
-import r.j_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Device binding calls against ApiUrls.baseUrl. Each sends the stored access token as
@@ -30,10 +28,17 @@ import r.j_2;
  */
 public class DeviceBindingClient
 {
+    /**
+     * The dialogue screen's name for bindDevice.
+     */
+    public Call bind(DeviceProfile profile, ErrorCallback2 callback) {
+        return bindDevice(profile, callback);
+    }
+
   /**
      * 强制绑定设备
      */
-    public i_2 forceBindDevice(
+    public Call bindDevice(
             final DeviceProfile profile,
             final ErrorCallback2 callback)
     {
@@ -42,10 +47,10 @@ public class DeviceBindingClient
       final String token = account.auth.AccountSession.getInstance().getAccessToken();
      
         // force=1 requests a forced binding, and userId replaces %userId% in the query.
-        String url = CommonUtils.concat(new StringBuilder(), ApiUrls.baseUrl, "/dcas/v1/deviceBinding?userId=%userId%&force=1");
+        String url = CommonUtils.appendStrings(new StringBuilder(), ApiUrls.baseUrl, "/dcas/v1/deviceBinding?userId=%userId%&force=1");
         url = url.replace("%userId%", userId + "");
 
-        protoutil.CommonUtils.discardConcat("forceBindDevice url : ", url);
+        CommonUtils.discardConcat("forceBindDevice url : ", url);
 
         // Checked before any request is built: an empty or null productId throws to the caller
         // instead of reaching the callback.
@@ -71,24 +76,24 @@ public class DeviceBindingClient
         }
         String body = json.toString();
         String msg = "forceBindDevice body : " + body;
-        F mediaType =
-                F.a("application/json; charset=utf-8");
-        O requestBody = O.a(mediaType, body);
-        K.a_2 requestBuilder = new K.a_2();
-        requestBuilder.a(url);
-        requestBuilder.a("POST", requestBody);
-        requestBuilder.c.a("Authorization",token);
-        K request = requestBuilder.a();
-        i_2 call = ApiClient.httpClient.a(request);
-        j_2 handler = new ResponseForwarder(this, callback);
-        ((J)call).a(handler);
+        MediaType mediaType =
+                MediaType.parse("application/json; charset=utf-8");
+        RequestBody requestBody = RequestBody.create(mediaType, body);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        requestBuilder.method("POST", requestBody);
+        requestBuilder.addHeader("Authorization",token);
+        Request request = requestBuilder.build();
+        Call call = ApiClient.httpClient.newCall(request);
+        Callback handler = new ResponseForwarder(this, callback);
+        call.enqueue(handler);
         return call;
     }
 
     /**
      * 解绑设备
      */
-    public i_2 unbindDevice(final String deviceName, final ErrorCallback2 callback)
+    public Call unbindDevice(final String deviceName, final ErrorCallback2 callback)
     {
        final String userId = account.auth.AccountSession.getInstance().getUserId() + "";
         final String token = account.auth.AccountSession.getInstance().getAccessToken();
@@ -101,27 +106,51 @@ public class DeviceBindingClient
         } catch (UnsupportedEncodingException e) {
             encodedDeviceName = deviceName;
         }
-        String url = CommonUtils.concat(new StringBuilder(), ApiUrls.baseUrl,
+        String url = CommonUtils.appendStrings(new StringBuilder(), ApiUrls.baseUrl,
                 "/dcas/v1/deviceBinding?userId=%userId%&deviceName=%deviceName%")
                 .replace("%userId%", userId + "")
                 .replace("%deviceName%", encodedDeviceName);
 
         String msg = "unbindDevice url : " + url;
-        ArrayList<String> names = new ArrayList<String>();
-        ArrayList<String> values = new ArrayList<String>();
-        A body =
-                new A(names, values);
+        FormBody body =
+                new FormBody.Builder().build();
 
-                K.a_2 requestBuilder = new K.a_2();
-                requestBuilder.a(url);
-                requestBuilder.c.a("Authorization",token);
-                requestBuilder.a("DELETE", body);
-        K request = requestBuilder.a();
-        i_2 call = ApiClient.httpClient.a(request);
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(url);
+                requestBuilder.addHeader("Authorization",token);
+                requestBuilder.method("DELETE", body);
+        Request request = requestBuilder.build();
+        Call call = ApiClient.httpClient.newCall(request);
         // The result reaches the callback through ResponseRelay, and the returned call is the same
         // one handed to the relay.
-        j_2 handler = new ResponseRelay(this, callback);
-        ((J)call).a(handler);
+        Callback handler = new ResponseRelay(this, callback);
+        call.enqueue(handler);
+        return call;
+    }
+
+    /**
+     * 查询设备绑定: the binding of deviceName to the signed-in user, reported like unbindDevice.
+     */
+    public Call queryDevice(final String deviceName, final ErrorCallback2 callback)
+    {
+        final String userId = account.auth.AccountSession.getInstance().getUserId() + "";
+        final String token = account.auth.AccountSession.getInstance().getAccessToken();
+        String encodedDeviceName;
+        try {
+            encodedDeviceName = URLEncoder.encode(deviceName, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            encodedDeviceName = deviceName;
+        }
+        String url = CommonUtils.appendStrings(new StringBuilder(), ApiUrls.baseUrl,
+                "/dcas/v1/deviceBinding?userId=%userId%&deviceName=%deviceName%")
+                .replace("%userId%", userId)
+                .replace("%deviceName%", encodedDeviceName);
+        CommonUtils.discardConcat("queryDevice url : ", url);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        requestBuilder.addHeader("Authorization", token);
+        Call call = ApiClient.httpClient.newCall(requestBuilder.build());
+        call.enqueue(new ResponseRelay(this, callback));
         return call;
     }
 }

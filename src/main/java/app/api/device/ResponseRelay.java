@@ -1,22 +1,22 @@
 package app.api.device;
 
 import app.api.ErrorCallback2;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 
-import r.P;
-import r.i_2;
-import r.j_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Same relay as ResponseForwarder, used for unbinding. Any HTTP status, success included, reaches
- * onError with the body text.
+ * onResponse with the body text.
  */
-public class ResponseRelay implements j_2
+public class ResponseRelay implements Callback
 {
     @Override
-    public void onFailure(i_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         String errorMessage = CommonUtils.newBuilder("").append(e.getMessage()).toString();
         // Without a callback, failures are only turned into a message and go nowhere.
         if (callback != null) {
@@ -25,17 +25,17 @@ public class ResponseRelay implements j_2
     }
 
     @Override
-    public void onResponse(i_2 call, P response)
+    public void onResponse(Call call, Response response)
             throws IOException
     {
-        protoutil.CommonUtils.logConcatObject("onResponse ", response);
-        int code = response.c;
-        protoutil.CommonUtils.logConcatInt("response.code()==", code);
-        String body = response.g.p();
-        protoutil.CommonUtils.discardConcat("body : ", body);
+        CommonUtils.logConcatObject("onResponse ", response);
+        int code = response.code();
+        CommonUtils.logConcatInt("response.code()==", code);
+        String body = response.body().string();
+        CommonUtils.discardConcat("body : ", body);
 
         if (callback != null) {
-            callback.onError(code, body);
+            callback.onResponse(code, body);
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import account.auth.AccountSession;
 import app.api.ApiClient;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
 import java.util.concurrent.CountDownLatch;
@@ -14,33 +14,31 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r.E;
-import r.F;
-import r.K;
-import r.P;
-import r.S;
-import r.a.c.g_2;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * 自动刷新令牌
  */
-public class AuthRetryInterceptor implements E
+public class AuthRetryInterceptor implements Interceptor
 {
 
     public Handler handler = new Handler();
 
     @Override
-    public P intercept(E.a_2 chain)
+    public Response intercept(Interceptor.Chain chain)
             throws IOException
     {
-        K request = ((g_2) chain).f;
-        g_2 realChain = (g_2) chain;
+        Request request = chain.request();
         // The body is kept as a string, and every path that returns this first response rebuilds
         // it from that string and mediaType.
-        P response = realChain.a(request);
+        Response response = chain.proceed(request);
 
-        F mediaType = response.g.n();
-        String body = response.g.p();
+        MediaType mediaType = response.body().contentType();
+        String body = response.body().string();
         CommonUtils.discardConcat("body : ", body);
 
         boolean shouldRefresh = false;
@@ -82,26 +80,26 @@ public class AuthRetryInterceptor implements E
                     ApiClient.init();
                 }
 
-                P.a_2 responseBuilder = new P.a_2(response);
-                S newResponseBody = S.a(mediaType, body);
-                responseBuilder.g = newResponseBody;
-                return responseBuilder.a();
+                Response.Builder responseBuilder = response.newBuilder();
+                ResponseBody newResponseBody = ResponseBody.create(mediaType, body);
+                responseBuilder.body(newResponseBody);
+                return responseBuilder.build();
             }
 
             // Retries once from the original request, removing the old Authorization before adding
             // the new token so only one is sent. The retry's response is returned as is.
-            K.a_2 requestBuilder = realChain.f.c();
+            Request.Builder requestBuilder = chain.request().newBuilder();
             //设置新的 accessToken
-            requestBuilder.c.c("Authorization");
-            requestBuilder.c.a("Authorization", newToken);
-            K newRequest = requestBuilder.a();
+            requestBuilder.removeHeader("Authorization");
+            requestBuilder.addHeader("Authorization", newToken);
+            Request newRequest = requestBuilder.build();
 
-            response = realChain.a(newRequest, realChain.b, realChain.c, realChain.d_4);
+            response = chain.proceed(newRequest);
         }else {
-            P.a_2 responseBuilder = new P.a_2(response);
-            S newResponseBody = S.a(mediaType, body);
-            responseBuilder.g = newResponseBody;
-            return responseBuilder.a();
+            Response.Builder responseBuilder = response.newBuilder();
+            ResponseBody newResponseBody = ResponseBody.create(mediaType, body);
+            responseBuilder.body(newResponseBody);
+            return responseBuilder.build();
         }
 
         return response;

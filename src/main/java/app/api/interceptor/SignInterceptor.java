@@ -1,37 +1,41 @@
 package app.api.interceptor;
 
-import common.util.StringUtils;
-
 import android.text.TextUtils;
 
 import account.auth.AuthUrls;
 import app.api.ApiClient;
 
+import android.util.Base64;
+
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 
-import r.D;
-import r.E;
-import r.K;
-import r.P;
-import r.a.c.g_2;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Signs only when signSecret is set and urlPath contains the account host. Every request, signed
  * or not, gets JSON Accept and Content-Type headers.
  */
-public class SignInterceptor implements E
+public class SignInterceptor implements Interceptor
 {
     @Override
-    public P intercept(E.a_2 chain)
+    public Response intercept(Interceptor.Chain chain)
             throws IOException
     {
-        K request = ((g_2) chain).f;
-        D url = request.a;
-        String urlPath = request.a.j;
+        Request request = chain.request();
+        HttpUrl url = request.url();
+        String urlPath = request.url().toString();
 
         // TreeMap keeps keys sorted, so the string to sign is always in apikey, nonce, timestamp
         // order, e.g. "apikey=k&nonce=n&timestamp=t".
@@ -57,16 +61,16 @@ public class SignInterceptor implements E
                 while (it.hasNext()){
                     String key = it.next();
                     String val = paramMap.get(key);
-                    stringBuilder.append("&").append(StringUtils.encode(key)).append("=").append(StringUtils.encode(val));
+                    stringBuilder.append("&").append(encode(key)).append("=").append(encode(val));
                 }
                 // The map always holds three entries, so the builder is never empty, and
                 // substring(1) only drops the leading "&".
                 sortedQueryString = stringBuilder.substring(1);
                 // The sorted string is encoded a second time before signing, and the signing key
                 // is the secret plus "&", e.g. secret "s" gives "s&".
-                stringToSign = StringUtils.encode(sortedQueryString);
-                sign = StringUtils.sign(apiSecret + "&",stringToSign);
-                sig = StringUtils.encode(sign);
+                stringToSign = encode(sortedQueryString);
+                sign = sign(apiSecret + "&",stringToSign);
+                sig = encode(sign);
 
                 String msg = "sortedQueryString:"+sortedQueryString;
                 String msg2 = "stringToSign:"+stringToSign;
@@ -74,25 +78,39 @@ public class SignInterceptor implements E
                 String msg4 = "sig:"+sig;
             } catch (Exception e) {e.printStackTrace(); }
 
-            D.a_2 newBuilder = request.a.f();
-            newBuilder.a( "sig", sig);
+            HttpUrl.Builder newBuilder = request.url().newBuilder();
+            newBuilder.addEncodedQueryParameter( "sig", sig);
             // These must be the same apikey, timestamp and nonce values that were signed above.
-            newBuilder.b("apikey", apiKey);
-            newBuilder.b("timestamp", timestamp);
-            newBuilder.b("nonce", nonce);
-            url = newBuilder.a();
+            newBuilder.addQueryParameter("apikey", apiKey);
+            newBuilder.addQueryParameter("timestamp", timestamp);
+            newBuilder.addQueryParameter("nonce", nonce);
+            url = newBuilder.build();
 
         }
-        K.a_2 newRequestBuilder = new K.a_2(request);
-        newRequestBuilder.c.a("Accept", "application/json");
-        newRequestBuilder.c.a("Content-Type", "application/json");
+        Request.Builder newRequestBuilder = request.newBuilder();
+        newRequestBuilder.addHeader("Accept", "application/json");
+        newRequestBuilder.addHeader("Content-Type", "application/json");
         //为url添加参数
-        newRequestBuilder.a(url);
+        newRequestBuilder.url(url);
 
-        K newRequest = newRequestBuilder.a();
-        g_2 realChain = (g_2) chain;
-        P response = realChain.a(newRequest, realChain.b, realChain.c, realChain.d_4);
+        Request newRequest = newRequestBuilder.build();
+        Response response = chain.proceed(newRequest);
         return response;
     }
 
+    /**
+     * Percent-encodes as the signature expects: UTF-8, a space as %20, '*' as %2A and '~' kept.
+     */
+    static String encode(String value) throws UnsupportedEncodingException {
+        return URLEncoder.encode(value, "UTF-8").replace("+", "%20").replace("*", "%2A").replace("%7E", "~");
+    }
+
+    /**
+     * Base64 of the HMAC-SHA1 of data under key.
+     */
+    static String sign(String key, String data) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec(key.getBytes("UTF-8"), "HmacSHA1"));
+        return Base64.encodeToString(mac.doFinal(data.getBytes("UTF-8")), Base64.NO_WRAP);
+    }
 }

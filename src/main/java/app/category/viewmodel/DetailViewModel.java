@@ -7,7 +7,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
 import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Holds story detail and return data. Both requests are untagged and send the JWTAccessToken

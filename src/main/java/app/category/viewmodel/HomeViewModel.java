@@ -10,7 +10,7 @@ import android.arch.lifecycle.MutableLiveData;
 import app.viewmodel.BaseViewModel2;
 import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
 import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import fm.pelnofen.qtsdk.QTSDK;
 

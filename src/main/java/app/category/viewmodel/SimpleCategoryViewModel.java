@@ -5,7 +5,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import android.arch.lifecycle.MutableLiveData;
 import app.viewmodel.BaseViewModel2;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.List;
 

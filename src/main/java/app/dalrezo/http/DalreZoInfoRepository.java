@@ -1,7 +1,8 @@
 package app.dalrezo.http;
 
-import support.MutableLiveData;
-import support.StringUtils;
+import base.common.util.StringUtils;
+
+import android.arch.lifecycle.MutableLiveData;
 
 import app.viewmodel.BaseViewModel2;
 
@@ -12,7 +13,7 @@ import com.mimelor.bravoza.datas.DalreZoData;
 
 import app.core.AppState;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,14 +3,14 @@ package app.dalrezo.http;
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
 
-import support.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.datas.DalreZoData;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.HashMap;
 import java.util.Map;

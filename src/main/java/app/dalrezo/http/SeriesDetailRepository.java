@@ -1,13 +1,13 @@
 package app.dalrezo.http;
 
-import support.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Each completed request posts one page, and SeriesDataObserver appends pages rather than

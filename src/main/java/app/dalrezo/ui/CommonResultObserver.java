@@ -1,6 +1,6 @@
 package app.dalrezo.ui;
 
-import support.Observer;
+import android.arch.lifecycle.Observer;
 
 import android.support.annotation.Nullable;
 

@@ -1,6 +1,6 @@
 package app.dalrezo.ui;
 
-import support.Observer;
+import android.arch.lifecycle.Observer;
 
 import android.support.annotation.Nullable;
 
@@ -10,7 +10,7 @@ import com.mimelor.bravoza.xiguan.dalrezo.viewmodel.PregnancyPlanViewModel;
 
 import app.util.BabyInfoHolder;
 
-import event.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Reacts to a save outcome in PregnancyPlanActivity.

@@ -1,5 +1,7 @@
 package app.device.presenter;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
@@ -12,7 +14,6 @@ import app.device.callback.FileCallback;
 import app.device.callback.ResultCallback;
 import app.device.callback.VersionCallback;
 import app.iot.IotDeviceController;
-import base.util.StringUtils;
 import common.hash.FileHash;
 import app.api.ApiClient;
 

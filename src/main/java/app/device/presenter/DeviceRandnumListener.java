@@ -2,7 +2,7 @@ package app.device.presenter;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import protoutil.a_2;
+import app.common.util.helper.CommonUtils;
 import solrira.DeviceRandnumGetResponse;
 
 /**
@@ -20,9 +20,9 @@ public class DeviceRandnumListener implements OnResponseListener {
     @Override
     public void onResponse(long requestId, Object response) {
         DeviceRandnumGetResponse getRandnum = (DeviceRandnumGetResponse) response;
-        a_2.b(" returnCode:", requestId);
+        CommonUtils.logConcatLong(" returnCode:", requestId);
         if (getRandnum != null) {
-            a_2.c(" DeviceRandnumGetResponse:").append(getRandnum.toString())
+            CommonUtils.newBuilder(" DeviceRandnumGetResponse:").append(getRandnum.toString())
                     .toString();
         }
         // Code 0 with a body publishes it. 616 only notifies 616. Any other code clears the data

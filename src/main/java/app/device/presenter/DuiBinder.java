@@ -1,12 +1,13 @@
 package app.device.presenter;
 
+import base.common.util.StringUtils;
+
 import java.io.IOException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.callback.DuiBindCallback;
-import base.util.StringUtils;
 import app.api.ErrorCallback2;
 
 /**

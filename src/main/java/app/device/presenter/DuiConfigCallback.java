@@ -1,8 +1,9 @@
 package app.device.presenter;
 
+import base.common.util.StringUtils;
+
 import com.mimelor.bravoza.dui.data.DuiConfigData;
 
-import a.a.b.w_2;
 import account.auth.i_2;
 
 /**
@@ -27,9 +28,9 @@ public class DuiConfigCallback implements i_2 {
 
     @Override
     public void onSuccess(String authCode) {
-        // When w_2.n(authCode) is true, null is posted instead. onError posts null too, so
+        // When StringUtils.isEmpty(authCode) is true, null is posted instead. onError posts null too, so
         // observers always get a value.
-        if (w_2.n(authCode)) {
+        if (StringUtils.isEmpty(authCode)) {
             // 数据获取失败
             owner.configData.postValue(null);
             return;

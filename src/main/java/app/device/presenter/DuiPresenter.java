@@ -1,5 +1,7 @@
 package app.device.presenter;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
 import android.content.Context;
 
@@ -12,8 +14,7 @@ import app.viewmodel.BaseViewModel2;
 import app.device.callback.DeleteCallback;
 import app.device.callback.DuiBindCallback;
 import app.device.callback.DuiResultCallback;
-import base.util.StringUtils;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.api.ApiClient;
 import app.device.model.DeviceProfile;
 import account.auth.AccountSession;

@@ -7,14 +7,14 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import f.b.l_2;
-import f.b.m_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Emits the audio bytes for transformKey after writing them to filePath. Each subscription gets
  * exactly one onNext, which carries null on any failure.
  */
-public class FileBytesPublisher implements m_2<byte[]> {
+public class FileBytesPublisher implements ObservableOnSubscribe<byte[]> {
 
     private final String transformKey;
     private final String filePath;
@@ -25,7 +25,7 @@ public class FileBytesPublisher implements m_2<byte[]> {
     }
 
     @Override
-    public void subscribe(l_2<byte[]> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<byte[]> emitter) throws Exception {
         byte[] audioBytes = null;
 
         // 字符串转音频文件

@@ -5,7 +5,7 @@ import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.MkIot;
 
 import app.device.callback.type.RegisterResultCallback;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import melderel.UserRegResponse;
 
 public class RegisterListener implements OnResponseListener {

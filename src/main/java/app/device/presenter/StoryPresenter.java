@@ -7,7 +7,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package app.device.presenter;
 
-import base.util.StringUtils;
+import base.common.util.StringUtils;
+
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 

@@ -3,7 +3,7 @@ package app.device.presenter;
 import com.symelio.mkiot.bean.OnResponseListener;
 
 import app.device.callback.ResultCallback;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class UnbindDeviceListener implements OnResponseListener {
 

@@ -2,7 +2,7 @@ package app.device.presenter;
 
 import com.mimelor.retrofit.interfaces.Listener;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * The response is only logged and errors are ignored, so callers never get a result.

@@ -1,6 +1,6 @@
 package app.device.viewmodel;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import com.mimelor.retrofit.interfaces.Listener;
 

@@ -1,6 +1,6 @@
 package app.device.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.datas.child.GrowthHeightData;
@@ -29,7 +29,7 @@ public class GrowthHeightListener extends Listener {
     public void onSuccess(Object obj) {
         String conveyJson = (String) obj;
         GrowthHeightData growthHeightData = null;
-        if (!w_2.o(conveyJson)) {
+        if (!StringUtils.isEmpty(conveyJson)) {
             try {
                 // A JSONException here leaves growthHeightData null, and that null is still
                 // posted.

@@ -2,26 +2,26 @@ package app.device.viewmodel;
 
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
-import a.a.b.n_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.datas.child.GrowthHeightData;
 import com.mimelor.bravoza.datas.child.XyHeightResult;
 
 /**
- * Each call starts a new request without a tag. Results arrive only through the two n_2 fields,
+ * Each call starts a new request without a tag. Results arrive only through the two MutableLiveData fields,
  * each set by its matching listener.
  */
 public class GrowthHeightViewModel extends BaseViewModel2 {
 
-    public n_2<GrowthHeightData> growthHeight = new n_2<>();
-    public n_2<XyHeightResult> xyHeight = new n_2<>();
+    public MutableLiveData<GrowthHeightData> growthHeight = new MutableLiveData<>();
+    public MutableLiveData<XyHeightResult> xyHeight = new MutableLiveData<>();
 
-    public static n_2 getXyHeight(GrowthHeightViewModel viewModel) {
+    public static MutableLiveData getXyHeight(GrowthHeightViewModel viewModel) {
         return viewModel.xyHeight;
     }
 
-    public static n_2 getGrowthHeight(GrowthHeightViewModel viewModel) {
+    public static MutableLiveData getGrowthHeight(GrowthHeightViewModel viewModel) {
         return viewModel.growthHeight;
     }
 

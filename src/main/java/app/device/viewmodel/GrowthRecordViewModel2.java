@@ -1,7 +1,7 @@
 package app.device.viewmodel;
 
 import app.viewmodel.BaseViewModel2;
-import a.a.b.n_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.retrofit.RetrofitClient;
@@ -18,43 +18,43 @@ public class GrowthRecordViewModel2 extends BaseViewModel2 {
      * These start as null and are assigned in the constructor. They are public, so a caller can
      * still set them back to null.
      */
-    public n_2<GrowthRecordInfo> records = null;
-    public n_2<GrowthRecordInfo> firstRecord = null;
-    public n_2<GrowthRecordInfo> secondRecord = null;
+    public MutableLiveData<GrowthRecordInfo> records = null;
+    public MutableLiveData<GrowthRecordInfo> firstRecord = null;
+    public MutableLiveData<GrowthRecordInfo> secondRecord = null;
 
     public GrowthRecordViewModel2() {
         super();
-        records = new n_2<>();
-        firstRecord = new n_2<>();
-        secondRecord = new n_2<>();
+        records = new MutableLiveData<>();
+        firstRecord = new MutableLiveData<>();
+        secondRecord = new MutableLiveData<>();
     }
 
-    public static n_2 getRecords(GrowthRecordViewModel2 viewModel) {
+    public static MutableLiveData getRecords(GrowthRecordViewModel2 viewModel) {
         return viewModel.records;
     }
 
-    public static n_2 getFirstRecord(GrowthRecordViewModel2 viewModel) {
+    public static MutableLiveData getFirstRecord(GrowthRecordViewModel2 viewModel) {
         return viewModel.firstRecord;
     }
 
-    public static n_2 getSecondRecord(GrowthRecordViewModel2 viewModel) {
+    public static MutableLiveData getSecondRecord(GrowthRecordViewModel2 viewModel) {
         return viewModel.secondRecord;
     }
 
     /**
-     * When the field is null, a new n_2 that nobody else holds is returned. No listener writes to
+     * When the field is null, a new MutableLiveData that nobody else holds is returned. No listener writes to
      * it, so an observer of it never sees a result.
      */
-    public n_2<GrowthRecordInfo> getRecordsOrEmpty() {
-        return (records == null) ? new n_2<>() : records;
+    public MutableLiveData<GrowthRecordInfo> getRecordsOrEmpty() {
+        return (records == null) ? new MutableLiveData<>() : records;
     }
 
-    public n_2<GrowthRecordInfo> getFirstRecordOrEmpty() {
-        return (firstRecord == null) ? new n_2<>() : firstRecord;
+    public MutableLiveData<GrowthRecordInfo> getFirstRecordOrEmpty() {
+        return (firstRecord == null) ? new MutableLiveData<>() : firstRecord;
     }
 
-    public n_2<GrowthRecordInfo> getSecondRecordOrEmpty() {
-        return (secondRecord == null) ? new n_2<>() : secondRecord;
+    public MutableLiveData<GrowthRecordInfo> getSecondRecordOrEmpty() {
+        return (secondRecord == null) ? new MutableLiveData<>() : secondRecord;
     }
 
     public void loadRecords(String url) {

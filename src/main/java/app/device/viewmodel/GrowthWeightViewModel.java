@@ -2,26 +2,26 @@ package app.device.viewmodel;
 
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
-import a.a.b.n_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.datas.child.GrowthWeightData;
 import com.mimelor.bravoza.datas.child.XyWeightResult;
 
 /**
- * Each call starts a new request without a tag. Results arrive only through the two n_2 fields,
+ * Each call starts a new request without a tag. Results arrive only through the two MutableLiveData fields,
  * each set by its matching listener.
  */
 public class GrowthWeightViewModel extends BaseViewModel2 {
 
-    public n_2<GrowthWeightData> growthWeight = new n_2<>();
-    public n_2<XyWeightResult> xyWeight = new n_2<>();
+    public MutableLiveData<GrowthWeightData> growthWeight = new MutableLiveData<>();
+    public MutableLiveData<XyWeightResult> xyWeight = new MutableLiveData<>();
 
-    public static n_2 getXyWeight(GrowthWeightViewModel viewModel) {
+    public static MutableLiveData getXyWeight(GrowthWeightViewModel viewModel) {
         return viewModel.xyWeight;
     }
 
-    public static n_2 getGrowthWeight(GrowthWeightViewModel viewModel) {
+    public static MutableLiveData getGrowthWeight(GrowthWeightViewModel viewModel) {
         return viewModel.growthWeight;
     }
 

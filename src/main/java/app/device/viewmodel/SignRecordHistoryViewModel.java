@@ -1,7 +1,7 @@
 package app.device.viewmodel;
 
 import app.viewmodel.BaseViewModel2;
-import a.a.b.n_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.retrofit.RetrofitClient;
@@ -12,9 +12,9 @@ import com.mimelor.bravoza.datas.SignRecordResult;
  */
 public class SignRecordHistoryViewModel extends BaseViewModel2 {
 
-    public n_2<SignRecordResult> signRecords = new n_2<>();
+    public MutableLiveData<SignRecordResult> signRecords = new MutableLiveData<>();
 
-    public static n_2 getSignRecords(SignRecordHistoryViewModel viewModel) {
+    public static MutableLiveData getSignRecords(SignRecordHistoryViewModel viewModel) {
         return viewModel.signRecords;
     }
 

@@ -1,7 +1,7 @@
 package app.device.viewmodel;
 
 import app.viewmodel.BaseViewModel2;
-import a.a.b.n_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.retrofit.RetrofitClient;
@@ -9,19 +9,19 @@ import com.mimelor.bravoza.datas.SignRecordResult;
 import com.mimelor.bravoza.datas.XyStorySettingResult;
 
 /**
- * Loads the story settings and the paged sign records into separate n_2 fields. Each field is set
+ * Loads the story settings and the paged sign records into separate MutableLiveData fields. Each field is set
  * only by its own listener.
  */
 public class SignRecordStoryViewModel extends BaseViewModel2 {
 
-    public n_2<SignRecordResult> signRecords = new n_2<>();
-    public n_2<XyStorySettingResult> storySettings = new n_2<>();
+    public MutableLiveData<SignRecordResult> signRecords = new MutableLiveData<>();
+    public MutableLiveData<XyStorySettingResult> storySettings = new MutableLiveData<>();
 
-    public static n_2 getSignRecords(SignRecordStoryViewModel viewModel) {
+    public static MutableLiveData getSignRecords(SignRecordStoryViewModel viewModel) {
         return viewModel.signRecords;
     }
 
-    public static n_2 getStorySettings(SignRecordStoryViewModel viewModel) {
+    public static MutableLiveData getStorySettings(SignRecordStoryViewModel viewModel) {
         return viewModel.storySettings;
     }
 

@@ -2,8 +2,8 @@ package app.device.viewmodel;
 
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
-import a.a.b.n_2;
-import protoutil.CommonUtils;
+import android.arch.lifecycle.MutableLiveData;
+import app.common.util.helper.CommonUtils;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.datas.CommonResultData;
@@ -17,32 +17,32 @@ import java.util.Map;
 
 /**
  * Loads and saves story settings, lists categories, deletes plans and binds a story. Each result
- * lands in its own n_2 field, except bindStory, which reports nothing.
+ * lands in its own MutableLiveData field, except bindStory, which reports nothing.
  */
 public class StorySettingViewModel extends BaseViewModel2 {
 
-    public n_2<CommonResultData> saveResult = new n_2<>();
-    public n_2<List<CategoryDatas>> categories = new n_2<>();
-    public n_2<XyStorySettingResult> storySetting = new n_2<>();
-    public n_2<CommonResultData> deleteResult = new n_2<>();
+    public MutableLiveData<CommonResultData> saveResult = new MutableLiveData<>();
+    public MutableLiveData<List<CategoryDatas>> categories = new MutableLiveData<>();
+    public MutableLiveData<XyStorySettingResult> storySetting = new MutableLiveData<>();
+    public MutableLiveData<CommonResultData> deleteResult = new MutableLiveData<>();
 
     /**
-     * These static accessors return a raw n_2, so the compiler does not check the value type a
+     * These static accessors return a raw MutableLiveData, so the compiler does not check the value type a
      * listener sets.
      */
-    public static n_2 getStorySetting(StorySettingViewModel viewModel) {
+    public static MutableLiveData getStorySetting(StorySettingViewModel viewModel) {
         return viewModel.storySetting;
     }
 
-    public static n_2 getSaveResult(StorySettingViewModel viewModel) {
+    public static MutableLiveData getSaveResult(StorySettingViewModel viewModel) {
         return viewModel.saveResult;
     }
 
-    public static n_2 getCategories(StorySettingViewModel viewModel) {
+    public static MutableLiveData getCategories(StorySettingViewModel viewModel) {
         return viewModel.categories;
     }
 
-    public static n_2 getDeleteResult(StorySettingViewModel viewModel) {
+    public static MutableLiveData getDeleteResult(StorySettingViewModel viewModel) {
         return viewModel.deleteResult;
     }
 

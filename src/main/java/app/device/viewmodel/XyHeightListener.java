@@ -1,6 +1,6 @@
 package app.device.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.datas.child.XyHeightResult;
@@ -29,7 +29,7 @@ public class XyHeightListener extends Listener {
     public void onSuccess(Object obj) {
         String conveyJson = (String) obj;
         XyHeightResult xyHeightResult = null;
-        if (!w_2.o(conveyJson)) {
+        if (!StringUtils.isEmpty(conveyJson)) {
             try {
                 // A body that is not a JSON object throws here, so the result stays null.
                 JSONObject json = new JSONObject(conveyJson);

@@ -1,6 +1,6 @@
 package app.device.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.datas.child.XyWeightResult;
@@ -29,7 +29,7 @@ public class XyWeightListener extends Listener {
     public void onSuccess(Object obj) {
         String conveyJson = (String) obj;
         XyWeightResult xyWeightResult = null;
-        if (!w_2.o(conveyJson)) {
+        if (!StringUtils.isEmpty(conveyJson)) {
             try {
                 // A body that is not a JSON object throws here, so the result stays null.
                 JSONObject json = new JSONObject(conveyJson);

@@ -5,7 +5,7 @@ import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
 /**
  * Forwards a guide click to e() on the fragment's highlight.
  */
-public class GuideClickCallback implements x.a.a.a.a_2.a_3 {
+public class GuideClickCallback implements zhy.com.highlight.interfaces.HighLightInterface.OnClickCallback {
     public final ParentToChildFragment fragment;
 
     public GuideClickCallback(ParentToChildFragment fragment) {
@@ -14,6 +14,6 @@ public class GuideClickCallback implements x.a.a.a.a_2.a_3 {
 
     @Override
     public void onClick() {
-        ParentToChildFragment.getHighLight(fragment).e();
+        ParentToChildFragment.getHighLight(fragment).next();
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog.listener;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ import app.databinding.RefreshListBaseBinding;
 /**
  * Builds and shows two guide steps, one on anchorView and one on the content image.
  */
-public class GuideStepCallback implements x.a.a.a.a_2.b_2 {
+public class GuideStepCallback implements zhy.com.highlight.interfaces.HighLightInterface.OnLayoutCallback {
     public final ParentToChildFragment fragment;
     public final View anchorView;
     public final int padding;
@@ -24,19 +24,19 @@ public class GuideStepCallback implements x.a.a.a.a_2.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onLayouted() {
         // Steps are added and h() is called only while d() on the highlight returns false.
-        if (!ParentToChildFragment.getHighLight(fragment).d()) {
-            // The first step is shifted left by the anchor width and down by its height less w_2.a
+        if (!ParentToChildFragment.getHighLight(fragment).isShowing()) {
+            // The first step is shifted left by the anchor width and down by its height less StringUtils.dp2px
             // of 8. padding fills the last two shape arguments.
-            ParentToChildFragment.getHighLight(fragment).a(anchorView, R.layout.layout_guide_mantorobot,
-                            new x.a.a.b.c_2(-anchorView.getWidth(), anchorView.getHeight() - w_2.a(fragment.getContext(), 8.0F)),
-                            new x.a.a.c.c_2(0.0F, 0.0F, 0.0F, padding, padding))
-                    .a(((RefreshListBaseBinding) ParentToChildFragment.getBindingForGuide(fragment)).contentImage, R.layout.layout_guide_voice,
-                            new x.a.a.b.b_2(-((RefreshListBaseBinding) ParentToChildFragment.getBindingForGuideOffset(fragment)).contentImage.getWidth(), -w_2.a(fragment.getContext(), 40.0F)),
-                            new x.a.a.c.b_2(w_2.a(fragment.getContext(), 4.0F), w_2.a(fragment.getContext(), 4.0F), 0.0F));
+            ParentToChildFragment.getHighLight(fragment).addHighLight(anchorView, R.layout.layout_guide_mantorobot,
+                            new zhy.com.highlight.position.OnLeftPosCallback(-anchorView.getWidth(), anchorView.getHeight() - StringUtils.dp2px(fragment.getContext(), 8.0F)),
+                            new zhy.com.highlight.shape.RectLightShape(0.0F, 0.0F, 0.0F, padding, padding))
+                    .addHighLight(((RefreshListBaseBinding) ParentToChildFragment.getBindingForGuide(fragment)).contentImage, R.layout.layout_guide_voice,
+                            new zhy.com.highlight.position.OnBottomPosCallback(-((RefreshListBaseBinding) ParentToChildFragment.getBindingForGuideOffset(fragment)).contentImage.getWidth(), -StringUtils.dp2px(fragment.getContext(), 40.0F)),
+                            new zhy.com.highlight.shape.CircleLightShape(StringUtils.dp2px(fragment.getContext(), 4.0F), StringUtils.dp2px(fragment.getContext(), 4.0F), 0.0F));
             // Called only after both steps are chained.
-            ParentToChildFragment.getHighLight(fragment).h();
+            ParentToChildFragment.getHighLight(fragment).show();
         }
     }
 }

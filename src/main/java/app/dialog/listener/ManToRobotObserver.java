@@ -23,7 +23,7 @@ public class ManToRobotObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object object) {
         DialogResultInfo resultInfo = (DialogResultInfo) object;
-        ((PullRefreshBaseBinding) ManToRobotFragment.getBinding(fragment)).recycleView.j();
+        ((PullRefreshBaseBinding) ManToRobotFragment.getBinding(fragment)).recycleView.onRefreshComplete();
         // A null result is passed on unchanged, after the recycle view call.
         ManToRobotFragment.showDialogResult(fragment, resultInfo);
     }

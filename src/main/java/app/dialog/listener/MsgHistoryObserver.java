@@ -26,7 +26,7 @@ public class MsgHistoryObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object object) {
         MsgHistoryResult msgResult = (MsgHistoryResult) object;
-        ((RefreshListBaseBinding) ParentToChildFragment.getBindingForHistory(fragment)).refreshList.j();
+        ((RefreshListBaseBinding) ParentToChildFragment.getBindingForHistory(fragment)).refreshList.onRefreshComplete();
         // A null result, or a null message list, still redisplays the current list unchanged.
         if (msgResult != null) {
             if (msgResult.getMsgInfo() != null) {

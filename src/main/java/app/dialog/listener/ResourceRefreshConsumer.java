@@ -5,7 +5,7 @@ import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
 
 import app.databinding.RefreshListBaseBinding;
 import io.reactivex.functions.Consumer;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Consumer on the fragment's refresh list. The emitted value must be a Long, or the cast throws.
@@ -20,14 +20,14 @@ public class ResourceRefreshConsumer implements Consumer {
     @Override
     public void accept(Object object) throws Exception {
         Long differTime = (Long) object;
-        ((RefreshListBaseBinding) ParentToChildFragment.getBindingForRefresh(fragment)).refreshList.j();
+        ((RefreshListBaseBinding) ParentToChildFragment.getBindingForRefresh(fragment)).refreshList.onRefreshComplete();
         // The pull, refreshing and release labels all get no_more_resource. Each is set on the
         // loading layout fetched through its own binding accessor.
-        d.h.a.a.a_2 loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForPullLabel(fragment)).refreshList.b(true, false);
+        com.handmark.pulltorefresh.library.ILoadingLayout loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForPullLabel(fragment)).refreshList.getLoadingLayoutProxy(true, false);
         CommonUtils.setPullLabelFromResource(fragment, R.string.no_more_resource, loadingLayout);
-        loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForRefreshingLabel(fragment)).refreshList.b(true, false);
+        loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForRefreshingLabel(fragment)).refreshList.getLoadingLayoutProxy(true, false);
         CommonUtils.setRefreshingLabelFromResource(fragment, R.string.no_more_resource, loadingLayout);
-        loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForReleaseLabel(fragment)).refreshList.b(true, false);
+        loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForReleaseLabel(fragment)).refreshList.getLoadingLayoutProxy(true, false);
         CommonUtils.setReleaseLabelFromResource(fragment, R.string.no_more_resource, loadingLayout);
     }
 }

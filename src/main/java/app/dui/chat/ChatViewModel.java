@@ -1,6 +1,6 @@
 package app.dui.chat;
 
-import a.a.b.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.util.JsonParser;
 import app.viewmodel.BaseViewModel2;
@@ -19,7 +19,7 @@ import norsalio.MsgInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Wraps the chat manager for connecting, subscribing, sending, receiving, history and downloads.

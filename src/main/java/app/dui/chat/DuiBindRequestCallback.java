@@ -1,6 +1,6 @@
 package app.dui.chat;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import app.api.ErrorCallback2;
 import app.device.callback.DuiBindCallback;
@@ -26,8 +26,8 @@ public class DuiBindRequestCallback implements ErrorCallback2 {
     public void onResponse(int code, String body) {
         String codeText = "dui binding code:" + code;
         String dataText = "dui binding body:" + body;
-        // A non-200 status or a body rejected by w_2.o reports failure without parsing.
-        if (code != 200 || w_2.o(body)) {
+        // A non-200 status or a body rejected by StringUtils.isEmpty reports failure without parsing.
+        if (code != 200 || StringUtils.isEmpty(body)) {
             callback.onBindResult(0);
             return;
         }

@@ -1,6 +1,6 @@
 package app.dui.chat;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import app.api.ErrorCallback2;
 
@@ -27,9 +27,9 @@ public class DuiDialogCallback implements ErrorCallback2 {
     @Override
     public void onResponse(int code, String body) {
         DialogResultInfo info = null;
-        if (code == 200 && !w_2.n(body)) {
+        if (code == 200 && !StringUtils.isEmpty(body)) {
             //进行解析
-            if (!w_2.o(body)) {
+            if (!StringUtils.isEmpty(body)) {
                 try {
                     JSONObject jsonObject = new JSONObject(body);
                     info = new Gson().fromJson(jsonObject.toString(), DialogResultInfo.class);

@@ -1,6 +1,6 @@
 package app.dui.chat;
 
-import a.a.b.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import app.api.ApiClient;
 import app.device.callback.DuiBindCallback;

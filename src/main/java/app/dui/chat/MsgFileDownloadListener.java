@@ -3,7 +3,7 @@ package app.dui.chat;
 import com.mimelor.retrofit.interfaces.DownloadListener;
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class MsgFileDownloadListener extends DownloadListener {
 

@@ -3,10 +3,10 @@ package app.dui.chat;
 import com.mimelor.bravoza.dui.dialog.data.MsgHistoryResult;
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 import norsalio.GetMsgHistoryDetailsResponse;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class MsgHistoryListener implements OnResponseListener {
 
@@ -30,7 +30,7 @@ public class MsgHistoryListener implements OnResponseListener {
             // setValue requires this listener to run on the main thread.
             viewModel.historyData.setValue(historyResult);
         } else if (code == 616L) {
-            CommonUtils.reportResult(3, d_2.a());
+            CommonUtils.reportResult(3, EventBus.getDefault());
         } else {
             viewModel.historyData.setValue(null);
         }

@@ -2,9 +2,9 @@ package app.dui.chat;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 public class MsgUpdateListener implements OnResponseListener {
     public MsgUpdateListener(ChatViewModel viewModel) {
@@ -18,7 +18,7 @@ public class MsgUpdateListener implements OnResponseListener {
     public void onResponse(long code, Object result) {
         Void updateResult = (Void) result;
         if (code == 616L) {
-            CommonUtils.reportResult(3, d_2.a());
+            CommonUtils.reportResult(3, EventBus.getDefault());
         }
     }
 }

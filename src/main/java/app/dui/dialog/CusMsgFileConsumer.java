@@ -3,7 +3,7 @@ package app.dui.dialog;
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 import com.mimelor.bravoza.dui.dialog.viewmodel.ParentToChildViewModel;
 
-import f.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class CusMsgFileConsumer implements Consumer {
 

@@ -1,24 +1,24 @@
 package app.dui.dialog;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.util.Base64;
 
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 import com.mimelor.bravoza.dui.dialog.viewmodel.ParentToChildViewModel;
 
-import f.b.l_2;
-import f.b.m_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Emits the File built from the message's audio, preferring the raw msgDataByte over the Base64
  * msg_data.
  */
-public class CusMsgFileDecoder implements m_2<File> {
+public class CusMsgFileDecoder implements ObservableOnSubscribe<File> {
     public final ParentToChildViewModel viewModel;
     public final CusMsgInfo msgInfo;
     public final String dirPath;
@@ -32,7 +32,7 @@ public class CusMsgFileDecoder implements m_2<File> {
     }
 
     @Override
-    public void subscribe(l_2<File> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<File> emitter) throws Exception {
         // When the audio is already valid, the view model takes over and nothing is emitted.
         if (viewModel.hasValidAudio(msgInfo)) {
             viewModel.processDownloadedMessage(msgInfo,  dirPath, fileName);
@@ -40,12 +40,12 @@ public class CusMsgFileDecoder implements m_2<File> {
         }
         try {
             if (msgInfo.getMsgDataByte() != null) {
-                emitter.onNext(w_2.a(msgInfo.getMsgDataByte(), dirPath, fileName));
+                emitter.onNext(StringUtils.writeFile(msgInfo.getMsgDataByte(), dirPath, fileName));
             } else if (msgInfo.getMsg_data() != null) {
                 // Flag 0 is Base64.DEFAULT. If both sources are null nothing is emitted, and
                 // exceptions are only logged, so the emitter never receives onError.
                 byte[] data = Base64.decode(msgInfo.getMsg_data(), 0);
-                emitter.onNext(w_2.a(data, dirPath, fileName));
+                emitter.onNext(StringUtils.writeFile(data, dirPath, fileName));
             }
         } catch (Exception e) {
             CommonUtils.logConcatObject("Base64 Exception:", e);

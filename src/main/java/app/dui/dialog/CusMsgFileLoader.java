@@ -1,16 +1,16 @@
 package app.dui.dialog;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 import com.mimelor.bravoza.dui.dialog.viewmodel.ParentToChildViewModel;
 
-import f.b.l_2;
-import f.b.m_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 
-public class CusMsgFileLoader implements m_2<CusMsgInfo> {
+public class CusMsgFileLoader implements ObservableOnSubscribe<CusMsgInfo> {
 
     public final CusMsgInfo msgInfo;
     public final File file;
@@ -25,8 +25,8 @@ public class CusMsgFileLoader implements m_2<CusMsgInfo> {
      * here.
      */
     @Override
-    public void subscribe(l_2<CusMsgInfo> emitter) throws Exception {
-        msgInfo.setMsgDataByte(w_2.b(file));
+    public void subscribe(ObservableEmitter<CusMsgInfo> emitter) throws Exception {
+        msgInfo.setMsgDataByte(StringUtils.readFileBytes(file));
         emitter.onNext(msgInfo);
     }
 }

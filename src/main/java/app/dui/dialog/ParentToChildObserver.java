@@ -3,8 +3,8 @@ package app.dui.dialog;
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 import com.mimelor.bravoza.dui.dialog.viewmodel.ParentToChildViewModel;
 
-import f.b.Observer;
-import f.b.b.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class ParentToChildObserver implements Observer {
 

@@ -2,9 +2,9 @@ package app.listener.dialog;
 
 import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
 
-import f.b.d.g_2;
+import io.reactivex.functions.Consumer;
 
-public class CountdownUpdateConsumer implements g_2 {
+public class CountdownUpdateConsumer implements Consumer {
     public final CustomAskDialog dialog;
     public CountdownUpdateConsumer(CustomAskDialog dialog) {
         this.dialog = dialog;

@@ -2,9 +2,9 @@ package app.listener.dialog;
 
 import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
 
-import f.b.d.o_2;
+import io.reactivex.functions.Function;
 
-public class RemainingCountMapper implements o_2 {
+public class RemainingCountMapper implements Function {
     public final CustomAskDialog dialog;
     public RemainingCountMapper(CustomAskDialog dialog) {
         this.dialog = dialog;

@@ -1,5 +1,7 @@
 package app.message.adapter;
 
+import base.common.util.StringUtils;
+
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Handler;
@@ -25,7 +27,6 @@ import com.facebook.fresco.helper.Phoenix;
 
 import app.core.AppState;
 import app.scheduler.DelayedTaskHandler;
-import app.util.StringUtils;
 import app.util.common.CommonUtils;
 
 import java.util.List;

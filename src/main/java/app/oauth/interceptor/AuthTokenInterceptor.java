@@ -4,15 +4,14 @@ import android.support.annotation.NonNull;
 
 import java.io.IOException;
 
-import r.E;
-import r.K;
-import r.P;
-import r.a.c.g_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * 授权拦截器.
  */
-public class AuthTokenInterceptor implements E {
+public class AuthTokenInterceptor implements Interceptor {
   public String authToken;
 
   public AuthTokenInterceptor(@NonNull String authToken) {
@@ -20,19 +19,19 @@ public class AuthTokenInterceptor implements E {
   }
 
   @Override
-  public P intercept(@NonNull E.a_2 chain) throws IOException {
+  public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
     // Every request is rebuilt with JSON headers. Auth-token is added only when a token was given;
     // a null token still sends the request.
-    K.a_2 ab = ((g_2)chain).f.c();
+    Request.Builder ab = chain.request().newBuilder();
 
-    ab.c.a("Content-Type", "application/json");
-    ab.c.a("Accept", "application/json");
+    ab.addHeader("Content-Type", "application/json");
+    ab.addHeader("Accept", "application/json");
 
     if (authToken != null) {
-      ab.c.a("Auth-token", authToken);
+      ab.addHeader("Auth-token", authToken);
     }
 
-    K build = ab.a();
-    return ((g_2)chain).a(build);
+    Request build = ab.build();
+    return chain.proceed(build);
   }
 }

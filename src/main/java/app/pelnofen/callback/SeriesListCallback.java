@@ -1,6 +1,6 @@
 package app.pelnofen.callback;
 
-import a.a.b.n_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
@@ -28,9 +28,9 @@ public class SeriesListCallback implements ProgramListCallback {
                 list.add(datas.get(0).getThirdpartSid());
                 // The first program is set before requestChannelList runs, and the request carries
                 // only its sid as a one-element list.
-                n_2<ProgramList> programList = ((ChannelViewModel) viewModel.model).programList;
+                MutableLiveData<ProgramList> programList = ((ChannelViewModel) viewModel.model).programList;
                 if (programList == null) {
-                    programList = new n_2<>();
+                    programList = new MutableLiveData<>();
                 }
                 programList.setValue(datas.get(0));
             }

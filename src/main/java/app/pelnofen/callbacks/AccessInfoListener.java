@@ -1,5 +1,7 @@
 package app.pelnofen.callbacks;
 
+import base.common.util.StringUtils;
+
 import com.mimelor.bravoza.story.pelnofen.datas.AccessInfoData;
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTTestActivity;
 import com.google.gson.Gson;
@@ -26,7 +28,7 @@ public class AccessInfoListener extends com.mimelor.retrofit.interfaces.Listener
     public void onSuccess(String response) {
         String resultLog = "result:" + response;
         AccessInfoData data = null;
-        if (!a.a.b.w_2.o(response)) {
+        if (!StringUtils.isEmpty(response)) {
             try {
                 JSONObject object = new JSONObject(response);
                 int errcode = object.getInt("errcode");

@@ -15,7 +15,7 @@ public class AddHistoryCallback implements fm.pelnofen.qtsdk.callbacks.QTCallbac
     @Override
     public void done(Void result, QTException e) {
         if (e != null) {
-            protoutil.CommonUtils.newBuilder("add history fail:").append(e.getMessage()).toString();
+            app.common.util.helper.CommonUtils.newBuilder("add history fail:").append(e.getMessage()).toString();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pelnofen.callbacks;
 
-import a.a.b.Observer;
+import android.arch.lifecycle.Observer;
 
 import android.support.annotation.Nullable;
 

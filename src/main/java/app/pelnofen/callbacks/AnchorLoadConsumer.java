@@ -2,7 +2,7 @@ package app.pelnofen.callbacks;
 
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTAnchorActivity;
 
-import f.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class AnchorLoadConsumer implements Consumer<Long>
 {

@@ -1,6 +1,6 @@
 package app.pelnofen.callbacks;
 
-import a.a.b.Observer;
+import android.arch.lifecycle.Observer;
 
 import android.support.annotation.Nullable;
 
@@ -22,7 +22,7 @@ public class AudioListObserver implements Observer<QTListEntity>
     @Override
     public void onChanged(@Nullable QTListEntity qtListEntity)
     {
-        ((IconListBindingBase)QTAudioListActivity.getListBinding(activity)).recyclerView.j();
+        ((IconListBindingBase)QTAudioListActivity.getListBinding(activity)).recyclerView.onRefreshComplete();
 
         if (qtListEntity != null)
         {

@@ -18,7 +18,7 @@ public class AuthCallback implements fm.pelnofen.qtsdk.callbacks.QTAuthCallBack 
 
     @Override
     public void onException(QTException e) {
-        protoutil.CommonUtils.newBuilder("e:").append(e.getMessage()).toString();
+        app.common.util.helper.CommonUtils.newBuilder("e:").append(e.getMessage()).toString();
     }
 
     @Override
@@ -27,7 +27,7 @@ public class AuthCallback implements fm.pelnofen.qtsdk.callbacks.QTAuthCallBack 
 
     @Override
     public void onComplete(UserToken token) {
-        protoutil.CommonUtils.newBuilder("str:").append(JSON.toJSONString(token)).toString();
+        app.common.util.helper.CommonUtils.newBuilder("str:").append(JSON.toJSONString(token)).toString();
         // A null token leaves the activity's user id and access token unchanged.
         if (token != null) {
             com.mimelor.bravoza.story.pelnofen.view.activity.QTTestActivity.setUserId(activity, token.getUserId());

@@ -19,11 +19,11 @@ public class ChannelListCallback implements fm.pelnofen.qtsdk.callbacks.QTCallba
         // The fail branch runs whenever an exception is present or the data list is null.
         if (e == null && entity.getData() != null) {
             for (int i = 0; i < entity.getData().size(); i++) {
-                protoutil.CommonUtils.newBuilder("name:").
+                app.common.util.helper.CommonUtils.newBuilder("name:").
                         append((entity.getData().get(i)).getTitle()).toString();
             }
         } else {
-            protoutil.CommonUtils.newBuilder("fail:").
+            app.common.util.helper.CommonUtils.newBuilder("fail:").
                     append(e.getMessage()).toString();
         }
     }

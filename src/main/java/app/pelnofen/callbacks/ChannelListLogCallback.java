@@ -17,14 +17,14 @@ public class ChannelListLogCallback implements fm.pelnofen.qtsdk.callbacks.QTCal
     @Override
     public void done(java.util.List<SimpleChannel> channels, QTException e) {
         if (e == null) {
-            protoutil.CommonUtils.newBuilder("success:").
+            app.common.util.helper.CommonUtils.newBuilder("success:").
                     append(channels.size()).toString();
             for (int i = 0; i < channels.size(); i++) {
-                protoutil.CommonUtils.newBuilder("name:").
+                app.common.util.helper.CommonUtils.newBuilder("name:").
                         append((channels.get(i)).getTitle()).toString();
             }
         } else {
-            protoutil.CommonUtils.newBuilder("fail:").
+            app.common.util.helper.CommonUtils.newBuilder("fail:").
                     append(e.getMessage()).toString();
         }
     }

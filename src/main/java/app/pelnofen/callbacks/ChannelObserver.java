@@ -12,7 +12,7 @@ import fm.pelnofen.qtsdk.entity.Channel;
  * Receives the loaded channel for the series screen, converts it and opens the series content
  * fragment.
  */
-public class ChannelObserver implements a.a.b.Observer<fm.pelnofen.qtsdk.entity.Channel> {
+public class ChannelObserver implements android.arch.lifecycle.Observer<fm.pelnofen.qtsdk.entity.Channel> {
     public final QTSeriesActivity activity;
 
     public ChannelObserver(QTSeriesActivity activity) {

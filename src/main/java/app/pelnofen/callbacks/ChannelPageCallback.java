@@ -35,7 +35,7 @@ public class ChannelPageCallback implements fm.pelnofen.qtsdk.callbacks.QTCallba
                 if (com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.getTotalNum(activity) % 30 > 0) {
                     com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.incrementProgramPageIndex(activity);
                     String tag = com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.TAG;
-                    protoutil.CommonUtils.newBuilder("当前合辑总的页数：mChannelTotalPage = ").
+                    app.common.util.helper.CommonUtils.newBuilder("当前合辑总的页数：mChannelTotalPage = ").
                             append(com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.getProgramPageIndex(activity)).toString();
                 }
             }

@@ -1,5 +1,7 @@
 package app.pelnofen.callbacks;
 
+import base.common.util.StringUtils;
+
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity;
@@ -10,7 +12,7 @@ import fm.pelnofen.qtsdk.entity.Channel;
  * Replaces the activity's channel with an updated one while keeping its earlier detail url.
  */
 public class ChannelUpdateObserver implements
-        a.a.b.Observer<fm.pelnofen.qtsdk.entity.Channel> {
+        android.arch.lifecycle.Observer<fm.pelnofen.qtsdk.entity.Channel> {
     public final QTSeriesActivity activity;
 
     public ChannelUpdateObserver(QTSeriesActivity activity) {
@@ -28,7 +30,7 @@ public class ChannelUpdateObserver implements
                     com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getSharedViewModel(activity)).
                     convertChannel(channel));
             // Keep the detail url the channel had before it was replaced
-            if (!a.a.b.w_2.o(url)) {
+            if (!StringUtils.isEmpty(url)) {
                 com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getChannel(activity).setMkDetailUrl(url);
             }
             // As on the first load, every non-null update refreshes the view and opens the content

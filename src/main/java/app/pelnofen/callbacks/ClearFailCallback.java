@@ -15,7 +15,7 @@ public class ClearFailCallback implements fm.pelnofen.qtsdk.callbacks.QTCallback
     @Override
     public void done(Void result, QTException e) {
         if (e != null) {
-            protoutil.CommonUtils.newBuilder("fail:").append(e.getMessage()).toString();
+            app.common.util.helper.CommonUtils.newBuilder("fail:").append(e.getMessage()).toString();
         }
     }
 }

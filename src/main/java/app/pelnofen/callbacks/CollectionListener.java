@@ -12,11 +12,11 @@ public class CollectionListener extends com.mimelor.retrofit.interfaces.Listener
 
     @Override
     public void onError(Throwable throwable) {
-        protoutil.CommonUtils.newBuilder("collection onError:").append(throwable.getMessage()).toString();
+        app.common.util.helper.CommonUtils.newBuilder("collection onError:").append(throwable.getMessage()).toString();
     }
 
     @Override
     public void onSuccess(String response) {
-        protoutil.CommonUtils.discardConcat("collection result:", response);
+        app.common.util.helper.CommonUtils.discardConcat("collection result:", response);
     }
 }

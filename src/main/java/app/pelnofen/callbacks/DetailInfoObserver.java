@@ -9,7 +9,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
 
 import app.databinding.CollapsingDetailBinding;
 
-public class DetailInfoObserver implements a.a.b.Observer<com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData> {
+public class DetailInfoObserver implements android.arch.lifecycle.Observer<com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData> {
     public final DiyQtSeriesActivity activity;
 
     public DetailInfoObserver(DiyQtSeriesActivity activity) {

@@ -12,11 +12,11 @@ public class HeaderListener extends com.mimelor.retrofit.interfaces.Listener<Str
 
     @Override
     public void onError(Throwable throwable) {
-        protoutil.CommonUtils.newBuilder("onError:").append(throwable.getMessage()).toString();
+        app.common.util.helper.CommonUtils.newBuilder("onError:").append(throwable.getMessage()).toString();
     }
 
     @Override
     public void onSuccess(String response) {
-        protoutil.CommonUtils.discardConcat("header result:", response);
+        app.common.util.helper.CommonUtils.discardConcat("header result:", response);
     }
 }

@@ -19,10 +19,10 @@ public class HistoryListCallback implements fm.pelnofen.qtsdk.callbacks.QTCallba
     public void done(List<String> history, QTException e) {
         if (e == null) {
             if (history != null) {
-                protoutil.CommonUtils.newBuilder("history.size=").append(history.size()).toString();
+                app.common.util.helper.CommonUtils.newBuilder("history.size=").append(history.size()).toString();
             }
         } else {
-            protoutil.CommonUtils.newBuilder("history error:").append(e.getMessage()).toString();
+            app.common.util.helper.CommonUtils.newBuilder("history error:").append(e.getMessage()).toString();
         }
     }
 }

@@ -20,11 +20,11 @@ public class HistoryMapCallback implements
     @Override
     public void done(HashMap<String, String> map, QTException e) {
         if (e == null) {
-            protoutil.CommonUtils.newBuilder("size:").
+            app.common.util.helper.CommonUtils.newBuilder("size:").
                     append(map.size()).toString();
             String result = "result:" + JSON.toJSONString(map);
         } else {
-            protoutil.CommonUtils.newBuilder("fail:").
+            app.common.util.helper.CommonUtils.newBuilder("fail:").
                     append(e.getMessage()).toString();
         }
     }

@@ -2,7 +2,7 @@ package app.pelnofen.callbacks;
 
 import com.mimelor.bravoza.story.pelnofen.view.activity.QtSubCategoryActivity;
 
-public class LongToIntFunction implements f.b.d.Function<java.lang.Long, java.lang.Integer> {
+public class LongToIntFunction implements io.reactivex.functions.Function<java.lang.Long, java.lang.Integer> {
     public LongToIntFunction(QtSubCategoryActivity activity) {
 
     }

@@ -4,7 +4,7 @@ import com.mimelor.bravoza.story.pelnofen.view.activity.QTProgramListActivity;
 
 import app.databinding.ProListBaseBinding;
 
-import f.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class ProgramListConsumer implements Consumer<Long>
 {

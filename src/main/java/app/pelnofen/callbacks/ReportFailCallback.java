@@ -16,7 +16,7 @@ public class ReportFailCallback implements fm.pelnofen.qtsdk.callbacks.QTCallbac
     @Override
     public void done(Void result, QTException e) {
         if (e != null) {
-            protoutil.CommonUtils.newBuilder("fail:").append(e.getMessage()).toString();
+            app.common.util.helper.CommonUtils.newBuilder("fail:").append(e.getMessage()).toString();
         }
     }
 }

@@ -8,7 +8,7 @@ import app.databinding.TabPagerBinding2;
  * The emitted value is ignored. Each emission scrolls the tab strip to the activity's current
  * position with offset 0.
  */
-public class ScrollPositionConsumer implements f.b.d.Consumer<java.lang.Integer>{
+public class ScrollPositionConsumer implements io.reactivex.functions.Consumer<java.lang.Integer>{
 
     public final QtSubCategoryActivity activity;
 

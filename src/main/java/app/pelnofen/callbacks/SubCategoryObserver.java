@@ -12,7 +12,7 @@ import java.util.List;
  * Passes each emitted channel list, null included, straight to updateSubCategories without
  * checking it.
  */
-public class SubCategoryObserver implements a.a.b.Observer<java.util.List<fm.pelnofen.qtsdk.entity.Channel>> {
+public class SubCategoryObserver implements android.arch.lifecycle.Observer<java.util.List<fm.pelnofen.qtsdk.entity.Channel>> {
     public final QtSubCategoryActivity activity;
 
     public SubCategoryObserver(QtSubCategoryActivity activity) {

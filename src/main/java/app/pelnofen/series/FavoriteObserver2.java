@@ -1,5 +1,7 @@
 package app.pelnofen.series;
 
+import base.common.util.StringUtils;
+
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.R;
@@ -9,7 +11,7 @@ import com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel;
 /**
  * Handles the result message of a favorite toggle request.
  */
-public class FavoriteObserver2 implements a.a.b.Observer<java.lang.String> {
+public class FavoriteObserver2 implements android.arch.lifecycle.Observer<java.lang.String> {
     public final QTSeriesContentFragment fragment;
 
     public FavoriteObserver2(QTSeriesContentFragment fragment) {
@@ -20,7 +22,7 @@ public class FavoriteObserver2 implements a.a.b.Observer<java.lang.String> {
     public void onChanged(@Nullable String msg) {
         // The control is re-enabled first so it works again whatever the outcome.
         com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.setCollectEnabled(fragment, true);
-        if (a.a.b.w_2.o(msg)) {
+        if (StringUtils.isEmpty(msg)) {
             com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getCustomToast(fragment).a(R.string.collect_failed);
         } else {
             // "0" is success: the local favorite flag is flipped, the collect state redrawn, the

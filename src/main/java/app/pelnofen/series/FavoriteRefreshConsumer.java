@@ -18,7 +18,7 @@ public class FavoriteRefreshConsumer implements Consumer {
      */
     @Override
     public void accept(Object o) throws Exception {
-        ((AbstractRefreshListBinding) QTFravoriteFragment.getBinding(fragment)).refreshView.j();
+        ((AbstractRefreshListBinding) QTFravoriteFragment.getBinding(fragment)).refreshView.onRefreshComplete();
         QTFravoriteFragment.showNoMoreResource(fragment);
     }
 }

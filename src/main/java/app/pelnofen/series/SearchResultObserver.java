@@ -23,7 +23,7 @@ public class SearchResultObserver implements Observer {
     public void onChanged(@Nullable Object o) {
         List data = (List) o;
         QTSearchResultFragment.reloadResults(fragment);
-        ((ListBaseBinding) QTSearchResultFragment.getBinding(fragment)).recycleView.j();
+        ((ListBaseBinding) QTSearchResultFragment.getBinding(fragment)).recycleView.onRefreshComplete();
         if (data != null) {
             // The total is read once, while the stored count is still 0; later pages keep it. The
             // view model's program data must then be non-null.

@@ -1,5 +1,7 @@
 package app.pelnofen.series;
 
+import base.common.util.StringUtils;
+
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment;
@@ -20,7 +22,7 @@ public class SeriesDetailObserver implements Observer {
         // A null detail changes nothing; otherwise the fragment's channel must already be set.
         if (data != null) {
             QTSeriesContentFragment.getChannel(fragment).setFavorite(data.getFavorites());
-            if (!a.a.b.w_2.o(data.getFavoriteUrl())) {
+            if (!StringUtils.isEmpty(data.getFavoriteUrl())) {
                 QTSeriesContentFragment.setSource(fragment, data.getFavoriteUrl2());
             }
             // getCategoryid must be a decimal integer; otherwise Integer.parseInt throws

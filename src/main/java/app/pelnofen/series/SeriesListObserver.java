@@ -15,7 +15,7 @@ import fm.pelnofen.qtsdk.entity.QTListEntity;
  * Feeds each page of a series' program list into the fragment. A null entity calls showPrograms
  * with true instead of addPrograms with false.
  */
-public class SeriesListObserver implements a.a.b.Observer<QTListEntity> {
+public class SeriesListObserver implements android.arch.lifecycle.Observer<QTListEntity> {
     public final QTSeriesContentFragment fragment;
 
     public SeriesListObserver(QTSeriesContentFragment activity) {
@@ -24,7 +24,7 @@ public class SeriesListObserver implements a.a.b.Observer<QTListEntity> {
 
     @Override
     public void onChanged(@Nullable QTListEntity listEntity) {
-        ((ContentHeaderBaseBinding)com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getDataBinding(fragment)).seriesContentView.j();
+        ((ContentHeaderBaseBinding)com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getDataBinding(fragment)).seriesContentView.onRefreshComplete();
         if (listEntity != null) {
             // A total count of zero marks the first page, so the total, the header and the pull
             // mode are set once per load.

@@ -19,7 +19,7 @@ public class SubCategoryRefreshConsumer implements Consumer {
      */
     @Override
     public void accept(Object o) throws Exception {
-        ((RecycleListBindingBase) QTSubCategoryFragment.getBinding(fragment)).recyclerView.j();
+        ((RecycleListBindingBase) QTSubCategoryFragment.getBinding(fragment)).recyclerView.onRefreshComplete();
         QTSubCategoryFragment.finishNoMore(fragment);
     }
 }

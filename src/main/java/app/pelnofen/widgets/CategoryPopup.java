@@ -1,6 +1,6 @@
 package app.pelnofen.widgets;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
@@ -57,7 +57,7 @@ public class CategoryPopup extends PopupWindow implements BaseQuickAdapter.OnIte
             adapter = new QTSubCategoryAdapter(R.layout.item_qt_subcategory, this.datas);
             // Four sub-categories per row.
             categoryRecycler.setLayoutManager(new GridLayoutManager(context, 4));
-            categoryRecycler.addItemDecoration(new SpaceItemDecoration(w_2.a(context, 6.0F)));
+            categoryRecycler.addItemDecoration(new SpaceItemDecoration(StringUtils.dp2px(context, 6.0F)));
             categoryRecycler.setAdapter(adapter);
             adapter.setOnItemClickListener(this);
         }

@@ -5,7 +5,7 @@ import com.mimelor.bravoza.xiguan.data.PlanResultData;
 
 import app.util.JsonParser;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * 计划结果加载监听器，处理加载成功和失败事件。

@@ -1,7 +1,7 @@
 package app.plan.viewmodel;
 
 import app.viewmodel.BaseViewModel2;
-import a.a.b.n_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.xiguan.data.PlanResultData;
@@ -11,9 +11,9 @@ import com.mimelor.bravoza.xiguan.data.PlanResultData;
  */
 public class PlanResultViewModel extends BaseViewModel2 {
 
-    public n_2<PlanResultData> result = new n_2<>();
+    public MutableLiveData<PlanResultData> result = new MutableLiveData<>();
 
-    public static n_2 getResult(PlanResultViewModel viewModel) {
+    public static MutableLiveData getResult(PlanResultViewModel viewModel) {
         return viewModel.result;
     }
 

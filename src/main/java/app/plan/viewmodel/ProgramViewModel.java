@@ -9,7 +9,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
 import d.f.b.k.a.viewmodel.callback.CallbackMarker;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * 节目 ViewModel，负责加载节目数据。

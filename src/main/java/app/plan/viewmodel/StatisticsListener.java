@@ -1,6 +1,6 @@
 package app.plan.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.xiguan.data.StatisticsData;
@@ -29,7 +29,7 @@ public class StatisticsListener extends Listener {
         try {
             // Parsed through JSONObject first, so malformed text throws JSONException before Gson
             // runs.
-            if (!w_2.o(json)) {
+            if (!StringUtils.isEmpty(json)) {
                 jsonObject = new JSONObject(json);
                 data = new Gson().fromJson(jsonObject.toString(), StatisticsData.class);
             }

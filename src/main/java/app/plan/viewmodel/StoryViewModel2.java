@@ -9,7 +9,7 @@ import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.xiguan.data.StatisticsData;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * 故事 ViewModel，负责加载统计数据和绑定故事。

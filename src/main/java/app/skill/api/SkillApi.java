@@ -4,7 +4,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import account.auth.AccountSession;
 import app.api.ApiClient;
 import app.api.ApiUrls;

@@ -2,7 +2,7 @@ package app.skill.api;
 
 import java.io.IOException;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.api.ErrorCallback2;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -10,7 +10,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Same contract as SkillListCallback. Failures pass the IOException to onError, and every response
+ * Same contract as SkillListCallback. Failures pass the IOException to onFailure, and every response
  * passes its code and body, whatever the status.
  */
 public class SkillDetailsCallback implements Callback {
@@ -18,11 +18,11 @@ public class SkillDetailsCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        String s = CommonUtils.newStringBuilder("")
+        String s = CommonUtils.newBuilder("")
                 .append(e.getMessage())
                 .toString();
         if (null != listener) {
-            listener.onError(e);
+            listener.onFailure(e);
         }
     }
 
@@ -38,7 +38,7 @@ public class SkillDetailsCallback implements Callback {
 
         CommonUtils.discardConcat("body : ", s);
         if (null != listener) {
-            listener.onError(code, s);
+            listener.onResponse(code, s);
         }
 
     }

@@ -2,7 +2,7 @@ package app.skill.api;
 
 import java.io.IOException;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.api.ErrorCallback2;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -10,19 +10,19 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Every outcome reaches the listener's onError. A failure passes the IOException. Any response,
- * 2xx included, passes the HTTP code and the body text.
+ * A failure passes the IOException to the listener's onFailure. Any response,
+ * 2xx included, passes the HTTP code and the body text to onResponse.
  */
 public class SkillListCallback implements Callback {
     public final ErrorCallback2 listener;
 
     @Override
     public void onFailure(Call call, IOException e) {
-        String s = CommonUtils.newStringBuilder("")
+        String s = CommonUtils.newBuilder("")
                 .append(e.getMessage())
                 .toString();
         if (null != listener) {
-            listener.onError(e);
+            listener.onFailure(e);
         }
     }
 
@@ -38,7 +38,7 @@ public class SkillListCallback implements Callback {
 
         CommonUtils.discardConcat("body : ", s);
         if (null != listener) {
-            listener.onError(code, s);
+            listener.onResponse(code, s);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.skill.callback;
 
-import a.a.b.Observer;
+import android.arch.lifecycle.Observer;
 
 import android.support.annotation.Nullable;
 

@@ -1,6 +1,6 @@
 package app.skill.callback;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import app.api.ErrorCallback2;
 
@@ -18,24 +18,24 @@ public class SkillDetailCallback
 {
 	
 	
-	public final SkillViewModel viewModel;
+	public final SkillRepository viewModel;
 	
 	
-	public SkillDetailCallback(SkillViewModel viewModel) {
+	public SkillDetailCallback(SkillRepository viewModel) {
 		this.viewModel = viewModel;
 	}
 	
 	
 	@Override
-	public void onError(IOException ex) {
+	public void onFailure(IOException ex) {
 		// Posts null on network failure so the observer still runs and takes its fallback branch.
-		SkillViewModel.getSkillDetailData(viewModel).postValue(null);
+		SkillRepository.getSkillDetailData(viewModel).postValue(null);
 	}
 	
 	@Override
-	public void onResult(int code, String response) {
+	public void onResponse(int code, String response) {
 		SkillDetailData mySkillDetailData = null;
-		if (!w_2.o(response)) {
+		if (!StringUtils.isEmpty(response)) {
 			try {
 				JSONObject result = new JSONObject(response);
 				// Unlike the list reply, the whole body maps to SkillDetailData rather than a
@@ -47,7 +47,7 @@ public class SkillDetailCallback
 				ex.printStackTrace();
 			}
 		}
-		SkillViewModel.getSkillDetailData(viewModel).postValue(mySkillDetailData);
+		SkillRepository.getSkillDetailData(viewModel).postValue(mySkillDetailData);
 	}
 	
 	

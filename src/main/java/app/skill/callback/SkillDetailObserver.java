@@ -1,6 +1,6 @@
 package app.skill.callback;
 
-import a.a.b.Observer;
+import android.arch.lifecycle.Observer;
 
 import com.mimelor.bravoza.dui.skill.SkillDetailActivity;
 import com.mimelor.bravoza.dui.skill.data.SkillDetailData;

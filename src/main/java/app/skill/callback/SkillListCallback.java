@@ -1,6 +1,6 @@
 package app.skill.callback;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import app.api.ErrorCallback2;
 
@@ -19,24 +19,24 @@ public class SkillListCallback
 	implements ErrorCallback2
 {
 	
-	public final SkillViewModel viewModel;
+	public final SkillRepository viewModel;
 	
 	
-	public SkillListCallback(SkillViewModel viewModel) {
+	public SkillListCallback(SkillRepository viewModel) {
 		this.viewModel = viewModel;
 	}
 	
 	@Override
-	public void onResult(int responseCode, String response) {
+	public void onResponse(int responseCode, String response) {
 		// Empty responses post null, so observers still get a value and can show their empty
 		// state.
-		if (w_2.o(response)) {
-			SkillViewModel.getSkillListData(viewModel).postValue(null);
+		if (StringUtils.isEmpty(response)) {
+			SkillRepository.getSkillListData(viewModel).postValue(null);
 			return;
 		}
 		SkillInfo skillInfo = null;
 		try {
-			if (!w_2.o(response)) {
+			if (!StringUtils.isEmpty(response)) {
 				JSONObject result = new JSONObject(response);
 				// Only code 0 is parsed, and the skills come as JSON text under "data". Malformed
 				// JSON or another code leaves skillInfo null, which posts null.
@@ -48,17 +48,17 @@ public class SkillListCallback
 			e.printStackTrace();
 		}
 		if (skillInfo == null) {
-			SkillViewModel.getSkillListData(viewModel).postValue(null);
+			SkillRepository.getSkillListData(viewModel).postValue(null);
 			return;
 		}
-		SkillViewModel.getSkillListData(viewModel).postValue(skillInfo.getSkills());
+		SkillRepository.getSkillListData(viewModel).postValue(skillInfo.getSkills());
 	}
 	
 	
 	@Override
-	public void onError(IOException ex) {
+	public void onFailure(IOException ex) {
 		// Network failures also post null, so every request ends in one post.
-		SkillViewModel.getSkillListData(viewModel).postValue(null);
+		SkillRepository.getSkillListData(viewModel).postValue(null);
 		ex.printStackTrace();
 	}
 

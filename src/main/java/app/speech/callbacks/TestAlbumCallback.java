@@ -7,7 +7,7 @@ import com.mimelor.bravoza.story.speech.view.SpeechTestActivity;
 
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Test-screen callback. It keeps the first returned album as the current album for later queries.

@@ -7,7 +7,7 @@ import com.mimelor.bravoza.story.speech.view.SpeechTestActivity;
 
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Test-screen callback that starts a second query from the first album's id.

@@ -7,7 +7,7 @@ import com.mimelor.bravoza.story.speech.view.SpeechTestActivity;
 
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Test-screen callback for track search. The activity argument is not stored, so this changes no

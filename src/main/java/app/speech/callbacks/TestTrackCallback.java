@@ -7,7 +7,7 @@ import com.mimelor.bravoza.story.speech.view.SpeechTestActivity;
 
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Test-screen callback for series tracks. It keeps no reference to the activity and changes no

@@ -15,7 +15,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
 
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Backs the detail screens. All three track loaders write the same tracksLiveData, so observers

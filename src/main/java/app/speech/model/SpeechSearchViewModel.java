@@ -10,7 +10,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
 import java.util.List;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Holds program search results and the category list for speech search. Both LiveData fields are

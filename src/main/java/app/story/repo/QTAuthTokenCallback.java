@@ -1,6 +1,6 @@
 package app.story.repo;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import d.f.b.k.a.viewmodel.callback.StatusCallback;
 
@@ -9,7 +9,7 @@ import fm.pelnofen.qtsdk.callbacks.QTAuthCallBack;
 import fm.pelnofen.qtsdk.entity.UserToken;
 
 /**
- * Reports status 1 with the user id, tag and token only when w_2.n is false for all three. Every
+ * Reports status 1 with the user id, tag and token only when StringUtils.isEmpty is false for all three. Every
  * other outcome, including cancel and exception, reports 0 with nulls. The view model argument is
  * not kept.
  */
@@ -37,7 +37,7 @@ public class QTAuthTokenCallback implements QTAuthCallBack {
             if (userToken != null) {
                 String id = userToken.getUserId();
                 String accessToken = userToken.getAccessToken();
-                if ((!w_2.n(id)) && (!w_2.n(accessToken)) && (!w_2.n(tag))) {
+                if ((!StringUtils.isEmpty(id)) && (!StringUtils.isEmpty(accessToken)) && (!StringUtils.isEmpty(tag))) {
                     callback.onResult(1, id,
                             tag, accessToken);
                 } else {

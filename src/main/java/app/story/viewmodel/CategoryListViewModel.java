@@ -6,7 +6,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import java.util.List;
 
-import a.a.b.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
 

@@ -1,7 +1,8 @@
 package app.story.viewmodel;
 
-import a.a.b.w_2;
-import a.a.b.MutableLiveData;
+import base.common.util.StringUtils;
+
+import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
@@ -13,7 +14,7 @@ import java.util.List;
 import app.core.AppState;
 import app.util.JsonParser;
 import app.viewmodel.BaseViewModel2;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Holds four independent category feeds, each filled by its own callback. Requests here carry no
@@ -75,7 +76,7 @@ public class CategoryViewModel extends BaseViewModel2 {
         List<CategoryDatas> categoryList = new ArrayList<>();
 
         // 验证 JSON 数据
-        if (w_2.n(response)) {
+        if (StringUtils.isEmpty(response)) {
             return null;
         }
 
@@ -85,7 +86,7 @@ public class CategoryViewModel extends BaseViewModel2 {
             return null;
         }
 
-        // Null is returned when w_2.n(response) is true, when parsing gives null, or when the list
+        // Null is returned when StringUtils.isEmpty(response) is true, when parsing gives null, or when the list
         // is missing or empty.
         if (programDatas.getList() != null && programDatas.getList().size() > 0) {
             List<ProgramList> proLists = programDatas.getList();

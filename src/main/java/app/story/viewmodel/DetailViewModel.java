@@ -6,10 +6,10 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
 
 import java.util.List;
 
-import a.a.b.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.viewmodel.BaseViewModel2;
 import app.core.AppState;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Holds three independent results. Requests are untagged, so each request that completes

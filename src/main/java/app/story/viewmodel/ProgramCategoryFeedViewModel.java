@@ -5,7 +5,7 @@ import com.mimelor.retrofit.RetrofitClient;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
-import a.a.b.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
 

@@ -1,6 +1,6 @@
 package app.story.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramCategoryData;
@@ -28,16 +28,16 @@ public class ProgramCategoryListCallback extends Listener<String> {
     @Override
     public void onSuccess(String response) {
         List<ProgramCategoryData> categoryDataList = null;
-        // When w_2.o(response) is true, or any step below throws, null is published, the same as
+        // When StringUtils.isEmpty(response) is true, or any step below throws, null is published, the same as
         // onError.
-        if (!w_2.o(response)) {
+        if (!StringUtils.isEmpty(response)) {
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 Gson gson = new Gson();
                 // getString throws when "list" is absent, and the catch turns that into a null
                 // result.
                 String listStr = jsonObject.getString("list");
-                if (!w_2.n(listStr)) {
+                if (!StringUtils.isEmpty(listStr)) {
                     // A Type object is needed because the generic list type has no class literal.
                     Type proCategoryType = new ProgramCategoryListType().getType();
                     categoryDataList = gson.fromJson(listStr, proCategoryType);

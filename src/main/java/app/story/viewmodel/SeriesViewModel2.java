@@ -2,10 +2,10 @@ package app.story.viewmodel;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
 
-import a.a.b.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * A single series feed. Loads are untagged, so every request that completes overwrites seriesData,

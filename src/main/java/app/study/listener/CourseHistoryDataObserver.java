@@ -11,7 +11,7 @@ import com.mimelor.bravoza.xiguan.study.view.CourseHistoryActivity;
  * Fills the three course lists from one history response, then decides whether to load again or
  * request more.
  */
-public class CourseHistoryDataObserver implements a.a.b.o_2 {
+public class CourseHistoryDataObserver implements android.arch.lifecycle.Observer {
     public final CourseHistoryActivity activity;
 
     public CourseHistoryDataObserver(CourseHistoryActivity courseHistoryActivity) {

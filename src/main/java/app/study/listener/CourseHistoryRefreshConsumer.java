@@ -4,7 +4,7 @@ import com.mimelor.bravoza.xiguan.study.view.CourseHistoryActivity;
 
 import app.databinding.AbstractScrollBinding;
 
-public class CourseHistoryRefreshConsumer implements f.b.d.g_2 {
+public class CourseHistoryRefreshConsumer implements io.reactivex.functions.Consumer {
     public final CourseHistoryActivity activity;
 
     public CourseHistoryRefreshConsumer(CourseHistoryActivity courseHistoryActivity) {
@@ -16,7 +16,7 @@ public class CourseHistoryRefreshConsumer implements f.b.d.g_2 {
         // The Long value is ignored; only its arrival matters. The scroll view call runs before
         // showNoMoreFooter.
         Long value = (Long) obj;
-        ((AbstractScrollBinding) CourseHistoryActivity.getViewBinding(this.activity)).scrollView.j();
+        ((AbstractScrollBinding) CourseHistoryActivity.getViewBinding(this.activity)).scrollView.onRefreshComplete();
         CourseHistoryActivity.showNoMoreFooter(this.activity);
     }
 }

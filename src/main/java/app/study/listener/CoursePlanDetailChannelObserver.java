@@ -6,7 +6,7 @@ import com.mimelor.bravoza.xiguan.study.view.CoursePlanDetailActivity;
 
 import fm.pelnofen.qtsdk.entity.Channel;
 
-public class CoursePlanDetailChannelObserver implements a.a.b.o_2 {
+public class CoursePlanDetailChannelObserver implements android.arch.lifecycle.Observer {
     public final CoursePlanDetailActivity activity;
 
     public CoursePlanDetailChannelObserver(CoursePlanDetailActivity coursePlanDetailActivity) {

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import com.mimelor.bravoza.xiguan.data.CourseDetailData;
 import com.mimelor.bravoza.xiguan.study.view.CoursePlanDetailActivity;
 
-public class CoursePlanDetailDataObserver implements a.a.b.o_2 {
+public class CoursePlanDetailDataObserver implements android.arch.lifecycle.Observer {
     public final CoursePlanDetailActivity activity;
 
     public CoursePlanDetailDataObserver(CoursePlanDetailActivity coursePlanDetailActivity) {

@@ -8,7 +8,7 @@ import com.mimelor.bravoza.xiguan.study.viewmodel.CourseSeriesViewModel;
 
 import fm.pelnofen.qtsdk.entity.Channel;
 
-public class CourseSeriesChannelObserver implements a.a.b.o_2 {
+public class CourseSeriesChannelObserver implements android.arch.lifecycle.Observer {
     public final CourseSeriesActivity activity;
 
     public CourseSeriesChannelObserver(CourseSeriesActivity courseSeriesActivity) {

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.xiguan.study.view.CourseSeriesActivity;
 
-public class CourseSeriesCommonResultObserver implements a.a.b.o_2 {
+public class CourseSeriesCommonResultObserver implements android.arch.lifecycle.Observer {
     public final CourseSeriesActivity activity;
 
     public CourseSeriesCommonResultObserver(CourseSeriesActivity courseSeriesActivity) {

@@ -12,7 +12,7 @@ import com.mimelor.bravoza.xiguan.study.viewmodel.CourseSeriesViewModel;
 
 import app.databinding.SeriesDetailBindingBase;
 
-public class CourseSeriesDetailInfoObserver implements a.a.b.o_2 {
+public class CourseSeriesDetailInfoObserver implements android.arch.lifecycle.Observer {
     public final CourseSeriesActivity activity;
 
     public CourseSeriesDetailInfoObserver(CourseSeriesActivity courseSeriesActivity) {

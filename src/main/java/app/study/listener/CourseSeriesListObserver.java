@@ -7,7 +7,7 @@ import com.mimelor.bravoza.xiguan.study.viewmodel.CourseSeriesViewModel;
 
 import java.util.List;
 
-public class CourseSeriesListObserver implements a.a.b.o_2 {
+public class CourseSeriesListObserver implements android.arch.lifecycle.Observer {
     public final CourseSeriesActivity activity;
 
     public CourseSeriesListObserver(CourseSeriesActivity courseSeriesActivity) {

@@ -2,7 +2,7 @@ package app.study.listener;
 
 import com.mimelor.bravoza.xiguan.study.view.StudyCourseActivity;
 
-public class StudyCourseIdMapper implements f.b.d.o_2 {
+public class StudyCourseIdMapper implements io.reactivex.functions.Function {
     public StudyCourseIdMapper(StudyCourseActivity studyCourseActivity) {
     }
 

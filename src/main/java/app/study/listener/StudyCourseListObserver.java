@@ -6,7 +6,7 @@ import com.mimelor.bravoza.xiguan.study.view.StudyCourseActivity;
 
 import java.util.List;
 
-public class StudyCourseListObserver implements a.a.b.o_2 {
+public class StudyCourseListObserver implements android.arch.lifecycle.Observer {
     public final StudyCourseActivity activity;
 
     public StudyCourseListObserver(StudyCourseActivity studyCourseActivity) {

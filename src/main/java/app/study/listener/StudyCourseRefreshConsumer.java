@@ -4,7 +4,7 @@ import com.mimelor.bravoza.xiguan.study.view.StudyCourseFragment;
 
 import app.databinding.RecycleListBindingBase;
 
-public class StudyCourseRefreshConsumer implements f.b.d.g_2 {
+public class StudyCourseRefreshConsumer implements io.reactivex.functions.Consumer {
     public final StudyCourseFragment fragment;
 
     public StudyCourseRefreshConsumer(StudyCourseFragment studyCourseFragment) {
@@ -15,7 +15,7 @@ public class StudyCourseRefreshConsumer implements f.b.d.g_2 {
     public void accept(Object obj) throws Exception {
         // The Long value is ignored; the recycler view call runs before refreshCourses.
         Long value = (Long) obj;
-        ((RecycleListBindingBase) StudyCourseFragment.getBinding(this.fragment)).recyclerView.j();
+        ((RecycleListBindingBase) StudyCourseFragment.getBinding(this.fragment)).recyclerView.onRefreshComplete();
         StudyCourseFragment.refreshCourses(this.fragment);
     }
 }

@@ -4,7 +4,7 @@ import com.mimelor.bravoza.xiguan.study.view.StudyCourseActivity;
 
 import app.databinding.TabPagerBinding2;
 
-public class StudyCourseScrollConsumer implements f.b.d.g_2 {
+public class StudyCourseScrollConsumer implements io.reactivex.functions.Consumer {
     public final StudyCourseActivity activity;
 
     public StudyCourseScrollConsumer(StudyCourseActivity studyCourseActivity) {

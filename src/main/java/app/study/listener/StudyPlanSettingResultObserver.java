@@ -9,7 +9,7 @@ import com.mimelor.bravoza.xiguan.study.viewmodel.StudyPlanViewModel;
 import app.core.AppState;
 import app.util.BabyInfoHolder;
 
-public class StudyPlanSettingResultObserver implements a.a.b.o_2 {
+public class StudyPlanSettingResultObserver implements android.arch.lifecycle.Observer {
     public final StudyPlanSettingActivity activity;
 
     public StudyPlanSettingResultObserver(StudyPlanSettingActivity studyPlanSettingActivity) {
@@ -25,7 +25,7 @@ public class StudyPlanSettingResultObserver implements a.a.b.o_2 {
             // result shows its description.
             if (commonResultData.getResult() == 2) {
                 ((StudyPlanViewModel) StudyPlanSettingActivity.getViewModel(this.activity)).refreshPlan();
-                e.a.a.d_2.a().b(new BabyInfoHolder("updateCoursePlan", null));
+                de.greenrobot.event.EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
                 // Customer info is written only when needUpdateCustomer returns true, and always
                 // before finish.
                 if (StudyPlanSettingActivity.needUpdateCustomer(this.activity)) {

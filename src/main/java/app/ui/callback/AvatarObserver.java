@@ -1,9 +1,10 @@
 package app.ui.callback;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
-import a.a.b.w_2;
 import app.core.AppState;
 import com.mimelor.bravoza.view.activity.AccountInfoActivity;
 
@@ -21,7 +22,7 @@ public class AvatarObserver implements Observer {
 		ObjectInfo objectInfo = (ObjectInfo) value;
 		// The shared customer info takes the new avatar before the reload, so the reloaded screen
 		// shows it.
-		if (objectInfo != null && !w_2.o(objectInfo.getUrl())) {
+		if (objectInfo != null && !StringUtils.isEmpty(objectInfo.getUrl())) {
 			AppState.getInstance().customerInfo.setAvatar(objectInfo.getUrl());
 			AccountInfoActivity.reloadCustomerInfo(activity);
 		}

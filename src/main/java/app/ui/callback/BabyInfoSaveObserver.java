@@ -9,7 +9,7 @@ import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.view.activity.BabyInfoActivity;
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
 public class BabyInfoSaveObserver implements Observer{
 	public final BabyInfoActivity activity;
@@ -41,7 +41,7 @@ public class BabyInfoSaveObserver implements Observer{
 			// device is the current one.
 			if (BabyInfoActivity.getDeviceInfo(activity).getIotDeviceId().equals(ProApplication.instance.getDeviceId())) {
 				ProApplication.instance.setDeviceInfo(BabyInfoActivity.getDeviceInfo(activity));
-				d_2.a().b(new BabyInfoHolder("babyInfoDataChange", BabyInfoActivity.getBabyInfo(activity)));
+				EventBus.getDefault().post(new BabyInfoHolder("babyInfoDataChange", BabyInfoActivity.getBabyInfo(activity)));
 			}
 
 			// The broadcast goes out on every successful save, whether or not the device is the

@@ -1,9 +1,10 @@
 package app.ui.callback;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
-import a.a.b.w_2;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.view.activity.BabyInfoActivity;
@@ -25,7 +26,7 @@ public class BabyPhotoUploadObserver implements Observer {
 			// upload still overwrites it.
 			BabyInfoActivity.setAvatar(activity, commonResultData.getResultObj());
 			// The check runs on the stored avatar value just set.
-			if (w_2.o(BabyInfoActivity.getAvatar(activity))) {
+			if (StringUtils.isEmpty(BabyInfoActivity.getAvatar(activity))) {
 				BabyInfoActivity.getToast(activity).showStringResource(R.string.upload_photo_error);
 			} else {
 				BabyInfoActivity.loadAvatarUrl(activity, BabyInfoActivity.getAvatar(activity));

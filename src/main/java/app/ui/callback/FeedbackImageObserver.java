@@ -1,9 +1,10 @@
 package app.ui.callback;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
-import a.a.b.w_2;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.view.activity.FeedbackActivity;
@@ -21,7 +22,7 @@ public class FeedbackImageObserver implements Observer {
 		CommonResultData commonResultData = (CommonResultData) value;
 		// Each failed image upload shows the failure toast, and paths already collected stay in
 		// the list.
-		if (commonResultData == null || w_2.o(commonResultData.getResultObj())) {
+		if (commonResultData == null || StringUtils.isEmpty(commonResultData.getResultObj())) {
 			FeedbackActivity.getToast(activity).showStringResource(R.string.feedback_failed);
 		} else {
 			FeedbackActivity.getImagePaths(activity).add(commonResultData.getResultObj());

@@ -1,9 +1,10 @@
 package app.ui.callback;
 
+import base.common.util.StringUtils;
+
 import android.view.View;
 
-import a.a.b.w_2;
-import app.common.util.EditTextHelper;
+import app.common.util.helper.CommonUtils;
 import app.databinding.SetPasswordBindingBase;
 import com.common.commontool.widget.ClearEditText;
 import com.mimelor.bravoza.view.activity.ForgetPasswordActivity;
@@ -20,10 +21,10 @@ public class PasswordFocusListener implements ClearEditText.OnFocusChangedListen
 		// The check runs only when focus leaves the field.
 		if (!hasFocus) {
 			//输入为空时提醒改变
-			String str = EditTextHelper.getTrimmedText(((SetPasswordBindingBase) ForgetPasswordActivity.getBinding(activity)).phoneClearEdit);
-			// The hint is shown when either w_2 check flags the trimmed phone text. Otherwise it
+			String str = CommonUtils.getTrimmedText(((SetPasswordBindingBase) ForgetPasswordActivity.getBinding(activity)).phoneClearEdit);
+			// The hint is shown when either check (empty, or not a phone number) flags the trimmed phone text. Otherwise it
 			// is set INVISIBLE, which keeps its layout space.
-			if (w_2.n(str) || !(w_2.b((CharSequence) str))) {
+			if (StringUtils.isEmpty(str) || !(StringUtils.isPhoneNumber((CharSequence) str))) {
 				//手机号码为空或格式不正确时提醒
 				((SetPasswordBindingBase) ForgetPasswordActivity.getBindingRef(activity)).pswHintTv.setVisibility(View.VISIBLE);
 			} else {

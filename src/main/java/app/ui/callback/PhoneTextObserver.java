@@ -1,9 +1,10 @@
 package app.ui.callback;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
-import a.a.b.w_2;
 import app.databinding.SetPasswordBindingBase;
 import com.mimelor.bravoza.view.activity.ForgetPasswordActivity;
 
@@ -17,8 +18,8 @@ public class PhoneTextObserver implements Observer {
 	@Override
 	public void onChanged(@Nullable Object value) {
 		String text = (String) value;
-		// The submit button keeps its current label unless the w_2.o check on the new text fails.
-		if (!w_2.o(text)) {
+		// The submit button keeps its current label unless the StringUtils.isEmpty check on the new text fails.
+		if (!StringUtils.isEmpty(text)) {
 			((SetPasswordBindingBase) ForgetPasswordActivity.getBindingCopy(activity)).submitBtn.setText(text);
 		}
 	}

@@ -1,5 +1,7 @@
 package app.ui.callback;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
@@ -9,7 +11,6 @@ import com.mimelor.bravoza.viewmodel.activity.RegisterViewModel;
 
 import app.databinding.AgreementBindingBase;
 import app.util.common.ErrorCodeMessages;
-import a.a.b.w_2;
 
 public class RegisterCodeResultObserver implements Observer<WebRequestResult> {
     public final RegisterActivity activity;
@@ -25,7 +26,7 @@ public class RegisterCodeResultObserver implements Observer<WebRequestResult> {
 
         // Known msg values are handled first; any other value goes straight to the error toast
         // below.
-        if (!w_2.n(method)) {
+        if (!StringUtils.isEmpty(method)) {
             // After this failure branch the code still reaches the toast below; only the success
             // branch returns early.
             if ("get_ver_code_failed".equals(method)) {

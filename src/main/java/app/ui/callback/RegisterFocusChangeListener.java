@@ -1,13 +1,14 @@
 package app.ui.callback;
 
+import base.common.util.StringUtils;
+
 import android.view.View;
 
 import com.common.commontool.widget.ClearEditText;
 import com.mimelor.bravoza.view.activity.RegisterActivity;
 
 import app.databinding.AgreementBindingBase;
-import protoutil.CommonUtils;
-import a.a.b.w_2;
+import app.common.util.helper.CommonUtils;
 
 public class RegisterFocusChangeListener implements ClearEditText.FocusChangeListener {
     public final RegisterActivity activity;
@@ -24,7 +25,7 @@ public class RegisterFocusChangeListener implements ClearEditText.FocusChangeLis
             String phone = CommonUtils.getTrimmedText(((AgreementBindingBase) RegisterActivity.getBinding(activity)).phoneClearEdit);
             // The hint is hidden only when both checks on the trimmed phone text pass; otherwise
             // it is shown.
-            if (!w_2.n(phone) && w_2.b((CharSequence) phone)) {
+            if (!StringUtils.isEmpty(phone) && StringUtils.isPhoneNumber((CharSequence) phone)) {
                 ((AgreementBindingBase) RegisterActivity.getBindingForHide(activity)).pswHintTv.setVisibility(View.INVISIBLE);
             } else {
                 AgreementBindingBase binding = (AgreementBindingBase) RegisterActivity.getBindingForShow(activity);

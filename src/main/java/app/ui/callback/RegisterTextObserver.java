@@ -1,12 +1,13 @@
 package app.ui.callback;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.view.activity.RegisterActivity;
 
 import app.databinding.AgreementBindingBase;
-import a.a.b.w_2;
 
 public class RegisterTextObserver implements Observer<String> {
     public final RegisterActivity activity;
@@ -17,8 +18,8 @@ public class RegisterTextObserver implements Observer<String> {
 
     @Override
     public void onChanged(@Nullable String text) {
-        // When w_2.o returns true for the new text, the button keeps its current label.
-        if (!w_2.o(text)) {
+        // When StringUtils.isEmpty returns true for the new text, the button keeps its current label.
+        if (!StringUtils.isEmpty(text)) {
             ((AgreementBindingBase) RegisterActivity.getBindingForSure(activity)).sureBtn.setText(text);
         }
     }

@@ -4,7 +4,7 @@ import com.common.commontool.R;
 import com.mimelor.bravoza.view.fragment.EditWifiInfoFragment;
 import com.mimelor.bravoza.viewmodel.fragment.EditWifiInfoViewModel;
 
-import tool.common.util.permission.PermissionCallback;
+import app.permission.ui.PermissionCallback;
 
 /**
  * On grant, clears the permission state before connecting Wi-Fi with false. On denial, only a

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
@@ -24,7 +26,7 @@ public class EditWifiSsidObserver implements Observer<String> {
         //清除错误状态
         EditWifiInfoFragment.clearErrorState(fragment);
         // The error state is cleared on every update, even when the SSID is then ignored.
-        if (a.a.b.w_2.n(ssid)) {
+        if (StringUtils.isEmpty(ssid)) {
             return;
         }
         // Android reports "<unknown ssid>" when the name cannot be read, typically without

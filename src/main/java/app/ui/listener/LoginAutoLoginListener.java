@@ -1,10 +1,11 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.widget.CompoundButton;
 
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 
-import a.a.b.w_2;
 
 public class LoginAutoLoginListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -20,6 +21,6 @@ public class LoginAutoLoginListener implements CompoundButton.OnCheckedChangeLis
 	 */
 	@Override
 	public void onCheckedChanged(CompoundButton compoundButton, boolean isAutoLogin) {
-		w_2.a(fragment.getActivity(),"isAutoLogin",isAutoLogin,false);
+		StringUtils.putBoolean(fragment.getActivity(),"isAutoLogin",isAutoLogin,false);
 	}
 }

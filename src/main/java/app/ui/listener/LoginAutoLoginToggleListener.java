@@ -1,10 +1,11 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.widget.CompoundButton;
 
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 
-import a.a.b.w_2;
 
 public class LoginAutoLoginToggleListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -20,6 +21,6 @@ public class LoginAutoLoginToggleListener implements CompoundButton.OnCheckedCha
 	 */
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-		w_2.a(fragment.getActivity(),"isAutoLogin",isChecked,false);
+		StringUtils.putBoolean(fragment.getActivity(),"isAutoLogin",isChecked,false);
 	}
 }

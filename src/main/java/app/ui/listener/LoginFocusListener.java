@@ -1,12 +1,13 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.view.View;
 
 import com.common.commontool.widget.ClearEditText;
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 
 import app.databinding.RegisterFormBaseBinding;
-import a.a.b.w_2;
 
 public class LoginFocusListener implements ClearEditText.a_2 {
 	public final LoginFragment fragment;
@@ -23,7 +24,7 @@ public class LoginFocusListener implements ClearEditText.a_2 {
 		if (!hasFocus) {
 			String phoneNum = ((RegisterFormBaseBinding) LoginFragment.getBinding1(fragment)).phoneEditText.getText().toString().trim();
 			// INVISIBLE hides codeText but keeps its layout space, so the form does not shift.
-			if (w_2.n(phoneNum) || !w_2.b((CharSequence) phoneNum)) {
+			if (StringUtils.isEmpty(phoneNum) || !StringUtils.isPhoneNumber((CharSequence) phoneNum)) {
 				((RegisterFormBaseBinding) LoginFragment.getBinding2(fragment)).codeText.setVisibility(View.VISIBLE);
 			} else {
 				((RegisterFormBaseBinding) LoginFragment.getBinding5(fragment)).codeText.setVisibility(View.INVISIBLE);

@@ -6,9 +6,9 @@ import com.mimelor.bravoza.WelcomeActivity;
 import com.mimelor.bravoza.datas.login.LoginInfo;
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 
-import a.a.b.o_2;
+import android.arch.lifecycle.Observer;
 
-public class LoginInfoObserver implements o_2 {
+public class LoginInfoObserver implements Observer {
     public final LoginFragment fragment;
 
     public LoginInfoObserver(LoginFragment fragment) {

@@ -1,14 +1,15 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 
-import a.a.b.o_2;
-import a.a.b.w_2;
+import android.arch.lifecycle.Observer;
 import app.databinding.RegisterFormBaseBinding;
 
-public class LoginMessageObserver implements o_2 {
+public class LoginMessageObserver implements Observer {
     public final LoginFragment fragment;
 
     public LoginMessageObserver(LoginFragment fragment) {
@@ -18,8 +19,8 @@ public class LoginMessageObserver implements o_2 {
     @Override
     public void onChanged(@Nullable Object o) {
         String text = (String) o;
-        // Text rejected by w_2.o leaves nextButton's current label in place.
-        if (!w_2.o(text)) {
+        // Text rejected by StringUtils.isEmpty leaves nextButton's current label in place.
+        if (!StringUtils.isEmpty(text)) {
             ((RegisterFormBaseBinding) LoginFragment.getBinding6(fragment)).nextButton.setText(text);
         }
     }

@@ -1,16 +1,17 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.datas.WebRequestResult;
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 import com.mimelor.bravoza.viewmodel.fragment.LoginViewModel;
 
-import a.a.b.o_2;
-import a.a.b.w_2;
+import android.arch.lifecycle.Observer;
 import app.util.common.ErrorCodeMessages;
 
-public class LoginResultObserver implements o_2 {
+public class LoginResultObserver implements Observer {
     public final LoginFragment fragment;
 
     public LoginResultObserver(LoginFragment fragment) {
@@ -24,7 +25,7 @@ public class LoginResultObserver implements o_2 {
         if (requestResult != null) {
             int errorCode = requestResult.getCode();
             String msg = requestResult.getMsg();
-            if (!w_2.n(msg)) {
+            if (!StringUtils.isEmpty(msg)) {
                 // Only "get_ver_code_failed" is acted on. The timer is reset before the message
                 // for the error code is shown, and every other message shows nothing.
                 if ("get_ver_code_failed".equals(msg)) {

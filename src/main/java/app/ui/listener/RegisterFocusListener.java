@@ -1,11 +1,12 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.view.View;
 
 import com.common.commontool.widget.ClearEditText;
 import com.mimelor.bravoza.view.fragment.RegisterFragment;
 
-import a.a.b.w_2;
 import app.databinding.LoginFormBinding;
 
 public class RegisterFocusListener implements ClearEditText.a_2 {
@@ -23,7 +24,7 @@ public class RegisterFocusListener implements ClearEditText.a_2 {
 		if (!hasFocus) {
 			String phoneNum = ((LoginFormBinding) RegisterFragment.getBinding2(fragment)).usernameEdit.getText().toString().trim();
 			// INVISIBLE hides forgotText but keeps its layout space, so the form does not shift.
-			if (w_2.n(phoneNum) || !w_2.b((CharSequence) phoneNum)) {
+			if (StringUtils.isEmpty(phoneNum) || !StringUtils.isPhoneNumber((CharSequence) phoneNum)) {
 				((LoginFormBinding) RegisterFragment.getBinding3(fragment)).forgotText.setVisibility(View.VISIBLE);
 			} else {
 				((LoginFormBinding) RegisterFragment.getBinding4(fragment)).forgotText.setVisibility(View.INVISIBLE);

@@ -1,14 +1,15 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.view.fragment.RegisterFragment;
 
-import a.a.b.o_2;
-import a.a.b.w_2;
+import android.arch.lifecycle.Observer;
 import app.databinding.LoginFormBinding;
 
-public class RegisterMessageObserver implements o_2 {
+public class RegisterMessageObserver implements Observer {
     public final RegisterFragment fragment;
 
     public RegisterMessageObserver(RegisterFragment fragment) {
@@ -18,8 +19,8 @@ public class RegisterMessageObserver implements o_2 {
     @Override
     public void onChanged(@Nullable Object o1) {
         String text = (String) o1;
-        // Text rejected by w_2.o leaves registerButton's current label in place.
-        if (!w_2.o(text)) {
+        // Text rejected by StringUtils.isEmpty leaves registerButton's current label in place.
+        if (!StringUtils.isEmpty(text)) {
             ((LoginFormBinding) RegisterFragment.getBinding1(fragment)).registerButton.setText(text);
         }
     }

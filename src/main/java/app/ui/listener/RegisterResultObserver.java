@@ -1,17 +1,18 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.datas.WebRequestResult;
 import com.mimelor.bravoza.view.fragment.RegisterFragment;
 import com.mimelor.bravoza.viewmodel.activity.RegisterViewModel;
 
-import a.a.b.o_2;
-import a.a.b.w_2;
+import android.arch.lifecycle.Observer;
 import app.databinding.LoginFormBinding;
 import app.util.common.ErrorCodeMessages;
 
-public class RegisterResultObserver implements o_2 {
+public class RegisterResultObserver implements Observer {
 	public final RegisterFragment fragment;
 
 	public RegisterResultObserver(RegisterFragment fragment) {
@@ -23,7 +24,7 @@ public class RegisterResultObserver implements o_2 {
 		WebRequestResult result = (WebRequestResult) obj;
 		int errorCode = result.getCode();
 		String msg = result.getMsg();
-		if(!w_2.n(msg)){
+		if(!StringUtils.isEmpty(msg)){
 			// A failed code request cancels the countdown, checks the agreement and restores
 			// loginButton to full opacity. It then falls through to the error message.
 			if ("get_ver_code_failed".equals(msg)) {

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
@@ -36,7 +38,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
             }
             // The device id check picks the outcome. On success, binding still completes even
             // though the countdown had ended.
-            if (a.a.b.w_2.n(response.getDeviceId())) {
+            if (StringUtils.isEmpty(response.getDeviceId())) {
                 SoundWaveNetFragment.getToastBackup(fragment).showToast(R.string.unbinding_failed, false);
                 final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelRef(fragment);
                 viewModel.dispatchAction(1360, null);
@@ -57,7 +59,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
         } else {
             // Without failure, a null response or one failing the device id check is ignored. The
             // timers keep running, so a later response can still bind.
-            if (response == null || a.a.b.w_2.n(response.getDeviceId())) {
+            if (response == null || StringUtils.isEmpty(response.getDeviceId())) {
                 return;
             }
             // Timers are stopped before the UI switches, as in the failure branch.

@@ -5,17 +5,17 @@ import android.widget.Button;
 import com.mimelor.bravoza.view.fragment.SoundWaveNetFragment;
 
 import app.databinding.NetConfigBaseBinding;
-import f.b.q_2;
-import f.b.b.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public class SoundWaveCountdownObserver implements q_2 {
+public class SoundWaveCountdownObserver implements Observer {
 	public final SoundWaveNetFragment fragment;
 	public SoundWaveCountdownObserver(SoundWaveNetFragment fragment) {
 		this.fragment = fragment;
 	}
 
 	@Override
-	public void onSubscribe(b_2 xDisposable) {
+	public void onSubscribe(Disposable xDisposable) {
 		// The subscription is handed to the fragment as its heartbeat timer.
 		SoundWaveNetFragment.setHeartbeatTimer(fragment,xDisposable);
 	}

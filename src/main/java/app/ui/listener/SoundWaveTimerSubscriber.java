@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.widget.Button;
 
 import com.mimelor.bravoza.view.fragment.SoundWaveNetFragment;
@@ -40,7 +42,7 @@ public class SoundWaveTimerSubscriber implements Observer<Long> {
     public void onComplete() {
         // When the device name fails the check, action 1360 is dispatched and nothing is
         // registered.
-        if (a.a.b.w_2.o(SoundWaveNetFragment.getDeviceName(fragment))) {
+        if (StringUtils.isEmpty(SoundWaveNetFragment.getDeviceName(fragment))) {
             ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelAlt6(fragment)).dispatchAction(1360, null);
             return;
         }

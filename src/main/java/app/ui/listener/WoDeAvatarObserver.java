@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
@@ -19,7 +21,7 @@ public class WoDeAvatarObserver implements Observer<String> {
 
     @Override
     public void onChanged(@Nullable String avatarUrl) {
-        if (!a.a.b.w_2.o(avatarUrl)) {
+        if (!StringUtils.isEmpty(avatarUrl)) {
             //更新全局对象头像保存
             app.core.AppState.getInstance().customerInfo.setAvatar(avatarUrl);
             //数据发生变化消息分发接收

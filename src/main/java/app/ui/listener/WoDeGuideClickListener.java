@@ -5,7 +5,7 @@ import com.mimelor.bravoza.view.fragment.WoDeFragment;
 /**
  * The highlight is looked up at click time, so the current instance is used.
  */
-public class WoDeGuideClickListener implements x.a.a.a.a_2.a_3 {
+public class WoDeGuideClickListener implements zhy.com.highlight.interfaces.HighLightInterface.OnClickCallback {
     public final WoDeFragment fragment;
 
     public WoDeGuideClickListener(WoDeFragment fragment) {
@@ -14,6 +14,6 @@ public class WoDeGuideClickListener implements x.a.a.a.a_2.a_3 {
 
     @Override
     public void onClick() {
-        WoDeFragment.getHighLight(fragment).e();
+        WoDeFragment.getHighLight(fragment).next();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.view.View;
 
 import com.mimelor.bravoza.R;
@@ -8,7 +10,7 @@ import com.mimelor.bravoza.view.fragment.WoDeFragment;
 /**
  * Builds the two-step highlight guide for the add-robot and switch views.
  */
-public class WoDeGuideStepListener implements x.a.a.a.a_2.b_2 {
+public class WoDeGuideStepListener implements zhy.com.highlight.interfaces.HighLightInterface.OnLayoutCallback {
     public final WoDeFragment fragment;
     public final View addRobotView;
     public final View switchView;
@@ -22,28 +24,28 @@ public class WoDeGuideStepListener implements x.a.a.a.a_2.b_2 {
     }
 
     @Override
-    public void a() {
-        if (WoDeFragment.getHighLight(fragment).d()) {
+    public void onLayouted() {
+        if (WoDeFragment.getHighLight(fragment).isShowing()) {
             return;
         }
         // The first step's horizontal offset is minus the view's width in pixels. Before layout,
         // getWidth() returns 0 and the offset collapses.
         WoDeFragment.getHighLight(fragment)
-                .a(addRobotView,
+                .addHighLight(addRobotView,
                         R.layout.layout_guide_addrobot,
-                        new x.a.a.b.c_2(
+                        new zhy.com.highlight.position.OnLeftPosCallback(
                                 -addRobotView.getWidth(),
-                                a.a.b.w_2.a(fragment.getContext(), 25f)),
-                        new x.a.a.c.b_2(0.0F, 0.0F, 0.0F))
-                .a(switchView,
+                                StringUtils.dp2px(fragment.getContext(), 25f)),
+                        new zhy.com.highlight.shape.CircleLightShape(0.0F, 0.0F, 0.0F))
+                .addHighLight(switchView,
                         R.layout.layout_guide_switch,
-                        new x.a.a.b.c_2(- a.a.b.w_2.a(fragment.getContext(), 114f),
-                                a.a.b.w_2.a(fragment.getContext(), 10f)),
-                        new x.a.a.c.c_2(- a.a.b.w_2.a(fragment.getContext(), 40f),
-                                - a.a.b.w_2.a(fragment.getContext(), 15f),
+                        new zhy.com.highlight.position.OnLeftPosCallback(- StringUtils.dp2px(fragment.getContext(), 114f),
+                                StringUtils.dp2px(fragment.getContext(), 10f)),
+                        new zhy.com.highlight.shape.RectLightShape(- StringUtils.dp2px(fragment.getContext(), 40f),
+                                - StringUtils.dp2px(fragment.getContext(), 15f),
                                 0.0F, guideMode, guideMode));
         // Called only after both steps are added. guideMode is passed twice to the second step's
         // shape.
-        WoDeFragment.getHighLight(fragment).h();
+        WoDeFragment.getHighLight(fragment).show();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.os.Handler;
 import android.os.Message;
 
@@ -28,14 +30,14 @@ public class WoDeMessageHandler implements Handler.Callback {
                 WoDeFragment.setCurrentAccountName(fragment, accountName);
                 // The name is stored even when it fails the check. Only the update call is
                 // skipped.
-                if (!a.a.b.w_2.o(accountName)) {
+                if (!StringUtils.isEmpty(accountName)) {
                     ((MyViewModel) WoDeFragment.getViewModel(fragment)).updateUserName(accountName);
                 }
                 break;
             case 1001:
                 final String account = (String) msg.obj;
                 WoDeFragment.passThroughString(fragment, account);
-                if (!a.a.b.w_2.o(account)) {
+                if (!StringUtils.isEmpty(account)) {
                     ((MyViewModel) WoDeFragment.getActivityViewModel(fragment)).checkDeviceAccount(account);
                 }
                 break;

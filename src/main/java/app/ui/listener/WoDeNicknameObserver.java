@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
@@ -22,7 +24,7 @@ public class WoDeNicknameObserver implements Observer<Integer> {
     @Override
     public void onChanged(@Nullable Integer code) {
         // A null or non-zero code, or a name failing the check, changes nothing.
-        if (code != null && code == 0 && !a.a.b.w_2.o(WoDeFragment.getCurrentAccountName(fragment))){
+        if (code != null && code == 0 && !StringUtils.isEmpty(WoDeFragment.getCurrentAccountName(fragment))){
             //更新全局对象的账号名称
             app.core.AppState.getInstance().customerInfo.setNickname(WoDeFragment.getCurrentAccountName(fragment));
             EventBus.getDefault().post(new BabyInfoHolder("userInfoDataChange"));

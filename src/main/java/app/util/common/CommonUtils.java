@@ -13,13 +13,13 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.core.AppState;
-import app.device.DateUtils;
+import app.device.TimeUtils;
 import app.device.InstallationIdProvider;
 import app.device.NetworkUtils;
 
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.datas.login.LoginInfo;
-import com.mimelor.bravoza.util.rom.OSUtils.ROM_TYPE;
+import com.mimelor.bravoza.util.rom.OSUtils$ROM_TYPE;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
@@ -103,8 +103,8 @@ public class CommonUtils {
     /**
      * 判断手机手机的rom类型 锤子要在此添加
      */
-    public static ROM_TYPE getRomType() {
-        ROM_TYPE type = ROM_TYPE.OTHER;
+    public static OSUtils$ROM_TYPE getRomType() {
+        OSUtils$ROM_TYPE type = OSUtils$ROM_TYPE.OTHER;
         // API 26 and above read properties through SystemProperties. Older versions parse
         // build.prop under the system root instead. The two branches check in a different order
         // (MIUI first against EMUI first), which only matters when keys from several ROMs exist
@@ -113,21 +113,21 @@ public class CommonUtils {
             if (!TextUtils.isEmpty(getSystemProperty("ro.miui.ui.version.code", ""))
                     || !TextUtils.isEmpty(getSystemProperty("ro.miui.ui.version.name", ""))
                     || !TextUtils.isEmpty(getSystemProperty("ro.miui.internal.storage", ""))) {
-                return ROM_TYPE.MIUI;
+                return OSUtils$ROM_TYPE.MIUI;
             } else if (!TextUtils.isEmpty(getSystemProperty("ro.build.hw_emui_api_level", ""))
                     || !TextUtils.isEmpty(getSystemProperty("ro.build.version.emui", ""))
                     || !TextUtils.isEmpty(getSystemProperty("ro.confg.hw_systemversion", ""))) {
-                return ROM_TYPE.EMUI;
+                return OSUtils$ROM_TYPE.EMUI;
             } else if (!TextUtils.isEmpty(getSystemProperty("persist.sys.use.flyme.icon", ""))
                     || !TextUtils.isEmpty(getSystemProperty("ro.meizu.setupwizard.flyme", ""))
                     || !TextUtils.isEmpty(getSystemProperty("ro.flyme.published", ""))) {
-                return ROM_TYPE.FLYME;
+                return OSUtils$ROM_TYPE.FLYME;
             } else if (!TextUtils.isEmpty(getSystemProperty("ro.build.display.id", ""))) {
                 final String displayId = getSystemProperty("ro.build.display.id", "");
 
                 // The "Flyme" match is case-sensitive.
                 if (!TextUtils.isEmpty(displayId) && displayId.contains("Flyme")) {
-                    return ROM_TYPE.FLYME;
+                    return OSUtils$ROM_TYPE.FLYME;
                 }
             }
         } else {
@@ -138,18 +138,18 @@ public class CommonUtils {
                 prop.load(new FileInputStream(file));
                 if (prop.containsKey("ro.build.version.emui") || prop.containsKey("ro.build.hw_emui_api_level")
                         || prop.containsKey("ro.confg.hw_systemversion")) {
-                    return ROM_TYPE.EMUI;
+                    return OSUtils$ROM_TYPE.EMUI;
                 } else if (prop.containsKey("ro.miui.ui.version.code") || prop.containsKey("ro.miui.ui.version.name")
                         || prop.containsKey("ro.miui.internal.storage")) {
-                    return ROM_TYPE.MIUI;
+                    return OSUtils$ROM_TYPE.MIUI;
                 } else if (prop.containsKey("persist.sys.use.flyme.icon") || prop.containsKey("ro.meizu.setupwizard.flyme")
                         || prop.containsKey("ro.flyme.published")) {
-                    return ROM_TYPE.FLYME;
+                    return OSUtils$ROM_TYPE.FLYME;
                 } else if (prop.containsKey("ro.build.display.id")) {
                     final String displayId = prop.getProperty("ro.build.display.id");
 
                     if (!TextUtils.isEmpty(displayId) && displayId.contains("Flyme")) {
-                        return ROM_TYPE.FLYME;
+                        return OSUtils$ROM_TYPE.FLYME;
                     }
                 }
             } catch (IOException e) {
@@ -471,7 +471,7 @@ public class CommonUtils {
             Calendar instance = Calendar.getInstance();
             instance.setTime(parseDate);
             newDate = "";
-            boolean today = DateUtils.isToday(parseDate);
+            boolean today = TimeUtils.isToday(parseDate);
             if(!today){
                 int year = instance.get(Calendar.YEAR);
                 newDate += (year + "-");
@@ -556,7 +556,7 @@ public class CommonUtils {
         if (webView == null) return;
         WebSettings webSettings = webView.getSettings();
         if (webSettings == null) return;
-        webSettings.setDefaultFontSize(StringUtils.dpToPx(context, 18f));
+        webSettings.setDefaultFontSize(StringUtils.dp2px(context, 18f));
         // A fixed 100% zoom keeps the system font-scale setting from resizing page text.
         webSettings.setTextZoom(100);//重点是这句话
         webSettings.setUseWideViewPort(true);
@@ -749,7 +749,7 @@ public class CommonUtils {
             newY = scrolly;
         }
         StringBuilder builder = null;
-        if (pulltorefreshview.d() && !pulltorefreshview.h()) {
+        if (pulltorefreshview.isPullToRefreshEnabled() && !pulltorefreshview.isRefreshing()) {
             PullToRefreshBase.Mode selMode = pulltorefreshview.getMode();
             if (selMode.permitsPullToRefresh() && !first && deltaValue != 0) {
                 newY = deltaValue + newY;
@@ -760,7 +760,7 @@ public class CommonUtils {
                 if (newY < 0 - threshold) {
                     if (selMode.showHeaderLoadingLayout()) {
                         if (overScrollAmount == 0) {
-                            pulltorefreshview.a(PullToRefreshBase.State.OVERSCROLLING);
+                            pulltorefreshview.setState(PullToRefreshBase.State.OVERSCROLLING);
                         }
                         int scrollVaule = (int) (radioval * (newY + overScrollAmount));
                         pulltorefreshview.setHeaderScroll(scrollVaule);
@@ -768,16 +768,16 @@ public class CommonUtils {
                 } else if (newY > scrollrange + threshold) {
                     if (selMode.showFooterLoadingLayout()) {
                         if (overScrollAmount == 0) {
-                            pulltorefreshview.a(PullToRefreshBase.State.OVERSCROLLING);
+                            pulltorefreshview.setState(PullToRefreshBase.State.OVERSCROLLING);
                         }
                         int scrollVaule = (int) (radioval * (newY + overScrollAmount - scrollrange));
                         pulltorefreshview.setHeaderScroll(scrollVaule);
                     }
                 } else if (Math.abs(newY) <= threshold || Math.abs(newY - scrollrange) <= threshold) {
-                    pulltorefreshview.a(PullToRefreshBase.State.RESET);
+                    pulltorefreshview.setState(PullToRefreshBase.State.RESET);
                 }
             } else if (first && PullToRefreshBase.State.OVERSCROLLING == pulltorefreshview.getState()) {
-                pulltorefreshview.a(PullToRefreshBase.State.RESET);
+                pulltorefreshview.setState(PullToRefreshBase.State.RESET);
             }
         }
     }

@@ -21,7 +21,7 @@ public class ProgramListDataObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object o) {
         ProgramDatas data = (ProgramDatas) o;
-        ((AbstractRefreshIncludeBinding) ProgramListActivity.getBinding(activity)).refreshView.j();
+        ((AbstractRefreshIncludeBinding) ProgramListActivity.getBinding(activity)).refreshView.onRefreshComplete();
         // Only a non-null result with return code "0" counts as success; anything else takes the
         // else branch.
         if (data != null && "0".equals(data.getReturnCode())) {

@@ -17,7 +17,7 @@ public class ProgramListTimerConsumer implements Consumer {
 
     @Override
     public void accept(Object o) throws Exception {
-        ((AbstractRefreshIncludeBinding) ProgramListActivity.getTimerBinding(activity)).refreshView.j();
+        ((AbstractRefreshIncludeBinding) ProgramListActivity.getTimerBinding(activity)).refreshView.onRefreshComplete();
         // Shows the no-more-resource message after the binding call.
         ProgramListActivity.showNoMoreResource(activity);
     }

@@ -24,7 +24,7 @@ public class SubCategoryListObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object o) {
         List data = (List) o;
-        ((RefreshIncludeBaseBinding) SubCategoryActivity.getBinding(activity)).refreshList.j();//结束刷新状态
+        ((RefreshIncludeBaseBinding) SubCategoryActivity.getBinding(activity)).refreshList.onRefreshComplete();//结束刷新状态
 
         if (data != null && data.size() >= 0) {
             if (data.size() > 0) {

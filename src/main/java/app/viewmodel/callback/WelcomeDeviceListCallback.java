@@ -1,10 +1,10 @@
 package app.viewmodel.callback;
 
-import common.lang.text.StringUtils;
+import base.common.util.StringUtils;
 
 import app.device.callback.LoginCallback;
 import app.viewmodel2.DeviceViewModel2;
-import app.common.text.builder.StringBuilderHelper;
+import app.common.util.helper.CommonUtils;
 
 import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.viewmodel.activity.WelcomeViewModel;
@@ -61,7 +61,7 @@ public class WelcomeDeviceListCallback implements LoginCallback {
                     // With no local record, the device is deleted and the loop moves on to the
                     // next entry.
                     if (deviceInfoData == null) {
-                        StringBuilderHelper.newBuilder("checkIotDeviceList error，解绑 ").append(iotList.get(i).getDeviceId()).toString();
+                        CommonUtils.newBuilder("checkIotDeviceList error，解绑 ").append(iotList.get(i).getDeviceId()).toString();
 
                         // 本地记录没有，需要解绑
                         ((DeviceViewModel2) viewModel.repository).deleteDevice(iotList.get(i).getDeviceId());

@@ -1,12 +1,11 @@
 package app.viewmodel.callback;
 
-import common.lang.text.StringUtils;
+import base.common.util.StringUtils;
 
 import app.core.AppState;
 import app.device.callback.UnbindCallback;
 import app.viewmodel2.DeviceViewModel2;
-import app.client.base.util.CommonUtils;
-import app.common.text.builder.StringBuilderHelper;
+import app.util.common.CommonUtils;
 
 import com.mimelor.bravoza.viewmodel.activity.WelcomeViewModel;
 
@@ -41,11 +40,11 @@ public class WelcomeDeviceSyncCallback implements UnbindCallback {
                 // iotList must be non-null whenever the url is non-empty.
                 for (int i = 0; i < iotList.size(); i++) {
                     if (!StringUtils.isEmpty(iotList.get(i).getDeviceId())) {
-                        deviceId = StringBuilderHelper.newBuilder(deviceId).append(iotList.get(i).getDeviceId()).toString();
+                        deviceId = app.common.util.helper.CommonUtils.newBuilder(deviceId).append(iotList.get(i).getDeviceId()).toString();
                         // The comma depends on the entry's position in the list, not on how many
                         // ids were joined.
                         if (i != iotList.size() - 1) {
-                            deviceId = StringBuilderHelper.concatStrings(deviceId, ",");
+                            deviceId = app.common.util.helper.CommonUtils.concatStrings(deviceId, ",");
                         }
                         currentCount++;
                     }

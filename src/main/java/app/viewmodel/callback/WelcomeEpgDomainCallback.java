@@ -1,6 +1,6 @@
 package app.viewmodel.callback;
 
-import common.lang.text.StringUtils;
+import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.datas.login.EpgDomainData;
 import com.mimelor.bravoza.datas.login.LoginInfo;
@@ -8,8 +8,7 @@ import com.mimelor.bravoza.repository.localdb.IndexDB;
 import com.mimelor.bravoza.viewmodel.activity.WelcomeViewModel;
 
 import app.core.AppState;
-import app.client.base.util.CommonUtils;
-import app.common.text.builder.StringBuilderHelper;
+import app.util.common.CommonUtils;
 
 /**
  * Reads the domain data, saves what it carries, then requests the index page.
@@ -63,7 +62,7 @@ public class WelcomeEpgDomainCallback implements app.device.callback.type.Regist
                         // AppState loginInfo must be set: index U becomes U?usertoken=<access
                         // token>.
                         if (!StringUtils.isEmpty(epgDomainData.getXyStoryDeviceServerIndexUrl())) {
-                            final String url = StringBuilderHelper.newBuilderConcat(
+                            final String url = app.common.util.helper.CommonUtils.newBuilderConcat(
                                     epgDomainData.getXyStoryDeviceServerIndexUrl(), "?usertoken=")
                                     .append(AppState.getInstance().loginInfo.getAccessToken()).toString();
                             viewModel.repository.setStoryIndexUrl(url);

@@ -1,6 +1,6 @@
 package app.viewmodel.callback;
 
-import common.lang.text.StringUtils;
+import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.datas.login.IndexReturnDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
@@ -8,7 +8,7 @@ import com.mimelor.bravoza.viewmodel.activity.WelcomeViewModel;
 
 import app.core.AppState;
 import app.device.callback.type.TokenCallback;
-import app.client.base.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.List;
 

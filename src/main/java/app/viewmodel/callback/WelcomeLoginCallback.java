@@ -1,6 +1,6 @@
 package app.viewmodel.callback;
 
-import app.common.text.builder.StringBuilderHelper;
+import app.common.util.helper.CommonUtils;
 
 import com.mimelor.bravoza.datas.login.LoginInfo;
 import com.mimelor.bravoza.viewmodel.activity.WelcomeViewModel;
@@ -32,7 +32,7 @@ public class WelcomeLoginCallback implements app.client.base.device.callback.typ
             // The caller's loginInfo is changed in place and then handed to applyLoginInfo.
             viewModel.applyLoginInfo(loginInfo);
         } else {
-            StringBuilderHelper.logConcatInt("登录失败22", errorCode);
+            CommonUtils.logConcatInt("登录失败22", errorCode);
             // Failure codes are forwarded unchanged as the status.
             viewModel.repository.postStatus(errorCode, null);
         }

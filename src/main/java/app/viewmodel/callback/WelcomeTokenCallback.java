@@ -1,6 +1,6 @@
 package app.viewmodel.callback;
 
-import common.lang.text.StringUtils;
+import base.common.util.StringUtils;
 
 import app.device.callback.DuiResultCallback;
 

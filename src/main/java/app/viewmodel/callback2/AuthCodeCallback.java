@@ -1,6 +1,6 @@
 package app.viewmodel.callback2;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import app.device.callback.DuiResultCallback;
 
@@ -20,9 +20,9 @@ public class AuthCodeCallback implements DuiResultCallback {
 
     @Override
     public void onDuiResult(int resultCode, String message) {
-        // Here 1 means success, not 0. A result of 1 whose message makes w_2.n true still takes
+        // Here 1 means success, not 0. A result of 1 whose message makes StringUtils.isEmpty true still takes
         // the else branch and posts status 1360.
-        if (1 == resultCode && !w_2.n(message)) {
+        if (1 == resultCode && !StringUtils.isEmpty(message)) {
             // 结果成功且返回内容不为空
             viewModel.repository.sendAuthCode(authCode, message,
                     "m767xjOp6ZadyNsnhnS7Q0qyEcsgQmePJqsztXwAz6NbD3gwsyfwbqx6uwqlUWbPpS2NVRXoHLXzmRT6KHDpm+vzKTRkepBUxfPTZESvuYqphc03J2w+AVrHr2iZjbOHrH05qGdRKCODP29C1qmwmgiZXgj4vEPGjJ03ah2cHNk=");

@@ -2,12 +2,12 @@ package app.viewmodel.callback2;
 
 import com.mimelor.bravoza.viewmodel.fragment.LoginViewModel;
 
-import f.b.d.o_2;
+import io.reactivex.functions.Function;
 
 // ============================================================
 // Long -> Integer 转换: 60 减去当前计数
 // ============================================================
-public class CountdownMapper implements o_2 {
+public class CountdownMapper implements Function {
     public CountdownMapper(LoginViewModel viewModel) {
     }
 

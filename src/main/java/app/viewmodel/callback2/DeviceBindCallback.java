@@ -6,7 +6,7 @@ import app.util.CodeMessage;
 
 import com.mimelor.bravoza.viewmodel.fragment.SoundWaveNetViewModel;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
 // ============================================================
 // 简单回调: 结果码为 1 时发送消息
@@ -26,7 +26,7 @@ public class DeviceBindCallback implements DeleteCallback {
         // Only code 1 posts. It sends the same CodeMessage(0, deviceId) that a successful unbind
         // posts.
         if (resultCode == 1) {
-            d_2.a().b(new CodeMessage(0, deviceId));
+            EventBus.getDefault().post(new CodeMessage(0, deviceId));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.callback2;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import app.device.callback.VersionCallback;
 import app.device.presenter.DevicePresenter;
@@ -34,7 +34,7 @@ public class DeviceVersionCallback implements VersionCallback {
             // 检查是否有新版本
             if (version.getRomFlag() == 1) {
                 // Only a strictly greater new version counts. An equal one is not reported.
-                if (w_2.q(version.getNewSwVer()).compareTo(w_2.q(version.getSwVer())) > 0) { // 新版本号更大
+                if (StringUtils.normalizeVersion(version.getNewSwVer()).compareTo(StringUtils.normalizeVersion(version.getSwVer())) > 0) { // 新版本号更大
                     deviceInfo.setNewVersion(CommonUtils.getPrefixBeforeDash(version.getNewSwVer()));
                     ((DevicePresenter) viewModel.presenter).deviceInfoList.setValue(deviceInfo); // 更新版本信息
                 }

@@ -2,12 +2,12 @@ package app.viewmodel.callback2;
 
 import com.mimelor.bravoza.viewmodel.fragment.LoginViewModel;
 
-import f.b.d.g_2;
+import io.reactivex.functions.Consumer;
 
 // ============================================================
 // 倒计时进度: 把收到的秒数交给 LoginViewModel
 // ============================================================
-public class LoginResultConsumer implements g_2 {
+public class LoginResultConsumer implements Consumer {
     public final LoginViewModel viewModel;
 
     public LoginResultConsumer(LoginViewModel viewModel) {

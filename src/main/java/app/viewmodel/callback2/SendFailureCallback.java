@@ -5,7 +5,7 @@ import app.iot.IotCallback;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.viewmodel.fragment.SoundWaveNetViewModel;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 // ============================================================
 // 简单回调: 发送authcode的结果回调
@@ -39,6 +39,6 @@ public class SendFailureCallback implements IotCallback {
             viewModel.setTipResource(R.string.send_failed);
         }
 
-        CommonUtils.logCode("发送authCode，响应error code = ", errorCode);
+        CommonUtils.logConcatInt("发送authCode，响应error code = ", errorCode);
     }
 }

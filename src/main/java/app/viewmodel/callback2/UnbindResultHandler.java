@@ -8,9 +8,9 @@ import com.mimelor.bravoza.viewmodel.fragment.MyViewModel;
 
 import app.util.CodeMessage;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 // ============================================================
 // 解绑结果处理
@@ -32,13 +32,13 @@ public class UnbindResultHandler implements ResultCallback {
         // code is appended to the failure text, so code 5 shows the message followed by 5.
         if (resultCode == 0) {
             // 解绑成功 - 发送消息并继续请求
-            d_2.a().b(new CodeMessage(0, deviceId));
+            EventBus.getDefault().post(new CodeMessage(0, deviceId));
             // This runs after the CodeMessage is posted. The follow-up request uses bindKey and
             // finishes in UnbindCompleteHandler.
             viewModel.presenter.sendRequest(bindKey,
                     new UnbindCompleteHandler(viewModel, deviceId));
         } else if (resultCode == 616) {
-            CommonUtils.postEvent(3, d_2.a());
+            CommonUtils.reportResult(3, EventBus.getDefault());
         } else {
             // 解绑失败 - 提示错误码
             CustomToast.getInstance(viewModel.appContext).show(viewModel.appContext.getString(R.string.unbinding_failed) + resultCode);

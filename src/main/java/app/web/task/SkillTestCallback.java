@@ -2,7 +2,7 @@ package app.web.task;
 
 import java.io.IOException;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import com.quavador.dca.web.SkillTestFragment;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -18,7 +18,7 @@ public class SkillTestCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        String s = CommonUtils.newStringBuilder("error ")
+        String s = CommonUtils.newBuilder("error ")
                 .append(e.getMessage())
                 .toString();
 

@@ -1,6 +1,6 @@
 package app.web.task;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import account.auth.AccountSession;
 import account.auth.TokenListener;
 import com.quavador.dca.web.WebViewFragment;

@@ -2,7 +2,7 @@ package app.xiaoyu.listener;
 
 import android.support.annotation.Nullable;
 
-import a.a.b.Observer;
+import android.arch.lifecycle.Observer;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.FavoriteDatas;
 import com.mimelor.bravoza.story.xiaoyu.view.XYFavoriteFragment;
@@ -21,7 +21,7 @@ public class FavoriteDataObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object favoriteData) {
         FavoriteDatas datas = ((FavoriteDatas) favoriteData);
-        ((AbstractRefreshListBinding) XYFavoriteFragment.getBinding(fragment)).refreshView.j();
+        ((AbstractRefreshListBinding) XYFavoriteFragment.getBinding(fragment)).refreshView.onRefreshComplete();
         // A null response or null list marks the list empty. Otherwise the list state updates even
         // for an empty page.
         if (datas != null && datas.getList() != null) {

@@ -3,7 +3,7 @@ package app.xiaoyu.listener;
 import com.mimelor.bravoza.story.xiaoyu.view.XYFavoriteFragment;
 
 import app.databinding.AbstractRefreshListBinding;
-import f.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class FavoriteRefreshConsumer implements Consumer {
 
@@ -18,7 +18,7 @@ public class FavoriteRefreshConsumer implements Consumer {
      */
     @Override
     public void accept(Object o) throws Exception {
-        ((AbstractRefreshListBinding) XYFavoriteFragment.getRefreshBinding(fragment)).refreshView.j();
+        ((AbstractRefreshListBinding) XYFavoriteFragment.getRefreshBinding(fragment)).refreshView.onRefreshComplete();
         XYFavoriteFragment.requestFavorites(fragment);
     }
 }

@@ -3,7 +3,7 @@ package app.xiaoyu.listener;
 import com.mimelor.bravoza.story.xiaoyu.view.XYFavoriteFragment;
 import com.mimelor.bravoza.view.BaseMvvmActivity;
 
-import f.b.d.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class FavoriteTimerConsumer implements Consumer {
 

@@ -2,7 +2,7 @@ package app.xiaoyu.listener;
 
 import android.support.annotation.Nullable;
 
-import a.a.b.Observer;
+import android.arch.lifecycle.Observer;
 
 import com.mimelor.bravoza.story.xiaoyu.view.HomeXiaoYuFragment;
 

@@ -52,7 +52,7 @@ public class HomeMessageHandler implements Handler.Callback {
             // requestJingping runs first because it returns the binding used here. The tabs are
             // shown only after that.
             case 507:
-                ((HomeRecommendBaseBinding) HomeXiaoYuFragment.requestJingping(fragment)).refreshView.j();
+                ((HomeRecommendBaseBinding) HomeXiaoYuFragment.requestJingping(fragment)).refreshView.onRefreshComplete();
                 HomeXiaoYuFragment.showRecommendTabs(fragment);
                 break;
             case 508:

@@ -2,7 +2,7 @@ package app.xiaoyu.listener;
 
 import android.support.annotation.Nullable;
 
-import a.a.b.Observer;
+import android.arch.lifecycle.Observer;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 import com.mimelor.bravoza.story.xiaoyu.view.HomeXiaoYuFragment;
@@ -20,7 +20,7 @@ public class HomeProgramPageObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object listData) {
         ProgramDatas programDatas = ((ProgramDatas) listData);
-        ((HomeRecommendBaseBinding) HomeXiaoYuFragment.getBinding(fragment)).refreshView.j();
+        ((HomeRecommendBaseBinding) HomeXiaoYuFragment.getBinding(fragment)).refreshView.onRefreshComplete();
         // Only return code "0" is applied. A null response or any other code leaves the grid and
         // the total as they were.
         if (programDatas != null && "0".equals(programDatas.getReturnCode())) {

@@ -1,8 +1,10 @@
 package app.xiaoyu.listener;
 
+import base.common.util.StringUtils;
+
 import android.support.annotation.Nullable;
 
-import a.a.b.Observer;
+import android.arch.lifecycle.Observer;
 
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.datas.SearchRecordBean;
@@ -26,10 +28,10 @@ public class SearchHotObserver implements Observer {
     public void onChanged(@Nullable Object hotSearch) {
         List<String> strings = ((List<String>) hotSearch);
         if (strings != null && strings.size() > 0) {
-            // Entries for which w_2.o is true are removed from the emitted list itself. The i--
+            // Entries for which StringUtils.isEmpty is true are removed from the emitted list itself. The i--
             // revisits the index that the next entry slid into.
             for (int i = 0; i < strings.size(); i++) {
-                if (a.a.b.w_2.o(strings.get(i))) {
+                if (StringUtils.isEmpty(strings.get(i))) {
                     strings.remove(strings.get(i));
                     i--;
                 }

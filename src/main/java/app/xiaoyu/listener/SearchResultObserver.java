@@ -2,7 +2,7 @@ package app.xiaoyu.listener;
 
 import android.support.annotation.Nullable;
 
-import a.a.b.Observer;
+import android.arch.lifecycle.Observer;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 import com.mimelor.bravoza.story.xiaoyu.view.XYSearchResultFragment;
@@ -21,7 +21,7 @@ public class SearchResultObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object listData) {
         ProgramDatas programDatas = ((ProgramDatas) listData);
-        ((ListBaseBinding) XYSearchResultFragment.getBinding(fragment)).recycleView.j();
+        ((ListBaseBinding) XYSearchResultFragment.getBinding(fragment)).recycleView.onRefreshComplete();
         // Refresh is finished before the null check, so a null response still ends it.
         XYSearchResultFragment.finishRefresh(fragment);
         if (programDatas != null) {

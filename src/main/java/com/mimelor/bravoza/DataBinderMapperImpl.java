@@ -864,7 +864,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  46: {
             if ("layout/activity_share_0".equals(tag)) {
-              return new app.databinding.ShareBinding(component, view);
+              return new app.databinding.SleepReportBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_share is invalid. Received: " + tag);
           }

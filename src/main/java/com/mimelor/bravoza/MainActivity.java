@@ -1,6 +1,6 @@
 package com.mimelor.bravoza;
 
-import common.util.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.app.ActivityOptions;
 import android.content.Intent;
@@ -49,7 +49,7 @@ import com.mimelor.bravoza.xiguan.view.activity.PlanSettingActivity;
 import com.mimelor.bravoza.xiguan.view.fragment.XiGuanFragment;
 import com.upgrade.api.UpgradePackageInfo;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import account.auth.AuthManager;
 import app.scheduler.DelayedTaskHandler;
 import app.activity.listeners.BabyInfoObserver;
@@ -425,7 +425,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
             String msgType = intent.getStringExtra("msg_type");
             // A msg_type of "6" jumps to the hudong tab, but only when categories are loaded and
             // that code exists.
-            if(!StringUtils.isNullOrEmpty(msgType) && msgType.equals("6")) {
+            if(!StringUtils.isEmpty(msgType) && msgType.equals("6")) {
                 int index = getTabIndex("hudong");
                 if(index >= 0) {
                     ((RadioButton)binding.bottomNavGroup.getChildAt(index)).setChecked(true);
@@ -800,7 +800,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
 
         // The first-launch dialog appears only once a device is selected and hasOpenedAPP is still
         // false. In that case the update check is not started here.
-        if (ProApplication.instance.getDeviceInfo() != null && !StringUtils.getBooleanPref(getApplicationContext(), "hasOpenedAPP", false)) {
+        if (ProApplication.instance.getDeviceInfo() != null && !StringUtils.getBoolean(getApplicationContext(), "hasOpenedAPP", false)) {
             FirstDialog dialog = new FirstDialog();
             dialog.setDismissCallback(new FirstDialogListener(MainActivity.this,dialog));
             dialog.show(getSupportFragmentManager(), TAG);
@@ -820,7 +820,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
             String msgType = activity.getIntent().getStringExtra("msg_type");
             // A msg_type of "6" overrides the requested default tab with hudong. onNewIntent
             // applies the same rule.
-            if (!StringUtils.isNullOrEmpty(msgType) && msgType.equals("6")) {
+            if (!StringUtils.isEmpty(msgType) && msgType.equals("6")) {
                 defaultCode = "hudong";
             }
         }

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import network.HttpClient;
+import okhttp3.OkHttpClient;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -153,9 +153,9 @@ public class ProApplication extends Application {
         listeners.add(new RequestLoggingListener());
         HttpLogInterceptor httpLogInterceptor = new HttpLogInterceptor(HttpLogInterceptor.Logger.DEFAULT);
         httpLogInterceptor.setLevel(HttpLogInterceptor.Level.BODY);
-        HttpClient.Builder fetcherClientBuilder = new HttpClient.Builder();
+        OkHttpClient.Builder fetcherClientBuilder = new OkHttpClient.Builder();
         fetcherClientBuilder.addInterceptor(httpLogInterceptor);
-        final HttpClient okHttpClient = new HttpClient(fetcherClientBuilder);
+        final OkHttpClient okHttpClient = fetcherClientBuilder.build();
         Fresco.initialize(this,
                 new PhoenixConfig.Builder(this)
                         .setNetworkFetcher(new OkHttpNetworkFetcher(okHttpClient))
@@ -178,14 +178,14 @@ public class ProApplication extends Application {
         ApiClient.appContext = this;
         ApiClient.apiKey = "YOUR_API_KEY";
 
-        HttpClient.Builder httpclientBuilder = new HttpClient.Builder();
+        OkHttpClient.Builder httpclientBuilder = new OkHttpClient.Builder();
         httpclientBuilder.addInterceptor(new SignInterceptor());
         httpclientBuilder.addInterceptor(new AuthRetryInterceptor());
         httpclientBuilder.connectTimeout(5, TimeUnit.SECONDS);
 
         // Downloads use a separate client that does not retry on connection failure and adds the
         // auth token instead of signing.
-        HttpClient.Builder downloadBuilder = new HttpClient.Builder();
+        OkHttpClient.Builder downloadBuilder = new OkHttpClient.Builder();
         downloadBuilder.connectTimeout(5, TimeUnit.SECONDS);
         downloadBuilder.retryOnConnectionFailure(false);
         downloadBuilder.addInterceptor(new AuthTokenInterceptor("YOUR_API_KEY"));

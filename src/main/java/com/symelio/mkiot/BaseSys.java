@@ -48,7 +48,7 @@ public class BaseSys {
                 // error goes to RxJavaPlugins.
                 return DeviceConnApi.mrpcCall(cmdId, bytes);
             }
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer);
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(consumer);
     }
 
     /**

@@ -106,8 +106,7 @@ public class BeaconDao_Impl implements BeaconDao {
 		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
 		int _argIndex = 1;
 		// binds the limit as a long argument
-		_statement.g[_argIndex] = 2;
-		_statement.c[_argIndex] = size;
+		_statement.bindLong(_argIndex, size);
 		final Cursor _cursor = __db.query(_statement);
 		try {
 			final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
@@ -134,7 +133,7 @@ public class BeaconDao_Impl implements BeaconDao {
 		} finally {
 			// The cursor is closed even if reading a row throws.
 			_cursor.close();
-			_statement.b();
+			_statement.release();
 		}
 	}
 	
@@ -167,7 +166,7 @@ public class BeaconDao_Impl implements BeaconDao {
 			return _result;
 		} finally {
 			_cursor.close();
-			_statement.b();
+			_statement.release();
 		}
 	}
 }

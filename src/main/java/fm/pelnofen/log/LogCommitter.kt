@@ -1,6 +1,6 @@
 package fm.pelnofen.log
 
-import fm.pelnofen.common.exception.ErrorUtil
+import fm.pelnofen.common.exception.throwInDebugMode
 import fm.pelnofen.common.net.NetworkManager
 import java.io.IOException
 import java.io.OutputStream
@@ -42,7 +42,7 @@ object LogCommitter {
             try {
                 logDB.removeLog(ids)
             } catch (t: Throwable) {
-                ErrorUtil.throwInDebugMode(t)
+                throwInDebugMode(t)
             }
         }
         return LogModule.config.normalPollInterval
@@ -63,7 +63,7 @@ object LogCommitter {
             try {
                 logDB.removeBeacon(beaconIds)
             } catch (t: Throwable) {
-                ErrorUtil.throwInDebugMode(t)
+                throwInDebugMode(t)
             }
         }
         return LogModule.config.beaconPollInterval
@@ -81,6 +81,7 @@ object LogCommitter {
         try {
             val connection = openConnection(LogModule.config.logApiUrl)
             connection.requestMethod = "POST"
+            connection.doOutput = true
             connection.setRequestProperty("Content-Encoding", "gzip")
             // use closes the gzip stream, which writes its trailer before responseCode is read.
             // The body matches the Content-Encoding header.
@@ -121,7 +122,7 @@ object LogCommitter {
         val log = try {
             LogModule.config.encryptor(type, content)
         } catch (e: Throwable) {
-            ErrorUtil.throwInDebugMode(e)
+            throwInDebugMode(e)
             null
         }
         return if (log == null) {

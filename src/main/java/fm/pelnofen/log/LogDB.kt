@@ -3,8 +3,8 @@ package fm.pelnofen.log
 import android.content.ContentResolver
 import android.content.ContentValues
 import android.text.TextUtils
-import fm.pelnofen.common.android.ContextUtil
-import fm.pelnofen.common.exception.ErrorUtil
+import fm.pelnofen.common.android.appContext
+import fm.pelnofen.common.exception.throwInDebugMode
 import fm.pelnofen.common.io.SerializationUtil
 import java.util.LinkedList
 
@@ -15,7 +15,7 @@ import java.util.LinkedList
 class LogDB {
 
     private fun contentResolver(): ContentResolver {
-        return ContextUtil.getAppContext().contentResolver
+        return appContext.contentResolver
     }
 
     fun fetchBeacon(num: Int): List<BeaconBean> {
@@ -49,7 +49,7 @@ class LogDB {
                 }
             }
         } catch (t: Throwable) {
-            ErrorUtil.throwInDebugMode(t)
+            throwInDebugMode(t)
         }
 
         return result

@@ -2,7 +2,7 @@ package fm.pelnofen.log
 
 import android.os.SystemClock
 import android.util.Pair
-import fm.pelnofen.common.exception.ErrorUtil
+import fm.pelnofen.common.exception.throwInDebugMode
 import fm.pelnofen.common.thread.SharedExecutors
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -57,7 +57,7 @@ object LogModule {
             try {
                 logDB.storeLog(logCache)
             } catch (t: Throwable) {
-                ErrorUtil.throwInDebugMode(t)
+                throwInDebugMode(t)
             }
             // The caches are cleared even when a store failed, so those items are dropped.
             logCache.clear()
@@ -65,7 +65,7 @@ object LogModule {
             try {
                 logDB.storeBeacon(beaconCache)
             } catch (t: Throwable) {
-                ErrorUtil.throwInDebugMode(t)
+                throwInDebugMode(t)
             }
             beaconCache.clear()
         }
@@ -76,7 +76,7 @@ object LogModule {
             val encryptedLog = try {
                 LogModule.config.encryptor(type, content)
             } catch (e: Throwable) {
-                ErrorUtil.throwInDebugMode(e)
+                throwInDebugMode(e)
                 null
             }
             if (encryptedLog != null) {

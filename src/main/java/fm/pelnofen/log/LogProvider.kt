@@ -7,8 +7,8 @@ import android.content.UriMatcher
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import fm.pelnofen.common.android.ContextUtil
-import fm.pelnofen.common.exception.ErrorUtil
+import fm.pelnofen.common.android.appContext
+import fm.pelnofen.common.exception.throwInDebugMode
 import fm.pelnofen.common.io.SerializationUtil
 
 const val CODE_LOG = 1
@@ -17,7 +17,7 @@ const val AUTH_SUFFIX = ".fm.pelnofen.log"
 
 internal fun makeUri(tableName: String, limit: String? = null): Uri {
     val builder = Uri.Builder().scheme("content")
-            .authority(ContextUtil.getAppContext().packageName + AUTH_SUFFIX)
+            .authority(appContext.packageName + AUTH_SUFFIX)
             .appendPath(tableName);
     if (limit != null)
         // A limit of "5" becomes the trailing segment that query reads through parseId, so it
@@ -194,7 +194,7 @@ internal class LogProvider : ContentProvider() {
                     } catch (t: Exception) {
                         // A non-numeric entry goes to ErrorUtil.throwInDebugMode. If that returns,
                         // the entry is skipped.
-                        ErrorUtil.throwInDebugMode("Wrong selection $selection", t)
+                        throwInDebugMode("Wrong selection $selection", t)
                         bean = null
                     }
                     if (bean != null)
@@ -216,7 +216,7 @@ internal class LogProvider : ContentProvider() {
                         bean = BeaconBean();
                         bean.id = java.lang.Long.parseLong(ss)
                     } catch (t: Exception) {
-                        ErrorUtil.throwInDebugMode("Wrong selection $selection", t)
+                        throwInDebugMode("Wrong selection $selection", t)
                         bean = null
                     }
                     if (bean != null)

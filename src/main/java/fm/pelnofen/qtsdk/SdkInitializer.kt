@@ -17,11 +17,18 @@ object SdkInitializer {
         try {
 
             val encryptor = DefaultFunctions.getDefaultLogEncrytor(keyBytes)
+            // With the host setting present, both log uploads go to that host instead of the
+            // default log servers.
+            val logHost = QTSDK.hostSetting()
             // The same key bytes feed both the encryptor and the committer.
-            val committer = DefaultFunctions.getDefaultCommitter(keyBytes, DeviceIdSupplier, userAgent)
+            val committer = DefaultFunctions.getDefaultCommitter(keyBytes, DeviceIdSupplier, userAgent,
+                    logHost?.let { it + "logger/v7/commit" })
 
-            val logConfig = LogConfig(
-                    logCommitter = committer,
+            val logConfig = if (logHost == null) LogConfig(
+                    committer = committer,
+                    encryptor = encryptor) else LogConfig(
+                    logApiUrl = logHost + "logger/v7/beacon",
+                    committer = committer,
                     encryptor = encryptor)
             LogModule.init (logConfig)
         } catch (e: Exception) {

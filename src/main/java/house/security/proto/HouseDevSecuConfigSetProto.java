@@ -4,7 +4,7 @@ public final class HouseDevSecuConfigSetProto {
 
   static {
     java.lang.String[] descriptorData = {
-      "\n%jalriro/HouseDevSecuConfigSet.proto" +
+      "\n%mkdefense/HouseDevSecuConfigSet.proto" +
       "\022\025HouseDevSecuConfigSet\"_\n\027DeviceSecuCon" +
       "figInfoSet\022\021\n\tdevice_id\030\005 \001(\t\022\025\n\rsub_dev" +
       "ice_id\030\006 \001(\t\022\032\n\022device_secu_config\030\007 \001(\t" +
@@ -12,7 +12,7 @@ public final class HouseDevSecuConfigSetProto {
       "ss_token\030\005 \001(\t\022\022\n\nhouse_guid\030\006 \001(\t\022\016\n\006st" +
       "atus\030\007 \001(\005\022M\n\025deviceSecuConfigInfos\030\010 \003(" +
       "\0132..HouseDevSecuConfigSet.DeviceSecuConf" +
-      "igInfoSetB)\n\tjalriroB\032HouseDevSecuConfi" +
+      "igInfoSetB)\n\tmkdefenseB\032HouseDevSecuConfi" +
       "gSetProtoP\001b\006proto3"
     };
     // The assigner sets descriptor inside this call; both later static blocks read it, so this

@@ -4,12 +4,12 @@ public final class HouseSecuNotifyGetProto {
 
   static {
     java.lang.String[] descriptorData = {
-      "\n\"jalriro/HouseSecuNotifyGet.proto\022\022H" +
+      "\n\"mkdefense/HouseSecuNotifyGet.proto\022\022H" +
       "ouseSecuNotifyGet\"E\n\031HouseSecuNotifyGetR" +
       "equest\022\024\n\014access_token\030\005 \001(\t\022\022\n\nhouse_gu" +
       "id\030\006 \001(\t\"K\n\032HouseSecuNotifyGetResponse\022\024" +
       "\n\014notify_types\030\005 \003(\005\022\027\n\017notify_user_ids\030" +
-      "\006 \003(\005B&\n\tjalriroB\027HouseSecuNotifyGetPr" +
+      "\006 \003(\005B&\n\tmkdefenseB\027HouseSecuNotifyGetPr" +
       "otoP\001b\006proto3"
     };
     // The assigner fills in descriptor during this call; both later static blocks depend on it, so

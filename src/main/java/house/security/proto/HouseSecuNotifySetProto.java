@@ -4,11 +4,11 @@ public final class HouseSecuNotifySetProto {
 
   static {
     java.lang.String[] descriptorData = {
-      "\n\"jalriro/HouseSecuNotifySet.proto\022\022H" +
+      "\n\"mkdefense/HouseSecuNotifySet.proto\022\022H" +
       "ouseSecuNotifySet\"t\n\031HouseSecuNotifySetR" +
       "equest\022\024\n\014access_token\030\005 \001(\t\022\022\n\nhouse_gu" +
       "id\030\006 \001(\t\022\024\n\014notify_types\030\007 \003(\005\022\027\n\017notify" +
-      "_user_ids\030\010 \003(\005B&\n\tjalriroB\027HouseSecuNo" +
+      "_user_ids\030\010 \003(\005B&\n\tmkdefenseB\027HouseSecuNo" +
       "tifySetProtoP\001b\006proto3"
     };
     // The assigner sets descriptor during this call, and the later static block reads it, so this

@@ -4,10 +4,10 @@ public final class HouseSecuStatusSetProto {
 
   static {
     java.lang.String[] descriptorData = {
-      "\n\"jalriro/HouseSecuStatusSet.proto\022\022Ho" +
+      "\n\"mkdefense/HouseSecuStatusSet.proto\022\022Ho" +
       "useSecuStatusSet\"U\n\031HouseSecuStatusSetRe" +
       "quest\022\024\n\014access_token\030\001 \001(\t\022\022\n\nhouse_gu" +
-      "id\030\002 \001(\t\022\016\n\006status\030\003 \001(\005B&\n\tjalriroB\027H" +
+      "id\030\002 \001(\t\022\016\n\006status\030\003 \001(\005B&\n\tmkdefenseB\027H" +
       "ouseSecuStatusSetProtoP\001b\006proto3"
     };
     // The assigner sets descriptor inside this call, and later static blocks read it, so this

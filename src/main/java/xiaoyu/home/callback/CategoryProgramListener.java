@@ -1,9 +1,10 @@
 package xiaoyu.home.callback;
 
-import app.main.core.common.CommonUtils;
+import base.common.util.StringUtils;
+
+import app.util.common.CommonUtils;
 import app.category.CategoryViewModel;
 import app.xiaoyu.callback.CategoryCallback;
-import lib.base.utils.StringUtils;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.viewmodel.HomeXiaoYuViewModel;

@@ -14,7 +14,6 @@ import app.util.CodeMessage;
 
 import com.alibaba.fastjson.asm.MethodVisitor;
 import com.alibaba.fastjson.parser.JSONLexerBase;
-import com.alibaba.fastjson.parser.deserializer.ASMDeserializerFactory;
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.google.protobuf.CodedOutputStream;
@@ -25,11 +24,14 @@ import com.mob.tools.network.KVPair;
 import com.mob.tools.utils.Hashon;
 import com.umeng.commonsdk.debug.UMLogUtils;
 import com.xiaomi.push.hl;
+import com.xiaomi.push.oa;
+import com.xiaomi.push.service.h;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.huawei.hms.support.log.HMSLog;
 
-import d.r.d.a.h_2;
-import d.r.d.oa;
-
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
 import fm.pelnofen.qtsdk.QTException;
 import fm.pelnofen.qtsdk.callbacks.QTCallback;
@@ -49,11 +51,9 @@ public class CommonUtils {
      * Stores the three arrays at slot sparseIndex, which must be in range. The returned
      * SparseIntArray is new, empty and unrelated to the inputs.
      */
-    public static SparseIntArray putBindingArrays(ViewDataBinding.a_2 includedLayouts,
+    public static SparseIntArray putBindingArrays(ViewDataBinding.IncludedLayouts includedLayouts,
                                                   int sparseIndex, String[] includes, int[] layouts, int[] indexes) {
-        includedLayouts.a[sparseIndex] = includes;
-        includedLayouts.b[sparseIndex] = layouts;
-        includedLayouts.c[sparseIndex] = indexes;
+        includedLayouts.setIncludes(sparseIndex, includes, layouts, indexes);
         return new SparseIntArray();
     }
 
@@ -99,7 +99,7 @@ public class CommonUtils {
     }
 
     public static int resolveIndex(
-            hl output2, h_2 i2, int i, oa looper) {
+            hl output2, h i2, int i, oa looper) {
 
         int ret = i2.a(output2.a(), i);
         return looper.a(ret);
@@ -129,13 +129,6 @@ public class CommonUtils {
      */
     public static int hashCombine(Object state, int tag, int temp, int base2, int mDataBegin) {
         return ((state.hashCode() + tag) * temp + base2) * mDataBegin;
-    }
-
-    public static int appendAndRegister(StringBuilder sb, String a, String b, ASMDeserializerFactory.Context context) {
-        sb.append(a);
-        sb.append(b);
-        String ret = sb.toString();
-        return context.var(ret);
     }
 
     /**
@@ -174,15 +167,17 @@ public class CommonUtils {
 
     public static String appendExceptionLabel(RecyclerView
                                                       withLabel, StringBuilder stringBuilder) {
-        String exceptionLabel = withLabel.exceptionLabel();
+        // The same label RecyclerView puts in its own exception messages.
+        String exceptionLabel = " " + withLabel + ", adapter:" + withLabel.getAdapter()
+                + ", layout:" + withLabel.getLayoutManager() + ", context:" + withLabel.getContext();
         stringBuilder.append(exceptionLabel);
         return stringBuilder.toString();
     }
 
     public static String buildSubCategoryUrl(CategoryDatas datas, String tid, String versionCode) {
         String subCategoryUrl = datas.getSubCategoryUrl();
-        String urlWithParam = app.robot.base.common.CommonUtils.buildUrlWithParam(subCategoryUrl, tid);
-        return app.robot.base.common.CommonUtils.appendUserId(urlWithParam, versionCode);
+        String urlWithParam = app.util.common.CommonUtils.buildUrlWithParam(subCategoryUrl, tid);
+        return app.util.common.CommonUtils.appendUserId(urlWithParam, versionCode);
     }
 
     /**
@@ -281,13 +276,13 @@ public class CommonUtils {
         System.arraycopy(sourceArray, sourceStart, targetArray, targetStart, size - start - length);
     }
 
-    public static void reportResult(int code, d_2 eventBus) {
+    public static void reportResult(int code, EventBus eventBus) {
         CodeMessage codeMessage = new CodeMessage(code);
         eventBus.b(codeMessage);
     }
 
-    public static void reportError(int code, String pageLabel, String text, d.o.c.b_2 listener) {
-        d.o.c.d_2 exception = new d.o.c.d_2(code, pageLabel, text);
+    public static void reportError(int code, String pageLabel, String text, IUiListener listener) {
+        UiError exception = new UiError(code, pageLabel, text);
         listener.onError(exception);
     }
 
@@ -310,14 +305,14 @@ public class CommonUtils {
     }
 
     public static void setPullLabelFromResource(Fragment resourceId, int label,
-                                                d.h.a.a.a_2 pullLabel) {
+                                                ILoadingLayout pullLabel) {
         Resources resources = resourceId.getResources();
         String string = resources.getString(label);
         pullLabel.setPullLabel(string);
     }
 
     public static void setPullLabelFromActivity(AppCompatActivity resourceId, int label,
-                                                d.h.a.a.a_2 pullLabel) {
+                                                ILoadingLayout pullLabel) {
         Resources resources = resourceId.getResources();
         String string = resources.getString(label);
         pullLabel.setPullLabel(string);
@@ -362,7 +357,7 @@ public class CommonUtils {
         error.append(e.getMessage());
         String prefix = message;
         String suffix = error.toString();
-        com.huawei.hms.support.log.a_2.d(prefix, suffix);
+        HMSLog.d(prefix, suffix);
     }
 
     /**
@@ -439,14 +434,14 @@ public class CommonUtils {
      * Resources.NotFoundException.
      */
     public static void setRefreshingLabelFromResource(Fragment resourceId, int label,
-                                                      d.h.a.a.a_2 pullLabel) {
+                                                      ILoadingLayout pullLabel) {
         Resources resources = resourceId.getResources();
         String string = resources.getString(label);
         pullLabel.setRefreshingLabel(string);
     }
 
     public static void setRefreshingLabelFromActivity(AppCompatActivity resourceId, int label,
-                                                      d.h.a.a.a_2 pullLabel) {
+                                                      ILoadingLayout pullLabel) {
         Resources resources = resourceId.getResources();
         String string = resources.getString(label);
         pullLabel.setRefreshingLabel(string);
@@ -485,14 +480,14 @@ public class CommonUtils {
     }
 
     public static void setReleaseLabelFromResource(Fragment resourceId, int label,
-                                                   d.h.a.a.a_2 pullLabel) {
+                                                   ILoadingLayout pullLabel) {
         Resources resources = resourceId.getResources();
         String string = resources.getString(label);
         pullLabel.setReleaseLabel(string);
     }
 
     public static void setReleaseLabelFromActivity(AppCompatActivity resourceId, int label,
-                                                   d.h.a.a.a_2 pullLabel) {
+                                                   ILoadingLayout pullLabel) {
         Resources resources = resourceId.getResources();
         String string = resources.getString(label);
         pullLabel.setReleaseLabel(string);

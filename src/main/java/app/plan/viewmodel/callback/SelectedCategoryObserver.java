@@ -21,6 +21,6 @@ public class SelectedCategoryObserver implements Observer
         model.loadPrograms(category);
 
         // Runs only after loadPrograms has been called for this category.
-        model.selectedCategoryLiveData.a(ThemeSettingViewModel.getProgramLiveData(model));
+        model.selectedCategoryLiveData.removeSource(ThemeSettingViewModel.getProgramLiveData(model));
     }
 }

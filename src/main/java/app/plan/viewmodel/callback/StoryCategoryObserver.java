@@ -28,8 +28,8 @@ public class StoryCategoryObserver implements Observer
 
         if (null != initialCategory) {
             // Clean the previous merge
-            model.selectedCategoryLiveData.a(ThemeSettingViewModel.getCategoryLiveData(model));
-            model.selectedCategoryLiveData.a(ThemeSettingViewModel.getProgramLiveData(model), null);
+            model.selectedCategoryLiveData.removeSource(ThemeSettingViewModel.getCategoryLiveData(model));
+            model.selectedCategoryLiveData.addSource(ThemeSettingViewModel.getProgramLiveData(model), null);
 
             model.loadProgramsByCode(initialCategory);
         }

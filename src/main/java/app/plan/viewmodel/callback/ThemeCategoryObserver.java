@@ -24,8 +24,8 @@ public class ThemeCategoryObserver implements Observer
 
         if (null != initialCategory) {
             // Clean the previous merge
-            model.selectedCategoryLiveData.a(ThemeSettingViewModel.getCategoryListLiveData(model));
-            model.selectedCategoryLiveData.a(ThemeSettingViewModel.getCategoryLiveData(model), null);
+            model.selectedCategoryLiveData.removeSource(ThemeSettingViewModel.getCategoryListLiveData(model));
+            model.selectedCategoryLiveData.addSource(ThemeSettingViewModel.getCategoryLiveData(model), null);
 
             model.loadSubCategories(initialCategory);
             // Publishes the first category of the list, not the matched one, after sub-categories

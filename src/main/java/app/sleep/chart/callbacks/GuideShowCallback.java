@@ -1,5 +1,7 @@
 package app.sleep.chart.callbacks;
 
+import base.common.util.StringUtils;
+
 import android.view.View;
 
 import com.mimelor.bravoza.R;
@@ -10,7 +12,6 @@ import zhy.com.highlight.position.OnBottomPosCallback;
 import zhy.com.highlight.position.OnLeftPosCallback;
 import zhy.com.highlight.shape.RectLightShape;
 
-import base.common.util.StringUtils;
 
 /**
  * Callback to show user guide.

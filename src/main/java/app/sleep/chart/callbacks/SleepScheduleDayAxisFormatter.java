@@ -3,7 +3,7 @@ package app.sleep.chart.callbacks;
 import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleActivity;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * 我的日历横轴-Day格式化

@@ -3,7 +3,7 @@ package app.sleep.chart.callbacks;
 import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleFragment;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Labels each x position as "Day N", but only where a sign record exists.

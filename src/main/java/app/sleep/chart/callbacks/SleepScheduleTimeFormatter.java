@@ -3,7 +3,7 @@ package app.sleep.chart.callbacks;
 import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleFragment;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Turns a minute count into a whole-hour label and drops any leftover minutes.

@@ -5,7 +5,7 @@ import com.mimelor.bravoza.xiguan.data.CourseDetailData;
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import fm.pelnofen.qtsdk.QTSDK;
 import fm.pelnofen.qtsdk.entity.Channel;
@@ -38,8 +38,7 @@ public class CourseDetailViewModel extends BaseViewModel2
     {
         // The JWT is read when the request is built, so a token refreshed later does not reach a
         // request already sent.
-        CommonUtils
-                .newRequestBuilder( url )
+        CommonUtils.newRequestBuilder( url )
                 .header( "JWTAccessToken", AppState.getInstance().jwtAccessToken )
                 .build()
                 .get( String.class , new CourseDetailCallback( this ) );

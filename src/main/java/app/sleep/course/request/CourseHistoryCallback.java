@@ -1,6 +1,6 @@
 package app.sleep.course.request;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.datas.CourseHistoryData;
@@ -36,7 +36,7 @@ public class CourseHistoryCallback extends Listener
     {
         final String rst = (String) result;
         CourseHistoryData data = null;
-        if( !w_2.o(rst) )
+        if( !StringUtils.isEmpty(rst) )
         {
             try
             {
@@ -49,7 +49,7 @@ public class CourseHistoryCallback extends Listener
                     if( rt == 2 )
                     {
                         String obj = json.getString( "resultObj" );
-                        if( !w_2.o( obj ) )
+                        if( !StringUtils.isEmpty( obj ) )
                         {
                             data = new Gson().fromJson(obj, CourseHistoryData.class);
                         }

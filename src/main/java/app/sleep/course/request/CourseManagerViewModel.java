@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import fm.pelnofen.qtsdk.QTSDK;
 import fm.pelnofen.qtsdk.entity.Channel;
@@ -72,8 +72,7 @@ public class CourseManagerViewModel extends BaseViewModel2
     {
         // Detail and course-detail requests carry the JWT as a header, while study plans and
         // deletion send usertoken as a parameter.
-        CommonUtils
-                .newRequestBuilder( url )
+        CommonUtils.newRequestBuilder( url )
                 .header( "JWTAccessToken" , AppState.getInstance().jwtAccessToken )
                 .build()
                 .get( String.class , new DetailInfoCallback( this ));
@@ -81,8 +80,7 @@ public class CourseManagerViewModel extends BaseViewModel2
 
     public void requestCourseDetail( String url )
     {
-        CommonUtils
-                .newRequestBuilder( url )
+        CommonUtils.newRequestBuilder( url )
                 .header( "JWTAccessToken" , AppState.getInstance().jwtAccessToken )
                 .build()
                 .get( String.class , new CourseDetailRequestCallback( this ));
@@ -91,8 +89,7 @@ public class CourseManagerViewModel extends BaseViewModel2
     public void requestStudyPlans( String url )
     {
         // Requires device info to be loaded: getDeviceInfo() is dereferenced directly here.
-        CommonUtils
-                .newRequestBuilder( url )
+        CommonUtils.newRequestBuilder( url )
                 .param( "sn" , ProApplication.instance.getDeviceInfo().getIotDeviceId() )
                 .param( "usertoken" , AppState.getInstance().userToken )
                 .header( "content-type" , "application/json" )

@@ -1,6 +1,6 @@
 package app.sleep.course.request;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.xiguan.data.StudyPlanData;
@@ -41,7 +41,7 @@ public class StudyPlansCallback extends Listener
     {
         final String rst = (String) result;
         List<StudyPlanData> data = null;
-        if( !w_2.o(rst) )
+        if( !StringUtils.isEmpty(rst) )
         {
             try
             {
@@ -50,7 +50,7 @@ public class StudyPlansCallback extends Listener
                 // Throws JSONException when resultObj is absent; the broad catch then leaves data
                 // null.
                 String resultObj = json.getString( "resultObj" );
-                if(!w_2.n(resultObj))
+                if(!StringUtils.isEmpty(resultObj))
                 {
                     // Gson returns null for a JSON null literal, which also ends as a null post.
                     data =  gson.fromJson(resultObj , new StudyPlanListType().getType());

@@ -1,5 +1,7 @@
 package app.story.ui.scenes;
 
+import base.common.util.StringUtils;
+
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -16,7 +18,6 @@ import com.facebook.fresco.helper.Phoenix;
 
 import java.util.List;
 
-import a.a.b.w_2;
 
 /**
  * Scene image list that lays items out in a repeating pattern of four.
@@ -31,10 +32,10 @@ public class SceneAdapter extends RecyclerView.Adapter{
     public SceneAdapter(Context context, List<CategoryDatas> category){
         this.items = category;
         this.context=context;
-        // Width comes from height: height is w_2.h(context) divided by 3, and width is that value
-        // minus w_2.a(context, 8).
-        imageHeight = w_2.h(context) / 3;
-        imageWidth = imageHeight - w_2.a(context, 8);
+        // Width comes from height: height is StringUtils.getScreenWidth(context) divided by 3, and width is that value
+        // minus StringUtils.dp2px(context, 8).
+        imageHeight = StringUtils.getScreenWidth(context) / 3;
+        imageWidth = imageHeight - StringUtils.dp2px(context, 8);
     }
 
     @Override
@@ -58,8 +59,8 @@ public class SceneAdapter extends RecyclerView.Adapter{
             }
         }
 
-        // When w_2.o(url) holds, a fixed fallback image is loaded instead.
-        if (w_2.o(url)) {
+        // When StringUtils.isEmpty(url) holds, a fixed fallback image is loaded instead.
+        if (StringUtils.isEmpty(url)) {
             url = "http://images.example:4444/test.jpg";
         }
 
@@ -74,22 +75,22 @@ public class SceneAdapter extends RecyclerView.Adapter{
         switch (position % 4) {
             case 0:{
                 params.addRule(RelativeLayout.ALIGN_PARENT_START, -1);
-                params.leftMargin = w_2.a(context, 6);
+                params.leftMargin = StringUtils.dp2px(context, 6);
             }
             break;
             case 1:{
                 params.addRule(RelativeLayout.ALIGN_PARENT_START, -1);
-                params.leftMargin = w_2.a(context, 12);
+                params.leftMargin = StringUtils.dp2px(context, 12);
             }
             break;
             case 2:{
                 params.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
-                params.leftMargin = w_2.a(context, 0);
+                params.leftMargin = StringUtils.dp2px(context, 0);
             }
             break;
             case 3:{
                 params.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
-                params.rightMargin = w_2.a(context, 12);
+                params.rightMargin = StringUtils.dp2px(context, 12);
             }
             break;
             default: break;
@@ -97,7 +98,7 @@ public class SceneAdapter extends RecyclerView.Adapter{
 
         //第二个条目额外的上边距
         if (position == 1) {
-            params.topMargin = w_2.a(context, 50);
+            params.topMargin = StringUtils.dp2px(context, 50);
         }
 
         // The listener keeps the position given at bind time.

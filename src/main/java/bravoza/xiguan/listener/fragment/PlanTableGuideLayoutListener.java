@@ -1,6 +1,6 @@
 package bravoza.xiguan.listener.fragment;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.view.ViewTreeObserver;
 
@@ -26,34 +26,31 @@ public class PlanTableGuideLayoutListener implements ViewTreeObserver.OnGlobalLa
     public void onGlobalLayout() {
 
         // Computed once and reused for the last two highlight arguments.
-        int offsetY = w_2.a(fragment.getActivity(), 20);
+        int offsetY = StringUtils.dp2px(fragment.getActivity(), 20);
         HighLight highLight = new HighLight(fragment.getActivity());
         // The hosting activity must be a MainActivity, or this cast throws ClassCastException.
         highLight
-                .a(((MainActivity) fragment.getActivity()).getNavTargetView(R.id.root_view))
-                .c()
+                .anchor(((MainActivity) fragment.getActivity()).getNavTargetView(R.id.root_view))
+                .enableNext()
 
-                .a(
+                .addHighLight(
                         fragment.getBindingForTable().addStudyPlanLayout,
                         R.layout.layout_guide_addplan,
-                        new x.a.a.b.c_2(
-                                -w_2
-                                        .a(fragment.getContext(), 60),
-                                w_2.a(
+                        new zhy.com.highlight.position.OnLeftPosCallback(
+                                -StringUtils.dp2px(fragment.getContext(), 60),
+                                StringUtils.dp2px(
                                         fragment.getContext(),
                                         20)),
-                        new x.a.a.c.c_2(
-                                -w_2
-                                        .a(fragment.getContext(), 4),
-                                -w_2
-                                        .a(fragment.getContext(), 4),
+                        new zhy.com.highlight.shape.RectLightShape(
+                                -StringUtils.dp2px(fragment.getContext(), 4),
+                                -StringUtils.dp2px(fragment.getContext(), 4),
                                 0, offsetY, offsetY))
 
-                .a(true);
-        highLight.h();
+                .autoRemove(true);
+        highLight.show();
 
         // 记录引导已显示
-        w_2.a(fragment.getActivity(),
+        StringUtils.putBoolean(fragment.getActivity(),
                 "addPlansGuide", true, false);
 
         // Removed after the first layout pass; without this, every later layout would rebuild the

@@ -1,6 +1,6 @@
 package com.common.commontool.update;
 
-import app.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -65,7 +65,7 @@ public class ForceUpdateDialog extends Dialog {
             if (minHeight == 0) {
                 this.minHeight = 20;
             }
-            title.setMinHeight(StringUtils.dip2px(context, (float) this.minHeight));
+            title.setMinHeight(StringUtils.dp2px(context, (float) this.minHeight));
 
             // A null or empty message is replaced by the default string resource, so the body is
             // never blank.

@@ -1,6 +1,6 @@
 package com.common.commontool.update;
 
-import app.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,6 +1,6 @@
 package com.common.commontool.update;
 
-import app.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -238,8 +238,8 @@ public class VersionUpdateDialog extends DialogFragment implements View.OnClickL
 
         Window dialogWindow = getDialog().getWindow();
         WindowManager.LayoutParams layoutParams = dialogWindow.getAttributes();
-        layoutParams.width = StringUtils.dip2px(getActivity(), 270.0F);
-        layoutParams.height = StringUtils.dip2px(getActivity(), 200.0F);
+        layoutParams.width = StringUtils.dp2px(getActivity(), 270.0F);
+        layoutParams.height = StringUtils.dp2px(getActivity(), 200.0F);
         dialogWindow.setAttributes(layoutParams);
     }
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.adapter;
 
-import lib.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.support.annotation.NonNull;

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.iot;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Service;
 import android.content.Intent;
@@ -31,9 +31,9 @@ import com.google.protobuf.ProtocolStringList;
 import com.symelio.mkiot.NativeBean.ISubTopicCallback;
 import com.symelio.mkiot.iotsys.MkIot;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
-import f.b.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import jalnodor.YCMD;
 
@@ -92,7 +92,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
 
     private String currentDeviceId = null;  // 当前选择的设备
 
-    private b_2 pendingDisposable = null;
+    private Disposable pendingDisposable = null;
 
     private ISubTopicCallback subscribeCallback = null;
     private DeviceInfoData currentDevice = null;  // 当前选择的设备
@@ -111,7 +111,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
 
         handler = new IncomingHandler(this);
         messenger = new Messenger(handler);
-        d_2.a().a(this, false, 0);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
         sourceMessenger = null;
         subscribeMessenger = null;
 
-        d_2.a().c(this);
+        EventBus.getDefault().unregister(this);
         if (handler != null) {
             // 清除handler的所有message
             handler.removeCallbacksAndMessages(null);
@@ -362,7 +362,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
         if (deviceId == null) {
             deviceId = ProApplication.instance.getDeviceId();
         }
-        if (w_2.n(deviceId)) {
+        if (StringUtils.isEmpty(deviceId)) {
             return;
         }
         // 取消订阅
@@ -409,13 +409,13 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
             return;
         }
         for (int i = 0; i < deviceIds.length; i++) {
-            if (w_2.o(deviceIds[i])) {
+            if (StringUtils.isEmpty(deviceIds[i])) {
                 // A blank id ends the whole loop with break, not continue, so every id after the
                 // first blank one in the array is left unsubscribed.
                 break;
             }
             String deviceId = deviceIds[i];
-            if (!w_2.o(deviceId)) {
+            if (!StringUtils.isEmpty(deviceId)) {
                 // Topic names must match those in unsubscribeTopics, or removed devices stay
                 // subscribed.
                 String iotCmdTopic = "/iot/cmdinfo/" + deviceId;
@@ -435,7 +435,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
                 String iotCmdTopicMsg = "iotCmdTopic = " + iotCmdTopic;
                 String iotCmdTopicResultMsg = "subIotCmdTopicResult = " + subIotCmdTopicResult;
             }
-            if (!w_2.o(deviceIds[i])) {
+            if (!StringUtils.isEmpty(deviceIds[i])) {
                 String onlineTopic = "/iot/online/" + deviceIds[i];
                 int subOnlineTopicResult = MkIot.getInstance().getDeviceManager().subTopic(onlineTopic, subscribeCallback);
                 if (subOnlineTopicResult != 0) {
@@ -445,7 +445,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
                 String onlineTopicMsg = "onlineTopic = " + onlineTopic;
                 String subOnlineTopicResultMsg = "subOnlineTopicResult = " + subOnlineTopicResult;
             }
-            if (!w_2.o(deviceIds[i])) {
+            if (!StringUtils.isEmpty(deviceIds[i])) {
                 String appDeviceTopic = "/app/dev_status/" + deviceIds[i];
                 int subAppDeviceTopicResult = MkIot.getInstance().getDeviceManager().subTopic(appDeviceTopic, subscribeCallback);
                 if (subAppDeviceTopicResult != 0) {
@@ -701,10 +701,10 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
     public static void updateVoice(IotReceiverService service, iotdevice.YCMD ycmd, String deviceId) {
         // A blank current id falls back to the app's selected device, and a blank incoming id
         // falls back to the current id.
-        if (w_2.o(service.currentDeviceId)) {
+        if (StringUtils.isEmpty(service.currentDeviceId)) {
             service.currentDeviceId = ProApplication.instance.getDeviceId();
         }
-        if (w_2.o(deviceId)) {
+        if (StringUtils.isEmpty(deviceId)) {
             deviceId = service.currentDeviceId;
         }
         if (ProApplication.instance.getDeviceList() != null) {
@@ -833,7 +833,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
             playDetailInfoData.setInfo(playInfo);
             String infoMsg = "播放信息:cmd=301 value:" + JSON.toJSONString(playDetailInfoData);
             PlayContentData playData = null;
-            if (!w_2.o(playInfo)) {
+            if (!StringUtils.isEmpty(playInfo)) {
                 try {
                     JSONObject playInfoJSON = new JSONObject(playInfo);
                     playData = new Gson().fromJson(playInfoJSON.toString(), PlayContentData.class);
@@ -925,10 +925,10 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
 
     public static void updateNativeVoice(IotReceiverService service, YCMD ycmd, String deviceId) {
         // Same device-id fallback and currentDevice lookup as updateVoice.
-        if (w_2.o(service.currentDeviceId)) {
+        if (StringUtils.isEmpty(service.currentDeviceId)) {
             service.currentDeviceId = ProApplication.instance.getDeviceId();
         }
-        if (w_2.o(deviceId)) {
+        if (StringUtils.isEmpty(deviceId)) {
             deviceId = service.currentDeviceId;
         }
         if (ProApplication.instance.getDeviceList() != null) {
@@ -1114,7 +1114,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
                 if (strValueList != null && strValueList.size() > 0) {
                     List ssidListDatas = null;
                     String ssidInfo = strValueList.get(0);
-                    if (!w_2.o(ssidInfo)) {
+                    if (!StringUtils.isEmpty(ssidInfo)) {
                         try {
                             JSONArray ssidArrInfo = new JSONArray(ssidInfo);
                             ssidListDatas = new Gson().fromJson(ssidArrInfo.toString(), new NetSettingListType().getType());

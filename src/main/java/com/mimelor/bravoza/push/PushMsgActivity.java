@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.push;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import com.symelio.mkiot.utils.ObjUtil;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import app.core.SelectionState;
-import lib.app.base.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 public class PushMsgActivity extends BaseMvvmActivity
 {
@@ -39,7 +39,7 @@ public class PushMsgActivity extends BaseMvvmActivity
 		switch(CommonUtils.getRomType())
 		{
 			case MIUI:
-				w_2.a(true);
+				StringUtils.setBadgeCount(this, 0, true);
 				MiPushMessage mipushMessage = (MiPushMessage) getIntent().getSerializableExtra("key_message");
 				if(ObjUtil.notNull(mipushMessage) && ObjUtil.notNull(mipushMessage.getExtra()))
 				{
@@ -49,7 +49,7 @@ public class PushMsgActivity extends BaseMvvmActivity
 				break;
 
 			case EMUI:
-				w_2.a(this, 0, true);
+				StringUtils.setHuaweiBadge(this, 0, true);
 				if(ObjUtil.notNull(getIntent()) && ObjUtil.notNull(getIntent().getData()))
 				{
 					msgType = getIntent().getData().getQueryParameter("msg_type");
@@ -57,7 +57,7 @@ public class PushMsgActivity extends BaseMvvmActivity
 				break;
 
 			case OTHER:
-				w_2.b(this, 0, true);
+				StringUtils.setBadgeCount(this, 0, true);
 				MiPushMessage xgPushMessage = (MiPushMessage) getIntent().getSerializableExtra("key_message");
 				if(ObjUtil.notNull(xgPushMessage) && ObjUtil.notNull(xgPushMessage.getExtra()))
 				{

@@ -1,5 +1,7 @@
 package com.mimelor.bravoza.service;
 
+import base.common.util.StringUtils;
+
 import android.app.Service;
 import android.content.Intent;
 import android.os.Handler;
@@ -15,7 +17,6 @@ import app.tokenservice.RefreshTimerConsumer;
 import app.tokenservice.RefreshTokenListener;
 import app.tokenservice.TokenUpdateHandler;
 import app.tokenservice.UserTokenListener;
-import app.util.StringUtils;
 import app.util.common.CommonUtils;
 
 import com.common.commontool.NetworkType;
@@ -56,7 +57,7 @@ public class TokenUpdateService extends Service implements NetworkType.NetworkLi
             int userId = service.userData.userId;
             // userId fills the %1$s placeholder after the params are appended: userId 42 gives
             // "userid=42&type=AndroidMobile". The result is then signed under "usertoken".
-            CommonUtils.request(UrlUtils.signUrl(String.format(UrlUtils.appendParams(baseUrl, "userid=%1$s&type=AndroidMobile"),
+            app.common.util.helper.CommonUtils.buildRequest(UrlUtils.signUrl(String.format(UrlUtils.appendParams(baseUrl, "userid=%1$s&type=AndroidMobile"),
                     userId), "usertoken")).get(String.class, new UserTokenListener(service));
         }
     }
@@ -91,7 +92,7 @@ public class TokenUpdateService extends Service implements NetworkType.NetworkLi
         String refreshToken = userData.refreshToken;
         // Without both an account and a refresh token nothing is sent, and RefreshTokenListener is
         // never called.
-        if (!StringUtils.isNullOrEmpty(account) && !StringUtils.isNullOrEmpty(refreshToken)) {
+        if (!StringUtils.isEmpty(account) && !StringUtils.isEmpty(refreshToken)) {
             MkIot.getInstance().getUserManager().refreshToken(account, refreshToken, new RefreshTokenListener(service));
         }
     }

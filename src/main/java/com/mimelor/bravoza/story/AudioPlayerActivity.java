@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story;
 
-import base.lang.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -29,7 +29,7 @@ import app.story.SeekBarListener;
 import app.story.StartRowObserver;
 import app.story.WebResultObserver;
 import app.util.common.ClickUtils;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.R;
@@ -55,7 +55,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import u.a.a.f_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, AudioPlayerViewModel>
         implements View.OnClickListener, PlayListWindow.PlayListCallback {
@@ -264,7 +264,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
     public final void finishRefresh() {
         // This does nothing until the play list popup has been opened.
         if (null != this.playlistPopup && null != this.playlistPopup.recyclerView) {
-            this.playlistPopup.recyclerView.j();
+            this.playlistPopup.recyclerView.onRefreshComplete();
         }
     }
 
@@ -333,8 +333,8 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
         if (binding.gifView == null || binding.gifView.getBackground() == null) {
             return;
         }
-        f_2 wave = (f_2) binding.gifView.getBackground();
-        if (wave.b) {
+        GifDrawable wave = (GifDrawable) binding.gifView.getBackground();
+        if (wave.isRunning()) {
             wave.stop();
         }
     }
@@ -598,8 +598,8 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
                 if (binding.gifView == null || binding.gifView.getBackground() == null) {
                     return;
                 }
-                f_2 wave = (f_2) binding.gifView.getBackground();
-                if (!wave.b) {
+                GifDrawable wave = (GifDrawable) binding.gifView.getBackground();
+                if (!wave.isRunning()) {
                     wave.start();
                 }
                 break;

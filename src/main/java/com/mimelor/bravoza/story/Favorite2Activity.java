@@ -61,9 +61,9 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
     public static void showNoMoreLabels(Favorite2Activity activity) {
         // All three labels of the bottom loading layout get the same text, so the footer reads "no
         // more" whether it is pulled, refreshing or released.
-        CommonUtils.setPullLabel(activity, R.string.no_more_resource, activity.binding.favoriteRefreshView.getLoadingLayoutProxy(false, true));
-        CommonUtils.setRefreshingLabel(activity, R.string.no_more_resource, activity.binding.favoriteRefreshView.getLoadingLayoutProxy(false, true));
-        CommonUtils.setReleaseLabel(activity, R.string.no_more_resource, activity.binding.favoriteRefreshView.getLoadingLayoutProxy(false, true));
+        app.common.util.helper.CommonUtils.setPullLabelFromActivity(activity, R.string.no_more_resource, activity.binding.favoriteRefreshView.getLoadingLayoutProxy(false, true));
+        app.common.util.helper.CommonUtils.setRefreshingLabelFromActivity(activity, R.string.no_more_resource, activity.binding.favoriteRefreshView.getLoadingLayoutProxy(false, true));
+        app.common.util.helper.CommonUtils.setReleaseLabelFromActivity(activity, R.string.no_more_resource, activity.binding.favoriteRefreshView.getLoadingLayoutProxy(false, true));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.mimelor.bravoza.story;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.Observer;
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
@@ -12,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.scheduler.DelayedTaskHandler;
-import app.common.util.StringUtils;
 import app.ui.adapters.FragmentTitlePagerAdapter;
 import app.sleep.robot.cache.StoryDataCache;
 import app.databinding.AbstractStoryPlayBinding;
@@ -274,26 +275,26 @@ public class StoryFragment extends BaseMvvmFragment<AbstractStoryPlayBinding, St
         // The guide needs a bound device and the hasOpenedAPP flag, and it is shown at most once.
         if (ProApplication.instance.getDeviceInfo() == null) return;
 
-        if (!StringUtils.getSpBoolean(getContext(), "hasOpenedAPP", false)) return;
+        if (!StringUtils.getBoolean(getContext(), "hasOpenedAPP", false)) return;
 
-        boolean hasOpenStory = StringUtils.getSpBoolean(getContext(), "hasOpenStory", false);
+        boolean hasOpenStory = StringUtils.getBoolean(getContext(), "hasOpenStory", false);
         if (hasOpenStory) return;
 
         // The flag is written before the highlight is built, so the guide is not offered again
         // even if building it fails.
-        StringUtils.putSpBoolean(getContext(), "hasOpenStory", true, false);
+        StringUtils.putBoolean(getContext(), "hasOpenStory", true, false);
 
         // The host activity must be a MainActivity for this cast.
         View target = ((MainActivity) getActivity()).getNavTargetView(R.id.switch_robot_layout);
         // The 20dp padding around the highlighted target is converted to pixels.
-        int padding = StringUtils.dip2px(getContext(), 20.0F);
+        int padding = StringUtils.dp2px(getContext(), 20.0F);
         highLight = new HighLight(getContext())
-                .a(false)
-                .b(true)
-                .c()
-                .a(new StoryClickCallback(this))
-                .a(((MainActivity) getActivity()).getNavTargetView(R.id.root_view))
-                .a(new StoryGuideCallback(this, target, padding));
+                .autoRemove(false)
+                .intercept(true)
+                .enableNext()
+                .setClickCallback(new StoryClickCallback(this))
+                .anchor(((MainActivity) getActivity()).getNavTargetView(R.id.root_view))
+                .setOnLayoutCallback(new StoryGuideCallback(this, target, padding));
     }
 
     public static DelayedTaskHandler getHandlerWrapper(StoryFragment fragment) {

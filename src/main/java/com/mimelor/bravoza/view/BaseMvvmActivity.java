@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.view;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
@@ -40,7 +40,7 @@ import com.umeng.analytics.MobclickAgent;
 import account.auth.AuthManager;
 import app.core.SegmentInfo;
 import app.core.SelectionState;
-import app.robot.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 import app.util.common.ScreenUtils;
 import d.f.b.listeners.ActivityToastObserver;
 import d.f.b.listeners.BackClickListener;
@@ -153,7 +153,7 @@ public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends Bas
             MobclickAgent.onPageEnd(pageName);
             MobclickAgent.onPause(this);
         }
-        w_2.a(context);
+        StringUtils.setBadgeCount(context, 0, true);
     }
 
     @Override
@@ -168,7 +168,7 @@ public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends Bas
             MobclickAgent.onPageStart(pageName);
             MobclickAgent.onResume(this);
         }
-        w_2.a(context);
+        StringUtils.setBadgeCount(context, 0, true);
     }
 
     @Override
@@ -344,17 +344,17 @@ public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends Bas
     }
 
     /**
-     * Clears the login flag, stops TokenUpdateService when w_2.b reports it, marks auto login off,
+     * Clears the login flag, stops TokenUpdateService when it is running, marks auto login off,
      * pauses device reconnection and expires any remembered token. It then restarts at
      * WelcomeActivity.
      */
     public void logout(boolean isPhoneNoExist) {
         ProApplication.isLogin = false;
-        if (w_2.b(getApplicationContext(),
+        if (StringUtils.isServiceRunning(getApplicationContext(),
                 "com.mimelor.bravoza.service.TokenUpdateService")) {
-            w_2.c(getApplicationContext(), TokenUpdateService.TAG);
+            StringUtils.stopServiceByName(getApplicationContext(), TokenUpdateService.TAG);
         }
-        w_2.a(this, "isAutoLogin", false, true);
+        StringUtils.putBoolean(this, "isAutoLogin", false, true);
         MkIot.getInstance().getDeviceManager().puaseReconn(true);
 
         if (AuthManager.getInstance().hasRememAuth()) {

@@ -18,7 +18,7 @@ import com.mimelor.bravoza.widget.dialog.LoadDialog;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
-import app.robot.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 import d.f.b.listeners.FragmentReloadListener;
 import d.f.b.listeners.FragmentToastObserver;
 

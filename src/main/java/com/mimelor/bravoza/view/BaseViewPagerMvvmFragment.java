@@ -19,7 +19,7 @@ import com.kingja.loadsir.core.LoadLayout;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
-import app.robot.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 import d.f.b.listeners.ViewPagerFragmentReloadListener;
 import d.f.b.listeners.ViewPagerFragmentToastObserver;
 

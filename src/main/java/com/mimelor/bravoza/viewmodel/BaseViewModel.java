@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
@@ -10,7 +10,7 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 
 import app.device.NetworkUtils;
-import app.robot.base.util.CommonUtils;
+import app.util.common.CommonUtils;
 import app.util.common.ErrorCodeMessages;
 import app.viewmodel.BaseViewModel2;
 import app.viewmodel.SingleLiveEvent;
@@ -163,7 +163,7 @@ public class BaseViewModel<T extends BaseViewModel2> extends AndroidViewModel {
 
     public void showStringResource(int resId) {
         String message = appContext.getResources().getString(resId);
-        if (!w_2.n(message)) {
+        if (!StringUtils.isEmpty(message)) {
             showMessage(message);
         }
     }

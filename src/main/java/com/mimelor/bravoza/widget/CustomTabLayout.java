@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.widget;
 
-import tools.common.utils.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -79,12 +79,12 @@ public class CustomTabLayout extends TabLayout {
             TextView text = (TextView) tab.getCustomView().findViewById(R.id.tab_item_text);
             int tabSize = StringUtils.getScreenWidth(getContext()) / visibleTabCount;
             if (select) {
-                text.getPaint().setTextSize(StringUtils.dip2px(getContext(), 17));
+                text.getPaint().setTextSize(StringUtils.dp2px(getContext(), 17));
                 text.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 text.setTextColor(getContext().getResources().getColor(R.color.tab_title_color_sel));
                 text.setMinWidth(tabSize);
             } else {
-                text.getPaint().setTextSize(StringUtils.dip2px(getContext(), 14));
+                text.getPaint().setTextSize(StringUtils.dp2px(getContext(), 14));
                 text.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 text.setTextColor(getContext().getResources().getColor(R.color.tab_title_color_unsel));
                 text.setMinWidth(tabSize);

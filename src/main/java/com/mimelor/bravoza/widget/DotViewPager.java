@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.widget;
 
-import tools.common.utils.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
@@ -74,8 +74,8 @@ public class DotViewPager extends RelativeLayout implements WodeTopView.UnbindLi
         pageViews = new ArrayList<>();
         dotViews = new ArrayList<>();
         // Dots are 5dp square, with a 3dp left margin.
-        dotParams = new LinearLayout.LayoutParams(StringUtils.dip2px(context,5),StringUtils.dip2px(context,5));
-        dotParams.setMargins(StringUtils.dip2px(context,3),0,0,0);
+        dotParams = new LinearLayout.LayoutParams(StringUtils.dp2px(context,5),StringUtils.dp2px(context,5));
+        dotParams.setMargins(StringUtils.dp2px(context,3),0,0,0);
     }
 
     public void setPageChangeListener(PageSelectListener listener){

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.widget;
 
-import common.base.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.Manifest;
 import android.app.Activity;
@@ -23,7 +23,7 @@ import com.mimelor.bravoza.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.fresco.helper.Phoenix;
 
-import app.image.common.util.ToastUtils;
+import app.image.util.ToastUtils;
 import app.listener.ImagePickerItemListener;
 import app.main.ui.listener.PermissionCallback;
 
@@ -88,7 +88,7 @@ public class ImagePickerView extends RelativeLayout {
         adapter = new PhotoGridAdapter(context);
         // Six columns share the screen width after 32dp padding on each side and six 5dp gaps. On
         // a 1080px screen at density 3: (1080 - 96*2 - 15*6) / 6 = 133px per cell.
-        itemSize = (StringUtils.getScreenWidth(context) - StringUtils.dpToPx(context, 32.0F) * 2 - StringUtils.dpToPx(context, 5.0F) * 6) / 6;
+        itemSize = (StringUtils.getScreenWidth(context) - StringUtils.dp2px(context, 32.0F) * 2 - StringUtils.dp2px(context, 5.0F) * 6) / 6;
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.image_picker, this, true);
 
@@ -100,7 +100,7 @@ public class ImagePickerView extends RelativeLayout {
         RelativeLayout.LayoutParams cueParams = (LayoutParams) cueLayout.getLayoutParams();
         // Starts the hint just past the first cell, which holds the add button when nothing is
         // picked, plus a 10dp gap.
-        cueParams.leftMargin = StringUtils.dpToPx(context, 10.0F) + itemSize;
+        cueParams.leftMargin = StringUtils.dp2px(context, 10.0F) + itemSize;
 
         gridView.setOnItemClickListener(new ImagePickerItemListener(this));
     }
@@ -109,10 +109,10 @@ public class ImagePickerView extends RelativeLayout {
      * 打开相册
      */
     public final void openAlbum() {
-        String tempPath = StringUtils.getSdcardPath() + "/BravoZaApp/Picture/";
+        String tempPath = StringUtils.getStoragePath() + "/BravoZaApp/Picture/";
         int freeSize = com.example.imagepicker.R.string.choose;
-        if (!StringUtils.isFileExist(tempPath)) {
-            StringUtils.createDir(tempPath);
+        if (!StringUtils.fileExists(tempPath)) {
+            StringUtils.createDirs(tempPath);
         }
         // Any non-Activity context fails this cast before the null check is reached, so the check
         // only handles a null context.

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.widget;
 
-import common.base.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.databinding.ViewDataBinding;

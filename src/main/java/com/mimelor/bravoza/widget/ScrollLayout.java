@@ -12,7 +12,7 @@ import app.listener.HeaderAnimator;
 
 import java.util.NoSuchElementException;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * 可停靠paralleax

@@ -30,7 +30,7 @@ import app.listener.TopDismissClickListener;
 import app.listener.TopViewClickListener;
 import app.listener.UnbindResponseListener;
 import app.listener.UnbindStoryListener;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * @desc 顶部视图View：设备信息、电量及绑定/解绑入口

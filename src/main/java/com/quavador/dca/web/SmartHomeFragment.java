@@ -16,13 +16,12 @@ import app.api.ApiClient;
 import app.web.task.DeviceListCallback;
 import account.auth.AccountSession;
 
-import r.J;
-import r.K;
-import r.i_2;
+import okhttp3.Call;
+import okhttp3.Request;
 
 public class SmartHomeFragment extends WebViewFragment {
     public String skillVersion = "";
-    public i_2 call ;
+    public Call call;
 
     public SmartHomeFragment() {
     }
@@ -33,16 +32,16 @@ public class SmartHomeFragment extends WebViewFragment {
     public final void loadUrlWithHeaders(String aUrl) {
         String url = "url : " + aUrl;
         String userIdLog = "userId : " + userId;
-        K.a_2 req = new K.a_2();
-        req.a(aUrl);
+        Request.Builder req = new Request.Builder();
+        req.url(aUrl);
         // 添加请求头
-        req.c.a("X-Quavador-Userid", userId + "");
-        req.c.a("X-Quavador-SkillVer", skillVersion);
-        req.c.a("Authorization", AccountSession.getInstance().getAccessToken());
-        req.c.a("X-Quavador-Productid", productId);
-        K request = req.a();
-        call = ApiClient.httpClient.a(request);
-        ((J) call).a(new DeviceListCallback(this));
+        req.addHeader("X-Quavador-Userid", userId + "");
+        req.addHeader("X-Quavador-SkillVer", skillVersion);
+        req.addHeader("Authorization", AccountSession.getInstance().getAccessToken());
+        req.addHeader("X-Quavador-Productid", productId);
+        Request request = req.build();
+        call = ApiClient.httpClient.newCall(request);
+        call.enqueue(new DeviceListCallback(this));
     }
 
     @Override
@@ -81,7 +80,7 @@ public class SmartHomeFragment extends WebViewFragment {
         if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(productId)) {
             Toast.makeText(getActivity(), "请先登录", Toast.LENGTH_LONG).show();
         } else {
-            loadUrlWithHeaders(webViewParam.getWebType());
+            loadType(webViewParam.getWebType());
         }
         return view;
     }

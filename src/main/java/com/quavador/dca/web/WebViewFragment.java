@@ -45,18 +45,18 @@ public class WebViewFragment extends Fragment {
     public WebViewParam webViewParam;
 
     // Steps back in the web view history without checking whether that is possible.
-    public static void webViewGoBack(WebViewFragment fragment) {
+    public static void goBackOnWebView(WebViewFragment fragment) {
         WebView webView = fragment.webView;
         if (webView != null) {
             webView.goBack();
         }
     }
 
-    public static void callCheckLogin(WebViewFragment fragment) {
+    public static void checkLoginOf(WebViewFragment fragment) {
         fragment.checkLogin();
     }
 
-    public static void emptyCallback(WebViewFragment fragment) {
+    public static void noOp(WebViewFragment fragment) {
     }
 
     public boolean isFirstLoad2() {
@@ -151,6 +151,10 @@ public class WebViewFragment extends Fragment {
      * handler.
      */
     public class JsBridge {
+        /**
+         * The fragment whose handler the posted tasks run on.
+         */
+        public final WebViewFragment fragment = WebViewFragment.this;
 
         @JavascriptInterface
         public String getUserId() {

@@ -10,11 +10,11 @@ import com.symelio.mkiot.sysinterface.IAiManager;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import f.b.Observable;
-import f.b.b.Disposable;
-import f.b.d.Consumer;
-import f.b.d.Function;
-import f.b.h.a_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import dorrovik.EventRuleAddRequest;
 import dorrovik.EventRuleAddResponse;
@@ -322,7 +322,7 @@ public class AiManager extends BaseSys implements IAiManager {
         // The request bytes, including the current token, are built when this method is called,
         // not on subscription. A token set later does not affect an Observable already returned.
         return Observable.just(builder.build().toByteArray())
-                .subscribeOn(a_2.b())
+                .subscribeOn(Schedulers.io())
                 .map(new Function<byte[], RPCResponseBean>() {
                     @Override
                     public RPCResponseBean apply(byte[] bytes) throws Exception {

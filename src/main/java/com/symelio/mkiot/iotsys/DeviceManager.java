@@ -17,12 +17,12 @@ import com.symelio.mkiot.sysinterface.IDeviceManager;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
-import f.b.b.b_2;
-import f.b.d.g_2;
-import f.b.d.o_2;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import dorrovik.SceneListProto;
 
@@ -196,7 +196,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceVersion(DeviceQueryInfo query, OnResponseListener<List<DeviceVer>> listener) {
+    public Disposable getDeviceVersion(DeviceQueryInfo query, OnResponseListener<List<DeviceVer>> listener) {
         // One-element wrapper over the list overload. query must not be null, because protobuf
         // addAll rejects null elements.
         List<DeviceQueryInfo> queryList = new ArrayList<>();
@@ -205,11 +205,11 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceVersion(final List<DeviceQueryInfo> queryList, final OnResponseListener<List<DeviceVer>> listener) {
+    public Disposable getDeviceVersion(final List<DeviceQueryInfo> queryList, final OnResponseListener<List<DeviceVer>> listener) {
         DeviceVerGetRequest.Builder builder = DeviceVerGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllQuery(queryList);
-        return baseRequest(6002, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6002, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 // A null listener makes the reply a no-op, but the request has already been handed
@@ -246,7 +246,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceStatus(DeviceQueryInfo query, OnResponseListener<List<DeviceStatusInfo>> listener) {
+    public Disposable getDeviceStatus(DeviceQueryInfo query, OnResponseListener<List<DeviceStatusInfo>> listener) {
         // One-element wrapper over the list overload. query must not be null, because protobuf
         // addAll rejects null elements.
         List<DeviceQueryInfo> queryList = new ArrayList<>();
@@ -255,11 +255,11 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceStatus(List<DeviceQueryInfo> queryList, final OnResponseListener<List<DeviceStatusInfo>> listener) {
+    public Disposable getDeviceStatus(List<DeviceQueryInfo> queryList, final OnResponseListener<List<DeviceStatusInfo>> listener) {
         DeviceStatusGetRequest.Builder builder = DeviceStatusGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDevs(queryList);
-        return baseRequest(6009, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6009, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -285,7 +285,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public k_2<DeviceStatusInfo> getDeviceStatus(DeviceQueryInfo query) {
+    public Observable<DeviceStatusInfo> getDeviceStatus(DeviceQueryInfo query) {
         // Single-device form. The request only takes a list, so the query is wrapped in a
         // one-element list. It must not be null, because protobuf addAll rejects null elements.
         List<DeviceQueryInfo> queryList = new ArrayList<>();
@@ -293,14 +293,14 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         DeviceStatusGetRequest.Builder builder = DeviceStatusGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDevs(queryList);
-        return k_2.just(builder.build().toByteArray()).map(new o_2<byte[], RPCResponseBean>() {
+        return Observable.just(builder.build().toByteArray()).map(new Function<byte[], RPCResponseBean>() {
             @Override
             public RPCResponseBean apply(byte[] request) throws Exception {
                 // This uses the same command code as the callback overload, but goes through
                 // DeviceConnApi.mrpcCall directly instead of baseRequest.
                 return DeviceConnApi.mrpcCall(6009, request);
             }
-        }).map(new o_2<RPCResponseBean, DeviceStatusInfo>() {
+        }).map(new Function<RPCResponseBean, DeviceStatusInfo>() {
             @Override
             public DeviceStatusInfo apply(RPCResponseBean rpcResponseBean) throws Exception {
                 // A non-zero error code is raised as ApiException carrying the request class name,
@@ -330,7 +330,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
 
     @Deprecated
     @Override
-    public b_2 getDeviceInfo(String deviceIdArray, OnResponseListener<List<DeviceInfo>> listener) {
+    public Disposable getDeviceInfo(String deviceIdArray, OnResponseListener<List<DeviceInfo>> listener) {
         // One-element wrapper over the list overload. The id must not be null, because protobuf
         // addAll rejects null elements.
         List<String> deviceIdList = new ArrayList<>();
@@ -340,11 +340,11 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
 
     @Deprecated
     @Override
-    public b_2 getDeviceInfo(final List<String> deviceIdList, final OnResponseListener<List<DeviceInfo>> listener) {
+    public Disposable getDeviceInfo(final List<String> deviceIdList, final OnResponseListener<List<DeviceInfo>> listener) {
         DeviceInfoRequest.Builder builder = DeviceInfoRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDeviceId(deviceIdList);
-        return baseRequest(6015, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6015, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -370,7 +370,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceFailCode(DeviceQueryInfo query, OnResponseListener<List<FailCodeInfo>> listener) {
+    public Disposable getDeviceFailCode(DeviceQueryInfo query, OnResponseListener<List<FailCodeInfo>> listener) {
         // One-element wrapper over the list overload. query must not be null, because protobuf
         // addAll rejects null elements.
         List<DeviceQueryInfo> queryList = new ArrayList<>();
@@ -379,11 +379,11 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceFailCode(final List<DeviceQueryInfo> queryList, final OnResponseListener<List<FailCodeInfo>> listener) {
+    public Disposable getDeviceFailCode(final List<DeviceQueryInfo> queryList, final OnResponseListener<List<FailCodeInfo>> listener) {
         DeviceFailCodeGetRequest.Builder builder = DeviceFailCodeGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllQuery(queryList);
-        return baseRequest(6007, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6007, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -409,7 +409,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceHistoryStatus(HistoryQueryInfo query, OnResponseListener<List<HistoryStatus>> listener) {
+    public Disposable getDeviceHistoryStatus(HistoryQueryInfo query, OnResponseListener<List<HistoryStatus>> listener) {
         // One-element wrapper over the list overload. query must not be null, because protobuf
         // addAll rejects null elements.
         List<HistoryQueryInfo> queryList = new ArrayList<>();
@@ -418,12 +418,12 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceHistoryStatus(final List<HistoryQueryInfo> queryList,
+    public Disposable getDeviceHistoryStatus(final List<HistoryQueryInfo> queryList,
                                       final OnResponseListener<List<HistoryStatus>> listener) {
         DeviceHistoryStatusRequest.Builder builder = DeviceHistoryStatusRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.addAllDevs(queryList);
-        return baseRequest(6024, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6024, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -449,13 +449,13 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getSubDeviceAddParams(String productId, String productVer, OnResponseListener<DeviceAddProcessGetResponse> listener) {
+    public Disposable getSubDeviceAddParams(String productId, String productVer, OnResponseListener<DeviceAddProcessGetResponse> listener) {
         DeviceAddProcessGetRequest.Builder builder = DeviceAddProcessGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         // productId is sent as prodtCode and productVer as productCode.
         builder.setProdtCode(productId);
         builder.setProductCode(productVer);
-        return baseRequest(6036, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6036, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -666,12 +666,12 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDoorLockUser(String deviceId, String subDeviceId, final OnResponseListener<List<User>> listener) {
+    public Disposable getDoorLockUser(String deviceId, String subDeviceId, final OnResponseListener<List<User>> listener) {
         DeviceDoorLockUserGetRequest.Builder builder = DeviceDoorLockUserGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
-        return baseRequest(6026, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6026, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -696,14 +696,14 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 editDoorLockUser(String deviceId, String subDeviceId, int userId, String userName, OnResponseListener<Void> listener) {
+    public Disposable editDoorLockUser(String deviceId, String subDeviceId, int userId, String userName, OnResponseListener<Void> listener) {
         DeviceDoorLockUserEditRequest.Builder builder = DeviceDoorLockUserEditRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
         builder.setUserId(userId);
         builder.setUserName(userName);
-        return baseRequest(6027, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6027, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -716,17 +716,17 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public k_2<List<User>> getDoorLockUser(String deviceId, String subDeviceId) {
+    public Observable<List<User>> getDoorLockUser(String deviceId, String subDeviceId) {
         DeviceDoorLockUserGetRequest.Builder builder = DeviceDoorLockUserGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
-        return k_2.just(builder.build().toByteArray()).map(new o_2<byte[], RPCResponseBean>() {
+        return Observable.just(builder.build().toByteArray()).map(new Function<byte[], RPCResponseBean>() {
             @Override
             public RPCResponseBean apply(byte[] request) throws Exception {
                 return DeviceConnApi.mrpcCall(6026, request);
             }
-        }).map(new o_2<RPCResponseBean, List<User>>() {
+        }).map(new Function<RPCResponseBean, List<User>>() {
             @Override
             public List<User> apply(RPCResponseBean rpcResponseBean) throws Exception {
                 // Unlike the status query above, the error code is not checked here. The users
@@ -753,12 +753,12 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDoorLockRecord(String deviceId, String subDeviceId, final OnResponseListener<List<Record>> listener) {
+    public Disposable getDoorLockRecord(String deviceId, String subDeviceId, final OnResponseListener<List<Record>> listener) {
         DeviceDoorLockRecordGetRequest.Builder builder = DeviceDoorLockRecordGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
-        return baseRequest(6029, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6029, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -783,12 +783,12 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getMultiSwitchKeys(String deviceId, String subDeviceId, final OnResponseListener<List<MultSwitchKeyGetProto.MultSwitchKeyInfo>> listener) {
+    public Disposable getMultiSwitchKeys(String deviceId, String subDeviceId, final OnResponseListener<List<MultSwitchKeyGetProto.MultSwitchKeyInfo>> listener) {
         MultSwitchKeyGetProto.MultSwitchKeyGetRequest.Builder builder = MultSwitchKeyGetProto.MultSwitchKeyGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
-        return baseRequest(6034, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6034, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -813,14 +813,14 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 setMultiSwitchKey(String deviceId, String subDeviceId, int switchKeyIndex, String switchKeyName, OnResponseListener<Void> listener) {
+    public Disposable setMultiSwitchKey(String deviceId, String subDeviceId, int switchKeyIndex, String switchKeyName, OnResponseListener<Void> listener) {
         MultSwitchKeySetRequest.Builder builder = MultSwitchKeySetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
         builder.setSwitchKeyIndex(switchKeyIndex);
         builder.setSwitchKeyName(switchKeyName);
-        return baseRequest(6033, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6033, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -833,12 +833,12 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 runDeviceIotCmd(IOTCMD iotcmd, OnResponseListener<Void> listener) {
+    public Disposable runDeviceIotCmd(IOTCMD iotcmd, OnResponseListener<Void> listener) {
         DeviceRunIOTCmdRequest.Builder builder = DeviceRunIOTCmdRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setCmd(iotcmd);
         // Sends the IOTCMD exactly as given. Build it with the static helpers above.
-        return baseRequest(6014, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6014, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -851,13 +851,13 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceCmdLast(String deviceId, String subDeviceId, int cmdId, final OnResponseListener<List<CmdRecord>> listener) {
+    public Disposable getDeviceCmdLast(String deviceId, String subDeviceId, int cmdId, final OnResponseListener<List<CmdRecord>> listener) {
         DeviceCmdLastRequest.Builder builder = DeviceCmdLastRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
         builder.setCmdId(cmdId);
-        return baseRequest(6005, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6005, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -883,7 +883,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceCmd(int page, int pageSize, String deviceId, String subDeviceId, final OnResponseListener<List<CmdRecord>> listener) {
+    public Disposable getDeviceCmd(int page, int pageSize, String deviceId, String subDeviceId, final OnResponseListener<List<CmdRecord>> listener) {
         DeviceCmdGetRequest.Builder builder = DeviceCmdGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         // page and pageSize are sent as given, with no range check here.
@@ -891,7 +891,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setPageSize(pageSize);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceId(subDeviceId);
-        return baseRequest(6004, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6004, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -917,11 +917,11 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getSubDeviceList(String deviceId, final OnResponseListener<List<SubDeviceInfo>> listener) {
+    public Disposable getSubDeviceList(String deviceId, final OnResponseListener<List<SubDeviceInfo>> listener) {
         DeviceHubDeviceListRequest.Builder builder = DeviceHubDeviceListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
-        return baseRequest(6012, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6012, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -947,13 +947,13 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 setSubDeviceName(String gatewayDeviceId, String subDeviceId, String subDeviceName, OnResponseListener<Void> listener) {
+    public Disposable setSubDeviceName(String gatewayDeviceId, String subDeviceId, String subDeviceName, OnResponseListener<Void> listener) {
         DeviceHubDeviceNameRequest.Builder builder = DeviceHubDeviceNameRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(gatewayDeviceId);
         builder.setSubDeviceId(subDeviceId);
         builder.setDeviceName(subDeviceName);
-        return baseRequest(6013, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6013, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -966,12 +966,12 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 resetSocketDevice(String deviceId, String subDeviceId, OnResponseListener<Void> listener) {
+    public Disposable resetSocketDevice(String deviceId, String subDeviceId, OnResponseListener<Void> listener) {
         DeviceHubDeviceResetRequest.Builder builder = DeviceHubDeviceResetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         builder.setSubDeviceid(subDeviceId);
-        return baseRequest(6032, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6032, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -984,14 +984,14 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceTimeOutCfg(String deviceId, List<String> subDeviceId, final OnResponseListener<DeviceSubDevCfgGetResponse> listener) {
+    public Disposable getDeviceTimeOutCfg(String deviceId, List<String> subDeviceId, final OnResponseListener<DeviceSubDevCfgGetResponse> listener) {
         DeviceSubDevCfgGetRequest.Builder builder = DeviceSubDevCfgGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
         // subDeviceId must be non-null and hold no null elements, because protobuf addAll rejects
         // both.
         builder.addAllSubDeviceId(subDeviceId);
-        return baseRequest(6030, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6030, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -1018,11 +1018,11 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getDeviceCateGoryList(int categoryListType, final OnResponseListener<List<DeviceCategoryInfo>> listener) {
+    public Disposable getDeviceCateGoryList(int categoryListType, final OnResponseListener<List<DeviceCategoryInfo>> listener) {
         DeviceCategoryListRequest.Builder builder = DeviceCategoryListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setListType(categoryListType);
-        return baseRequest(6035, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6035, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -1073,11 +1073,11 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getHubIPCDeviceList(String deviceId, final OnResponseListener<List<IPCDeviceInfo>> listener) {
+    public Disposable getHubIPCDeviceList(String deviceId, final OnResponseListener<List<IPCDeviceInfo>> listener) {
         HubIPCRequest.Builder builder = HubIPCRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
-        return baseRequest(6019, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6019, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -1103,7 +1103,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 queryTopology(String gatewayDeviceId, String subDeviceId, OnResponseListener<Void> listener) {
+    public Disposable queryTopology(String gatewayDeviceId, String subDeviceId, OnResponseListener<Void> listener) {
         // 504: topology query command
         IOTCMD iotcmd = buildIotCmd(buildSiotCmd(gatewayDeviceId, subDeviceId, buildYCmd(504, null, null, null)));
         // Only the error code of sending the command comes back. This method returns no topology.
@@ -1111,11 +1111,11 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getTopology(String deviceId, final OnResponseListener<NetworkTopology> listener) {
+    public Disposable getTopology(String deviceId, final OnResponseListener<NetworkTopology> listener) {
         DeviceHubTopologyGetRequest.Builder builder = DeviceHubTopologyGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(deviceId);
-        return baseRequest(6021, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6021, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -1143,7 +1143,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 addInfraredDefKey(String gatewayDeviceId, String socketDeviceId, List<BindInfo> bindInfoList, final OnResponseListener<Void> listener) {
+    public Disposable addInfraredDefKey(String gatewayDeviceId, String socketDeviceId, List<BindInfo> bindInfoList, final OnResponseListener<Void> listener) {
         InfraredDefKeyAddRequest.Builder builder = InfraredDefKeyAddRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(gatewayDeviceId);
@@ -1151,7 +1151,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.addAllBindInfo(bindInfoList);
         // The infrared calls use codes 16101 to 16107, apart from the 60xx codes used by the
         // device calls above.
-        return baseRequest(16101, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(16101, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -1164,13 +1164,13 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 deleteInfraredDefKey(String gatewayDeviceId, String socketDeviceId, List<Integer> switchKeyIds, final OnResponseListener<Void> listener) {
+    public Disposable deleteInfraredDefKey(String gatewayDeviceId, String socketDeviceId, List<Integer> switchKeyIds, final OnResponseListener<Void> listener) {
         InfraredDefKeyDelRequest.Builder builder = InfraredDefKeyDelRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(gatewayDeviceId);
         builder.setSubDeviceId(socketDeviceId);
         builder.addAllDefkey(switchKeyIds);
-        return baseRequest(16102, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(16102, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -1183,14 +1183,14 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 editInfraredDefKey(String gatewayDeviceId, String socketDeviceId, String matchCode, List<BindInfo> bindInfoList, final OnResponseListener<Void> listener) {
+    public Disposable editInfraredDefKey(String gatewayDeviceId, String socketDeviceId, String matchCode, List<BindInfo> bindInfoList, final OnResponseListener<Void> listener) {
         InfraredDefKeyEditRequest.Builder builder = InfraredDefKeyEditRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(gatewayDeviceId);
         builder.setSubDeviceId(socketDeviceId);
         builder.setMatchCode(matchCode);
         builder.addAllBindInfo(bindInfoList);
-        return baseRequest(16103, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(16103, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -1203,14 +1203,14 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 reviewInfraredDefKey(String gatewayDeviceId, String socketDeviceId, List<Integer> defKeyVal, int isConfirm, final OnResponseListener<Void> listener) {
+    public Disposable reviewInfraredDefKey(String gatewayDeviceId, String socketDeviceId, List<Integer> defKeyVal, int isConfirm, final OnResponseListener<Void> listener) {
         InfraredDefKeyReviewRequest.Builder builder = InfraredDefKeyReviewRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(gatewayDeviceId);
         builder.setSubDeviceId(socketDeviceId);
         builder.addAllDefkey(defKeyVal);
         builder.setIsConfirm(isConfirm);
-        return baseRequest(16105, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(16105, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -1223,12 +1223,12 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getInfraredDefKey(String gatewayDeviceId, String socketDeviceId, final OnResponseListener<InfraredDefKeyGetResponse> listener) {
+    public Disposable getInfraredDefKey(String gatewayDeviceId, String socketDeviceId, final OnResponseListener<InfraredDefKeyGetResponse> listener) {
         InfraredDefKeyGetRequest.Builder builder = InfraredDefKeyGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(gatewayDeviceId);
         builder.setSubDeviceId(socketDeviceId);
-        return baseRequest(16104, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(16104, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -1255,7 +1255,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 addInfraredDevice(String gatewayDeviceId, String deviceType, String deviceBrand, String deviceMode, String templateId, String deviceName, String uuid, final OnResponseListener<String> listener) {
+    public Disposable addInfraredDevice(String gatewayDeviceId, String deviceType, String deviceBrand, String deviceMode, String templateId, String deviceName, String uuid, final OnResponseListener<String> listener) {
         UserInfraredDeviceAddRequest.Builder builder = UserInfraredDeviceAddRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(gatewayDeviceId);
@@ -1266,7 +1266,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         builder.setFileId(templateId);
         builder.setSubDeviceName(deviceName);
         builder.setMatchCode(uuid);
-        return baseRequest(16106, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(16106, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {
@@ -1295,11 +1295,11 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     @Override
-    public b_2 getInfraredDevice(String gatewayDeviceId, final OnResponseListener<List<InfraredDeviceInfo>> listener) {
+    public Disposable getInfraredDevice(String gatewayDeviceId, final OnResponseListener<List<InfraredDeviceInfo>> listener) {
         UserInfraredDeviceListRequest.Builder builder = UserInfraredDeviceListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setDeviceId(gatewayDeviceId);
-        return baseRequest(16107, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(16107, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean rpcResponseBean) throws Exception {
                 if (listener == null) {

@@ -12,8 +12,8 @@ import com.symelio.mkiot.sysinterface.IHouseManager;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import f.b.b.b_2;
-import f.b.d.g_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import garrovex.AreaInfo;
 import garrovex.DelDevice;
@@ -112,14 +112,14 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * The listener receives the new house's GUID, or "" when the reply has no readable body.
      */
     @Override
-    public b_2 addHouse(String houseName, String detailAddressName, int longitude, int latitude, OnResponseListener<String> r) {
+    public Disposable addHouse(String houseName, String detailAddressName, int longitude, int latitude, OnResponseListener<String> r) {
         HouseAddRequest.Builder builder = HouseAddRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseName(houseName);
         builder.setAddrName(detailAddressName);
         builder.setLongitude(longitude);
         builder.setLatitude(latitude);
-        return baseRequest(6201, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6201, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 // A null listener still sends the request; the reply is simply dropped.
@@ -154,13 +154,13 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * The listener receives the new area's GUID, or "" when the reply has no readable body.
      */
     @Override
-    public b_2 addHouseArea(String houseGuid, String areaName, String iconResId, OnResponseListener<String> r) {
+    public Disposable addHouseArea(String houseGuid, String areaName, String iconResId, OnResponseListener<String> r) {
         HouseAreaAddRequest.Builder builder = HouseAreaAddRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
         builder.setAreaName(areaName);
         builder.setResId(iconResId);
-        return baseRequest(6205, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6205, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -184,11 +184,11 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 applyHouseMember(String requestHouseGuid, OnResponseListener<Void> r) {
+    public Disposable applyHouseMember(String requestHouseGuid, OnResponseListener<Void> r) {
         HouseMemberApplyRequest.Builder builder = HouseMemberApplyRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(requestHouseGuid);
-        return baseRequest(6212, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6212, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -204,7 +204,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * @param userPerms 用户权限id列表
      */
     @Override
-    public b_2 confirmHouseMemberApply(String requestHouseGuid, int applyUserId, @FamilyMemberConfirm.ConfirmType int toApply, List<Integer> userPerms, OnResponseListener<Void> r) {
+    public Disposable confirmHouseMemberApply(String requestHouseGuid, int applyUserId, @FamilyMemberConfirm.ConfirmType int toApply, List<Integer> userPerms, OnResponseListener<Void> r) {
         // toApply is sent as the action unchanged, so it must come from the APPLY_ group of
         // FamilyMemberConfirm.
         HouseMemberApplyConfirmRequest.Builder builder = HouseMemberApplyConfirmRequest.newBuilder();
@@ -217,7 +217,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         if (ObjUtil.notEmpty(userPerms)) {
             builder.addAllMemberAcls(userPerms);
         }
-        return baseRequest(6214, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6214, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -233,14 +233,14 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * @param toJoined         看{@link FamilyMemberConfirm}. 0: 不确定, 1: 加入, 2: 拒绝
      */
     @Override
-    public b_2 confirmHouseMemberInvite(String requestHouseGuid, @FamilyMemberConfirm.ConfirmType int toJoined, OnResponseListener<Void> r) {
+    public Disposable confirmHouseMemberInvite(String requestHouseGuid, @FamilyMemberConfirm.ConfirmType int toJoined, OnResponseListener<Void> r) {
         // toJoined is sent as the action unchanged, so it must come from the INVITE_ group of
         // FamilyMemberConfirm.
         HouseMemberInviteConfirmRequest.Builder builder = HouseMemberInviteConfirmRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(requestHouseGuid);
         builder.setAction(toJoined);
-        return baseRequest(6213, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6213, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -250,11 +250,11 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 deleteHouse(String houseGuid, OnResponseListener<Void> r) {
+    public Disposable deleteHouse(String houseGuid, OnResponseListener<Void> r) {
         HouseDelRequest.Builder builder = HouseDelRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
-        return baseRequest(6202, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6202, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -264,12 +264,12 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 deleteHouseArea(String houseGuid, String areaGuid, OnResponseListener<Void> r) {
+    public Disposable deleteHouseArea(String houseGuid, String areaGuid, OnResponseListener<Void> r) {
         HouseAreaDelRequest.Builder builder = HouseAreaDelRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
         builder.setAreaGuid(areaGuid);
-        return baseRequest(6206, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6206, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -279,7 +279,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 deleteHouseAreaDevice(List<DelDevice> delDevices, String houseGuid, String houseAreaGuid, OnResponseListener<Void> r) {
+    public Disposable deleteHouseAreaDevice(List<DelDevice> delDevices, String houseGuid, String houseAreaGuid, OnResponseListener<Void> r) {
         HouseAreaDeviceDelRequest.Builder builder = HouseAreaDeviceDelRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
@@ -287,7 +287,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         // Protobuf builders reject a null list or null elements in addAll, so delDevices must be
         // non-null and hold no nulls.
         builder.addAllDelDevices(delDevices);
-        return baseRequest(6210, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6210, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -300,7 +300,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * Same reply handling as addHouse, but the GUID comes back from the edit reply.
      */
     @Override
-    public b_2 editHouse(String houseGuid, String houseName, String detailAddressName, int longitude, int latitude, OnResponseListener<String> r) {
+    public Disposable editHouse(String houseGuid, String houseName, String detailAddressName, int longitude, int latitude, OnResponseListener<String> r) {
         HouseEditRequest.Builder builder = HouseEditRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
@@ -308,7 +308,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         builder.setAddrName(detailAddressName);
         builder.setLongitude(longitude);
         builder.setLatitude(latitude);
-        return baseRequest(6203, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6203, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -332,14 +332,14 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 editHouseArea(String houseGuid, String areaGuid, String areaName, String iconResId, OnResponseListener<Void> r) {
+    public Disposable editHouseArea(String houseGuid, String areaGuid, String areaName, String iconResId, OnResponseListener<Void> r) {
         HouseAreaEditRequest.Builder builder = HouseAreaEditRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
         builder.setAreaGuid(areaGuid);
         builder.setAreaName(areaName);
         builder.setResId(iconResId);
-        return baseRequest(6207, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6207, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -352,11 +352,11 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * Passes the areas as a list on success, or null when the body can't be parsed.
      */
     @Override
-    public b_2 getHouseAreaList(String houseGuid, OnResponseListener<List<AreaInfo>> r) {
+    public Disposable getHouseAreaList(String houseGuid, OnResponseListener<List<AreaInfo>> r) {
         HouseAreaListRequest.Builder builder = HouseAreaListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
-        return baseRequest(6208, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6208, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -385,7 +385,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * 设备防御配置信息
      */
     @Override
-    public b_2 getHouseDevSecuConfig(String houseGuid, int deviceType, OnResponseListener<List<DeviceSecuConfigInfoGet>> r) {
+    public Disposable getHouseDevSecuConfig(String houseGuid, int deviceType, OnResponseListener<List<DeviceSecuConfigInfoGet>> r) {
         // The request is built in one chain; every string argument must be non-null because
         // protobuf setters throw on null.
         HouseDevSecuConfigGetRequest request = HouseDevSecuConfigGetRequest.newBuilder()
@@ -394,7 +394,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                 .setSecurityConfType(deviceType)
                 .build();
 
-        return baseRequest(7807, request.toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(7807, request.toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -429,7 +429,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * page and pageSize are sent as given, with no range check here.
      */
     @Override
-    public b_2 getHouseDeviceListV2(int page, int pageSize, String houseGuid, String houseAreaGuid, int deviceFlag, OnResponseListener<List<HouseDeviceInfoV2>> r) {
+    public Disposable getHouseDeviceListV2(int page, int pageSize, String houseGuid, String houseAreaGuid, int deviceFlag, OnResponseListener<List<HouseDeviceInfoV2>> r) {
         HouseDeviceListV2Request.Builder builder = HouseDeviceListV2Request.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
@@ -441,7 +441,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         if (!TextUtils.isEmpty(houseAreaGuid)) {
             builder.setAreaGuid(houseAreaGuid);
         }
-        return baseRequest(6220, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6220, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -468,11 +468,11 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * Passes the houses as a list on success, or null when the body can't be parsed.
      */
     @Override
-    public b_2 getHouseList(String houseGuid, OnResponseListener<List<HouseInfo>> r) {
+    public Disposable getHouseList(String houseGuid, OnResponseListener<List<HouseInfo>> r) {
         HouseListRequest.Builder builder = HouseListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
-        return baseRequest(6204, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6204, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -499,11 +499,11 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * Passes the members as a list on success, or null when the body can't be parsed.
      */
     @Override
-    public b_2 getHouseMemberList(String houseGuid, OnResponseListener<List<MemberInfo>> r) {
+    public Disposable getHouseMemberList(String houseGuid, OnResponseListener<List<MemberInfo>> r) {
         HouseMemberListRequest.Builder builder = HouseMemberListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
-        return baseRequest(6217, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6217, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -530,13 +530,13 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * 安防通知设置
      */
     @Override
-    public b_2 getHouseSecuNotify(String houseGuid, OnResponseListener<HouseSecuNotifyGetResponse> r) {
+    public Disposable getHouseSecuNotify(String houseGuid, OnResponseListener<HouseSecuNotifyGetResponse> r) {
         HouseSecuNotifyGetRequest request = HouseSecuNotifyGetRequest.newBuilder()
                 .setAccessToken(mUserToken)
                 .setHouseGuid(houseGuid)
                 .build();
 
-        return baseRequest(7809, request.toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(7809, request.toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -565,13 +565,13 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * 安防状态
      */
     @Override
-    public b_2 getHouseSecuStatus(String houseGuid, OnResponseListener<HouseSecuStatusGetResponse> r) {
+    public Disposable getHouseSecuStatus(String houseGuid, OnResponseListener<HouseSecuStatusGetResponse> r) {
         HouseSecuStatusGetRequest request = HouseSecuStatusGetRequest.newBuilder()
                 .setAccessToken(mUserToken)
                 .setHouseGuid(houseGuid)
                 .build();
 
-        return baseRequest(7805, request.toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(7805, request.toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -602,7 +602,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * @param userPerms 设置用户权限id
      */
     @Override
-    public b_2 inviteHouseMember(String requestHouseGuid, int requestInviteUserId, List<Integer> userPerms, OnResponseListener<Void> r) {
+    public Disposable inviteHouseMember(String requestHouseGuid, int requestInviteUserId, List<Integer> userPerms, OnResponseListener<Void> r) {
         HouseMemberInviteRequest.Builder builder = HouseMemberInviteRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(requestHouseGuid);
@@ -611,7 +611,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         if (ObjUtil.notEmpty(userPerms)) {
             builder.addAllMemberAcls(userPerms);
         }
-        return baseRequest(6211, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6211, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -621,11 +621,11 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 quitHouseMember(String requestHouseGuid, OnResponseListener<Void> r) {
+    public Disposable quitHouseMember(String requestHouseGuid, OnResponseListener<Void> r) {
         HouseMemberQuitRequest.Builder builder = HouseMemberQuitRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(requestHouseGuid);
-        return baseRequest(6216, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6216, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -635,13 +635,13 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 removeHouseMember(String requestHouseGuid, List<Integer> removeUserId, OnResponseListener<Void> r) {
+    public Disposable removeHouseMember(String requestHouseGuid, List<Integer> removeUserId, OnResponseListener<Void> r) {
         HouseMemberRemoveRequest.Builder builder = HouseMemberRemoveRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(requestHouseGuid);
         // The ID list goes to addAll unchecked, so it must be non-null and hold no nulls.
         builder.addAllUserIds(removeUserId);
-        return baseRequest(6215, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6215, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -659,12 +659,12 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 setHouseAreaDevice(List<SetAreaDeviceInfo> setAreaDeviceInfo, OnResponseListener<Void> r) {
+    public Disposable setHouseAreaDevice(List<SetAreaDeviceInfo> setAreaDeviceInfo, OnResponseListener<Void> r) {
         HouseAreaDeviceSetRequest.Builder builder = HouseAreaDeviceSetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         // The list is added unchecked, so it must be non-null and hold no null entries.
         builder.addAllSets(setAreaDeviceInfo);
-        return baseRequest(6209, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6209, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -674,7 +674,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 setHouseAreaDevice(SetAreaDeviceInfo setAreaDeviceInfo, OnResponseListener<Void> r) {
+    public Disposable setHouseAreaDevice(SetAreaDeviceInfo setAreaDeviceInfo, OnResponseListener<Void> r) {
         // Wraps the single item in a list and delegates, so both overloads send the same request
         // and behave alike.
         ArrayList<SetAreaDeviceInfo> list = new ArrayList<>();
@@ -700,7 +700,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 setHouseDevSecuConfig(String houseGuid, int securityConfType, List<DeviceSecuConfigInfoSet> deviceSecuConfigInfos, OnResponseListener<Void> r) {
+    public Disposable setHouseDevSecuConfig(String houseGuid, int securityConfType, List<DeviceSecuConfigInfoSet> deviceSecuConfigInfos, OnResponseListener<Void> r) {
         // The config list goes to addAll unchecked, so it must be non-null and hold no nulls.
         HouseDevSecuConfigSetRequest request = HouseDevSecuConfigSetRequest.newBuilder()
                 .setAccessToken(mUserToken)
@@ -709,7 +709,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                 .addAllDeviceSecuConfigInfos(deviceSecuConfigInfos)
                 .build();
 
-        return baseRequest(7808, request.toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(7808, request.toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -719,7 +719,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 setHouseDevSecuConfig(String houseGuid, int securityConfType, DeviceSecuConfigInfoSet deviceSecuConfigInfo, OnResponseListener<Void> r) {
+    public Disposable setHouseDevSecuConfig(String houseGuid, int securityConfType, DeviceSecuConfigInfoSet deviceSecuConfigInfo, OnResponseListener<Void> r) {
         // Wraps the single config in a list and delegates, so both overloads send the same request
         // with request ID 7808.
         List<DeviceSecuConfigInfoSet> list = new ArrayList<>();
@@ -732,7 +732,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
      * @param userPermId 用户权限id列表
      */
     @Override
-    public b_2 setHouseMemberAcl(String requestHouseGuid, int userId, List<Integer> userPermId, OnResponseListener<Void> r) {
+    public Disposable setHouseMemberAcl(String requestHouseGuid, int userId, List<Integer> userPermId, OnResponseListener<Void> r) {
         HouseMemberAclSetRequest.Builder builder = HouseMemberAclSetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(requestHouseGuid);
@@ -740,7 +740,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
         // Unlike invite and apply-confirm, the permission list is added without a check, so it
         // must not be null.
         builder.addAllMemberAcls(userPermId);
-        return baseRequest(6221, builder.build().toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(6221, builder.build().toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -751,7 +751,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
 
 
     @Override
-    public b_2 setHouseSecuNotify(String houseGuid, List<Integer> securityNotifyType, List<Integer> notifyUsers, OnResponseListener<Void> r) {
+    public Disposable setHouseSecuNotify(String houseGuid, List<Integer> securityNotifyType, List<Integer> notifyUsers, OnResponseListener<Void> r) {
         // Both lists go to addAll unchecked, so neither may be null or hold null entries.
         HouseSecuNotifySetRequest request = HouseSecuNotifySetRequest.newBuilder()
                 .setAccessToken(mUserToken)
@@ -760,7 +760,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                 .addAllNotifyUserIds(notifyUsers)
                 .build();
 
-        return baseRequest(7810, request.toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(7810, request.toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;
@@ -770,7 +770,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 setHouseSecuNotify(String houseGuid, int securityNotifyType, List<Integer> notifyUsers, OnResponseListener<Void> r) {
+    public Disposable setHouseSecuNotify(String houseGuid, int securityNotifyType, List<Integer> notifyUsers, OnResponseListener<Void> r) {
         // Wraps the single notify type in a list and delegates; notifyUsers is still passed to
         // addAll and must be non-null.
         List<Integer> list = new ArrayList<>();
@@ -779,14 +779,14 @@ public class HouseManager extends BaseSys implements IHouseManager {
     }
 
     @Override
-    public b_2 setHouseSecuStatus(String houseGuid, int securityStatus, OnResponseListener<Void> r) {
+    public Disposable setHouseSecuStatus(String houseGuid, int securityStatus, OnResponseListener<Void> r) {
         HouseSecuStatusSetRequest request = HouseSecuStatusSetRequest.newBuilder()
                 .setAccessToken(mUserToken)
                 .setHouseGuid(houseGuid)
                 .setStatus(securityStatus)
                 .build();
 
-        return baseRequest(7806, request.toByteArray(), new g_2<RPCResponseBean>() {
+        return baseRequest(7806, request.toByteArray(), new Consumer<RPCResponseBean>() {
             @Override
             public void accept(RPCResponseBean aRpcResponseBean) throws Exception {
                 if (r == null) return;

@@ -44,7 +44,7 @@ import java.util.Locale;
 
 /**
  * Static facade over DeviceConnApi. Each wrapper that returns a Disposable runs the native call
- * through subscribeOn(Schedulers.b()) and delivers the result on the Android main thread; if the
+ * through subscribeOn(Schedulers.io()) and delivers the result on the Android main thread; if the
  * Disposable is disposed before delivery, the listener is not called. Wrappers that return int or
  * void call straight through on the caller's thread. Many wrappers have the same signature as a
  * DeviceConnApi static and so hide it. They must call it as DeviceConnApi.x, because an
@@ -86,7 +86,7 @@ public class IPCManager extends DeviceConnApi {
      */
     public static Disposable cloudSetPlayRate(float rate, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.cloudSetPlayRate(rate)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -123,7 +123,7 @@ public class IPCManager extends DeviceConnApi {
             public void onTimeout(String deviceId) {
                 emitter.onNext(-1);
             }
-        })).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
+        })).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
             if (ObjUtil.notNull(callback)) {
                 if (integer == 0) {
                     // Reports the deviceId given to connectDevice, not the one the native callback
@@ -148,7 +148,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable deleteRecPlan(String deviceId, RecordPlanBean bean, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.deleteRecPlan(deviceId, CH_NO, bean)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -165,7 +165,7 @@ public class IPCManager extends DeviceConnApi {
      */
     public static Disposable getAlarm(String deviceId, OnResponseListener<AlarmBean> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<AlarmBean>) emitter -> emitter.onNext(DeviceConnApi.getAlarm(deviceId, CH_NO)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(alarmBean -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(0, alarmBean);
@@ -183,7 +183,7 @@ public class IPCManager extends DeviceConnApi {
      */
     public static Disposable getBatteryStatus(String deviceId, int chNo, OnResponseListener<BatteryStatusBean> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<BatteryStatusBean>) emitter -> emitter.onNext(DeviceConnApi.getBatteryStatusJNI(deviceId, chNo, null)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(0, bean);
@@ -197,7 +197,7 @@ public class IPCManager extends DeviceConnApi {
      */
     public static Disposable getConnModeName(String deviceId, IConnInfoCallback infoCallback, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.getConnModeName(deviceId, infoCallback)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -207,7 +207,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable getEventRecTime(String deviceId, int chNo, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.getEventRecTime(deviceId, chNo)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -225,7 +225,7 @@ public class IPCManager extends DeviceConnApi {
      */
     public static Disposable getIRLight(String deviceId, IDeviceCallback<IRLightBean> callback) {
         return Observable.create((ObservableOnSubscribe<IRLightBean>) emitter -> emitter.onNext(DeviceConnApi.getIRLight(deviceId, CH_NO)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
                     if (bean != null) {
                         callback.onSuccess(bean);
                     } else {
@@ -236,7 +236,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable getLocalDevices(IDeviceCallback<ArrayList<LocalDeviceBean>> callback) {
         return Observable.create((ObservableOnSubscribe<ArrayList<LocalDeviceBean>>) emitter -> emitter.onNext(DeviceConnApi.getLocalDevices()))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(beans -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(beans -> {
                     if (beans != null) {
                         callback.onSuccess(beans);
                     } else {
@@ -247,7 +247,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable getMotionDetection(String deviceId, int chNo, OnResponseListener<MotionDetectionRect> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<MotionDetectionRect>) emitter -> emitter.onNext(DeviceConnApi.getMotionDetection(deviceId, chNo)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(rect -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(0, rect);
@@ -257,7 +257,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable getNoDisturbing(String deviceId, int chNo, OnResponseListener<NoDisturbingBean> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<NoDisturbingBean>) emitter -> emitter.onNext(DeviceConnApi.GetNoDisturbing(deviceId, chNo)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(0, bean);
@@ -284,7 +284,7 @@ public class IPCManager extends DeviceConnApi {
                 }
                 emitter.onNext(chIds);
             }
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(beans -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(beans -> {
             if (beans != null) {
                 callback.onSuccess(beans);
             } else {
@@ -295,7 +295,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable getOsd(String deviceId, IDeviceCallback<SetOsdBean> callback) {
         return Observable.create((ObservableOnSubscribe<SetOsdBean>) emitter -> emitter.onNext(DeviceConnApi.getOsd(deviceId, CH_NO)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
                     if (bean != null) {
                         callback.onSuccess(bean);
                     } else {
@@ -306,7 +306,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable getPanorParam(String deviceId, IDeviceCallback<PanorParamBean> callback) {
         return Observable.create((ObservableOnSubscribe<PanorParamBean>) emitter -> emitter.onNext(DeviceConnApi.getPanorParam(deviceId, CH_NO)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
                     if (bean != null) {
                         callback.onSuccess(bean);
                     } else {
@@ -328,7 +328,7 @@ public class IPCManager extends DeviceConnApi {
                 KLog.e("psp eeee list is null, = " + list);
             }
             emitter.onNext(list);
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(beans -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(beans -> {
             KLog.e("psp eeee ObjUtil.isNull(bean) = " + ObjUtil.isNull(beans));
             // Code is -1 when ObjUtil reports beans as null, and 0 otherwise.
             callback.onResponse(ObjUtil.isNull(beans) ? -1 : 0, beans);
@@ -352,7 +352,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable getRecPlan(String deviceId, IDeviceCallback<ArrayList<RecordPlanBean>> callback) {
         return Observable.create((ObservableOnSubscribe<ArrayList<RecordPlanBean>>) emitter -> emitter.onNext(DeviceConnApi.getRecPlan(deviceId, CH_NO)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(beans -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(beans -> {
                     if (beans != null) {
                         callback.onSuccess(beans);
                     } else {
@@ -363,7 +363,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable getRingerSwitch(String deviceId, int chNo, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.getRingerSwitch(deviceId, chNo)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -380,7 +380,7 @@ public class IPCManager extends DeviceConnApi {
         return Observable.create((ObservableOnSubscribe<StatusLedBean>) emitter -> {
             StatusLedBean bean = DeviceConnApi.getStatusLed(deviceId, CH_NO);
             emitter.onNext(ObjUtil.isEmpty(bean) ? new StatusLedBean() : bean);
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
             onResponseListener.onResponse(0, bean);
         });
     }
@@ -391,7 +391,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable getTalkBackVolume(String deviceId, int chNo, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.getTalkBackVolume(deviceId, chNo)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -405,7 +405,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable getWifiQuality(String deviceId, int chNo, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.getWifiQuality(deviceId, chNo)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -423,7 +423,7 @@ public class IPCManager extends DeviceConnApi {
      */
     public static Disposable recPlanDel(String deviceId, int chNo, int[] recArray, int count, OnResponseListener<Integer> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.recPlanDel(deviceId, chNo, recArray, count)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -441,7 +441,7 @@ public class IPCManager extends DeviceConnApi {
      */
     public static Disposable requestSnapshot(String deviceId, String saveFullPath, IDeviceCallback<String> callback) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.requestSnapshot(deviceId, CH_NO, saveFullPath)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (flag == 0) {
                         callback.onSuccess(saveFullPath);
                     } else {
@@ -452,7 +452,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable sendTalkBackData(String deviceId, byte[] buffer, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.sendTalkBackData(deviceId, buffer)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -462,7 +462,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setAlarm(String deviceId, AlarmBean alarm, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setAlarm(deviceId, CH_NO, alarm)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -479,7 +479,7 @@ public class IPCManager extends DeviceConnApi {
      */
     public static Disposable setCloudStorageEnable(boolean enable, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setCloudStorageEnable(enable)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(f -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(f, null);
@@ -489,7 +489,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setEventRecTime(String deviceId, int chNo, int recTime, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setEventRecTime(deviceId, chNo, recTime)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -502,7 +502,7 @@ public class IPCManager extends DeviceConnApi {
      */
     public static Disposable setIRLight(String deviceId, int flag, IDeviceCallback<Void> callback) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setIRLight(deviceId, CH_NO, flag)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                     if (result == 0) {
                         callback.onSuccess(null);
                     } else {
@@ -513,7 +513,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setMotionDetection(String deviceId, int chNo, int left, int top, int right, int bottom, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setMotionDetection(deviceId, chNo, left, top, right, bottom)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -523,7 +523,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setNoDisturbing(String deviceId, int chNo, int[] weeks, int startTime, int endTime, int status, int pushStatus, int jingleStatus, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setNoDisturbing(deviceId, chNo, weeks, startTime, endTime, status, pushStatus, jingleStatus)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -533,7 +533,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setOsd(String deviceId, SetOsdBean osdBean, IDeviceCallback<Void> callback) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setOsd(deviceId, CH_NO, osdBean)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (flag == 0) {
                         callback.onSuccess(null);
                     } else {
@@ -547,14 +547,14 @@ public class IPCManager extends DeviceConnApi {
      * null check.
      */
     public static Disposable setPsp(String deviceId, int ch_no, int psp_id, String psp_name, boolean psp_default, boolean is_set, OnResponseListener<Integer> onResponseListener) {
-        return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setPsp(deviceId, ch_no, psp_id, psp_name, psp_default, is_set))).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+        return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setPsp(deviceId, ch_no, psp_id, psp_name, psp_default, is_set))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
             onResponseListener.onResponse(flag, flag);
         });
     }
 
     public static Disposable setRecAction(String deviceId, int flag, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setRecAction(deviceId, CH_NO, flag)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(result, null);
@@ -564,7 +564,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setRecPlan(String deviceId, RecordPlanBean bean, int[] week, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setRecPlan(deviceId, CH_NO, bean, week)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -574,7 +574,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setRecRate(String deviceId, int rate, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setRecRate(deviceId, CH_NO, rate)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -584,7 +584,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setRingerSwitch(String deviceId, int chNo, int ringerSwitch, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setRingerSwitch(deviceId, chNo, ringerSwitch)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -594,7 +594,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setStatusLed(String deviceId, int flag, IDeviceCallback<Void> callback) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setStatusLed(deviceId, CH_NO, flag)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                     if (result == 0) {
                         callback.onSuccess(null);
                     } else {
@@ -605,7 +605,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setTalkBackVolume(String deviceId, int chNo, int volume, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setTalkBackVolume(deviceId, chNo, volume)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -619,7 +619,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setVideoFlip(String deviceId, int flipType, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setVideoFlip(deviceId, CH_NO, flipType)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -629,7 +629,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setVideoQuality(String deviceId, int quality, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setVideoQuality(deviceId, CH_NO, quality)))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
@@ -639,7 +639,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable startAudio(String deviceId, IAudioDataCallback audioCallback, IAudioInfoCallback aacCallback, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.startAudio(deviceId, CH_NO, audioCallback, aacCallback)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
                     }
@@ -660,7 +660,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable startTalkBack(String deviceId, IAudioInfoCallback aacCallback, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.startTalkBack(deviceId, CH_NO, aacCallback)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
                     }
@@ -669,7 +669,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable startVideo(String deviceId, int quality, IVideoDataCallback callback, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.startVideo(deviceId, CH_NO, quality, callback)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
                     }
@@ -678,7 +678,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable stopAudio(String deviceId, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.stopAudio(deviceId, CH_NO)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
                     }
@@ -687,7 +687,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable stopPlayRecord(String deviceId, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.stopPlayRecord(deviceId, CH_NO)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
                     }
@@ -696,7 +696,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable stopTalkBack(String deviceId, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.stopTalkBack(deviceId, CH_NO)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
                     }
@@ -705,7 +705,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable stopVideo(String deviceId, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.stopVideo(deviceId, CH_NO)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
                     }
@@ -714,7 +714,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable userPtzCtrl(String deviceId, int chNo, int code, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.userPtzCtrl(deviceId, chNo, code)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
                     }
@@ -728,7 +728,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable userSetChan(String deviceId, int chNo, int[] chans, int chansCount, IVideoDataCallback dataCallback, IDeviceCallback<Void> callback) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter ->
                 emitter.onNext(DeviceConnApi.userSetChan(deviceId, chNo, chans, chansCount, dataCallback))
-        ).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
             if (flag == 0) {
                 callback.onSuccess(null);
             } else {
@@ -751,7 +751,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable formatStorage(String deviceId, int chNo, IDeviceCallback<Void> callback) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> {
             emitter.onNext(DeviceConnApi.formatStorage(deviceId, chNo));
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
             if (flag == 0) {
                 callback.onSuccess(null);
             } else {
@@ -763,7 +763,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable getFormatRate(String deviceId, int chNo, IDeviceCallback<StorageFormatRateBean> callback) {
         return Observable.create((ObservableOnSubscribe<StorageFormatRateBean>) emitter -> {
             emitter.onNext(DeviceConnApi.getFormatRate(deviceId, chNo));
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
             if (bean != null) {
                 callback.onSuccess(bean);
             } else {
@@ -778,7 +778,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable getRecByDate(String deviceId, int chNo, Calendar date, long lastTime, int type, int count, OnResponseListener<ArrayList<OneDayRecordBean>> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<ArrayList<OneDayRecordBean>>) emitter -> {
             emitter.onNext(DeviceConnApi.getRecByDate(deviceId, chNo, date, lastTime, type, count));
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(beans -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(beans -> {
             if (ObjUtil.notNull(onResponseListener)) {
                 onResponseListener.onResponse(0, beans);
             }
@@ -803,7 +803,7 @@ public class IPCManager extends DeviceConnApi {
         return Observable.create((ObservableOnSubscribe<StorageInfoBean>) emitter -> {
             StorageInfoBean bean = DeviceConnApi.getStorageInfo(deviceId, chNo);
             emitter.onNext(bean == null ? new StorageInfoBean() : bean);
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
             if (bean != null) {
                 callback.onSuccess(bean);
             } else {
@@ -815,7 +815,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable getTime(String deviceId, int chNo, IDeviceCallback<SetTimeBean> callback) {
         return Observable.create((ObservableOnSubscribe<SetTimeBean>) emitter -> {
             emitter.onNext(DeviceConnApi.getTime(deviceId, chNo));
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(bean -> {
             if (bean != null) {
                 callback.onSuccess(bean);
             } else {
@@ -826,7 +826,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable setTime(String deviceId, int chNo, SetTimeBean bean, IDeviceCallback<Void> callback) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setTime(deviceId, chNo, bean)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (flag == 0) {
                         callback.onSuccess(null);
                     } else {
@@ -837,7 +837,7 @@ public class IPCManager extends DeviceConnApi {
 
     public static Disposable startPlayRecord(String deviceId, int chNo, Calendar date, long startTime, IVideoDataCallback callback, OnResponseListener<Void> onResponseListener) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.startPlayRecord(deviceId, chNo, date, startTime, callback)))
-                .subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponseListener)) {
                         onResponseListener.onResponse(flag, null);
                     }
@@ -890,7 +890,7 @@ public class IPCManager extends DeviceConnApi {
                 }
             }
             emitter.onNext(calendar);
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(calendars -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(calendars -> {
             if (ObjUtil.notNull(onResponse)) {
                 onResponse.onResponse(0, calendars);
             }
@@ -908,7 +908,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable setRecPlan(String deviceId, RecordPlanBean bean, OnResponseListener<Void> onResponse) {
         // Takes the week array from bean.getWeek(), whereas the overload above takes it as a
         // separate argument. bean is read when the chain runs, not at call time.
-        return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setRecPlan(deviceId, CH_NO, bean, bean.getWeek()))).subscribeOn(Schedulers.b())
+        return Observable.create((ObservableOnSubscribe<Integer>) emitter -> emitter.onNext(DeviceConnApi.setRecPlan(deviceId, CH_NO, bean, bean.getWeek()))).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(flag -> {
                     if (ObjUtil.notNull(onResponse)) {
                         onResponse.onResponse(flag, null);
@@ -923,7 +923,7 @@ public class IPCManager extends DeviceConnApi {
     public static Disposable callPsp(String deviceId, int ch_no, int psp_id, OnResponseListener<Integer> onResponse) {
         return Observable.create((ObservableOnSubscribe<Integer>) emitter -> {
             emitter.onNext(DeviceConnApi.callPsp(deviceId, ch_no, psp_id));
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
             onResponse.onResponse(integer, integer);
         });
     }

@@ -8,8 +8,8 @@ import com.symelio.mkiot.sysinterface.IMonitorManager;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import f.b.b.Disposable;
-import f.b.d.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import jalnodor.IOTCMD;
 

@@ -10,10 +10,10 @@ import com.symelio.mkiot.sysinterface.IMsgManager;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import f.b.b.Disposable;
-import f.b.d.Consumer;
-import f.b.d.Function;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import iotdevice.DeviceStatusGetRequest;
 
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * This class sends message-center requests. Each one builds a protobuf request with the token held
  * at call time and sends it under a fixed command number. Two getMsg forms share command 7542. The
- * k_2 form fails on a non-zero error code, while the listener form passes the code through.
+ * Observable form fails on a non-zero error code, while the listener form passes the code through.
  */
 public class MsgManager extends BaseSys implements IMsgManager {
 
@@ -51,7 +51,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
         return builder.build();
     }
     @Override
-    public k_2<List<MsgInfo>> getMsg(int page, int pageSize, String deviceId, String subDeviceId, int eventId, String date,int msgType){
+    public Observable<List<MsgInfo>> getMsg(int page, int pageSize, String deviceId, String subDeviceId, int eventId, String date,int msgType){
 
         GetMsgRequest.Builder builder = GetMsgRequest.newBuilder();
         builder.setAccessToken(mUserToken)
@@ -64,7 +64,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                 .setMsgType(msgType);
         int cmd = 7542;
         byte[] dataRequest = builder.build().toByteArray();
-        return k_2.just(dataRequest)
+        return Observable.just(dataRequest)
                 .map(new Function<byte[], RPCResponseBean>() {
                     @Override
                     public RPCResponseBean apply(byte[] request) throws Exception {

@@ -10,8 +10,8 @@ import com.symelio.mkiot.sysinterface.IPublicManager;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import f.b.b.b_2;
-import f.b.d.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import selrefen.ProdtInfo;
 import selrefen.ProdtListRequest;
@@ -26,14 +26,14 @@ public class PublicManager extends BaseSys implements IPublicManager {
 
 
     @Override
-    public b_2 getProdtList(int page, int pageSize, OnResponseListener<List<ProdtInfo>> listener) {
+    public Disposable getProdtList(int page, int pageSize, OnResponseListener<List<ProdtInfo>> listener) {
         // Delegates with a null product code, which getProdtList below treats as "no code filter"
         // and leaves unset in the request.
         return getProdtList(page, pageSize, null, listener);
     }
 
     @Override
-    public b_2 getProductList(int page, int pageSize, String prodtCode, String prodtName, OnResponseListener<List<ProductInfo>> listener) {
+    public Disposable getProductList(int page, int pageSize, String prodtCode, String prodtName, OnResponseListener<List<ProductInfo>> listener) {
         // Protobuf builder setters throw NullPointerException on null, so prodtName and prodtCode
         // must be non-null here, unlike the optional code in getProdtList.
         ProductListRequest.Builder request = ProductListRequest.newBuilder()
@@ -76,7 +76,7 @@ public class PublicManager extends BaseSys implements IPublicManager {
     }
 
     @Override
-    public b_2 getProdtList(int page, int pageSize, String prodtCode, OnResponseListener<List<ProdtInfo>> listener) {
+    public Disposable getProdtList(int page, int pageSize, String prodtCode, OnResponseListener<List<ProdtInfo>> listener) {
         ProdtListRequest.Builder request = ProdtListRequest.newBuilder()
                 .setAccessToken(mUserToken)
                 .setPage(page)

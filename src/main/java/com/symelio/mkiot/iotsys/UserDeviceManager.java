@@ -1000,7 +1000,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setListType(listType);
 
         return Observable.just(paramBuilder.build().toByteArray())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(requestBytes -> DeviceConnApi.mrpcCall(6132, requestBytes))
                 .map(response -> {
                     // A nonzero code thrown here as ApiException inside map is delivered by RxJava

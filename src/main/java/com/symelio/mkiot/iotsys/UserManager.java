@@ -16,7 +16,7 @@ import com.symelio.mkiot.utils.Md5Utils;
 import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -150,8 +150,8 @@ public class UserManager extends BaseSys implements IUserManager {
 
                 emitter.onNext(0L);
             }
-        }).subscribeOn(Schedulers.c())
-                .observeOn(Schedulers.c())
+        }).subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.computation())
                 .map(new Function<Long, RPCResponseBean>() {
                     @Override
                     public RPCResponseBean apply(Long errCode) throws Exception {
@@ -410,8 +410,8 @@ public class UserManager extends BaseSys implements IUserManager {
 
                 emitter.onNext(0L);
             }
-        }).subscribeOn(Schedulers.c())
-                .observeOn(Schedulers.c())
+        }).subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.computation())
                 .map(new Function<Long, RPCResponseBean>() {
                     @Override
                     public RPCResponseBean apply(Long errCode) throws Exception {
@@ -548,8 +548,8 @@ public class UserManager extends BaseSys implements IUserManager {
 
                 emitter.onNext(0L);
             }
-        }).subscribeOn(Schedulers.c())
-                .observeOn(Schedulers.c())
+        }).subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.computation())
                 .map(new Function<Long, RPCResponseBean>() {
                     @Override
                     public RPCResponseBean apply(Long errCode) throws Exception {

@@ -2,8 +2,8 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import f.b.b.b_2;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import dorrovik.EventRuleListProto;
 import dorrovik.ScenePanelGetResponse;
@@ -31,21 +31,21 @@ public interface IAiManager {
 	 * 添加情景
 	 * @param scene 场景
 	 */
-	b_2 addScene(SceneInfo scene, OnResponseListener<String> listener);
+	Disposable addScene(SceneInfo scene, OnResponseListener<String> listener);
 	
 	
 	/**
 	 * 修改情景
 	 * @param scene 场景
 	 */
-	b_2 editScene(SceneInfo scene, OnResponseListener<Void> listener);
+	Disposable editScene(SceneInfo scene, OnResponseListener<Void> listener);
 
 	
 	/**
 	 * 删除情景
 	 * @param houseID 家庭 ID
 	 */
-	b_2 deleteScene(String houseID, String sceneId, OnResponseListener<Void> listener);
+	Disposable deleteScene(String houseID, String sceneId, OnResponseListener<Void> listener);
 
 	
 	/**
@@ -54,14 +54,14 @@ public interface IAiManager {
 	 * @param pageSize 页大小
 	 * @param houseId 家庭 ID
 	 */
-	b_2 getSceneList(int page, int pageSize, String houseId, OnResponseListener<List<SceneInfo>> listener);
+	Disposable getSceneList(int page, int pageSize, String houseId, OnResponseListener<List<SceneInfo>> listener);
 
 	
 	/**
 	 * 激活情景
 	 * @param houseID 家庭 ID
 	 */
-	b_2 activeScene(String houseID, String sceneId, OnResponseListener<Void> listener);
+	Disposable activeScene(String houseID, String sceneId, OnResponseListener<Void> listener);
 
 	
 	/**
@@ -69,7 +69,7 @@ public interface IAiManager {
 	 * @param houseID 家庭
 	 * @param panelId 面板 ID
 	 */
-	b_2 getScenePanel(String houseID, String panelId, OnResponseListener<ScenePanelGetResponse> listener);
+	Disposable getScenePanel(String houseID, String panelId, OnResponseListener<ScenePanelGetResponse> listener);
 
 	
 	/**
@@ -78,38 +78,38 @@ public interface IAiManager {
 	 * @param panelId 面板 ID
 	 * @param sceneSequenceList 数组
 	 */
-	b_2 setScenePanel(String houseID, String panelId, List<SceneSequence> sceneSequenceList, String updateTime, OnResponseListener<Void> listener);
+	Disposable setScenePanel(String houseID, String panelId, List<SceneSequence> sceneSequenceList, String updateTime, OnResponseListener<Void> listener);
 
 	
 	/**
 	 * 设置情景面板
 	 */
-	b_2 setScenePanel(String houseID, String panelId, SceneSequence sceneSequence, String updateTime, OnResponseListener<Void> listener);
+	Disposable setScenePanel(String houseID, String panelId, SceneSequence sceneSequence, String updateTime, OnResponseListener<Void> listener);
 
 	/**
 	 * Rules added here report a String result to the listener.
 	 */
-	b_2 addEventRule(RuleInfo rule,  OnResponseListener<String> listener);
+	Disposable addEventRule(RuleInfo rule,  OnResponseListener<String> listener);
 	/**
 	 * Takes ids as one String, whereas socketDelEventRule takes a List plus user and house ids.
 	 */
-	b_2 delEventRule(String ids,  OnResponseListener<Void> listener);
-	b_2 editEventRule(RuleInfo rules,  OnResponseListener<Void> listener);
-	b_2 setEventRule(String id, int status, int isSmsPush, OnResponseListener<Void> listener);
+	Disposable delEventRule(String ids,  OnResponseListener<Void> listener);
+	Disposable editEventRule(RuleInfo rules,  OnResponseListener<Void> listener);
+	Disposable setEventRule(String id, int status, int isSmsPush, OnResponseListener<Void> listener);
 	/**
 	 * Unlike the other event-rule calls, this one returns the response directly instead of through
 	 * a listener.
 	 */
 	EventRuleListProto.EventRuleListResponse getEventRuleList(int page, int pageSize, String houseId);
-	b_2 socketAddEventRule(RuleInfo rules,  OnResponseListener<String> listener);
-	b_2 socketDelEventRule(List<String> ids, String userId, String houseId, OnResponseListener<Void> listener);
-	b_2 socketEditEventRule(RuleInfo rule,  OnResponseListener<Void> listener);
-	b_2 socketEventRuleSet(RuleInfo rule, int status, OnResponseListener<Void> listener);
+	Disposable socketAddEventRule(RuleInfo rules,  OnResponseListener<String> listener);
+	Disposable socketDelEventRule(List<String> ids, String userId, String houseId, OnResponseListener<Void> listener);
+	Disposable socketEditEventRule(RuleInfo rule,  OnResponseListener<Void> listener);
+	Disposable socketEventRuleSet(RuleInfo rule, int status, OnResponseListener<Void> listener);
 	/**
 	 * Socket variant of the list call: it is keyed by user and house instead of page and page
 	 * size.
 	 */
-	b_2 getSocketEventRuleList(String userId, String houseId, OnResponseListener<List<RuleInfo>> listener);
+	Disposable getSocketEventRuleList(String userId, String houseId, OnResponseListener<List<RuleInfo>> listener);
 
 
 	/**
@@ -118,7 +118,7 @@ public interface IAiManager {
 	 * @param pageSize 页大小
 	 * @param houseId  家庭 ID
 	 */
-	k_2<List<SceneInfo>> getSceneList(int page, int pageSize, String houseId);
+	Observable<List<SceneInfo>> getSceneList(int page, int pageSize, String houseId);
 
 
 }

@@ -4,7 +4,7 @@ import com.symelio.mkiot.NativeBean.IChatConnectStatusCallback;
 import com.symelio.mkiot.bean.OnMessageCallbackListener;
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import f.b.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import norsalio.ChatInfo;
 import norsalio.GetMsgHistoryDetailsResponse;
@@ -53,13 +53,13 @@ public interface IChatManager {
     void onChatMessageCallback(OnMessageCallbackListener listener);
 
 
-    b_2 updateMessageStatus(List<String> msgId, int status, OnResponseListener<Void> listener);
+    Disposable updateMessageStatus(List<String> msgId, int status, OnResponseListener<Void> listener);
 
     int unsubscribeChatTopic(String topicType);
 
-    b_2 getHistoryMessageDetails(int chatType, int chatSubType, int count, String sessionId, String userToken, int cmdMsgType, String privateHouse, long timeStamp, long toSessionType, OnResponseListener<GetMsgHistoryDetailsResponse> listener);
+    Disposable getHistoryMessageDetails(int chatType, int chatSubType, int count, String sessionId, String userToken, int cmdMsgType, String privateHouse, long timeStamp, long toSessionType, OnResponseListener<GetMsgHistoryDetailsResponse> listener);
 
-    b_2 getHistoryMessageOverview(List<String> sessionId, OnResponseListener<List<ChatInfo>> listener);
+    Disposable getHistoryMessageOverview(List<String> sessionId, OnResponseListener<List<ChatInfo>> listener);
 
     /**
      * Pairs with unsubscribeChatTopic, which takes the topic as topicType.

@@ -6,8 +6,8 @@ import com.symelio.mkiot.bean.OnIotgwKickedOutListener;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.bean.TopicListener;
 
-import f.b.b.b_2;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import jalnodor.BindInfo;
 import jalnodor.CmdRecord;
@@ -47,64 +47,64 @@ public interface IDeviceManager {
      */
     IDeviceManager setAccessToken(String accessToken);
 
-    b_2 runDeviceIotCmd(IOTCMD cmd, OnResponseListener<Void> listener);
+    Disposable runDeviceIotCmd(IOTCMD cmd, OnResponseListener<Void> listener);
 
     /**
-     * Overload without a listener, so the status comes back as k_2 instead of a list callback.
+     * Overload without a listener, so the status comes back as Observable instead of a list callback.
      */
-    k_2<DeviceStatusInfo> getDeviceStatus(DeviceQueryInfo deviceQueryInfo);
+    Observable<DeviceStatusInfo> getDeviceStatus(DeviceQueryInfo deviceQueryInfo);
 
     /**
      * Deprecated. Even for one id the listener receives a List.
      */
     @Deprecated
-    b_2 getDeviceInfo(String deviceId, OnResponseListener<List<DeviceInfo>> listener);
+    Disposable getDeviceInfo(String deviceId, OnResponseListener<List<DeviceInfo>> listener);
 
     @Deprecated
-    b_2 getDeviceInfo(List<String> deviceIds, OnResponseListener<List<DeviceInfo>> listener);
+    Disposable getDeviceInfo(List<String> deviceIds, OnResponseListener<List<DeviceInfo>> listener);
 
 
-    b_2 getDeviceCmd(int page, int pageSize, String houseId, String userId, OnResponseListener<List<CmdRecord>> listener);
+    Disposable getDeviceCmd(int page, int pageSize, String houseId, String userId, OnResponseListener<List<CmdRecord>> listener);
 
 
     /**
      * Delivers a List even for a single query, like its list overload below.
      */
-    b_2 getDeviceFailCode(DeviceQueryInfo deviceQueryInfo, OnResponseListener<List<FailCodeInfo>> listener);
+    Disposable getDeviceFailCode(DeviceQueryInfo deviceQueryInfo, OnResponseListener<List<FailCodeInfo>> listener);
 
-    b_2 getDeviceFailCode(List<DeviceQueryInfo> deviceQueryInfoList, OnResponseListener<List<FailCodeInfo>> listener);
-
-
-    b_2 getDeviceStatus(DeviceQueryInfo deviceQueryInfo, OnResponseListener<List<DeviceStatusInfo>> listener);
-
-    b_2 getDeviceStatus(List<DeviceQueryInfo> deviceQueryInfoList, OnResponseListener<List<DeviceStatusInfo>> listener);
+    Disposable getDeviceFailCode(List<DeviceQueryInfo> deviceQueryInfoList, OnResponseListener<List<FailCodeInfo>> listener);
 
 
-    b_2 getDeviceHistoryStatus(HistoryQueryInfo historyQueryInfo, OnResponseListener<List<HistoryStatus>> listener);
+    Disposable getDeviceStatus(DeviceQueryInfo deviceQueryInfo, OnResponseListener<List<DeviceStatusInfo>> listener);
 
-    b_2 getDeviceHistoryStatus(List<HistoryQueryInfo> historyQueryInfoList, OnResponseListener<List<HistoryStatus>> listener);
+    Disposable getDeviceStatus(List<DeviceQueryInfo> deviceQueryInfoList, OnResponseListener<List<DeviceStatusInfo>> listener);
 
 
-    b_2 getDeviceVersion(DeviceQueryInfo deviceQueryInfo, OnResponseListener<List<DeviceVer>> listener);
+    Disposable getDeviceHistoryStatus(HistoryQueryInfo historyQueryInfo, OnResponseListener<List<HistoryStatus>> listener);
 
-    b_2 getDeviceVersion(List<DeviceQueryInfo> deviceQueryInfoList, OnResponseListener<List<DeviceVer>> listener);
+    Disposable getDeviceHistoryStatus(List<HistoryQueryInfo> historyQueryInfoList, OnResponseListener<List<HistoryStatus>> listener);
+
+
+    Disposable getDeviceVersion(DeviceQueryInfo deviceQueryInfo, OnResponseListener<List<DeviceVer>> listener);
+
+    Disposable getDeviceVersion(List<DeviceQueryInfo> deviceQueryInfoList, OnResponseListener<List<DeviceVer>> listener);
 
 
     /**
      * limit caps how many records are asked for. Keyed by mguid and key, not by house.
      */
-    b_2 getDeviceCmdLast(String mguid, String key, int limit, OnResponseListener<List<CmdRecord>> listener);
+    Disposable getDeviceCmdLast(String mguid, String key, int limit, OnResponseListener<List<CmdRecord>> listener);
 
-    b_2 resetSocketDevice(String houseId, String deviceId, OnResponseListener<Void> listener);
+    Disposable resetSocketDevice(String houseId, String deviceId, OnResponseListener<Void> listener);
 
 
-    b_2 getDeviceTimeOutCfg(String module, List<String> topics, OnResponseListener<DeviceSubDevCfgGetResponse> listener);
+    Disposable getDeviceTimeOutCfg(String module, List<String> topics, OnResponseListener<DeviceSubDevCfgGetResponse> listener);
 
 
     /**
      * Only a page number is passed, with no page size.
      */
-    b_2 getDeviceCateGoryList(int page, OnResponseListener<List<DeviceCategoryInfo>> listener);
+    Disposable getDeviceCateGoryList(int page, OnResponseListener<List<DeviceCategoryInfo>> listener);
 
 
     /**
@@ -112,57 +112,57 @@ public interface IDeviceManager {
      */
     List<IPCDeviceInfo> getHubIPCDeviceList(String prntId);
 
-    b_2 getHubIPCDeviceList(String prntId, OnResponseListener<List<IPCDeviceInfo>> listener);
+    Disposable getHubIPCDeviceList(String prntId, OnResponseListener<List<IPCDeviceInfo>> listener);
 
 
-    b_2 setSubDeviceName(String deviceId, String subDevId, String name, OnResponseListener<Void> listener);
+    Disposable setSubDeviceName(String deviceId, String subDevId, String name, OnResponseListener<Void> listener);
 
-    b_2 getSubDeviceList(String prntId, OnResponseListener<List<SubDeviceInfo>> listener);
+    Disposable getSubDeviceList(String prntId, OnResponseListener<List<SubDeviceInfo>> listener);
 
-    b_2 getDoorLockRecord(String houseId, String deviceId, OnResponseListener<List<Record>> listener);
+    Disposable getDoorLockRecord(String houseId, String deviceId, OnResponseListener<List<Record>> listener);
 
-    b_2 getDoorLockUser(String houseId, String deviceId, OnResponseListener<List<User>> listener);
+    Disposable getDoorLockUser(String houseId, String deviceId, OnResponseListener<List<User>> listener);
 
     /**
-     * Overload without a listener, so the users come back as k_2.
+     * Overload without a listener, so the users come back as Observable.
      */
-    k_2<List<User>> getDoorLockUser(String houseId, String deviceId);
+    Observable<List<User>> getDoorLockUser(String houseId, String deviceId);
 
-    b_2 editDoorLockUser(String houseId, String deviceId, int userId, String userName, OnResponseListener<Void> listener);
+    Disposable editDoorLockUser(String houseId, String deviceId, int userId, String userName, OnResponseListener<Void> listener);
 
 
-    b_2 getInfraredDevice(String houseId, OnResponseListener<List<InfraredDeviceInfo>> listener);
+    Disposable getInfraredDevice(String houseId, OnResponseListener<List<InfraredDeviceInfo>> listener);
 
     /**
      * All seven string arguments are positional. brandCode and modelCode are easy to swap by
      * mistake.
      */
-    b_2 addInfraredDevice(String houseId, String deviceId,
+    Disposable addInfraredDevice(String houseId, String deviceId,
                                    String name, String brandCode, String modelCode,
                                    String icon, String remark, OnResponseListener<String> listener);
 
 
-    b_2 addInfraredDefKey(String houseId, String deviceId, List<BindInfo> bindInfo, OnResponseListener<Void> listener);
+    Disposable addInfraredDefKey(String houseId, String deviceId, List<BindInfo> bindInfo, OnResponseListener<Void> listener);
 
-    b_2 getInfraredDefKey(String houseId, String deviceId, OnResponseListener<InfraredDefKeyGetResponse> listener);
+    Disposable getInfraredDefKey(String houseId, String deviceId, OnResponseListener<InfraredDefKeyGetResponse> listener);
 
-    b_2 editInfraredDefKey(String houseId, String deviceId, String keyId, List<BindInfo> bindInfo, OnResponseListener<Void> listener);
+    Disposable editInfraredDefKey(String houseId, String deviceId, String keyId, List<BindInfo> bindInfo, OnResponseListener<Void> listener);
 
-    b_2 deleteInfraredDefKey(String houseId, String deviceId, List<Integer> ids, OnResponseListener<Void> listener);
+    Disposable deleteInfraredDefKey(String houseId, String deviceId, List<Integer> ids, OnResponseListener<Void> listener);
 
     /**
      * states and failCode are sent together with keyId, and no deviceId is passed.
      */
-    b_2 reviewInfraredDefKey(String houseId, String keyId, List<Integer> states, int failCode, OnResponseListener<Void> listener);
+    Disposable reviewInfraredDefKey(String houseId, String keyId, List<Integer> states, int failCode, OnResponseListener<Void> listener);
 
-    b_2 getSubDeviceAddParams(String subDeviceId, String houseId, OnResponseListener<DeviceAddProcessGetResponse> listener);
+    Disposable getSubDeviceAddParams(String subDeviceId, String houseId, OnResponseListener<DeviceAddProcessGetResponse> listener);
 
     /**
      * The listener receives only Void. The topology itself is read through getTopology.
      */
-    b_2 queryTopology(String houseId, String copyKey, OnResponseListener<Void> listener);
+    Disposable queryTopology(String houseId, String copyKey, OnResponseListener<Void> listener);
 
-    b_2 getTopology(String houseId, OnResponseListener<NetworkTopology> listener);
+    Disposable getTopology(String houseId, OnResponseListener<NetworkTopology> listener);
 
 
     void subAppStateChanged(OnAppStateChangedListener listener);
@@ -192,10 +192,10 @@ public interface IDeviceManager {
      */
     int publishMessage(String topicType, byte[] byteArray, int timeout, int qos);
 
-    b_2 getMultiSwitchKeys(String houseId, String gchnGuid, OnResponseListener<List<MultSwitchKeyGetProto.MultSwitchKeyInfo>> listener);
+    Disposable getMultiSwitchKeys(String houseId, String gchnGuid, OnResponseListener<List<MultSwitchKeyGetProto.MultSwitchKeyInfo>> listener);
 
     /**
      * keyNum selects which key of the switch, gchnGuid, gets keyName.
      */
-    b_2 setMultiSwitchKey(String houseId, String gchnGuid, int keyNum, String keyName, OnResponseListener<Void> listener);
+    Disposable setMultiSwitchKey(String houseId, String gchnGuid, int keyNum, String keyName, OnResponseListener<Void> listener);
 }

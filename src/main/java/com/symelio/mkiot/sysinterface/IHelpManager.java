@@ -2,7 +2,7 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import f.b.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import dormelio.DeviceGetBindSOSInfoResponse;
 import dormelio.SetNotifyUserInfo;
@@ -31,46 +31,46 @@ public interface IHelpManager {
     /**
      * page and size page the results. The capital Q in the name must be kept by implementers.
      */
-    b_2 QueryServiceInfo(int page, int size, OnResponseListener<UserHelpServiceInfoQueryResponse> listener);
+    Disposable QueryServiceInfo(int page, int size, OnResponseListener<UserHelpServiceInfoQueryResponse> listener);
 
-    b_2 queryServiceGoods(String keyword, int payType, String houseId, int page, int size, OnResponseListener<UserHelpServiceGoodsQueryResponse> listener);
+    Disposable queryServiceGoods(String keyword, int payType, String houseId, int page, int size, OnResponseListener<UserHelpServiceGoodsQueryResponse> listener);
 
-    b_2 getSOSDeviceList(String houseId, OnResponseListener<UserHouseSOSDeviceListResponse> listener);
+    Disposable getSOSDeviceList(String houseId, OnResponseListener<UserHouseSOSDeviceListResponse> listener);
 
-    b_2 sendPreBindCMDToDevice(String houseId, List<String> deviceIds, OnResponseListener<UserSendPreBindCMDToDeviceResponse> listener);
+    Disposable sendPreBindCMDToDevice(String houseId, List<String> deviceIds, OnResponseListener<UserSendPreBindCMDToDeviceResponse> listener);
 
 
     /**
      * Takes two separate lists: notify users as SetNotifyUserInfo and plain mobile numbers.
      */
-    b_2 setServiceConfig(String house, String deviceId, String serviceId, List<SetNotifyUserInfo> notifyUserInfoList, List<String> mobileList, OnResponseListener<UserHelpServiceConfigSetResponse> listener);
+    Disposable setServiceConfig(String house, String deviceId, String serviceId, List<SetNotifyUserInfo> notifyUserInfoList, List<String> mobileList, OnResponseListener<UserHelpServiceConfigSetResponse> listener);
 
 
     /**
      * Sends a payment password, payPwd, with the purchase.
      */
-    b_2 buyServiceByCode(String payPwd, String houseId, String goodsId, OnResponseListener<UserHelpServiceBuyByCodeResponse> listener);
+    Disposable buyServiceByCode(String payPwd, String houseId, String goodsId, OnResponseListener<UserHelpServiceBuyByCodeResponse> listener);
 
 
-    b_2 getServiceConfig(String houseId, OnResponseListener<UserHelpServiceConfigGetResponse> listener);
+    Disposable getServiceConfig(String houseId, OnResponseListener<UserHelpServiceConfigGetResponse> listener);
 
 
-    b_2 getSOSDeviceBindInfo(String deviceId, String houseId, OnResponseListener<UserGetSOSDeviceBindInfoResponse> listener);
+    Disposable getSOSDeviceBindInfo(String deviceId, String houseId, OnResponseListener<UserGetSOSDeviceBindInfoResponse> listener);
     
     /**
      * time is a long, passed through unchanged.
      */
-    b_2 SOSDeviceSendPress(String house, String deviceId, long time, OnResponseListener<Void> listener);
+    Disposable SOSDeviceSendPress(String house, String deviceId, long time, OnResponseListener<Void> listener);
     
     /**
      * Keyed by device uuid alone, with no house, unlike the other SOS calls.
      */
-    b_2 DeviceGetBindSOSInfo(String deviceUuid, OnResponseListener<DeviceGetBindSOSInfoResponse> listener);
+    Disposable DeviceGetBindSOSInfo(String deviceUuid, OnResponseListener<DeviceGetBindSOSInfoResponse> listener);
     
     /**
      * Several devices can be removed in one call via deviceIds.
      */
-    b_2 deleteSOSDevice(String houseId, List<String> deviceIds, OnResponseListener<Void> listener);
+    Disposable deleteSOSDevice(String houseId, List<String> deviceIds, OnResponseListener<Void> listener);
 
 
 

@@ -4,7 +4,7 @@ import com.symelio.mkiot.NativeBean.HostInfo;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.UserManager;
 
-import f.b.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import jalnodor.VerCheckResponse;
 
@@ -52,30 +52,30 @@ public interface IMkIot {
     /**
      * isFcm is passed explicitly here. The overload below omits it.
      */
-    b_2 appVerCheck(String appName, String version, boolean isFcm, OnResponseListener<VerCheckResponse> listener);
+    Disposable appVerCheck(String appName, String version, boolean isFcm, OnResponseListener<VerCheckResponse> listener);
 
-    b_2 appVerCheck(String appName, String version, OnResponseListener<VerCheckResponse> listener);
+    Disposable appVerCheck(String appName, String version, OnResponseListener<VerCheckResponse> listener);
 
 
-    b_2 dnsQuery(OnResponseListener<List<HostInfo>> listener);
+    Disposable dnsQuery(OnResponseListener<List<HostInfo>> listener);
 
 
     /**
      * Two listeners: one for the host list and one for the login response. The overload below has
      * no countryCode.
      */
-    b_2 doLogin(String account, String pwd, String pushKey, String clientVer, String osVer, int loginType, String verifyCode, String lang, String region, String timeZone, String countryCode, OnResponseListener<List<HostInfo>> listListener, OnResponseListener<UserLoginResponse> responseListener);
+    Disposable doLogin(String account, String pwd, String pushKey, String clientVer, String osVer, int loginType, String verifyCode, String lang, String region, String timeZone, String countryCode, OnResponseListener<List<HostInfo>> listListener, OnResponseListener<UserLoginResponse> responseListener);
 
-    b_2 doLogin(String account, String pwd, String pushKey, String clientVer, String osVer, int loginType, String verifyCode, String lang, String region, String timeZone, OnResponseListener<List<HostInfo>> listListener, OnResponseListener<UserLoginResponse> responseListener);
+    Disposable doLogin(String account, String pwd, String pushKey, String clientVer, String osVer, int loginType, String verifyCode, String lang, String region, String timeZone, OnResponseListener<List<HostInfo>> listListener, OnResponseListener<UserLoginResponse> responseListener);
 
     /**
      * Single account. The overload below sends a list of accounts with the same type.
      */
-    b_2 getVerCode(String account, UserManager.VERCODE_TYPE type, String countryCode, OnResponseListener<Void> listener);
+    Disposable getVerCode(String account, UserManager.VERCODE_TYPE type, String countryCode, OnResponseListener<Void> listener);
 
-    b_2 doLogout(OnResponseListener<Void> listener);
+    Disposable doLogout(OnResponseListener<Void> listener);
 
-    b_2 getVerCode(List<String> account, UserManager.VERCODE_TYPE type, String countryCode, OnResponseListener<Void> listener);
+    Disposable getVerCode(List<String> account, UserManager.VERCODE_TYPE type, String countryCode, OnResponseListener<Void> listener);
 
     /**
      * Returns IMkIot, so calls can be chained.

@@ -2,7 +2,7 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import f.b.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import jalnodor.IOTCMD;
 
@@ -27,7 +27,7 @@ public interface IMonitorManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 sendCmdToSocket(IOTCMD cmdInfo, OnResponseListener<Void> listener);
+    Disposable sendCmdToSocket(IOTCMD cmdInfo, OnResponseListener<Void> listener);
 
     /**
      * 获取APP设备电量历史信息.</br>
@@ -41,7 +41,7 @@ public interface IMonitorManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 getSocketElectricityList(String productId, String deviceId, String beginTime, String endTime, int pageNo, int pageSize, OnResponseListener<List<Float>> listener);
+    Disposable getSocketElectricityList(String productId, String deviceId, String beginTime, String endTime, int pageNo, int pageSize, OnResponseListener<List<Float>> listener);
 
 
     /**
@@ -52,7 +52,7 @@ public interface IMonitorManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 getSocketElectricity(String productId, String deviceId, OnResponseListener<Float> listener);
+    Disposable getSocketElectricity(String productId, String deviceId, OnResponseListener<Float> listener);
 
     /**
      * 获取APP设备功率信息.</br>
@@ -62,7 +62,7 @@ public interface IMonitorManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 getSocketPower(String productId, String deviceId, OnResponseListener<Float> listener);
+    Disposable getSocketPower(String productId, String deviceId, OnResponseListener<Float> listener);
 
     /**
      * 移除APP设备功率信息.</br>
@@ -72,5 +72,5 @@ public interface IMonitorManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 clearSocketHistory(String productId, String deviceId, OnResponseListener<Void> listener);
+    Disposable clearSocketHistory(String productId, String deviceId, OnResponseListener<Void> listener);
 }

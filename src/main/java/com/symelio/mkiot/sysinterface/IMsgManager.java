@@ -2,8 +2,8 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import f.b.b.b_2;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import ralmedex.AppBadgeSetResponse;
 import ralmedex.DeviceInfo;
@@ -13,8 +13,8 @@ import ralmedex.OverViewMsgInfo;
 import java.util.List;
 
 /**
- * getMsg has two forms. One reports through a listener and returns b_2; the other takes no
- * listener and returns k_2. In both forms pageNo is an int but pageSize is a String, so a page
+ * getMsg has two forms. One reports through a listener and returns Disposable; the other takes no
+ * listener and returns Observable. In both forms pageNo is an int but pageSize is a String, so a page
  * size has to be passed as text.
  */
 public interface IMsgManager {
@@ -30,7 +30,7 @@ public interface IMsgManager {
      * @param listener
      * @return
      */
-    b_2 setAppBadge(int badgeNum, OnResponseListener<AppBadgeSetResponse> listener);
+    Disposable setAppBadge(int badgeNum, OnResponseListener<AppBadgeSetResponse> listener);
 
     /**
      * 获取当月提醒日期
@@ -42,13 +42,13 @@ public interface IMsgManager {
      * @param listener
      * @return
      */
-    b_2 getMsgDay(String beginTime, String endTime, String deviceId, String productId, int timeZone, OnResponseListener<List<String>> listener);
+    Disposable getMsgDay(String beginTime, String endTime, String deviceId, String productId, int timeZone, OnResponseListener<List<String>> listener);
 
     /**
      * Takes a list of ralmedex DeviceInfo and delivers a list of OverViewMsgInfo through the
      * listener.
      */
-    b_2 getMsgOverview(List<DeviceInfo> deviceInfoList, OnResponseListener<List<OverViewMsgInfo>> listener);
+    Disposable getMsgOverview(List<DeviceInfo> deviceInfoList, OnResponseListener<List<OverViewMsgInfo>> listener);
 
     /**
      * 获取提醒
@@ -62,7 +62,7 @@ public interface IMsgManager {
      * @param listener
      * 反回数据列表 MsgInfo {@link MsgInfo}
      */
-    b_2 getMsg(int type, int msgId, String beginTime, String endTime, int pageNo, String pageSize, int sort, OnResponseListener<List<MsgInfo>> listener);
+    Disposable getMsg(int type, int msgId, String beginTime, String endTime, int pageNo, String pageSize, int sort, OnResponseListener<List<MsgInfo>> listener);
 
     /**
      * 获取提醒
@@ -75,7 +75,7 @@ public interface IMsgManager {
      * @param sort 以提醒发送时间为序。0-升序，1-降序
      * @return
      */
-    k_2<List<MsgInfo>> getMsg(int type, int msgId, String beginTime, String endTime, int pageNo, String pageSize, int sort);
+    Observable<List<MsgInfo>> getMsg(int type, int msgId, String beginTime, String endTime, int pageNo, String pageSize, int sort);
 
     /**
      * 设置提醒已读
@@ -84,5 +84,5 @@ public interface IMsgManager {
      * @param listener
      * @return
      */
-    b_2 setMsgStatus(int msgId, int currentStatus, OnResponseListener<Void> listener);
+    Disposable setMsgStatus(int msgId, int currentStatus, OnResponseListener<Void> listener);
 }

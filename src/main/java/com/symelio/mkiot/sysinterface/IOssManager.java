@@ -2,7 +2,7 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import f.b.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import dalvevia.DevCssCfg;
 import dalvevia.DevInfo;
@@ -39,7 +39,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 delUserObject(List<DevInfo> deviceParams, OnResponseListener<String> listener);
+    Disposable delUserObject(List<DevInfo> deviceParams, OnResponseListener<String> listener);
 
 
     /**
@@ -50,7 +50,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 userServeChange(String serveType, String devices, OnResponseListener<Integer> listener);
+    Disposable userServeChange(String serveType, String devices, OnResponseListener<Integer> listener);
 
     /**
      * 云视频获取对象CSS配置信息
@@ -59,7 +59,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 getUserCssCfg(String deviceId, OnResponseListener<List<DevCssCfg>> listener);
+    Disposable getUserCssCfg(String deviceId, OnResponseListener<List<DevCssCfg>> listener);
 
     /**
      * 根据设备列表批量获取用户WSS配置
@@ -68,7 +68,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 getUserCssCfg(List<String> deviceList, OnResponseListener<List<DevCssCfg>> listener);
+    Disposable getUserCssCfg(List<String> deviceList, OnResponseListener<List<DevCssCfg>> listener);
 
     /**
      * 获取视频索引列表 [最新的在前]
@@ -84,7 +84,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 getUserVideoIdx(int describe, String devId, int channel, String userId, long timestamp, int vidType, int order, int flag, OnResponseListener<List<VideoIdx>> listener);
+    Disposable getUserVideoIdx(int describe, String devId, int channel, String userId, long timestamp, int vidType, int order, int flag, OnResponseListener<List<VideoIdx>> listener);
 
     /**
      * 获取视频索引列表，按描述的时间戳升序或降序 [最新的在前]
@@ -99,7 +99,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 getUserVideoIdx(int describe, String devId, String userId, long timestamp, int vidType, int order, int flag, OnResponseListener<List<VideoIdx>> listener);
+    Disposable getUserVideoIdx(int describe, String devId, String userId, long timestamp, int vidType, int order, int flag, OnResponseListener<List<VideoIdx>> listener);
 
     /**
      * 获取视频播放url
@@ -110,7 +110,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 getUserVideoUrl(String devId, long timestamp, int vidType, OnResponseListener<UserVideoUrlGetResponse> listener);
+    Disposable getUserVideoUrl(String devId, long timestamp, int vidType, OnResponseListener<UserVideoUrlGetResponse> listener);
 
     /**
      * 获取视频播放url
@@ -122,7 +122,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 getUserVideoUrl(String devId, int channel, long timestamp, int vidType, OnResponseListener<UserVideoUrlGetResponse> listener);
+    Disposable getUserVideoUrl(String devId, int channel, long timestamp, int vidType, OnResponseListener<UserVideoUrlGetResponse> listener);
 
     /**
      * 获取视频播放url
@@ -133,7 +133,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 getUserVideoUrl(String devId, int vidType, int format, OnResponseListener<UserVideoUrlGetResponse> listener);
+    Disposable getUserVideoUrl(String devId, int vidType, int format, OnResponseListener<UserVideoUrlGetResponse> listener);
 
     /**
      * 获取视频播放url
@@ -145,7 +145,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 getUserVideoUrl(String devId, int vidType, int format, int length, OnResponseListener<UserVideoUrlGetResponse> listener);
+    Disposable getUserVideoUrl(String devId, int vidType, int format, int length, OnResponseListener<UserVideoUrlGetResponse> listener);
 
     /**
      * 获取短视频播放url
@@ -157,7 +157,7 @@ public interface IOssManager {
      * @param listener     {@link UserGetShortVideoResponse}
      * @return
      */
-    b_2 getUserShortVideo(String userId, int type, long timestamp, int userServerId, OnResponseListener<UserGetShortVideoResponse> listener);
+    Disposable getUserShortVideo(String userId, int type, long timestamp, int userServerId, OnResponseListener<UserGetShortVideoResponse> listener);
 
     /**
      * 获取短视频播放url
@@ -168,7 +168,7 @@ public interface IOssManager {
      * @param listener     {@link UserGetShortVideoResponse}
      * @return
      */
-    b_2 getUserShortVideo(String userId, long timestamp, int userServerId, OnResponseListener<UserGetShortVideoResponse> listener);
+    Disposable getUserShortVideo(String userId, long timestamp, int userServerId, OnResponseListener<UserGetShortVideoResponse> listener);
 
     /**
      * 获取视频类型偏移
@@ -180,7 +180,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 getBranoTroOffset(String devId, int vidType, String userId, int index, OnResponseListener<Long> listener);
+    Disposable getBranoTroOffset(String devId, int vidType, String userId, int index, OnResponseListener<Long> listener);
 
     /**
      * 获取云视频日期
@@ -194,7 +194,7 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 getUserVideoDay(int offset, int limit, String deviceId, String userId, int vidType, int type, OnResponseListener<List<String>> listener);
+    Disposable getUserVideoDay(int offset, int limit, String deviceId, String userId, int vidType, int type, OnResponseListener<List<String>> listener);
 
     /**
      * 获取云视频日期
@@ -209,11 +209,11 @@ public interface IOssManager {
      * @param listener
      * @return
      */
-    b_2 getUserVideoDay(int offset, int limit, String deviceId, int channel, String userId, int vidType, int type, OnResponseListener<List<String>> listener);
+    Disposable getUserVideoDay(int offset, int limit, String deviceId, int channel, String userId, int vidType, int type, OnResponseListener<List<String>> listener);
 
     /**
      * This is the only method here that returns the jalrofen Videos type instead of an dalvevia type.
      * Unlike the String ids used elsewhere, gid is an int.
      */
-    b_2 getBranoTroDate(String uid, int gid, OnResponseListener<List<Videos>> listener);
+    Disposable getBranoTroDate(String uid, int gid, OnResponseListener<List<Videos>> listener);
 }

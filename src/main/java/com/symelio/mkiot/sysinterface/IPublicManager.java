@@ -2,7 +2,7 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import f.b.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import selrefen.ProdtInfo;
 import selrefen.ProductInfo;
@@ -23,7 +23,7 @@ public interface IPublicManager {
      * @param listener
      * 反回数据列表 ProdtInfo {@link ProdtInfo}
      */
-    b_2 getProdtList(int pageNum, int pageSize, OnResponseListener<List<ProdtInfo>> listener);
+    Disposable getProdtList(int pageNum, int pageSize, OnResponseListener<List<ProdtInfo>> listener);
 
     /**
      * 获取模块列表 支持分页和模糊检索
@@ -34,7 +34,7 @@ public interface IPublicManager {
      * @param listener
      * 反回数据列表 ProdtInfo {@link ProdtInfo}
      */
-    b_2 getProdtList(int pageNum, int pageSize, String vague, OnResponseListener<List<ProdtInfo>> listener);
+    Disposable getProdtList(int pageNum, int pageSize, String vague, OnResponseListener<List<ProdtInfo>> listener);
 
     /**
      * 获取设备列表，支持分页和模糊检索
@@ -46,5 +46,5 @@ public interface IPublicManager {
      * @return
      * 反回数据列表 ProductInfo {@link ProductInfo}
      */
-    b_2 getProductList(int pageNum, int pageSize, String cgid, String vague, OnResponseListener<List<ProductInfo>> listener);
+    Disposable getProductList(int pageNum, int pageSize, String cgid, String vague, OnResponseListener<List<ProductInfo>> listener);
 }

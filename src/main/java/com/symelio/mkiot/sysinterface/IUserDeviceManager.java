@@ -2,8 +2,8 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import f.b.b.b_2;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import jalnodor.ShareInfo;
 
@@ -44,7 +44,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 setUserSortInfo(int category, List<DeviceSortInfo> infoList, OnResponseListener<Void> listener);
+    Disposable setUserSortInfo(int category, List<DeviceSortInfo> infoList, OnResponseListener<Void> listener);
 
     /**
      * 获取用户设备排序信息.
@@ -57,7 +57,7 @@ public interface IUserDeviceManager {
      * @param listener  监听回调
      * @return
      */
-    b_2 getUserSortInfo(int type, int category, String sortType, int pageNum, int pageSize, OnResponseListener<List<SortInfo>> listener);
+    Disposable getUserSortInfo(int type, int category, String sortType, int pageNum, int pageSize, OnResponseListener<List<SortInfo>> listener);
 
     /**
      * 新增多设备时间调度详情.
@@ -68,7 +68,7 @@ public interface IUserDeviceManager {
      * @param listener   监听回调
      * @return
      */
-    b_2 setUserMultiDevicePlay(int userId, List<DeviceSortInfoMultiSet> configList, OnResponseListener<Void> listener);
+    Disposable setUserMultiDevicePlay(int userId, List<DeviceSortInfoMultiSet> configList, OnResponseListener<Void> listener);
 
     /**
      * 删除用户设备
@@ -77,7 +77,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 deleteUserDevice(String deviceId, OnResponseListener<Void> listener);
+    Disposable deleteUserDevice(String deviceId, OnResponseListener<Void> listener);
 
     /**
      * 检测设备是否已绑定，若有同ID设备已绑定返回错误码[7]
@@ -85,7 +85,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 checkUserDevice(String deviceId, OnResponseListener<UserDeviceCheckResponse> listener);
+    Disposable checkUserDevice(String deviceId, OnResponseListener<UserDeviceCheckResponse> listener);
 
     /**
      * 批量检测设备是否已绑定，若有同ID设备已绑定返回错误码[7]
@@ -93,7 +93,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 checkUserDevice(List<String> deviceIdList, OnResponseListener<UserDeviceCheckResponse> listener);
+    Disposable checkUserDevice(List<String> deviceIdList, OnResponseListener<UserDeviceCheckResponse> listener);
 
     /**
      * 给用户设备添加分享.<br/>
@@ -104,7 +104,7 @@ public interface IUserDeviceManager {
      * @param listener     回调
      * @return
      */
-    b_2 addShareUserDevice(String deviceId, int type, List<Integer> userIdList, OnResponseListener<Void> listener);
+    Disposable addShareUserDevice(String deviceId, int type, List<Integer> userIdList, OnResponseListener<Void> listener);
 
     /**
      * 给用户设备添加分享.
@@ -116,7 +116,7 @@ public interface IUserDeviceManager {
      * @param listener     回调
      * @return
      */
-    b_2 addShareUserDevice(List<String> deviceIds, int shareType, List<Integer> userIds, OnResponseListener<Void> listener);
+    Disposable addShareUserDevice(List<String> deviceIds, int shareType, List<Integer> userIds, OnResponseListener<Void> listener);
 
     /**
      * 获取我分享的和别人分享给我设备.
@@ -127,7 +127,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 getUserShareDeviceList(int pageNum, int pageSize, int shareType, OnResponseListener<List<ShareInfo>> listener);
+    Disposable getUserShareDeviceList(int pageNum, int pageSize, int shareType, OnResponseListener<List<ShareInfo>> listener);
 
     /**
      * 获取我分享的和别人分享给我设备.
@@ -137,7 +137,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 getUserShareDeviceList(int pageNum, int pageSize, OnResponseListener<List<ShareInfo>> listener);
+    Disposable getUserShareDeviceList(int pageNum, int pageSize, OnResponseListener<List<ShareInfo>> listener);
 
     /**
      * 获取我分享的和别人分享给我设备,根据昵称查找用户.
@@ -147,7 +147,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 getUserShareDeviceListByOwner(int pageNum, int pageSize, OnResponseListener<List<ShareInfo>> listener);
+    Disposable getUserShareDeviceListByOwner(int pageNum, int pageSize, OnResponseListener<List<ShareInfo>> listener);
 
     /**
      * 给用户设备添加分享.<br/>
@@ -158,7 +158,7 @@ public interface IUserDeviceManager {
      * @param listener     回调
      * @return
      */
-    b_2 setUserShareDeviceAcl(String deviceId, int type, List<Integer> userIdList, OnResponseListener<Void> listener);
+    Disposable setUserShareDeviceAcl(String deviceId, int type, List<Integer> userIdList, OnResponseListener<Void> listener);
 
     /**
      * 获取我分享的和别人分享给我设备ID获取共享用户列表.<br/>
@@ -168,7 +168,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 getUserDeviceShareAclList(String deviceId, String type, OnResponseListener<List<Integer>> listener);
+    Disposable getUserDeviceShareAclList(String deviceId, String type, OnResponseListener<List<Integer>> listener);
 
     /**
      * 添加新绑定的用户设备.
@@ -180,7 +180,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 addUserDevice(String productId, String deviceId, String deviceName, int hideFlag, OnResponseListener<Void> listener);
+    Disposable addUserDevice(String productId, String deviceId, String deviceName, int hideFlag, OnResponseListener<Void> listener);
 
     /**
      * 获取用户设备详情.<br/>
@@ -190,7 +190,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 getUserDeviceDetails(String deviceId, String type, OnResponseListener<UserDeviceDetailGetResponse> listener);
+    Disposable getUserDeviceDetails(String deviceId, String type, OnResponseListener<UserDeviceDetailGetResponse> listener);
 
     /**
      * 获取用户配置信息.<br/>
@@ -199,7 +199,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调[返回户名，被分享的户名，guid]
      * @return
      */
-    b_2 getUserDeviceConfig(String roomId, String type, OnResponseListener<UserDeviceConfigGetResponse> listener);
+    Disposable getUserDeviceConfig(String roomId, String type, OnResponseListener<UserDeviceConfigGetResponse> listener);
 
     /**
      * 修改设备名称.
@@ -209,7 +209,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 editUserDevice(String deviceId, String deviceName, OnResponseListener<Void> listener);
+    Disposable editUserDevice(String deviceId, String deviceName, OnResponseListener<Void> listener);
 
     /**
      * 取消用户设备分享.
@@ -219,7 +219,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 deleteUserShareDevice(List<Integer> userIdList, String deviceId, OnResponseListener<Void> listener);
+    Disposable deleteUserShareDevice(List<Integer> userIdList, String deviceId, OnResponseListener<Void> listener);
 
     /**
      * 开始多设备联动.
@@ -228,7 +228,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 getUserMultiDevicePlay(int multiDevId, OnResponseListener<List<DeviceInfoMultiGet>> listener);
+    Disposable getUserMultiDevicePlay(int multiDevId, OnResponseListener<List<DeviceInfoMultiGet>> listener);
 
     /**
      * 管理员转让用户设备
@@ -238,7 +238,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 untieDevice(String deviceId, int type, String userId, OnResponseListener<Void> listener);
+    Disposable untieDevice(String deviceId, int type, String userId, OnResponseListener<Void> listener);
 
     /**
      * 设置设备坐标.
@@ -254,7 +254,7 @@ public interface IUserDeviceManager {
      * @param listener
      * @return
      */
-    b_2 userDevicePositionSet(String roomId, String type, int picType, String bgPicUrl, int ResolutionWidth, int ResolutionHigh, byte[] bgData, int typeWH, OnResponseListener<UserDevicePositionSetResponse> listener);
+    Disposable userDevicePositionSet(String roomId, String type, int picType, String bgPicUrl, int ResolutionWidth, int ResolutionHigh, byte[] bgData, int typeWH, OnResponseListener<UserDevicePositionSetResponse> listener);
 
     /**
      * 获取图片坐标
@@ -265,7 +265,7 @@ public interface IUserDeviceManager {
      * @param listener
      * @return
      */
-    b_2 userDevicePositionGet(String param, String type, OnResponseListener<UserDevicePositionGetResponse> listener);
+    Disposable userDevicePositionGet(String param, String type, OnResponseListener<UserDevicePositionGetResponse> listener);
 
     /**
      * 获取自定义分类信息
@@ -283,7 +283,7 @@ public interface IUserDeviceManager {
      * @param categoryId
      * @return {@link DeviceCategoryInfo}
      */
-    k_2<List<DeviceCategoryInfo>> getUserDeviceCategoryList(int categoryId);
+    Observable<List<DeviceCategoryInfo>> getUserDeviceCategoryList(int categoryId);
 
     /**
      * 批量获取用户数据
@@ -291,7 +291,7 @@ public interface IUserDeviceManager {
      * @return
      */
     @Deprecated
-    b_2 getUserGetLocalToken(List<String> userId, OnResponseListener<UserGetLocalTokenRpcResponse> listener);
+    Disposable getUserGetLocalToken(List<String> userId, OnResponseListener<UserGetLocalTokenRpcResponse> listener);
 
     /**
      * 获取用户设备或用户分享信息
@@ -299,7 +299,7 @@ public interface IUserDeviceManager {
      * @param listener
      * @return
      */
-    b_2 getUserDeviceOwner(String roomId, OnResponseListener<UserDeviceGetOwnerResponse> listener);
+    Disposable getUserDeviceOwner(String roomId, OnResponseListener<UserDeviceGetOwnerResponse> listener);
 
 
     /**
@@ -310,7 +310,7 @@ public interface IUserDeviceManager {
      * @return
      */
     @Deprecated
-    b_2 deviceRandnumGet(String userId, String deviceId, OnResponseListener<DeviceRandnumGetResponse> listener);
+    Disposable deviceRandnumGet(String userId, String deviceId, OnResponseListener<DeviceRandnumGetResponse> listener);
 
 
     //////////////////////////////////////////////////////////////
@@ -324,7 +324,7 @@ public interface IUserDeviceManager {
      * @param listener
      * @return
      */
-    b_2 acsAnswer(String roomId, String devId, OnResponseListener<UserAcceptConfirmResponse> listener);
+    Disposable acsAnswer(String roomId, String devId, OnResponseListener<UserAcceptConfirmResponse> listener);
 
     /**
      * 挂断
@@ -333,7 +333,7 @@ public interface IUserDeviceManager {
      * @param listener
      * @return
      */
-    b_2 acsHangup(String roomId, String devId, OnResponseListener<Void> listener);
+    Disposable acsHangup(String roomId, String devId, OnResponseListener<Void> listener);
 
     /**
      * 历史呼叫查询
@@ -344,7 +344,7 @@ public interface IUserDeviceManager {
      * @param listener
      * @return
      */
-    b_2 acsHistoryQuery(String devId, String roomId, int start, int num, OnResponseListener<List<History>> listener);
+    Disposable acsHistoryQuery(String devId, String roomId, int start, int num, OnResponseListener<List<History>> listener);
 
     /**
      * 添加标签.
@@ -355,7 +355,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 acsTagAdd(String devId, String tag, String tagType, OnResponseListener<Void> listener);
+    Disposable acsTagAdd(String devId, String tag, String tagType, OnResponseListener<Void> listener);
 
     /**
      * 标签删除操作.
@@ -365,7 +365,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 acsTagDelete(String tagId, String devId, OnResponseListener<Void> listener);
+    Disposable acsTagDelete(String tagId, String devId, OnResponseListener<Void> listener);
 
 
     /**
@@ -376,7 +376,7 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return 呼叫标签列表 {@link DeviceTagInfo}
      */
-    b_2 acsTagGetList(String devId, String type, OnResponseListener<List<DeviceTagInfo>> listener);
+    Disposable acsTagGetList(String devId, String type, OnResponseListener<List<DeviceTagInfo>> listener);
 
     /**
      * 修改标签.
@@ -388,5 +388,5 @@ public interface IUserDeviceManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 acsTagSet(String devId, String tagId, String tag, int tagType, OnResponseListener<Void> listener);
+    Disposable acsTagSet(String devId, String tagId, String tag, int tagType, OnResponseListener<Void> listener);
 }

@@ -2,7 +2,7 @@ package com.symelio.mkiot.sysinterface;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import f.b.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 import jalnodor.HouseConf;
 
@@ -52,7 +52,7 @@ public interface IUserManager {
      * @param listener        监听回调
      * @return
      */
-    b_2 doRegister(String passWord, String name, String phoneNumber, String email, String vcode, String type, int gender, String country, String province, String city, String community, OnResponseListener<UserRegResponse> listener);
+    Disposable doRegister(String passWord, String name, String phoneNumber, String email, String vcode, String type, int gender, String country, String province, String city, String community, OnResponseListener<UserRegResponse> listener);
 
     /**
      * 用户登录认证通过后，返回对应的refreshToken.<br/>
@@ -62,7 +62,7 @@ public interface IUserManager {
      * @param listener     监听回调
      * @return
      */
-    b_2 refreshToken(String userId, String refreshToken, OnResponseListener<UserRefreshTokenResponse> listener);
+    Disposable refreshToken(String userId, String refreshToken, OnResponseListener<UserRefreshTokenResponse> listener);
 
     /**
      * backcall是客户端rpc批量获取用户的csr或crt之类列表使用。
@@ -75,7 +75,7 @@ public interface IUserManager {
      * @param listener
      * @return
      */
-    b_2 getUserGetCompany(String userId, long timestamp, String sign, int certType, String devCgId, OnResponseListener<UserGetCompanyResponse> listener);
+    Disposable getUserGetCompany(String userId, long timestamp, String sign, int certType, String devCgId, OnResponseListener<UserGetCompanyResponse> listener);
 
     /**
      * 检查用户是否存在，若用户存在返回prodId、contractId、devId，允许多个帐户使用同一电话号码。不同账户电话号码同一个时返回多个
@@ -86,7 +86,7 @@ public interface IUserManager {
      * @param listener    监听回调
      * @return
      */
-    b_2 checkUserVcode(String phoneNumber, String vcode, int type, OnResponseListener<UserVcodeCheckResponse> listener);
+    Disposable checkUserVcode(String phoneNumber, String vcode, int type, OnResponseListener<UserVcodeCheckResponse> listener);
 
     /**
      * 设置用户属性.
@@ -96,14 +96,14 @@ public interface IUserManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 setUserAttr(int type, Attr attrInfo, OnResponseListener<Void> listener);
+    Disposable setUserAttr(int type, Attr attrInfo, OnResponseListener<Void> listener);
 
     /**
      * 获取文件ID.
      * @param listener 监听回调
      * @return
      */
-    b_2 getFileId(OnResponseListener<String> listener);
+    Disposable getFileId(OnResponseListener<String> listener);
 
     /**
      * 批量设置用户属性.
@@ -112,7 +112,7 @@ public interface IUserManager {
      * @param listener    监听回调
      * @return
      */
-    b_2 setUserAttr(int type, List<Attr> attrs, OnResponseListener<Void> listener);
+    Disposable setUserAttr(int type, List<Attr> attrs, OnResponseListener<Void> listener);
 
     /**
      * 获取用户属性设置详情.
@@ -120,7 +120,7 @@ public interface IUserManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 getUserAttr(int type, OnResponseListener<List<UserAttr>> listener);
+    Disposable getUserAttr(int type, OnResponseListener<List<UserAttr>> listener);
 
     /**
      * 批量获取用户通知方式.
@@ -128,13 +128,13 @@ public interface IUserManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 getUserAttr(List<Integer> type, OnResponseListener<List<UserAttr>> listener);
+    Disposable getUserAttr(List<Integer> type, OnResponseListener<List<UserAttr>> listener);
 
     /**
      * Delivers the id as an Integer, while refreshToken and getUserGetCompany take userId as a
      * String.
      */
-    b_2 getUserIdByName(String userName, OnResponseListener<Integer> listener);
+    Disposable getUserIdByName(String userName, OnResponseListener<Integer> listener);
 
     /**
      * 修改用户语言
@@ -143,7 +143,7 @@ public interface IUserManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 languageChange(String language, OnResponseListener<Void> listener);
+    Disposable languageChange(String language, OnResponseListener<Void> listener);
 
     /**
      * 用户忘记密码
@@ -154,7 +154,7 @@ public interface IUserManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 lostPassWord(String phone, String password, String vcode, OnResponseListener<Void> listener);
+    Disposable lostPassWord(String phone, String password, String vcode, OnResponseListener<Void> listener);
 
     /**
      * 修改用户密码
@@ -163,7 +163,7 @@ public interface IUserManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 passWordChange(String pwd, OnResponseListener<Void> listener);
+    Disposable passWordChange(String pwd, OnResponseListener<Void> listener);
 
     /**
      * 用户反馈.
@@ -174,7 +174,7 @@ public interface IUserManager {
      * @param listener 监听回调
      * @return
      */
-    b_2 postFeedback(String type, String info, List<Pics> pics, OnResponseListener<Void> listener);
+    Disposable postFeedback(String type, String info, List<Pics> pics, OnResponseListener<Void> listener);
 
     /**
      * 修改用户手机，经过验证码校验后返回refreshtoken.<br/>
@@ -186,7 +186,7 @@ public interface IUserManager {
      * @param listener     监听回调
      * @return
      */
-    b_2 phoneChange(String oldPhoneName, String newPhoneName, String vcode, String type, OnResponseListener<Void> listener);
+    Disposable phoneChange(String oldPhoneName, String newPhoneName, String vcode, String type, OnResponseListener<Void> listener);
 
     /**
      * 更改用户设置
@@ -198,7 +198,7 @@ public interface IUserManager {
      * @return
      */
     @Deprecated
-    b_2 setUserAddress(int type, int country, String address, OnResponseListener<Void> listener);
+    Disposable setUserAddress(int type, int country, String address, OnResponseListener<Void> listener);
 
     /**
      * 获取用户配置信息.
@@ -207,7 +207,7 @@ public interface IUserManager {
      * @return 用户信息 {@link UserConfigGetResponse}
      */
     @Deprecated
-    b_2 getUserConfig(OnResponseListener<UserConfigGetResponse> listener);
+    Disposable getUserConfig(OnResponseListener<UserConfigGetResponse> listener);
 
     /**更改用户设置
      *
@@ -217,7 +217,7 @@ public interface IUserManager {
      * @return
      */
     @Deprecated
-    b_2 getCodeByWeb(String password, String countryCode, OnResponseListener<Void> listener);
+    Disposable getCodeByWeb(String password, String countryCode, OnResponseListener<Void> listener);
 
     /**
      * 修改账户属性.
@@ -229,7 +229,7 @@ public interface IUserManager {
      * @return
      */
     @Deprecated
-    b_2 setUserConfig(String levelInfo, String levelType, List<HouseConf> houseConfs, OnResponseListener<Void> listener);
+    Disposable setUserConfig(String levelInfo, String levelType, List<HouseConf> houseConfs, OnResponseListener<Void> listener);
 
     /**
      * 云存储存块数据.
@@ -241,7 +241,7 @@ public interface IUserManager {
      * @param chunkIndex    数据块索引，从0开始，（最后一块需要带该长度，置0表示删除对象；如果是存储整个对象一块完成的，长度也置0）
      * @param listener      监听回调
      */
-    b_2 putObject(String bucket, String fileName, List<String> tag, String chunk, int chunkIndex, byte[] bytes, OnResponseListener<String> listener);
+    Disposable putObject(String bucket, String fileName, List<String> tag, String chunk, int chunkIndex, byte[] bytes, OnResponseListener<String> listener);
 
     /**
      * The File comes first and the bucket name second, the reverse of the other putObject forms.
@@ -249,7 +249,7 @@ public interface IUserManager {
      * the chunk as byte[] right after the length. The form with a String length adds chunkIndex
      * before the byte[].
      */
-    b_2 putObject(File file, String bucketName, OnResponseListener<String> listener);
+    Disposable putObject(File file, String bucketName, OnResponseListener<String> listener);
 
    /**
      * 云存储存块数据.
@@ -260,7 +260,7 @@ public interface IUserManager {
      * @param chunk         存储数据块，如果没有数据时可以传NULL
      * @param listener      监听回调
      */
-    b_2 putObject(String bucket, String fileName, String tagName, int length, byte[] chunk, OnResponseListener<String> listener);
+    Disposable putObject(String bucket, String fileName, String tagName, int length, byte[] chunk, OnResponseListener<String> listener);
 
     /**
      * 云存储存块数据.
@@ -271,15 +271,15 @@ public interface IUserManager {
      * @param chunkIndex    数据块索引，从0开始，（最后一块需要带该长度，置0表示删除对象；如果是存储整个对象一块完成的，长度也置0）
      * @param listener      监听回调
      */
-    b_2 putObject(String bucket, String fileName, String tag, String length, int chunkIndex, byte[] chunk, OnResponseListener<String> listener);
+    Disposable putObject(String bucket, String fileName, String tag, String length, int chunkIndex, byte[] chunk, OnResponseListener<String> listener);
 
     /**
      * Single-bucket form. A bare null argument matches both getObject overloads and needs a cast.
      */
-    b_2 getObject(String bucket, OnResponseListener<List<ObjectInfo>> listener);
+    Disposable getObject(String bucket, OnResponseListener<List<ObjectInfo>> listener);
 
     /**
      * Batch form. It delivers the same ObjectInfo list type as the single-bucket form.
      */
-    b_2 getObject(List<String> bucket, OnResponseListener<List<ObjectInfo>> listener);
+    Disposable getObject(List<String> bucket, OnResponseListener<List<ObjectInfo>> listener);
 }

@@ -21,7 +21,7 @@ abstract class ActivityLifecycleCallbacksAdapter : Application.ActivityLifecycle
   override fun onActivityDestroyed(activity: Activity) {
   }
 
-  override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle?) {
+  override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
   }
 
   override fun onActivityStopped(activity: Activity) {

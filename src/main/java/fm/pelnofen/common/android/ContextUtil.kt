@@ -6,6 +6,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
+import android.telephony.TelephonyManager
 
 /**
  * Must be set through initApplication before the first read, or the read throws
@@ -55,3 +58,12 @@ inline fun <reified T : Activity> Context.extractActivity2(): T {
 fun initApplication(application: Application) {
   appContext = application
 }
+
+fun getTelephonyManager(context: Context): TelephonyManager =
+    context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+
+fun Context.getWifiManager(): WifiManager =
+    applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+
+fun Context.getConnectivityManager(): ConnectivityManager =
+    getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

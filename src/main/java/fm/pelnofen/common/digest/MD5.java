@@ -3,7 +3,7 @@ package fm.pelnofen.common.digest;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import m.h.c_2;
+import kotlin.text.Charsets;
 
 /**
  * MD5辅助工具类
@@ -23,7 +23,7 @@ public class MD5 {
 	};
 	
 	public static byte[] md5Bytes(String str) {
-		return md5Bytes(str.getBytes(c_2.a));
+		return md5Bytes(str.getBytes(Charsets.UTF_8));
 	}
 	
 	public static byte[] md5Bytes(byte[] pureData) {

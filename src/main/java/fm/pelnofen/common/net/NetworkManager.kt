@@ -7,20 +7,20 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.telephony.TelephonyManager
-import fm.pelnofen.common.android.ContextUtil
+import fm.pelnofen.common.android.appContext
 import fm.pelnofen.common.android.getConnectivityManager
 import fm.pelnofen.common.util.Listenable
 
 /**
  * 网络状态管理
  */
-object NetworkManager : Listenable() {
+object NetworkManager : Listenable<Any>() {
     /**
      * This must be declared before activeNetworkInfo, whose initializer reads it through
      * getConnectedNetwork.
      */
     val connectivityManager: ConnectivityManager =
-        ContextUtil.getAppContext().getConnectivityManager()
+        appContext.getConnectivityManager()
 
     /**
      * Written by the receiver and read from any thread, so writes must be visible everywhere.
@@ -48,7 +48,7 @@ object NetworkManager : Listenable() {
     init {
         // The receiver is registered after activeNetworkInfo holds its first value. It is never
         // unregistered, so it lives as long as the app context.
-        ContextUtil.getAppContext().registerReceiver(object: BroadcastReceiver() {
+        appContext.registerReceiver(object: BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val lastActiveNetworkInfo = activeNetworkInfo
                 val currentActiveNetworkInfo = getConnectedNetwork()

@@ -36,34 +36,34 @@ public interface ApiService {
      * path in the base URL. Paths without it resolve against the base URL.
      */
     @GET("/media/v7/attributes")
-    Call<PagedResponse<ChannelAttributes>> getAttributes(@Query("category_id") int categoryId);
+    Call<PagedResponse<ChannelAttributes>> getChannelAttributes(@Query("category_id") int categoryId);
 
     @GET("media/v7/channelondemands/{channel_id}")
-    Call<BaseResponse<Channel>> getChannel(@Path("channel_id") Integer channelId);
+    Call<BaseResponse<Channel>> getChannelOnDemand(@Path("channel_id") Integer channelId);
 
     @GET("media/v7/podcasters")
-    Call<PagedResponse<Podcaster>> getPodcasters(@Query("page") Integer page, @Query("pagesize") Integer pagesize);
+    Call<PagedResponse<Podcaster>> getPodcasterList(@Query("page") Integer page, @Query("pagesize") Integer pagesize);
 
     @GET("media/v7/channellives")
-    Call<PagedResponse<Radio>> getLiveChannels(@Query("page") Integer page, @Query("pagesize") Integer pagesize, @Query("category_id") Integer categoryid);
+    Call<PagedResponse<Radio>> getRadioList(@Query("page") Integer page, @Query("pagesize") Integer pagesize, @Query("category_id") Integer categoryid);
 
     @GET("media/v7/audiostream/channelondemands/{channel_id}/programs/{program_id}")
-    Call<BaseResponse<Editions>> getEditions(@Path("channel_id") Integer channelId, @Path("program_id") Integer programId, @Query("format") String format, @Query("type") String type);
+    Call<BaseResponse<Editions>> getProgramUrl(@Path("channel_id") Integer channelId, @Path("program_id") Integer programId, @Query("format") String format, @Query("type") String type);
 
     @GET("media/v7/channelondemands")
-    Call<PagedResponse<Channel>> getChannels(@Query("category_id") Integer categoryId, @Query("order") String order, @Query("page") Integer page, @Query("pagesize") Integer pagesize);
+    Call<PagedResponse<Channel>> getChannelOnDemandList(@Query("category_id") Integer categoryId, @Query("order") String order, @Query("page") Integer page, @Query("pagesize") Integer pagesize);
 
     /**
      * Every entry in options is sent as a query parameter.
      */
     @GET("media/v7/channelondemands/{channel_id}/programs")
-    Call<PagedResponse<ChannelProgram>> getPrograms(@Path("channel_id") Integer channelId, @QueryMap Map<String, String> options);
+    Call<PagedResponse<ChannelProgram>> getChannelOnDemandProgramList(@Path("channel_id") Integer channelId, @QueryMap Map<String, String> options);
 
     /**
      * channel_ids is passed as one string, and the result map is keyed by string.
      */
     @GET("/media/v7/batch_channelondemands")
-    Call<BaseResponse<HashMap<String, Channel>>> getChannelsBatch(@Query("channel_ids") String channelIds);
+    Call<BaseResponse<HashMap<String, Channel>>> getChannels(@Query("channel_ids") String channelIds);
 
     @GET("/media/v7/search")
     Call<PagedResponse<SimpleChannel>> search(@Query("keyword") String keyword, @Query("type") String type, @Query("category_id") String categoryId, @Query("page") Integer page);
@@ -73,55 +73,61 @@ public interface ApiService {
      * as is.
      */
     @POST("auth/v7/access")
-    Call<BaseResponse<UserToken>> authorize(@Header("QT-Access-Token") String thirdAccessToken, @Body Map param);
+    Call<BaseResponse<UserToken>> requestToken(@Header("QT-Access-Token") String thirdAccessToken, @Body Map param);
 
     @POST("media/v7/logger")
     Call<BaseResponse<Void>> logEvent(@Body Map<String, Object> metric);
 
     @GET("media/v7/categories")
-    Call<BaseResponse<List<Category>>> getCategories();
+    Call<BaseResponse<List<Category>>> getChannelOnDemandCategories();
 
     @GET("auth/v7/check")
-    Call<BaseResponse<Object>> checkAuth();
+    Call<BaseResponse<Object>> checkToken();
 
     @GET("media/v7/channelondemand_access/{channel_id}")
     Call<BaseResponse<ChannelPrmission>> getChannelPermission(@Path("channel_id") Integer channelId);
 
     @GET("media/v7/podcasters/{podcaster_id}")
-    Call<BaseResponse<Podcaster>> getPodcaster(@Path("podcaster_id") String podcasterId);
+    Call<BaseResponse<Podcaster>> getPodcasterDetails(@Path("podcaster_id") String podcasterId);
 
     @POST("media/v7/logger/launch")
-    Call<BaseResponse<Void>> logLaunch(@Header("QT-Access-Token") String thirdAccessToken, @Body Map<String, Object> param);
+    Call<BaseResponse<Void>> sendLog(@Header("QT-Access-Token") String thirdAccessToken, @Body Map<String, String> param);
 
     @POST("user/v7/listen_history/sync")
-    Call<BaseResponse<Void>> syncListenHistory(@Body Map<String, Object> body);
+    Call<BaseResponse<Void>> addPlayRecord(@Body Map<String, Object> body);
+
+    /**
+     * The same sync path as addPlayRecord; a body with del_list removes the listed records.
+     */
+    @POST("user/v7/listen_history/sync")
+    Call<BaseResponse<Void>> deletePlayRecord(@Body Map<String, Object> body);
 
     @GET("/media/v7/channellive_categories")
-    Call<BaseResponse<RadioCategoryList>> getLiveCategories();
+    Call<BaseResponse<RadioCategoryList>> getChannelLiveCategories();
 
     @GET("media/v7/channellives/{channel_id}")
-    Call<BaseResponse<Radio>> getLiveChannel(@Path("channel_id") Integer channelId);
+    Call<BaseResponse<Radio>> getRadioDetails(@Path("channel_id") Integer channelId);
 
     @POST("user/v7/fav_channel/sync")
-    Call<BaseResponse<List<SimpleChannel>>> syncFavChannels(@Body Map<String, Object> body);
+    Call<BaseResponse<List<SimpleChannel>>> operateFavChannel(@Body Map<String, Object> body);
 
     /**
      * The format query is fixed in the path, so callers cannot change it.
      */
     @GET("pay/v7/subscriptions?format=fullsize")
-    Call<BaseResponse<List<QTOrderEntity>>> getSubscriptions();
+    Call<BaseResponse<List<QTOrderEntity>>> getOrderList();
 
     @GET("media/v7/channellives/{channel_id}/programs")
-    Call<BaseResponse<RadioProgramList>> getLivePrograms(@Path("channel_id") Integer channelId);
+    Call<BaseResponse<RadioProgramList>> getRadioProgramList(@Path("channel_id") Integer channelId);
 
     @GET("user/v7/userinfo")
     Call<BaseResponse<UserInfo>> getUserInfo();
 
     @GET("media/v7/audiostream/channellives/{channel_id}")
-    Call<BaseResponse<Editions>> getLiveEditions(@Path("channel_id") Integer channelId);
+    Call<BaseResponse<Editions>> getRadioUrl(@Path("channel_id") Integer channelId);
 
     @GET("user/v7/listen_history?format=fullsize")
-    Call<BaseResponse<List<PlayHistory>>> getListenHistory();
+    Call<BaseResponse<List<PlayHistory>>> getPlayHistory();
 
     @GET("user/v7/fav_channel?format=fullsize")
     Call<BaseResponse<List<SimpleChannel>>> getFavChannels();

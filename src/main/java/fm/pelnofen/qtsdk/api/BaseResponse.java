@@ -41,7 +41,7 @@ public class BaseResponse<T> {
      * errcode 0 means success and yields null. Any other code becomes an exception that carries
      * the code and the message.
      */
-    public QTException toException() {
+    public QTException getError() {
         if (errorCode != 0) {
             return new QTException(errorMessage, errorCode);
         } else {

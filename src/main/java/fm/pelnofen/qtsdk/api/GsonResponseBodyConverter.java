@@ -33,7 +33,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
     public T convert(ResponseBody value) throws IOException {
         String bodyStr = value.string();
         MediaType contentType = value.contentType();
-        Charset charset = contentType != null ? contentType.charset(Util.i) : Util.i;
+        Charset charset = contentType != null ? contentType.charset(Util.UTF_8) : Util.UTF_8;
         ByteArrayInputStream bis = new ByteArrayInputStream(bodyStr.getBytes());
         InputStreamReader isr = new InputStreamReader(bis, charset);
         JsonReader jsonReader = gson.newJsonReader(isr);
@@ -41,7 +41,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
             return adapter.read(jsonReader);
         } catch (Exception e) {
             // A synthetic envelope with errcode -1 and the exception text, re-parsed through the
-            // same adapter. Callers then see the failure through toException() rather than an
+            // same adapter. Callers then see the failure through getError() rather than an
             // exception.
             BaseResponse<Object> response = new BaseResponse<>();
             response.setErrorCode(-1);

@@ -30,7 +30,7 @@ public class PagedResponse<T> {
     public String errorMessage;
 
 
-    public List<T> getItems() {
+    public List<T> getData() {
         return items;
     }
 
@@ -38,7 +38,7 @@ public class PagedResponse<T> {
         return page;
     }
 
-    public int getPageSize() {
+    public int getPagesize() {
         return pageSize;
     }
 
@@ -50,7 +50,7 @@ public class PagedResponse<T> {
     /**
      * Same rule as BaseResponse: errcode 0 gives null, and any other value gives an exception.
      */
-    public QTException toException() {
+    public QTException getError() {
         if (errorCode != 0) {
             return new QTException(errorMessage, errorCode);
         } else {

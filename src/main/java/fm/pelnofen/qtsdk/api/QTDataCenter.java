@@ -58,19 +58,21 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.http.RealInterceptorChain;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import r.E;
-import r.F;
-import r.I;
-import r.K;
-import r.P;
-import r.S;
+import okio.Buffer;
 
-import v.b_2;
-import v.u_2;
-import v.w_2;
+import retrofit2.Call;
+import retrofit2.Retrofit;
 
 /**
  * Static entry point for the SDK's HTTP calls. The shared client builder is set up once, in the
@@ -81,7 +83,7 @@ public class QTDataCenter {
     /**
      * Shared by every client that CustomTrust builds, and changed in place by it.
      */
-    public static final I.a_2 httpClientBuilder;
+    public static final OkHttpClient.Builder httpClientBuilder;
     public static ApiService apiService;
     public static QTConstant.Definition definition = QTConstant.Definition.DEFINITION_DEFAULT;
     /**
@@ -115,12 +117,12 @@ public class QTDataCenter {
      * text and checks host names strictly. A GeneralSecurityException is rethrown unchecked, while
      * an IOException is only printed.
      */
-    public static I CustomTrust(String msg) {
+    public static OkHttpClient CustomTrust(String msg) {
         SSLSocketFactory sslSocketFactory = null;
         try {
-            s.g_2 certificate = new s.g_2();
-            certificate.a_6(msg);
-            sslSocketFactory = createSslContext(new s.f_2(certificate)).getSocketFactory();
+            Buffer certificate = new Buffer();
+            certificate.writeUtf8(msg);
+            sslSocketFactory = createSslContext(certificate.inputStream()).getSocketFactory();
         } catch (GeneralSecurityException e) {
             throw new RuntimeException(e);
         } catch (IOException e) {
@@ -129,23 +131,23 @@ public class QTDataCenter {
         // This mutates the shared static builder rather than a copy. Its settings therefore stay
         // on httpClientBuilder after each updateHost call and apply to every client built from it
         // later.
-        I.a_2 builder = httpClientBuilder;
-        builder.a(sslSocketFactory);
-        builder.o = org.apache.http.conn.ssl.SSLSocketFactory.STRICT_HOSTNAME_VERIFIER;
-        return new I(builder);
+        OkHttpClient.Builder builder = httpClientBuilder;
+        builder.sslSocketFactory(sslSocketFactory);
+        builder.hostnameVerifier(org.apache.http.conn.ssl.SSLSocketFactory.STRICT_HOSTNAME_VERIFIER);
+        return builder.build();
     }
 
 
     static {
-        I okHttpClient = new I();
-        I.a_2 builder = new I.a_2(okHttpClient);
+        OkHttpClient okHttpClient = new OkHttpClient();
+        OkHttpClient.Builder builder = okHttpClient.newBuilder();
         // Restricts the client to HTTP/1.1. The re-wrapping interceptor below also labels its
         // synthetic responses HTTP/1.1.
-        builder.c = Collections.unmodifiableList(new ArrayList<>(Arrays.asList(Protocol.HTTP_1_1)));
-        builder.a(new RequestInterceptor());
-        builder.a(new E() {
+        builder.protocols(Collections.unmodifiableList(new ArrayList<>(Arrays.asList(Protocol.HTTP_1_1))));
+        builder.addInterceptor(new TokenRefreshInterceptor());
+        builder.addInterceptor(new Interceptor() {
             @Override
-            public P intercept(E.a_2 chain) throws IOException {
+            public Response intercept(Interceptor.Chain chain) throws IOException {
                 //log固定字段
                 long timeLimit = (long) PrefsStore.get(QTSDK.context, "log_time", 0l);
                 long currentTime = System.currentTimeMillis();
@@ -160,43 +162,44 @@ public class QTDataCenter {
                     // from sendAggressively leaves it unchanged and the next request tries again.
                     PrefsStore.put(QTSDK.context, "log_time", (long) currentTime);
                 }
-                P response = null;
+                Response response = null;
                 try {
-                    K request = HeaderUtils.addHeaders(((r.a.c.g_2) chain).f);
-                    r.a.c.g_2 realChain = (r.a.c.g_2) chain;
-                    response = realChain.a(request, realChain.b, realChain.c, realChain.d_4);
+                    Request request = HeaderUtils.addHeaders(chain.request());
+                    RealInterceptorChain realChain = (RealInterceptorChain) chain;
+                    response = realChain.proceed(request, realChain.streamAllocation(), realChain.httpStream(),
+                            (RealConnection) realChain.connection());
                     // Statuses above 200 and below 500 are re-wrapped as 200 carrying the parsed body
-                    if (response.c > 200 && response.c < 500) {
+                    if (response.code() > 200 && response.code() < 500) {
                         // For example a 401 reaches the caller as a 200 whose body is the same
                         // envelope re-serialized, with its message as the status text. A 200
                         // itself, and anything 500 or higher, passes through untouched, so callers
                         // read failures from getError() instead of an HTTP failure.
                         BaseResponse<Object> baseResponse = new Gson().fromJson(
-                                response.g.p(), BaseResponse.class);
-                        P.a_2 responseBuilder = new P.a_2();
-                        responseBuilder.a = ((r.a.c.g_2) chain).f;
-                        responseBuilder.b = Protocol.HTTP_1_1;
-                        responseBuilder.c = 200;
-                        responseBuilder.d_4 = baseResponse.getMessage();
-                        responseBuilder.g = S.a(F.a("application/json; charset=utf-8"), new Gson().toJson(baseResponse));
-                        response = responseBuilder.a();
+                                response.body().string(), BaseResponse.class);
+                        Response.Builder responseBuilder = new Response.Builder();
+                        responseBuilder.request(chain.request());
+                        responseBuilder.protocol(Protocol.HTTP_1_1);
+                        responseBuilder.code(200);
+                        responseBuilder.message(baseResponse.getErrorMessage());
+                        responseBuilder.body(ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(baseResponse)));
+                        response = responseBuilder.build();
                     }
                 } catch (QTException e) {
                     BaseResponse<Object> baseResponse = new BaseResponse<>();
                     baseResponse.setErrorCode(e.getErrorCode());
                     baseResponse.setErrorMessage(e.getMessage());
-                    P.a_2 responseBuilder = new P.a_2();
-                    responseBuilder.a = ((r.a.c.g_2) chain).f;
-                    responseBuilder.b = Protocol.HTTP_1_1;
-                    responseBuilder.c = 200;
-                    responseBuilder.d_4 = e.toString();
-                    responseBuilder.g = S.a(F.a("application/json; charset=utf-8"), new Gson().toJson(baseResponse));
-                    response = responseBuilder.a();
+                    Response.Builder responseBuilder = new Response.Builder();
+                    responseBuilder.request(chain.request());
+                    responseBuilder.protocol(Protocol.HTTP_1_1);
+                    responseBuilder.code(200);
+                    responseBuilder.message(e.toString());
+                    responseBuilder.body(ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(baseResponse)));
+                    response = responseBuilder.build();
                 }
                 return response;
             }
         });
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.a_2() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
                 // Logging happens only in debug builds, and any line containing "editions" is
@@ -206,12 +209,12 @@ public class QTDataCenter {
                     Log.d("QT message = ", message);
             }
         });
-        loggingInterceptor.c = HttpLoggingInterceptor.Level.BODY;
-        builder.a(loggingInterceptor);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        builder.addInterceptor(loggingInterceptor);
         // Three separate 10-second limits are set on the builder.
-        builder.a(10, TimeUnit.SECONDS);
-        builder.b(10, TimeUnit.SECONDS);
-        builder.c(10, TimeUnit.SECONDS);
+        builder.connectTimeout(10, TimeUnit.SECONDS);
+        builder.readTimeout(10, TimeUnit.SECONDS);
+        builder.writeTimeout(10, TimeUnit.SECONDS);
         httpClientBuilder = builder;
     }
 
@@ -222,13 +225,13 @@ public class QTDataCenter {
      */
     public static void updateHost(String temp) {
         BASE_URL = temp;
-        w_2.a_2 builder = new w_2.a_2();
-        builder.a(BASE_URL);
-        builder.d_4.add(ApiConverterFactory.create());
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(BASE_URL);
+        builder.addConverterFactory(GsonConverterFactory.create());
         // Runs CustomTrust on every host change, which rebuilds the SSL setup and re-applies it to
         // the shared builder.
-        builder.a(CustomTrust(CusTomTsvs));
-        apiService = builder.a().a(ApiService.class);
+        builder.client(CustomTrust(CusTomTsvs));
+        apiService = builder.build().create(ApiService.class);
     }
 
     public static KeyStore newKeyStore(char[] password)
@@ -295,16 +298,16 @@ public class QTDataCenter {
      * QTException with null data.
      */
     public static void checkToken(final QTCallback<Object> callback) {
-        apiService.checkToken().a(new ApiCallback<BaseResponse<Object>>() {
+        apiService.checkToken().enqueue(new ApiCallback<BaseResponse<Object>>() {
             @Override
-            public void a(b_2<BaseResponse<Object>> call, u_2<BaseResponse<Object>> response) {
+            public void onSuccess(Call<BaseResponse<Object>> call, retrofit2.Response<BaseResponse<Object>> response) {
                 if (callback != null) {
-                    callback.done(response.b.getData(), response.b.getError());
+                    callback.done(response.body().getData(), response.body().getError());
                 }
             }
 
             @Override
-            public void a(b_2<BaseResponse<Object>> call, Throwable t) {
+            public void onError(Call<BaseResponse<Object>> call, Throwable t) {
                 if (callback != null) {
                     callback.done(null, new QTException(t));
                 }
@@ -317,14 +320,14 @@ public class QTDataCenter {
      * checking. checkToken, operateFavChannel, addPlayRecord and deletePlayRecord accept null.
      */
     public static void requestFavChannel(final QTCallback<List<SimpleChannel>> callback) {
-        apiService.getFavChannels().a(new ApiCallback<BaseResponse<List<SimpleChannel>>>() {
+        apiService.getFavChannels().enqueue(new ApiCallback<BaseResponse<List<SimpleChannel>>>() {
             @Override
-            public void a(b_2<BaseResponse<List<SimpleChannel>>> call, u_2<BaseResponse<List<SimpleChannel>>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<List<SimpleChannel>>> call, retrofit2.Response<BaseResponse<List<SimpleChannel>>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<List<SimpleChannel>>> call, Throwable t) {
+            public void onError(Call<BaseResponse<List<SimpleChannel>>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
@@ -334,16 +337,16 @@ public class QTDataCenter {
      * The server's list in the response is discarded; only the error is passed on.
      */
     public static void operateFavChannel(Map<String, Object> params, final QTCallback<Void> callback) {
-        apiService.operateFavChannel(params).a(new ApiCallback<BaseResponse<List<SimpleChannel>>>() {
+        apiService.operateFavChannel(params).enqueue(new ApiCallback<BaseResponse<List<SimpleChannel>>>() {
             @Override
-            public void a(b_2<BaseResponse<List<SimpleChannel>>> call, u_2<BaseResponse<List<SimpleChannel>>> response) {
+            public void onSuccess(Call<BaseResponse<List<SimpleChannel>>> call, retrofit2.Response<BaseResponse<List<SimpleChannel>>> response) {
                 if (callback != null) {
-                    callback.done(null, response.b.getError());
+                    callback.done(null, response.body().getError());
                 }
             }
 
             @Override
-            public void a(b_2<BaseResponse<List<SimpleChannel>>> call, Throwable t) {
+            public void onError(Call<BaseResponse<List<SimpleChannel>>> call, Throwable t) {
                 if (callback != null) {
                     callback.done(null, new QTException(t));
                 }
@@ -380,16 +383,16 @@ public class QTDataCenter {
                 e.printStackTrace();
         }
 
-        apiService.addPlayRecord(params).a(new ApiCallback<BaseResponse<Void>>() {
+        apiService.addPlayRecord(params).enqueue(new ApiCallback<BaseResponse<Void>>() {
             @Override
-            public void a(b_2<BaseResponse<Void>> call, u_2<BaseResponse<Void>> response) {
+            public void onSuccess(Call<BaseResponse<Void>> call, retrofit2.Response<BaseResponse<Void>> response) {
                 if (callback != null) {
-                    callback.done(response.b.getData(), response.b.getError());
+                    callback.done(response.body().getData(), response.body().getError());
                 }
             }
 
             @Override
-            public void a(b_2<BaseResponse<Void>> call, Throwable t) {
+            public void onError(Call<BaseResponse<Void>> call, Throwable t) {
                 if (callback != null) {
                     callback.done(null, new QTException(t));
                 }
@@ -416,13 +419,13 @@ public class QTDataCenter {
         params.put("ip", DeviceUtils.getLocalIpAddress());
         params.put("imei", TelephonyUtils.getImei(QTSDK.context));
         params.put("client_id", clientId);
-        apiService.sendLog("", params).a(new ApiCallback<BaseResponse<Void>>() {
+        apiService.sendLog("", params).enqueue(new ApiCallback<BaseResponse<Void>>() {
             @Override
-            public void a(b_2<BaseResponse<Void>> call, u_2<BaseResponse<Void>> response) {
+            public void onSuccess(Call<BaseResponse<Void>> call, retrofit2.Response<BaseResponse<Void>> response) {
             }
 
             @Override
-            public void a(b_2<BaseResponse<Void>> call, Throwable t) {
+            public void onError(Call<BaseResponse<Void>> call, Throwable t) {
             }
         });
 
@@ -431,16 +434,16 @@ public class QTDataCenter {
     public static void deletePlayRecord(String delList, final QTCallback<Void> callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("del_list", delList);
-        apiService.deletePlayRecord(params).a(new ApiCallback<BaseResponse<Void>>() {
+        apiService.deletePlayRecord(params).enqueue(new ApiCallback<BaseResponse<Void>>() {
             @Override
-            public void a(b_2<BaseResponse<Void>> call, u_2<BaseResponse<Void>> response) {
+            public void onSuccess(Call<BaseResponse<Void>> call, retrofit2.Response<BaseResponse<Void>> response) {
                 if (callback != null) {
-                    callback.done(response.b.getData(), response.b.getError());
+                    callback.done(response.body().getData(), response.body().getError());
                 }
             }
 
             @Override
-            public void a(b_2<BaseResponse<Void>> call, Throwable t) {
+            public void onError(Call<BaseResponse<Void>> call, Throwable t) {
                 if (callback != null) {
                     callback.done(null, new QTException(t));
                 }
@@ -454,183 +457,183 @@ public class QTDataCenter {
      * below.
      */
     public static void search(String keyword, String categoriesIds, String orderby, Integer page, final QTCallback<QTListEntity<SimpleChannel>> callback) {
-        apiService.search(keyword, categoriesIds, orderby, page).a(new ApiCallback<PagedResponse<SimpleChannel>>() {
+        apiService.search(keyword, categoriesIds, orderby, page).enqueue(new ApiCallback<PagedResponse<SimpleChannel>>() {
             @Override
-            public void a(b_2<PagedResponse<SimpleChannel>> call, u_2<PagedResponse<SimpleChannel>> response) {
+            public void onSuccess(Call<PagedResponse<SimpleChannel>> call, retrofit2.Response<PagedResponse<SimpleChannel>> response) {
                 QTListEntity<SimpleChannel> entity = new QTListEntity<>();
-                entity.setData(response.b.getData());
-                entity.setPage(response.b.getPage());
-                entity.setPagesize(response.b.getPagesize());
-                entity.setTotal(response.b.getTotal());
-                callback.done(entity, response.b.getError());
+                entity.setData(response.body().getData());
+                entity.setPage(response.body().getPage());
+                entity.setPagesize(response.body().getPagesize());
+                entity.setTotal(response.body().getTotal());
+                callback.done(entity, response.body().getError());
             }
 
             @Override
-            public void a(b_2<PagedResponse<SimpleChannel>> call, Throwable t) {
+            public void onError(Call<PagedResponse<SimpleChannel>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestRadioDetails(int channelId, final QTCallback<Radio> callback) {
-        apiService.getRadioDetails(channelId).a(new ApiCallback<BaseResponse<Radio>>() {
+        apiService.getRadioDetails(channelId).enqueue(new ApiCallback<BaseResponse<Radio>>() {
             @Override
-            public void a(b_2<BaseResponse<Radio>> call, u_2<BaseResponse<Radio>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<Radio>> call, retrofit2.Response<BaseResponse<Radio>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<Radio>> call, Throwable t) {
+            public void onError(Call<BaseResponse<Radio>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestChannelAttributes(int channelId, final QTCallback<List<ChannelAttributes>> callback) {
-        apiService.getChannelAttributes(channelId).a(new ApiCallback<PagedResponse<ChannelAttributes>>() {
+        apiService.getChannelAttributes(channelId).enqueue(new ApiCallback<PagedResponse<ChannelAttributes>>() {
             @Override
-            public void a(b_2<PagedResponse<ChannelAttributes>> call, u_2<PagedResponse<ChannelAttributes>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<PagedResponse<ChannelAttributes>> call, retrofit2.Response<PagedResponse<ChannelAttributes>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<PagedResponse<ChannelAttributes>> call, Throwable t) {
+            public void onError(Call<PagedResponse<ChannelAttributes>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestChannelliveCategories(final QTCallback<RadioCategoryList> callback) {
-        apiService.getChannelLiveCategories().a(new ApiCallback<BaseResponse<RadioCategoryList>>() {
+        apiService.getChannelLiveCategories().enqueue(new ApiCallback<BaseResponse<RadioCategoryList>>() {
             @Override
-            public void a(b_2<BaseResponse<RadioCategoryList>> call, u_2<BaseResponse<RadioCategoryList>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<RadioCategoryList>> call, retrofit2.Response<BaseResponse<RadioCategoryList>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<RadioCategoryList>> call, Throwable t) {
+            public void onError(Call<BaseResponse<RadioCategoryList>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestUserInfo(final QTCallback<UserInfo> callback) {
-        apiService.getUserInfo().a(new ApiCallback<BaseResponse<UserInfo>>() {
+        apiService.getUserInfo().enqueue(new ApiCallback<BaseResponse<UserInfo>>() {
             @Override
-            public void a(b_2<BaseResponse<UserInfo>> call, u_2<BaseResponse<UserInfo>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<UserInfo>> call, retrofit2.Response<BaseResponse<UserInfo>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<UserInfo>> call, Throwable t) {
+            public void onError(Call<BaseResponse<UserInfo>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestPlayHistory(final QTCallback<List<PlayHistory>> callback) {
-        apiService.getPlayHistory().a(new ApiCallback<BaseResponse<List<PlayHistory>>>() {
+        apiService.getPlayHistory().enqueue(new ApiCallback<BaseResponse<List<PlayHistory>>>() {
             @Override
-            public void a(b_2<BaseResponse<List<PlayHistory>>> call, u_2<BaseResponse<List<PlayHistory>>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<List<PlayHistory>>> call, retrofit2.Response<BaseResponse<List<PlayHistory>>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<List<PlayHistory>>> call, Throwable t) {
+            public void onError(Call<BaseResponse<List<PlayHistory>>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestPodcasterList(Integer page, Integer pagesize, final QTCallback<QTListEntity<Podcaster>> callback) {
-        apiService.getPodcasterList(page, pagesize).a(new ApiCallback<PagedResponse<Podcaster>>() {
+        apiService.getPodcasterList(page, pagesize).enqueue(new ApiCallback<PagedResponse<Podcaster>>() {
             @Override
-            public void a(b_2<PagedResponse<Podcaster>> call, u_2<PagedResponse<Podcaster>> response) {
+            public void onSuccess(Call<PagedResponse<Podcaster>> call, retrofit2.Response<PagedResponse<Podcaster>> response) {
                 QTListEntity<Podcaster> entity = new QTListEntity<>();
-                entity.setData(response.b.getData());
-                entity.setPage(response.b.getPage());
-                entity.setPagesize(response.b.getPagesize());
-                entity.setTotal(response.b.getTotal());
-                callback.done(entity, response.b.getError());
+                entity.setData(response.body().getData());
+                entity.setPage(response.body().getPage());
+                entity.setPagesize(response.body().getPagesize());
+                entity.setTotal(response.body().getTotal());
+                callback.done(entity, response.body().getError());
             }
 
             @Override
-            public void a(b_2<PagedResponse<Podcaster>> call, Throwable t) {
+            public void onError(Call<PagedResponse<Podcaster>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestPodcasterDetails(String uid, final QTCallback<Podcaster> callback) {
-        apiService.getPodcasterDetails(uid).a(new ApiCallback<BaseResponse<Podcaster>>() {
+        apiService.getPodcasterDetails(uid).enqueue(new ApiCallback<BaseResponse<Podcaster>>() {
             @Override
-            public void a(b_2<BaseResponse<Podcaster>> call, u_2<BaseResponse<Podcaster>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<Podcaster>> call, retrofit2.Response<BaseResponse<Podcaster>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<Podcaster>> call, Throwable t) {
+            public void onError(Call<BaseResponse<Podcaster>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestProgramUrl(int channelId, int programId, String channelOrd, String StreamOrd, final QTCallback<Editions> callback) {
-        apiService.getProgramUrl(channelId, programId, channelOrd, StreamOrd).a(new ApiCallback<BaseResponse<Editions>>() {
+        apiService.getProgramUrl(channelId, programId, channelOrd, StreamOrd).enqueue(new ApiCallback<BaseResponse<Editions>>() {
             @Override
-            public void a(b_2<BaseResponse<Editions>> call, u_2<BaseResponse<Editions>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<Editions>> call, retrofit2.Response<BaseResponse<Editions>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<Editions>> call, Throwable t) {
+            public void onError(Call<BaseResponse<Editions>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestChannelOnDemandCategories(final QTCallback<List<Category>> callback) {
-        apiService.getChannelOnDemandCategories().a(new ApiCallback<BaseResponse<List<Category>>>() {
+        apiService.getChannelOnDemandCategories().enqueue(new ApiCallback<BaseResponse<List<Category>>>() {
             @Override
-            public void a(b_2<BaseResponse<List<Category>>> call, u_2<BaseResponse<List<Category>>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<List<Category>>> call, retrofit2.Response<BaseResponse<List<Category>>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<List<Category>>> call, Throwable t) {
+            public void onError(Call<BaseResponse<List<Category>>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestChannelOnDemandList(Integer categoryId, String empty, Integer page, Integer pagesize, final QTCallback<QTListEntity<Channel>> callback) {
-        apiService.getChannelOnDemandList(categoryId, empty, page, pagesize).a(new ApiCallback<PagedResponse<Channel>>() {
+        apiService.getChannelOnDemandList(categoryId, empty, page, pagesize).enqueue(new ApiCallback<PagedResponse<Channel>>() {
             @Override
-            public void a(b_2<PagedResponse<Channel>> call, u_2<PagedResponse<Channel>> response) {
+            public void onSuccess(Call<PagedResponse<Channel>> call, retrofit2.Response<PagedResponse<Channel>> response) {
                 QTListEntity<Channel> entity = new QTListEntity<>();
-                entity.setData(response.b.getData());
-                entity.setPage(response.b.getPage());
-                entity.setPagesize(response.b.getPagesize());
-                entity.setTotal(response.b.getTotal());
-                callback.done(entity, response.b.getError());
+                entity.setData(response.body().getData());
+                entity.setPage(response.body().getPage());
+                entity.setPagesize(response.body().getPagesize());
+                entity.setTotal(response.body().getTotal());
+                callback.done(entity, response.body().getError());
             }
 
             @Override
-            public void a(b_2<PagedResponse<Channel>> call, Throwable t) {
+            public void onError(Call<PagedResponse<Channel>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestChannelOnDemand(int id, final QTCallback<Channel> callback) {
-        apiService.getChannelOnDemand(id).a(new ApiCallback<BaseResponse<Channel>>() {
+        apiService.getChannelOnDemand(id).enqueue(new ApiCallback<BaseResponse<Channel>>() {
             @Override
-            public void a(b_2<BaseResponse<Channel>> call, u_2<BaseResponse<Channel>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<Channel>> call, retrofit2.Response<BaseResponse<Channel>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<Channel>> call, Throwable t) {
+            public void onError(Call<BaseResponse<Channel>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
@@ -648,14 +651,14 @@ public class QTDataCenter {
             }
             reqIdList.append(id);
         }
-        apiService.getChannels(reqIdList.toString()).a(new ApiCallback<BaseResponse<HashMap<String, Channel>>>() {
+        apiService.getChannels(reqIdList.toString()).enqueue(new ApiCallback<BaseResponse<HashMap<String, Channel>>>() {
             @Override
-            public void a(b_2<BaseResponse<HashMap<String, Channel>>> call, u_2<BaseResponse<HashMap<String, Channel>>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<HashMap<String, Channel>>> call, retrofit2.Response<BaseResponse<HashMap<String, Channel>>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<HashMap<String, Channel>>> call, Throwable t) {
+            public void onError(Call<BaseResponse<HashMap<String, Channel>>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
@@ -673,94 +676,94 @@ public class QTDataCenter {
             params.put("program_id", String.valueOf(programID));
         }
         params.put("order", order);
-        apiService.getChannelOnDemandProgramList(channelID, params).a(new ApiCallback<PagedResponse<ChannelProgram>>() {
+        apiService.getChannelOnDemandProgramList(channelID, params).enqueue(new ApiCallback<PagedResponse<ChannelProgram>>() {
             @Override
-            public void a(b_2<PagedResponse<ChannelProgram>> call, u_2<PagedResponse<ChannelProgram>> response) {
+            public void onSuccess(Call<PagedResponse<ChannelProgram>> call, retrofit2.Response<PagedResponse<ChannelProgram>> response) {
                 QTListEntity<ChannelProgram> entity = new QTListEntity<>();
-                entity.setData(response.b.getData());
-                entity.setPage(response.b.getPage());
-                entity.setPagesize(response.b.getPagesize());
-                entity.setTotal(response.b.getTotal());
-                callback.done(entity, response.b.getError());
+                entity.setData(response.body().getData());
+                entity.setPage(response.body().getPage());
+                entity.setPagesize(response.body().getPagesize());
+                entity.setTotal(response.body().getTotal());
+                callback.done(entity, response.body().getError());
             }
 
             @Override
-            public void a(b_2<PagedResponse<ChannelProgram>> call, Throwable t) {
+            public void onError(Call<PagedResponse<ChannelProgram>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestRadioList(Integer page, Integer pagesize, Integer category_id, final QTCallback<QTListEntity<Radio>> callback) {
-        apiService.getRadioList(page, pagesize, category_id).a(new ApiCallback<PagedResponse<Radio>>() {
+        apiService.getRadioList(page, pagesize, category_id).enqueue(new ApiCallback<PagedResponse<Radio>>() {
             @Override
-            public void a(b_2<PagedResponse<Radio>> call, u_2<PagedResponse<Radio>> response) {
+            public void onSuccess(Call<PagedResponse<Radio>> call, retrofit2.Response<PagedResponse<Radio>> response) {
                 QTListEntity<Radio> entity = new QTListEntity<>();
-                entity.setData(response.b.getData());
-                entity.setPage(response.b.getPage());
-                entity.setPagesize(response.b.getPagesize());
-                entity.setTotal(response.b.getTotal());
-                callback.done(entity, response.b.getError());
+                entity.setData(response.body().getData());
+                entity.setPage(response.body().getPage());
+                entity.setPagesize(response.body().getPagesize());
+                entity.setTotal(response.body().getTotal());
+                callback.done(entity, response.body().getError());
             }
 
             @Override
-            public void a(b_2<PagedResponse<Radio>> call, Throwable t) {
+            public void onError(Call<PagedResponse<Radio>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestRadioProgramList(int channel_id, final QTCallback<RadioProgramList> callback) {
-        apiService.getRadioProgramList(channel_id).a(new ApiCallback<BaseResponse<RadioProgramList>>() {
+        apiService.getRadioProgramList(channel_id).enqueue(new ApiCallback<BaseResponse<RadioProgramList>>() {
             @Override
-            public void a(b_2<BaseResponse<RadioProgramList>> call, u_2<BaseResponse<RadioProgramList>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<RadioProgramList>> call, retrofit2.Response<BaseResponse<RadioProgramList>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<RadioProgramList>> call, Throwable t) {
+            public void onError(Call<BaseResponse<RadioProgramList>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestRadioUrl(int channelId, final QTCallback<Editions> callback) {
-        apiService.getRadioUrl(channelId).a(new ApiCallback<BaseResponse<Editions>>() {
+        apiService.getRadioUrl(channelId).enqueue(new ApiCallback<BaseResponse<Editions>>() {
             @Override
-            public void a(b_2<BaseResponse<Editions>> call, u_2<BaseResponse<Editions>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<Editions>> call, retrofit2.Response<BaseResponse<Editions>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<Editions>> call, Throwable t) {
+            public void onError(Call<BaseResponse<Editions>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestChannelPrmission(int channelId, final QTCallback<ChannelPrmission> callback) {
-        apiService.getChannelPermission(channelId).a(new ApiCallback<BaseResponse<ChannelPrmission>>() {
+        apiService.getChannelPermission(channelId).enqueue(new ApiCallback<BaseResponse<ChannelPrmission>>() {
             @Override
-            public void a(b_2<BaseResponse<ChannelPrmission>> call, u_2<BaseResponse<ChannelPrmission>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<ChannelPrmission>> call, retrofit2.Response<BaseResponse<ChannelPrmission>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<ChannelPrmission>> call, Throwable t) {
+            public void onError(Call<BaseResponse<ChannelPrmission>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
     }
 
     public static void requestOrderList(final QTCallback<List<QTOrderEntity>> callback) {
-        apiService.getOrderList().a(new ApiCallback<BaseResponse<List<QTOrderEntity>>>() {
+        apiService.getOrderList().enqueue(new ApiCallback<BaseResponse<List<QTOrderEntity>>>() {
             @Override
-            public void a(b_2<BaseResponse<List<QTOrderEntity>>> call, u_2<BaseResponse<List<QTOrderEntity>>> response) {
-                callback.done(response.b.getData(), response.b.getError());
+            public void onSuccess(Call<BaseResponse<List<QTOrderEntity>>> call, retrofit2.Response<BaseResponse<List<QTOrderEntity>>> response) {
+                callback.done(response.body().getData(), response.body().getError());
             }
 
             @Override
-            public void a(b_2<BaseResponse<List<QTOrderEntity>>> call, Throwable t) {
+            public void onError(Call<BaseResponse<List<QTOrderEntity>>> call, Throwable t) {
                 callback.done(null, new QTException(t));
             }
         });
@@ -801,7 +804,7 @@ public class QTDataCenter {
         }
         BaseResponse<UserToken> tokenResponse = null;
         try {
-            tokenResponse = apiService.requestToken("temp", params).execute().b;
+            tokenResponse = apiService.requestToken("temp", params).execute().body();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -828,7 +831,7 @@ public class QTDataCenter {
         params.put("grant_type", "authorization_code");
         params.put("client_id", QTSDK.getClientId());
         params.put("code", code);
-        apiService.requestToken("temp", params).a(callback);
+        apiService.requestToken("temp", params).enqueue(callback);
     }
 
 }

@@ -28,10 +28,10 @@ public class TokenRefreshInterceptor implements Interceptor {
                 // Works on a clone of the buffered bytes, so the body returned to the caller can
                 // still be read.
                 Buffer source = response.body().source().buffer().clone();
-                Charset charset = Util.i;
+                Charset charset = Util.UTF_8;
                 MediaType contentType = response.body().contentType();
                 if (contentType != null) {
-                    charset = contentType.charset(Util.i);
+                    charset = contentType.charset(Util.UTF_8);
                 }
                 charset = Util.bomAwareCharset(source, charset);
                 String responseBody = source.readString(charset);

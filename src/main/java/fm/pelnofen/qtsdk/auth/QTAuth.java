@@ -18,8 +18,8 @@ import fm.pelnofen.qtsdk.callbacks.QTAuthCallBack;
 import fm.pelnofen.qtsdk.device.NetworkUtils;
 import fm.pelnofen.qtsdk.entity.UserToken;
 
-import http.Call;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Entry point for authorization. It validates the request, then opens QTAuthActivity, which
@@ -92,17 +92,17 @@ public class QTAuth {
                   // and non-null data is stored and passed to onComplete.
                   QTDataCenter.requestQTToken(bundle.getString("code"), new ApiCallback<BaseResponse<UserToken>>() {
                      @Override
-                     public void onResponse(Call<BaseResponse<UserToken>> call, Response<BaseResponse<UserToken>> response) {
-                        if (response.body == null || response.body.getErrorCode() != 0 || response.body.getData() == null) {
-                           callBack.onException(new QTException(response.body.getErrorMessage(), response.body.getErrorCode()));
+                     public void onSuccess(Call<BaseResponse<UserToken>> call, Response<BaseResponse<UserToken>> response) {
+                        if (response.body() == null || response.body().getErrorCode() != 0 || response.body().getData() == null) {
+                           callBack.onException(new QTException(response.body().getErrorMessage(), response.body().getErrorCode()));
                            return;
                         }
-                        QTUserCenter.setUserToken(response.body.getData());
-                        callBack.onComplete(response.body.getData());
+                        QTUserCenter.setUserToken(response.body().getData());
+                        callBack.onComplete(response.body().getData());
                      }
 
                      @Override
-                     public void onFailure(Call<BaseResponse<UserToken>> call, Throwable throwable) {
+                     public void onError(Call<BaseResponse<UserToken>> call, Throwable throwable) {
                         callBack.onException(new QTException(throwable));
                      }
                   });

@@ -13,7 +13,7 @@ import fm.pelnofen.qtsdk.device.DeviceUtils;
 import fm.pelnofen.qtsdk.device.TelephonyUtils;
 import fm.pelnofen.qtsdk.device.NetworkUtils;
 import fm.pelnofen.qtsdk.api.QTUserCenter;
-import fm.pelnofen.qtsdk.OperatorUtils;
+import fm.pelnofen.qtsdk.IspUtils;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -189,7 +189,7 @@ public class BasicInfoLog {
             this.model = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
             this.os = "Android";
             this.ver = android.os.Build.VERSION.RELEASE;
-            this.isp = OperatorUtils.normalizeOperator(OperatorUtils.getOperatorName(QTSDK.context));
+            this.isp = IspUtils.toIspName(IspUtils.getSimOperator(QTSDK.context));
             this.imei = TelephonyUtils.getImei(QTSDK.context);
         }
     }

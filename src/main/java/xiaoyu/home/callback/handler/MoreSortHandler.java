@@ -1,11 +1,11 @@
 package xiaoyu.home.callback.handler;
 
-import lib.base.utils.StringUtils;
+import base.common.util.StringUtils;
 
 import android.os.Handler;
 import android.os.Message;
 
-import app.main.core.common.CommonUtils;
+import app.util.common.CommonUtils;
 import app.net.http.url.UrlHelper;
 
 import com.mimelor.bravoza.story.xiaoyu.viewmodel.activity.MoreSortViewModel;

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.dui.skill;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.dui.skill.data.SkillData;
@@ -73,8 +73,8 @@ public class SkillDetailActivity extends BaseMvvmActivity<SkillItemBaseBinding, 
         }
         // Only the first entry of the detail list is shown.
         SkillDetailData.SkillDetail skillDetail = skillDetailList.get(0);
-        // The w_2.o result picks between a fixed placeholder image and the detail's own image.
-        if (w_2.o(skillDetail.getImage())) {
+        // The StringUtils.isEmpty result picks between a fixed placeholder image and the detail's own image.
+        if (StringUtils.isEmpty(skillDetail.getImage())) {
             Phoenix.with(binding.skillImage).load("http://test.picture.com:4444/test.jpg");
         } else {
             Phoenix.with(binding.skillImage).load(skillDetail.getImage());
@@ -83,7 +83,7 @@ public class SkillDetailActivity extends BaseMvvmActivity<SkillItemBaseBinding, 
         // The version is appended directly after the localized label.
         binding.skillVersionText.setText(getString(R.string.current_version) + skillDetail.getVersion());
         String skillDesc = skillDetail.getSkillDesc();
-        if(w_2.o(skillDesc)){
+        if(StringUtils.isEmpty(skillDesc)){
             updateListState(null, false);
         }else {
             removeLoadLayout();

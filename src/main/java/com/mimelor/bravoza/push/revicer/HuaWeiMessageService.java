@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.push.revicer;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.repository.localdb.CacheDatabase;
 import com.google.gson.Gson;
@@ -28,21 +28,21 @@ public class HuaWeiMessageService extends HmsMessageService
 			String data = message.getData();
 
 			Counter counter = null;
-			if(!w_2.o(data))
+			if(!StringUtils.isEmpty(data))
 			{
 				try
 				{
 					String msgContent = new JSONObject(data).getString("msgContent");
-					if(!w_2.o(msgContent))
+					if(!StringUtils.isEmpty(msgContent))
 					{
 						JSONObject msgObj = new JSONObject(msgContent);
 						String dataJson = msgObj.getString("data");
-						if(!w_2.o(dataJson))
+						if(!StringUtils.isEmpty(dataJson))
 						{
 							JSONObject dataObj = new JSONObject(dataJson);
 
 							String msgParam = dataObj.getString("msg_param");
-							if(!w_2.o(msgParam))
+							if(!StringUtils.isEmpty(msgParam))
 							{
 								counter = (new Gson()).fromJson(msgParam, Counter.class);
 							}
@@ -56,7 +56,7 @@ public class HuaWeiMessageService extends HmsMessageService
 			}
 			msgCount = (null != counter) ? counter.count : 1;
 
-			w_2.a(this, msgCount, false);
+			StringUtils.setHuaweiBadge(this, msgCount, false);
 		}
 	}
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.push.revicer;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
 
 import app.model.Counter;
-import lib.app.base.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public class XiaomiPushReceiver extends PushMessageReceiver
             case OTHER:
                 // A missing or unparsable msg_param gives a count of 1.
                 Counter counter = getMsgParamData(message.getExtra().get("msg_param"));
-                w_2.b(context, (null != counter) ? counter.count : 1, false);
+                StringUtils.setBadgeCount(context, (null != counter) ? counter.count : 1, false);
                 break;
 
             default:
@@ -110,7 +110,7 @@ public class XiaomiPushReceiver extends PushMessageReceiver
     public static Counter getMsgParamData(String msgParamJson)
     {
         String result = msgParamJson;
-        if(w_2.o(result))
+        if(StringUtils.isEmpty(result))
         {
             return null;
         }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.repository.activity;
 
-import a.a.b.n_2;
+import android.arch.lifecycle.MutableLiveData;
 
 import android.content.Context;
 
@@ -12,30 +12,30 @@ import app.viewmodel.BaseViewModel2;
 import java.util.List;
 
 /**
- * Wraps NetSettingDatabase and publishes results through the n_2 fields.
+ * Wraps NetSettingDatabase and publishes results through the MutableLiveData fields.
  */
 public class NetSettingRepository extends BaseViewModel2
 {
 	public NetSettingDatabase netSettingDatabase = null;
 
-	public n_2<List<NetSettingBean>> netSettingList = null;
-	public n_2<Integer> resultLiveData = null;
+	public MutableLiveData<List<NetSettingBean>> netSettingList = null;
+	public MutableLiveData<Integer> resultLiveData = null;
 
 	public NetSettingRepository(Context context)
 	{
 		super();
 
-		netSettingList = new n_2<>();
-		resultLiveData = new n_2<>();
+		netSettingList = new MutableLiveData<>();
+		resultLiveData = new MutableLiveData<>();
 		netSettingDatabase = new NetSettingDatabase(context);
 	}
 
-	public n_2<List<NetSettingBean>> getNetSettingList()
+	public MutableLiveData<List<NetSettingBean>> getNetSettingList()
 	{
 		return this.netSettingList;
 	}
 
-	public n_2<Integer> getResultLiveData()
+	public MutableLiveData<Integer> getResultLiveData()
 	{
 		return this.resultLiveData;
 	}

@@ -3,7 +3,7 @@ package com.mimelor.bravoza.repository.localdb;
 import android.content.Context;
 import android.database.Cursor;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Base for the table classes. Every method closes the helper before returning, so the next call

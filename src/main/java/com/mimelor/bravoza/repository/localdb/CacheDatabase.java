@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.repository.localdb;
 
-import app.base.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.ContentValues;
 import android.content.Context;

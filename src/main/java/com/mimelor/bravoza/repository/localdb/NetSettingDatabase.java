@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import com.mimelor.bravoza.datas.NetSettingBean;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;

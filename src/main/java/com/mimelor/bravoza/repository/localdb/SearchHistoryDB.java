@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;

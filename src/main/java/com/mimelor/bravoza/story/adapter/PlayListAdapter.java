@@ -1,10 +1,11 @@
 package com.mimelor.bravoza.story.adapter;
 
+import base.common.util.StringUtils;
+
 import android.graphics.Color;
 import android.support.annotation.Nullable;
 
 import app.device.TimeUtils;
-import app.common.util.StringUtils;
 import app.databinding.ThreeTextBaseBinding;
 
 import com.mimelor.bravoza.ProApplication;

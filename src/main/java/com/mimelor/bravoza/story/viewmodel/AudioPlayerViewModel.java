@@ -1,8 +1,9 @@
 package com.mimelor.bravoza.story.viewmodel;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
 
-import app.common.util.StringUtils;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -27,8 +28,7 @@ import app.player.listeners.ProgramIdPlayListener;
 import app.player.listeners.ProgramPlayListener;
 import app.player.listeners.VolumeRestoreListener;
 import app.story.repo.AudioPlayerRepository;
-import core.app.robot.util.CommonUtils;
-import core.common.base.util.AppUtils;
+import app.util.common.CommonUtils;
 
 import jalnodor.IOTCMD;
 
@@ -147,7 +147,7 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
             datas.add(mode);
             // Command type 202 carries the mode as its single integer datum. The other senders use
             // 201 for play control, 206 for settings and 203 for play content.
-            cmd = StringUtils.buildCommand(202, deviceId, "", datas, null, null);
+            cmd = StringUtils.buildIotCommand(202, deviceId, "", datas, null, null);
         }
 
         IotDeviceController.getInstance().sendCommand(deviceId, cmd, new VolumeRestoreListener(this, mode));
@@ -164,7 +164,7 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
         if (!StringUtils.isBlank(deviceId)) {
             List<Integer> datas = new ArrayList<>();
             datas.add(code);
-            cmd = StringUtils.buildCommand(201, deviceId, "", datas, null, null);
+            cmd = StringUtils.buildIotCommand(201, deviceId, "", datas, null, null);
         }
 
         IotDeviceController.getInstance().sendCommand(deviceId, cmd, new PlayerStatusListener(this));
@@ -180,7 +180,7 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
         if (!StringUtils.isBlank(deviceId)) {
             List<Integer> datas = new ArrayList<>();
             datas.add(code);
-            cmd = StringUtils.buildCommand(206, deviceId, "", datas, null, null);
+            cmd = StringUtils.buildIotCommand(206, deviceId, "", datas, null, null);
         }
         IotDeviceController.getInstance().sendCommand(deviceId, cmd, new PlayCompleteListener(this));
     }
@@ -221,14 +221,14 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
             // when it is null or empty.
             datas.add(JSON.toJSONString(content));
             datas.add(StringUtils.isEmpty(name) ? "" : name);
-            cmd = StringUtils.buildCommand(203, deviceId, "", null, datas, null);
+            cmd = StringUtils.buildIotCommand(203, deviceId, "", null, datas, null);
         }
 
         IotDeviceController.getInstance().sendCommand(deviceId, cmd, new PlayContentListener(this, content));
     }
 
     public final void showSendError(int resultCode, String message) {
-        AppUtils.logInt("send code = ", resultCode);
+        app.common.util.helper.CommonUtils.logConcatInt("send code = ", resultCode);
         // Code 2 maps to device offline and 3 to not bound. Code 1 and any other code show the
         // generic send-failed tip.
         if (resultCode == 2) {

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.story.viewmodel;
 
-import base.common.util.ObservableValue;
 import base.common.util.StringUtils;
+
+import base.common.util.ObservableValue;
 
 import android.app.Application;
 import android.content.Context;
@@ -168,7 +169,7 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
      */
     public void sendDeviceCommand() {
         String deviceId = ProApplication.instance.getDeviceId();
-        IOTCMD cmd = StringUtils.toIotCmd(deviceId);
+        IOTCMD cmd = StringUtils.buildSyncCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, cmd, new IdleFavoriteListener(this));
     }
 

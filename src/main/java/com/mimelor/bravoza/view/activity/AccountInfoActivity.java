@@ -34,7 +34,7 @@ import app.ui.callback.AvatarObserver;
 import app.ui.callback.DismissDialogListener;
 import app.ui.callback.UserInfoObserver;
 import app.util.common.ClickUtils;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.media.picker.CropOptions;
 
 import melderel.UserAttr;

@@ -9,7 +9,7 @@ import com.mimelor.bravoza.datas.NetSettingBean;
 import com.mimelor.bravoza.view.BaseMvvmActivity;
 import com.mimelor.bravoza.viewmodel.activity.AddWifiViewModel;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.core.SegmentInfo;
 import app.databinding.WifiConfigBaseBinding;
 import app.ui.callback.WifiStatusObserver;

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.view.activity;
 
-import app.base.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.Manifest;
 import android.app.Activity;
@@ -32,7 +32,7 @@ import app.ui.callback.BabyInfoSaveObserver;
 import app.ui.callback.BabyPermissionCallback;
 import app.ui.callback.BabyPhotoUploadObserver;
 import app.ui.callback.DatePickConfirmListener;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 /**
  * Edits the baby profile of one device and sends it to the server only when something on the form
@@ -279,8 +279,8 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
         pickerConfig.cropWidth = 320;
         pickerConfig.cropHeight = 320;
         pickerConfig.outputPath = CommonUtils.concatThree(SDCARD_CAMERA_IMG_PATH, "baby_avatar", ".jpg");
-        if (!StringUtils.exists(SDCARD_CAMERA_IMG_PATH)) {
-            StringUtils.mkdirs(SDCARD_CAMERA_IMG_PATH);
+        if (!StringUtils.fileExists(SDCARD_CAMERA_IMG_PATH)) {
+            StringUtils.createDirs(SDCARD_CAMERA_IMG_PATH);
         }
         StringUtils.startImagePicker(BabyInfoActivity.this, 14, pickerConfig);
     }

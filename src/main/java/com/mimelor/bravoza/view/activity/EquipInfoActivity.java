@@ -1,5 +1,7 @@
 package com.mimelor.bravoza.view.activity;
 
+import base.common.util.StringUtils;
+
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
@@ -10,11 +12,10 @@ import com.mimelor.bravoza.datas.EquipInfo;
 import com.mimelor.bravoza.view.BaseMvvmActivity;
 import com.mimelor.bravoza.viewmodel.activity.EquipInfoViewModel;
 
-import app.base.util.StringUtils;
 import app.core.SegmentInfo;
 import app.databinding.EquipInfoBinding;
 import app.ui.callback.DeviceVersionObserver;
-import app.util.common.VersionUtils;
+import app.util.common.CommonUtils;
 
 import iotdevice.DeviceVer;
 
@@ -100,12 +101,12 @@ public class EquipInfoActivity extends BaseMvvmActivity<EquipInfoBinding, EquipI
         // 系统版本信息
         EquipInfo softwareEquipInfo = activity.equipInfos.get(2);
         softwareEquipInfo.setEquipmentInfo(activity.getString(R.string.system_version));
-        softwareEquipInfo.setEquipmentDescriber(VersionUtils.getPrefixBeforeDash(deviceVer.getSwVer()));
+        softwareEquipInfo.setEquipmentDescriber(CommonUtils.getPrefixBeforeDash(deviceVer.getSwVer()));
         if (activity.binding.recyclerView.getAdapter() != null) {
             activity.binding.recyclerView.getAdapter().notifyDataSetChanged();
         }
         // 保存
-        activity.viewModel.saveDeviceVersion(activity.deviceInfo, VersionUtils.getPrefixBeforeDash(deviceVer.getSwVer()));
+        activity.viewModel.saveDeviceVersion(activity.deviceInfo, CommonUtils.getPrefixBeforeDash(deviceVer.getSwVer()));
     }
 
     public void initEquipInfos() {

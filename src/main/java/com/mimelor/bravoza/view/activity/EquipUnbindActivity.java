@@ -4,12 +4,12 @@ import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.view.BaseMvvmActivity;
 import com.mimelor.bravoza.viewmodel.activity.EquipUnbindViewModel;
 
-import app.databinding.EquipInfoBinding;
+import app.databinding.BaseBinding;
 
 /**
  * 设备解绑页面
  */
-public class EquipUnbindActivity extends BaseMvvmActivity<EquipInfoBinding, EquipUnbindViewModel> {
+public class EquipUnbindActivity extends BaseMvvmActivity<BaseBinding, EquipUnbindViewModel> {
 
     private static final String TAG = EquipUnbindActivity.class.getSimpleName();
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.view.activity;
 
-import app.base.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +17,7 @@ import app.core.SegmentInfo;
 import app.databinding.SearchInputBaseBinding;
 import app.ui.callback.FeedbackImageObserver;
 import app.ui.callback.FeedbackResultObserver;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.view.activity;
 
-import tools.shared.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -51,7 +51,7 @@ public class ModifyPasswordActivity extends BaseMvvmActivity<AbstractPasswordBin
         // dp is converted with dip2px first. The hint then keeps that size whatever the edit text
         // size is.
         SpannableString hint = new SpannableString(getString(R.string.password_match_cue));
-        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(StringUtils.dip2px(getApplicationContext(),
+        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(StringUtils.dp2px(getApplicationContext(),
                 12.0f), false);
         hint.setSpan(absoluteSizeSpan, 0, hint.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Makes one unchangeable copy of the span, shared as the hint by all three fields.

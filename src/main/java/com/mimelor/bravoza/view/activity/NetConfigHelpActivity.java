@@ -107,7 +107,7 @@ public class NetConfigHelpActivity extends BaseMvvmActivity<TitleContainerBaseBi
         this.webView = new WebView(this.getApplicationContext());
         this.webView.setVerticalScrollBarEnabled(false);
         binding.containerLayout.addView(this.webView);
-        CommonUtils.initWebSettings(this.webView, this.getApplicationContext());
+        CommonUtils.configureWebView(this.webView, this.getApplicationContext());
         this.webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.webView.loadUrl(url);
         this.webView.setWebViewClient(new HelpWebViewClient());

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.view.activity;
 
-import lib.common.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,8 +30,8 @@ import app.ui.callback.NetSettingListObserver;
 import app.ui.callback.NetSettingMessageHandler;
 import app.ui.callback.NetSettingSubscriber;
 
-import f.b.k_2;
-import f.b.b.b_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -85,7 +85,7 @@ public class NetSettingActivity extends IotServiceControlActivity<NetSettingBase
     /**
      * 倒计时订阅.
      */
-    public b_2 timerDisposable = null;
+    public Disposable timerDisposable = null;
 
     /**
      * 消息处理.
@@ -294,7 +294,7 @@ public class NetSettingActivity extends IotServiceControlActivity<NetSettingBase
         return activity.viewModel;
     }
 
-    public static b_2 setTimerDisposable(NetSettingActivity activity, b_2 timerDisposable) {
+    public static Disposable setTimerDisposable(NetSettingActivity activity, Disposable timerDisposable) {
         activity.timerDisposable = timerDisposable;
         return timerDisposable;
     }
@@ -362,10 +362,10 @@ public class NetSettingActivity extends IotServiceControlActivity<NetSettingBase
         activity.disposeTimer();
         // intervalRange(0, 15, 0, 4 s) gives 15 ticks, the first at once and then one every 4 s.
         // That puts the last tick at 56 s.
-        k_2.intervalRange(0L, 15L,
-                0L, 4L, TimeUnit.SECONDS, f.b.h.a_2.c())
-                .subscribeOn(f.b.h.a_2.c())
-                .observeOn(f.b.a.a.b_2.a())
+        Observable.intervalRange(0L, 15L,
+                0L, 4L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new NetSettingSubscriber(activity));
     }
 

@@ -17,7 +17,7 @@ import com.mimelor.bravoza.viewmodel.BaseViewModel;
 import com.mimelor.bravoza.viewmodel.activity.RegisterViewModel;
 import com.symelio.mkiot.iotsys.UserManager;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import app.core.SegmentInfo;
 import app.databinding.AgreementBindingBase;

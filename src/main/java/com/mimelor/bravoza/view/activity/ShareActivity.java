@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.view.activity;
 
-import app.common.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.Manifest;
 import android.content.Intent;
@@ -97,7 +97,7 @@ public class ShareActivity extends BaseMvvmActivity<ShareBinding, ShareViewModel
                 }
                 //年龄
                 if(!StringUtils.isEmpty(babyInfoData.getBirthday())) {
-                    String ageStr = CommonUtils.formatAge(this, babyInfoData.getBirthday());
+                    String ageStr = CommonUtils.getAgeText(this, babyInfoData.getBirthday());
                     if(!StringUtils.isEmpty(ageStr)){
                         binding.age.setText(ageStr);
                     }else{

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.view.activity;
 
-import app.common.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.os.Bundle;
 import android.view.View;

@@ -25,7 +25,7 @@ import com.mimelor.bravoza.view.activity.RegAgreementActivity;
 import com.mimelor.bravoza.viewmodel.fragment.LoginViewModel;
 import com.symelio.mkiot.iotsys.UserManager;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.databinding.RegisterFormBaseBinding;
 import app.ui.listener.LoginAgreementSpan;
 import app.ui.listener.LoginAutoLoginListener;

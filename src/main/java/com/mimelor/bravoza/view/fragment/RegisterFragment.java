@@ -17,7 +17,7 @@ import com.mimelor.bravoza.view.activity.RegAgreementActivity;
 import com.mimelor.bravoza.viewmodel.activity.RegisterViewModel;
 import com.symelio.mkiot.iotsys.UserManager;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.client.core.data.GlobalData;
 import app.databinding.LoginFormBinding;
 import app.ui.listener.RegisterAgreementSpan;

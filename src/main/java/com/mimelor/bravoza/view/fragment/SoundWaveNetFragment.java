@@ -1,5 +1,7 @@
 package com.mimelor.bravoza.view.fragment;
 
+import base.common.util.StringUtils;
+
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.media.AudioManager;
@@ -38,13 +40,12 @@ import app.ui.listener.SoundWaveNetHandler;
 import app.ui.listener.SoundWaveResultObserver;
 import app.ui.listener.SoundWaveServiceConnection;
 import app.ui.listener.SoundWaveTimerSubscriber;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.scheduler.DelayedTaskHandler;
-import base.common.util.StringUtils;
-import f.b.Observable;
-import f.b.a.a.AndroidSchedulers;
-import f.b.b.Disposable;
-import f.b.h.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -173,7 +174,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
 
     public final void cancelConfig() {
         if (((NetConfigBaseBinding)this.binding).animView != null) {
-            ((NetConfigBaseBinding)this.binding).animView.a();
+            ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
         }
 
         this.stopConfigTimer();
@@ -287,7 +288,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
 
     public final void showConfigDialog(int type) {
         if (((NetConfigBaseBinding)this.binding).animView != null) {
-            ((NetConfigBaseBinding)this.binding).animView.a();
+            ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
         }
 
         // A new dialog is built when there is none or when its Dialog has not been created.
@@ -315,12 +316,12 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         if (animView != null) {
             // A repeat count of -1 loops the animation indefinitely.
             animView.setRepeatCount(-1);
-            if (((NetConfigBaseBinding)this.binding).animView.d()) {
-                ((NetConfigBaseBinding)this.binding).animView.a();
+            if (((NetConfigBaseBinding)this.binding).animView.isAnimating()) {
+                ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
             }
 
             ((NetConfigBaseBinding)this.binding).animView.setAnimation("lottieJson/sound_send.json");
-            ((NetConfigBaseBinding)this.binding).animView.e();
+            ((NetConfigBaseBinding)this.binding).animView.playAnimation();
         }
 
         ((NetConfigBaseBinding)this.binding).netAnimLayout.setVisibility(View.GONE);
@@ -332,13 +333,13 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         LottieAnimationView animView = ((NetConfigBaseBinding)this.binding).animView;
         if (animView != null) {
             animView.setRepeatCount(-1);
-            if (((NetConfigBaseBinding)this.binding).animView.d()) {
-                ((NetConfigBaseBinding)this.binding).animView.a();
+            if (((NetConfigBaseBinding)this.binding).animView.isAnimating()) {
+                ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
             }
 
             ((NetConfigBaseBinding)this.binding).animView.setAnimation("lottieJson/is_config.json");
             ((NetConfigBaseBinding)this.binding).animView.setImageAssetsFolder("lottieImages/isConfig/");
-            ((NetConfigBaseBinding)this.binding).animView.e();
+            ((NetConfigBaseBinding)this.binding).animView.playAnimation();
         }
 
         ((NetConfigBaseBinding)this.binding).netAnimLayout.setVisibility(View.GONE);
@@ -369,7 +370,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
             List<DeviceInfoData> list = ProApplication.instance.getDeviceList();
             list.add(data);
             ProApplication.instance.setDeviceList(list);
-            StringUtils.saveString(this.getContext(), "iot_device_id", data.getIotDeviceId(), true);
+            StringUtils.putString(this.getContext(), "iot_device_id", data.getIotDeviceId(), true);
             ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1361, (Bundle)null);
         } else {
             ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1360, (Bundle)null);
@@ -492,7 +493,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
                         // Emits 12 ticks starting at once and then every 5 s, at 0, 5, ... 55 s.
                         // Any earlier status poll is stopped first so two polls never run
                         // together.
-                        Observable.intervalRange(0L, 12L, 0L, 5L, TimeUnit.SECONDS, Schedulers.c()).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SoundWaveTimerSubscriber(this));
+                        Observable.intervalRange(0L, 12L, 0L, 5L, TimeUnit.SECONDS, Schedulers.computation()).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SoundWaveTimerSubscriber(this));
                         break;
                     default:
                         break;
@@ -533,12 +534,12 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
                         this.stopHeartbeatTimer();
                         // Smart mode ticks 10 times every 5 s after a 5 s delay, at 5, 10, ... 50
                         // s.
-                        Observable.intervalRange(0L, 10L, 5L, 5L, TimeUnit.SECONDS, Schedulers.c()).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SoundWaveCountdownObserver(this));
+                        Observable.intervalRange(0L, 10L, 5L, 5L, TimeUnit.SECONDS, Schedulers.computation()).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SoundWaveCountdownObserver(this));
                     }
                 } else if (this.configTimer == null) {
                     this.stopConfigTimer();
                     // Other modes tick 30 times every 5 s after a 5 s delay, at 5 through 150 s.
-                    Observable.intervalRange(0L, 30L, 5L, 5L, TimeUnit.SECONDS, Schedulers.c()).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SoundWaveCountdownSubscriber(this));
+                    Observable.intervalRange(0L, 30L, 5L, 5L, TimeUnit.SECONDS, Schedulers.computation()).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SoundWaveCountdownSubscriber(this));
                 }
             }
 

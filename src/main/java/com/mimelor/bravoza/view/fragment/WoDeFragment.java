@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.view.fragment;
 
-import lib.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.BroadcastReceiver;
 import android.content.Intent;
@@ -286,12 +286,12 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
             // The guide is anchored to the activity's root view. WoDeGuideStepListener highlights
             // the add and switch views with 20 dp of padding.
             highLight = new HighLight(getContext())
-                    .a(false)
-                    .b(true)
-                    .c()
-                    .a(new WoDeGuideClickListener(this))
-                    .a(((MainActivity) getActivity()).getNavTargetView(R.id.root_view))
-                    .a(new WoDeGuideStepListener(this, addView, switchView, padding1));
+                    .autoRemove(false)
+                    .intercept(true)
+                    .enableNext()
+                    .setClickCallback(new WoDeGuideClickListener(this))
+                    .anchor(((MainActivity) getActivity()).getNavTargetView(R.id.root_view))
+                    .setOnLayoutCallback(new WoDeGuideStepListener(this, addView, switchView, padding1));
         }
 
         //更新UI界面信息
@@ -342,7 +342,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
             // counted.
             if (cacheFile.exists()) {
                 if (cacheFile.isDirectory()) {
-                    fileSize = StringUtils.getFolderSize(cacheFile);
+                    fileSize = StringUtils.getFileSize(cacheFile);
                 } else {
                     fileSize = StringUtils.getFileSize(cacheFile);
                 }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -36,7 +36,7 @@ public class AccountInfoViewModel extends BaseViewModel<UserViewModel> {
      * "a-b-c" or an id with no dash comes back whole.
      */
     public String getSuffixAfterDash(String iotdeviceId) {
-        if (w_2.o(iotdeviceId)) {
+        if (StringUtils.isEmpty(iotdeviceId)) {
             return "";
         }
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -32,13 +32,13 @@ public class AddWifiViewModel extends BaseViewModel<NetSettingRepository> {
             return;
         }
 
-        if (w_2.o(bean.getNetName())) {
+        if (StringUtils.isEmpty(bean.getNetName())) {
             setTipResource(R.string.please_input_wifi_name);
             return;
         }
 
         // A password is demanded only when the security mode is 0; other modes skip this check.
-        if (bean.getNetSafeModel() == 0 && w_2.o(bean.getNetPsw())) {
+        if (bean.getNetSafeModel() == 0 && StringUtils.isEmpty(bean.getNetPsw())) {
             setTipResource(R.string.please_input_wifi_pwd);
             return;
         }
@@ -61,7 +61,7 @@ public class AddWifiViewModel extends BaseViewModel<NetSettingRepository> {
         }
 
         // Unlike connectWifi, updating does not check the network name.
-        if (bean.getNetSafeModel() == 0 && w_2.o(bean.getNetPsw())) {
+        if (bean.getNetSafeModel() == 0 && StringUtils.isEmpty(bean.getNetPsw())) {
             setTipResource(R.string.please_input_wifi_pwd);
             return;
         }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -39,7 +39,7 @@ public class BabyInfoViewModel extends BaseViewModel<BabyViewModel> {
         }
         String nickName = edBabyData.getNickname();
 
-        if (w_2.n(nickName)) {
+        if (StringUtils.isEmpty(nickName)) {
             setTipResource(R.string.name_null_tips);
             return;
         }
@@ -51,7 +51,7 @@ public class BabyInfoViewModel extends BaseViewModel<BabyViewModel> {
 
         String birthday = edBabyData.getBirthday();
         //判断输入的生日和当前时间进行比较
-        if (w_2.n(birthday)) {
+        if (StringUtils.isEmpty(birthday)) {
             setTipResource(R.string.birthday_null_tips);
             return;
         }
@@ -81,7 +81,7 @@ public class BabyInfoViewModel extends BaseViewModel<BabyViewModel> {
         }
 
         String bindUrl = AppState.getInstance().deviceUrl.getBindingStoryUrl();
-        if (w_2.o(bindUrl)) {
+        if (StringUtils.isEmpty(bindUrl)) {
             return;
         }
 
@@ -91,12 +91,12 @@ public class BabyInfoViewModel extends BaseViewModel<BabyViewModel> {
 
     public void uploadFile(String filePath) {
         String url = AppState.getInstance().indexReturnData.getUploadFileUrl();
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             return;
         }
 
         // Any failed check on the upload URL or the path returns silently, with no tip.
-        if (w_2.o(filePath) || !w_2.k(filePath)) {
+        if (StringUtils.isEmpty(filePath) || !StringUtils.fileExists(filePath)) {
             return;
         }
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -47,7 +47,7 @@ public class EquipInfoViewModel extends BaseViewModel<EquipInfoVersionViewModel>
 
 
         final String iotDeviceId = deviceInfoData.getIotDeviceId();
-        if (w_2.o(iotDeviceId)) {
+        if (StringUtils.isEmpty(iotDeviceId)) {
             repository.deviceVersions.setValue(null);
             return;
         }
@@ -71,7 +71,7 @@ public class EquipInfoViewModel extends BaseViewModel<EquipInfoVersionViewModel>
         if (localDeviceInfo != null) {
             // An existing record is rewritten only when its stored version passes this check and
             // differs from firmwareVersion.
-            if (!w_2.o(localDeviceInfo.getVersion())
+            if (!StringUtils.isEmpty(localDeviceInfo.getVersion())
                     && !localDeviceInfo.getVersion().equals(firmwareVersion)) {
                 localDeviceInfo.setVersion(firmwareVersion);
                 deviceInfoDB.updateDeviceInfo(localDeviceInfo);

@@ -6,9 +6,8 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import app.core.AppState;
-import app.robot.base.util.CommonUtils;
+import app.util.common.CommonUtils;
 import app.viewmodel2.FeedbackFormModel;
-import app.text.build.helper.TextHelper;
 
 import com.example.imagepicker.model.PhotoInfo;
 import com.mimelor.bravoza.datas.CommonResultData;
@@ -105,11 +104,11 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackFormModel> {
     public String buildJsonArray(List<String> photos) {
         String array = "[";
         for (int i = 0; i < photos.size(); i++) {
-            String path = i == photos.size() - 1 ? TextHelper.appendStrings(TextHelper.newBuilder("\""), photos.get(i), "\"")
-                    : TextHelper.newBuilder("\"").append(photos.get(i)).append("\"").append(",").toString();
-            array = TextHelper.concatStrings(array, path);
+            String path = i == photos.size() - 1 ? app.common.util.helper.CommonUtils.appendStrings(app.common.util.helper.CommonUtils.newBuilder("\""), photos.get(i), "\"")
+                    : app.common.util.helper.CommonUtils.newBuilder("\"").append(photos.get(i)).append("\"").append(",").toString();
+            array = app.common.util.helper.CommonUtils.concatStrings(array, path);
         }
-        array = TextHelper.concatStrings(array, "]");
+        array = app.common.util.helper.CommonUtils.concatStrings(array, "]");
         return array;
     }
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -8,7 +8,7 @@ import android.support.annotation.NonNull;
 
 import app.viewmodel.callback.ForgetPasswordCountdownFunction;
 import app.viewmodel.callback.ForgetPasswordTimerConsumer;
-import app.robot.base.util.CommonUtils;
+import app.util.common.CommonUtils;
 import app.viewmodel2.AccountViewModel;
 
 import com.mimelor.bravoza.R;
@@ -48,13 +48,13 @@ public class ForgetPasswordViewModel extends BaseViewModel<AccountViewModel> {
     public void resetPassword(String userTel, String verifyCode,
                               String newPsw, String newPswAgain) {
         // Checks stop at the first failure: missing input, then the pattern, then mismatch.
-        if (w_2.n(newPsw)
-                || w_2.o(newPswAgain)) {
+        if (StringUtils.isEmpty(newPsw)
+                || StringUtils.isEmpty(newPswAgain)) {
             setTipResource(R.string.input_telephone_password);
             return;
         }
         // The pattern allows 8 to 16 letters, digits, underscores or hyphens.
-        if (!w_2.a("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) newPsw)) {
+        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) newPsw)) {
             setTipResource(R.string.password_match);
             return;
         }
@@ -176,12 +176,12 @@ public class ForgetPasswordViewModel extends BaseViewModel<AccountViewModel> {
             return;
         }
 
-        if (w_2.n(tel)) {
+        if (StringUtils.isEmpty(tel)) {
             setTipResource(R.string.input_telephone_number);
             return;
         }
 
-        if (!w_2.b((CharSequence) tel)) {
+        if (!StringUtils.isPhoneNumber((CharSequence) tel)) {
             setTipResource(R.string.phone_number_error);
             return;
         }
@@ -189,7 +189,7 @@ public class ForgetPasswordViewModel extends BaseViewModel<AccountViewModel> {
         //启动倒计时
         countdownDisposable = Observable.intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
                 .map(new ForgetPasswordCountdownFunction(ForgetPasswordViewModel.this))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ForgetPasswordTimerConsumer(ForgetPasswordViewModel.this));
 

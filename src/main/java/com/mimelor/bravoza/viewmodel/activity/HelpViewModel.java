@@ -1,14 +1,13 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
 import android.support.annotation.NonNull;
 
-import app.robot.base.util.CommonUtils;
+import app.util.common.CommonUtils;
 import app.viewmodel2.StoryViewModel3;
-import app.text.build.helper.TextHelper;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
@@ -23,7 +22,7 @@ public class HelpViewModel extends BaseViewModel<StoryViewModel3> {
     }
 
     public void loadCategories(CategoryDatas categoryDatas) {
-        if (categoryDatas == null || w_2.o(categoryDatas.getSubCategoryUrl())) {
+        if (categoryDatas == null || StringUtils.isEmpty(categoryDatas.getSubCategoryUrl())) {
             // getCategoryResult may return a new unheld object, in which case this null reaches no
             // observer.
             getCategoryResult().setValue(null);
@@ -36,8 +35,8 @@ public class HelpViewModel extends BaseViewModel<StoryViewModel3> {
             return;
         }
 
-        String subCategoryUrl = TextHelper.buildSubCategoryUrl(categoryDatas, "type=AndroidMobile", "usertoken");
-        if (w_2.o(subCategoryUrl)) {
+        String subCategoryUrl = app.common.util.helper.CommonUtils.buildSubCategoryUrl(categoryDatas, "type=AndroidMobile", "usertoken");
+        if (StringUtils.isEmpty(subCategoryUrl)) {
             getCategoryResult().setValue(null);
             return;
         }
@@ -60,7 +59,7 @@ public class HelpViewModel extends BaseViewModel<StoryViewModel3> {
     }
 
     public void loadPrograms(CategoryDatas categoryDatas, int startIndex) {
-        if (categoryDatas == null || w_2.o(categoryDatas.getProgramListUrl())) {
+        if (categoryDatas == null || StringUtils.isEmpty(categoryDatas.getProgramListUrl())) {
             getProgramResult().setValue(null);
             return;
         }
@@ -78,7 +77,7 @@ public class HelpViewModel extends BaseViewModel<StoryViewModel3> {
         String url = String.format(PROGRAM_QUERY_URL, startIndex, PROGRAM_COUNT);
         url = CommonUtils.appendUserId(url, "usertoken");
 
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             getProgramResult().setValue(null);
             return;
         }

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import a.a.b.w_2;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -13,7 +14,7 @@ import com.mimelor.bravoza.repository.localdb.IndexDB;
 import com.mimelor.bravoza.xiguan.data.PlanResultData;
 import com.upgrade.api.UpgradePackageInfo;
 
-import app.main.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import app.core.AppState;
 import app.iot.IotDeviceController;
@@ -75,7 +76,7 @@ public class MainViewModel extends PlanViewModel<DeviceViewModel> {
             return;
         }
         String url = AppState.getInstance().deviceUrl.getBindingStoryUrl();
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             repository.newBabyInfoLiveData.setValue(null);
             return;
         }
@@ -95,7 +96,7 @@ public class MainViewModel extends PlanViewModel<DeviceViewModel> {
     }
 
     /**
-     * Stops without a request when offline or when w_2.o rejects deviceId. The callback is given
+     * Stops without a request when offline or when StringUtils.isEmpty rejects deviceId. The callback is given
      * the same deviceId it was requested for.
      */
     public void registerDevice(String deviceId) {
@@ -103,7 +104,7 @@ public class MainViewModel extends PlanViewModel<DeviceViewModel> {
             return;
         }
 
-        if (w_2.o(deviceId)) {
+        if (StringUtils.isEmpty(deviceId)) {
             return;
         }
 
@@ -148,13 +149,13 @@ public class MainViewModel extends PlanViewModel<DeviceViewModel> {
 
     public void sendDeviceCommand() {
         String deviceId = ProApplication.instance.getDeviceId();
-        IOTCMD command = w_2.a(deviceId);
+        IOTCMD command = StringUtils.buildSyncCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, command, new MainEmptyCallbackTwo(this));
     }
 
     public void sendDeviceQuery() {
         String deviceId = ProApplication.instance.getDeviceId();
-        IOTCMD command = w_2.b(deviceId);
+        IOTCMD command = StringUtils.buildQueryCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, command, new MainEmptyCallbackOne(this));
     }
 
@@ -174,12 +175,12 @@ public class MainViewModel extends PlanViewModel<DeviceViewModel> {
                     && "com.mimelor.bravoza".equals(upgradePackageList.get(i).getPackageName())) {
                 newVersionCode = upgradePackageList.get(i).getVersionCode();
                 // This entry is stored in AppState even when it is not newer than the value from
-                // w_2.c(appContext).
+                // StringUtils.getVersionCode(appContext).
                 AppState.getInstance().upgradePackage = upgradePackageList.get(i);
 
                 // Only a strictly greater version code is returned. Equal or lower gives null. For
                 // example, 12 against 12 gives null.
-                if (newVersionCode > w_2.c(appContext)) {
+                if (newVersionCode > StringUtils.getVersionCode(appContext)) {
                     packageInfo = upgradePackageList.get(i);
                 }
                 break;
@@ -200,7 +201,7 @@ public class MainViewModel extends PlanViewModel<DeviceViewModel> {
 
         IndexDB indexDB = new IndexDB(appContext);
         String apkUpdateUrl = indexDB.getIndexReturn("apkUpdateUrl");
-        if (w_2.o(apkUpdateUrl)) {
+        if (StringUtils.isEmpty(apkUpdateUrl)) {
             return;
         }
 

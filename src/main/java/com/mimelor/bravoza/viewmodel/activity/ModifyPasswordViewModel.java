@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -25,28 +25,28 @@ public class ModifyPasswordViewModel extends BaseViewModel<PasswordViewModel> {
         }
 
         // The new password and its confirmation are checked first, whatever the login way.
-        if (w_2.n(text2) || w_2.n(text3)) {
+        if (StringUtils.isEmpty(text2) || StringUtils.isEmpty(text3)) {
             setTipResource(R.string.password_empty);
             return;
         }
 
         // The old password is checked only when the stored "loginWay" is 0, which is also the
         // default.
-        int way = w_2.a(appContext, "loginWay", 0);
+        int way = StringUtils.getInt(appContext, "loginWay", 0);
         if (way == 0) {
-            if (w_2.n(text1)) {
+            if (StringUtils.isEmpty(text1)) {
                 setTipResource(R.string.password_empty);
                 return;
             }
 
             // The password must be 8 to 16 characters from letters, digits, "_" and "-".
             // "abc_12345" passes, "abc123" fails.
-            if (!w_2.a("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) text1)) {
+            if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) text1)) {
                 setTipResource(R.string.password_match);
                 return;
             }
 
-            String userPwd = w_2.a(appContext, "loginPassword", (String) null);
+            String userPwd = StringUtils.getString(appContext, "loginPassword", (String) null);
             // The old password must equal the stored "loginPassword" exactly.
             if (!userPwd.equals(text1)) {
                 setTipResource(R.string.old_password_error);
@@ -54,7 +54,7 @@ public class ModifyPasswordViewModel extends BaseViewModel<PasswordViewModel> {
             }
         }
 
-        if (!w_2.a("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) text2)) {
+        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) text2)) {
             setTipResource(R.string.password_match);
             return;
         }

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import a.a.b.w_2;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -12,7 +13,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.main.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import app.core.AppState;
 import app.viewmodel2.StoryViewModel2;
@@ -94,7 +95,7 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
         String userCategoryTag = "wodeinfo";
         // The category is looked up by the fixed code "wodeinfo" in AppState.categoryList.
         CategoryDatas category = findCategory(AppState.getInstance().categoryList, userCategoryTag);
-        if (category == null || w_2.o(category.getSubCategoryUrl())) {
+        if (category == null || StringUtils.isEmpty(category.getSubCategoryUrl())) {
             getCategoryList().setValue(null);
             return;
         }
@@ -103,7 +104,7 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
         String appendId = "usertoken";
         String strCategoryUrl = CommonUtils.appendUserId(
                 CommonUtils.buildUrlWithParam(category.getSubCategoryUrl(), paramMode), appendId);
-        if (w_2.o(strCategoryUrl)) {
+        if (StringUtils.isEmpty(strCategoryUrl)) {
             getCategoryList().setValue(null);
             return;
         }
@@ -117,7 +118,7 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
     public void loadProgramList(CategoryDatas category) {
         // The category is checked before the network, but both failures post null to the program
         // LiveData.
-        if (category == null || w_2.o(category.getProgramListUrl())) {
+        if (category == null || StringUtils.isEmpty(category.getProgramListUrl())) {
             getProgramDatasData().setValue(null);
             return;
         }
@@ -135,7 +136,7 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
         String appendId = "usertoken";
         // The user id is appended after formatting, so it is not passed through String.format.
         strProgramsUrl = CommonUtils.appendUserId(strProgramsUrl, appendId);
-        if (w_2.o(strProgramsUrl)) {
+        if (StringUtils.isEmpty(strProgramsUrl)) {
             getProgramDatasData().setValue(null);
             return;
         }
@@ -160,7 +161,7 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
         }
 
         String text = programList.getDetailUrl();
-        if (w_2.n(text)) {
+        if (StringUtils.isEmpty(text)) {
             getGraphicData().setValue(null);
             return;
         }
@@ -169,7 +170,7 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
         String paramId = "usertoken=%1$s";
         text = CommonUtils.buildUrlWithParam(text, paramId);
         text = CommonUtils.appendUserId(text, appendId);
-        if (w_2.n(text)) {
+        if (StringUtils.isEmpty(text)) {
             return;
         }
 

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import a.a.b.w_2;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -61,7 +62,7 @@ public class NetSettingViewModel extends BaseViewModel<NetSettingRepository> {
      */
     public void sendNetSettingList(String deviceId, List<NetSettingBean> settings) {
         IOTCMD command = null;
-        if (!w_2.n(deviceId)) {
+        if (!StringUtils.isEmpty(deviceId)) {
             ArrayList<String> settingVolumes = null;
             if (settings != null && settings.size() > 0) {
                 settingVolumes = new ArrayList<>();
@@ -69,22 +70,22 @@ public class NetSettingViewModel extends BaseViewModel<NetSettingRepository> {
                 settingVolumes.add(jsonVolumes);
             }
 
-            // When w_2.n accepts deviceId, the command stays null and is still passed to
+            // When StringUtils.isEmpty accepts deviceId, the command stays null and is still passed to
             // sendCommand.
-            command = w_2.a(260, deviceId, "", null, settingVolumes, null);
+            command = StringUtils.buildIotCommand(260, deviceId, "", null, settingVolumes, null);
         }
         IotDeviceController.getInstance().sendCommand(deviceId, command, new NetSettingEmptyCallbackTwo(this));
     }
 
     public void sendWifiConfig(String deviceId, NetSettingBean bean) {
         IOTCMD command = null;
-        if (w_2.n(deviceId)) {
+        if (StringUtils.isEmpty(deviceId)) {
             command = null;
         } else {
             String netName = bean.getNetName();
             String netPass = bean.getNetPsw();
-            // When w_2.o(netPass) is true, the literal text "null" is sent as the password.
-            if (w_2.o(netPass)) {
+            // When StringUtils.isEmpty(netPass) is true, the literal text "null" is sent as the password.
+            if (StringUtils.isEmpty(netPass)) {
                 netPass = "null";
             }
             // Fields are joined with backticks. Name "Home" with no password gives "2`Home`null`"
@@ -93,7 +94,7 @@ public class NetSettingViewModel extends BaseViewModel<NetSettingRepository> {
             List<String> params = new ArrayList<>();
             params.add(jointString);
 
-            command = w_2.a(261, deviceId, "", null, params, null);
+            command = StringUtils.buildIotCommand(261, deviceId, "", null, params, null);
         }
         IotDeviceController.getInstance().sendCommand(deviceId, command, new NetSettingEmptyCallbackThree(this));
     }
@@ -101,7 +102,7 @@ public class NetSettingViewModel extends BaseViewModel<NetSettingRepository> {
     public void requestNetInfo(String deviceId) {
         // Same pattern as the other senders: for a rejected deviceId, a null command is still
         // sent.
-        IOTCMD command = w_2.n(deviceId) ? null : w_2.a(303,
+        IOTCMD command = StringUtils.isEmpty(deviceId) ? null : StringUtils.buildIotCommand(303,
                 deviceId, "", new ArrayList<>(), null, null);
         IotDeviceController.getInstance().sendCommand(deviceId, command , new NetSettingEmptyCallbackOne(this));
     }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.content.res.TypedArray;
@@ -44,10 +44,10 @@ public class PlanViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
     public void initTimeSlots() {
         if (timeSlots == null || timeSlots.size() != PlanTableView.spanCount) {
             int defaultStartTime = 5;
-            PlanTableView.startHour = w_2.a(appContext,
+            PlanTableView.startHour = StringUtils.getInt(appContext,
                     "tableStartTime", defaultStartTime);
             int defaultEndTime = 23;
-            PlanTableView.endHour = w_2.a(appContext,
+            PlanTableView.endHour = StringUtils.getInt(appContext,
                     "tableEndTime", defaultEndTime);
 
             PlanTableView.spanCount = (PlanTableView.endHour - PlanTableView.startHour) * 2;

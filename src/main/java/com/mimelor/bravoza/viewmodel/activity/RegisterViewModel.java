@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import a.a.b.w_2;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -20,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.main.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,12 +51,12 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
 
         List<String> phoneList = verCodeInfo.getUserNameList();
         String phoneNumber = phoneList.get(0);
-        if (w_2.n(phoneNumber)) {
+        if (StringUtils.isEmpty(phoneNumber)) {
             setTipResource(R.string.input_telephone_number);
             return;
         }
 
-        if (!w_2.b((CharSequence) phoneNumber)) {
+        if (!StringUtils.isPhoneNumber((CharSequence) phoneNumber)) {
             setTipResource(R.string.phone_number_error);
             return;
         }
@@ -70,10 +71,10 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
         int periodTime = 1;
         // The countdown starts before the request is sent and keeps running whatever the request
         // returns.
-        countdownSubscription = f.b.k_2.intervalRange(0, requestTime, 0, periodTime,
+        countdownSubscription = io.reactivex.Observable.intervalRange(0, requestTime, 0, periodTime,
                 TimeUnit.SECONDS)
                 .map(new RegisterCountdownFunction(this))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RegisterTimerConsumer(this));
 
@@ -125,17 +126,17 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
      * here.
      */
     public boolean checkRegisterInput(String number, String verCode, boolean isAgree) {
-        if (w_2.n(number)) {
+        if (StringUtils.isEmpty(number)) {
             setTipResource(R.string.input_telephone_number);
             return false;
         }
 
-        if (!w_2.b((CharSequence) number)) {
+        if (!StringUtils.isPhoneNumber((CharSequence) number)) {
             setTipResource(R.string.phone_number_error);
             return false;
         }
 
-        if (w_2.n(verCode)) {
+        if (StringUtils.isEmpty(verCode)) {
             setTipResource(R.string.input_verification_code);
             return false;
         }
@@ -151,13 +152,13 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
     public void register(UserRegisterInfo info) {
         String password = info.getPassWord();
         String password2 = info.getConfirmPassWord();
-        if (w_2.n(password) || w_2.n(password2)) {
+        if (StringUtils.isEmpty(password) || StringUtils.isEmpty(password2)) {
             setTipResource(R.string.input_telephone_password);
             return;
         }
 
         // Same rule as for password change: 8 to 16 letters, digits, "_" or "-".
-        if (!w_2.a("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) password)) {
+        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) password)) {
             setTipResource(R.string.password_match);
             return;
         }

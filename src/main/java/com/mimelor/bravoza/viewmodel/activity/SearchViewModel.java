@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import a.a.b.w_2;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -11,7 +12,7 @@ import com.mimelor.bravoza.story.xiaoyu.viewmodel.EventViewModel;
 
 import app.core.AppState;
 import app.viewmodel2.SearchViewModel2;
-import app.main.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public class SearchViewModel extends EventViewModel<SearchViewModel2> {
         }
 
         // Early exits post null to programs, so observers of getSearchResult get a result.
-        if (w_2.o(param)) {
+        if (StringUtils.isEmpty(param)) {
             repository.programs.setValue(null);
             return;
         }
@@ -45,7 +46,7 @@ public class SearchViewModel extends EventViewModel<SearchViewModel2> {
         int sorts = 1;
         String url;
         if (AppState.getInstance().selectedCategory == null
-                || w_2.o(AppState.getInstance().selectedCategory.getSearchUrl())) {
+                || StringUtils.isEmpty(AppState.getInstance().selectedCategory.getSearchUrl())) {
             repository.programs.setValue(null);
             return;
         } else {

@@ -20,8 +20,7 @@ import android.view.View;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.common.text.builder.StringBuilders;
-import app.robot.client.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,23 +74,23 @@ public class ShareViewModel extends BaseViewModel<Object> {
      */
     public String getSleepAdvice(String score) {
         float sleepScore = Float.parseFloat(score);
-        String advice = CommonUtils.readAssetText(appContext,
+        String advice = CommonUtils.readAssetFile(appContext,
                 "sleep/default.txt");
         if (sleepScore > 0 && sleepScore < 60) {
             // 较差
-            advice = CommonUtils.readAssetText(appContext,
+            advice = CommonUtils.readAssetFile(appContext,
                     "sleep/bad.txt");
         } else if (sleepScore >= 60 && sleepScore < 80) {
             // 一般
-            advice = CommonUtils.readAssetText(appContext,
+            advice = CommonUtils.readAssetFile(appContext,
                     "sleep/general.txt");
         } else if (sleepScore >= 80 && sleepScore < 90) {
             // 正常
-            advice = CommonUtils.readAssetText(appContext,
+            advice = CommonUtils.readAssetFile(appContext,
                     "sleep/normal.txt");
         } else if (sleepScore >= 90 && sleepScore <= 100) {
             // 优秀
-            advice = CommonUtils.readAssetText(appContext,
+            advice = CommonUtils.readAssetFile(appContext,
                     "sleep/good.txt");
         }
 
@@ -138,7 +137,7 @@ public class ShareViewModel extends BaseViewModel<Object> {
         }
         String filename = "share_" + System.currentTimeMillis()
                 + ".jpg";
-        StringBuilder pathBuilder = StringBuilders.of(sdcardPath)
+        StringBuilder pathBuilder = app.common.util.helper.CommonUtils.newBuilder(sdcardPath)
                 .append(File.separator).append(filename);
         file = pathBuilder.toString();
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
-import base.arch.core.StringUtils;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.support.annotation.NonNull;

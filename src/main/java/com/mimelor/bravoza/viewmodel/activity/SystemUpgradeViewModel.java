@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
+import base.common.util.StringUtils;
+
 import base.arch.core.LiveValue;
-import base.arch.core.StringUtils;
 
 import android.app.Application;
 import android.content.Intent;
@@ -42,7 +43,7 @@ public class SystemUpgradeViewModel extends BaseViewModel<UpgradeVersionViewMode
             return;
         }
         String iotDeviceId = deviceInfoData.getIotDeviceId();
-        if (StringUtils.isNullOrEmpty(iotDeviceId)) {
+        if (StringUtils.isEmpty(iotDeviceId)) {
             repository.deviceVersions.setValue(null);
             return;
         }
@@ -86,7 +87,7 @@ public class SystemUpgradeViewModel extends BaseViewModel<UpgradeVersionViewMode
 
         // 发送命令
         String iotDeviceId = commandInfo.getIotDeviceId();
-        if (StringUtils.isNullOrEmpty(iotDeviceId)) {
+        if (StringUtils.isEmpty(iotDeviceId)) {
             return;
         }
         int iotCommand = 256;

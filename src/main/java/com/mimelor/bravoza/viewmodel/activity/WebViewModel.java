@@ -1,13 +1,14 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
+import base.common.util.StringUtils;
+
 import base.arch.core.LiveValue;
-import base.arch.core.StringUtils;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
 
 import app.viewmodel2.GraphicViewModel;
-import app.robot.client.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import com.mimelor.bravoza.datas.GraphicData;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;

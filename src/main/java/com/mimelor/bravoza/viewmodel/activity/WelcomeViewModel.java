@@ -1,19 +1,19 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
+import base.common.util.StringUtils;
+
 import base.arch.core.LiveValue;
-import base.arch.core.StringUtils;
 
 import android.app.Application;
 import android.os.Build;
 import android.support.annotation.NonNull;
 
-import app.common.text.builder.StringBuilders;
 import app.device.NetworkUtils;
 import app.viewmodel2.DeviceViewModel2;
 import app.viewmodel2.EmptyListListener;
 import app.viewmodel2.UserLoginListener;
 import app.core.AppState;
-import app.robot.client.util.CommonUtils;
+import app.util.common.CommonUtils;
 import app.viewmodel.callback.WelcomeEpgDomainCallback;
 import app.viewmodel.callback.WelcomeLoginCallback;
 import app.viewmodel.callback.WelcomeRefreshTokenCallback;
@@ -48,30 +48,30 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
         }
         // 重新赋值登录信息
         LoginInfo currentLoginInfo = AppState.getInstance().loginInfo;
-        StringBuilders.of("accessToken:").append(loginInfo.getAccessToken()).toString();
+        app.common.util.helper.CommonUtils.newBuilder("accessToken:").append(loginInfo.getAccessToken()).toString();
         currentLoginInfo.setAccessToken(loginInfo.getAccessToken());
         currentLoginInfo.setRefreshToken(loginInfo.getRefreshToken());
         currentLoginInfo.setMeldeRelId(loginInfo.getMeldeRelId());
-        StringBuilders.of("userId:").append(loginInfo.getMeldeRelId()).toString();
+        app.common.util.helper.CommonUtils.newBuilder("userId:").append(loginInfo.getMeldeRelId()).toString();
 
         String epgGetUrl = AppState.getInstance().language;
-        if (!StringUtils.isNullOrEmpty(epgGetUrl)) {
+        if (!StringUtils.isEmpty(epgGetUrl)) {
             LoginInfo currentLogin = AppState.getInstance().loginInfo;
             if (currentLogin != null && currentLogin.getMeldeRelId() != 0
                     && currentLogin.getAccessToken() != null) {
                 epgGetUrl = CommonUtils.buildUrlWithParam(epgGetUrl,
                         "userid=%1$d&apptype=%2$s&appversion=%3$s&firmware=%4$s&firmwareversion=%5$s&mac=%6$s&wifimac=%7$s&softwareid=%8$s&dataversion=%9$s&stbId=%10$s&type=AndroidMobile");
                 // 从本地获取设备唯一标识,作为stbid
-                String deviceUniqueId = StringUtils.getPreference(appContext,
+                String deviceUniqueId = StringUtils.getString(appContext,
                         "deviceUniqueId", "");
-                if (StringUtils.isNullOrEmpty(deviceUniqueId)) {
+                if (StringUtils.isEmpty(deviceUniqueId)) {
                     String deviceId = CommonUtils.getDeviceId(appContext);
                     deviceUniqueId = deviceId;
-                    StringUtils.setPreference(appContext, "deviceUniqueId", deviceUniqueId, true);
+                    StringUtils.putString(appContext, "deviceUniqueId", deviceUniqueId, true);
                 }
                 String macAddress = NetworkUtils.getMacAddress2(appContext);
                 epgGetUrl = String.format(epgGetUrl, currentLogin.getMeldeRelId(),
-                        "BravoZa", StringUtils.getAppVersionName(appContext),
+                        "BravoZa", StringUtils.getVersionName(appContext),
                         Build.VERSION.RELEASE, Build.VERSION.RELEASE, macAddress,
                         macAddress, AppState.getInstance().appVersion,
                         AppState.getInstance().channelName, deviceUniqueId);
@@ -81,7 +81,7 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
                 epgGetUrl = null;
             }
         }
-        if (StringUtils.isNullOrEmpty(epgGetUrl)) {
+        if (StringUtils.isEmpty(epgGetUrl)) {
             repository.postResult(273, null);
             return;
         }
@@ -112,7 +112,7 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
             return;
         }
         if (loginInfo.getLoginWay() == 3
-                && !StringUtils.isNullOrEmpty(loginInfo.getRefreshToken())
+                && !StringUtils.isEmpty(loginInfo.getRefreshToken())
                 && loginInfo.isAutoLogin()) {
             // 使用刷新令牌重新获取令牌信息
             repository.refreshToken2(loginInfo, new WelcomeRefreshTokenCallback(this, loginInfo));
@@ -183,7 +183,7 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
         }
 
         String accessToken = AppState.getInstance().loginInfo.getAccessToken();
-        StringBuilders.of("token:").append(accessToken).toString();
+        app.common.util.helper.CommonUtils.newBuilder("token:").append(accessToken).toString();
         Map<String, Object> params = new HashMap<>();
         params.put("access_token", accessToken);
         repository.postFormWithHeaders2("http://iot-api.example:8080/v1/melderel/userencrypttokenget", params,

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.fragment;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -52,7 +52,7 @@ public class EditWifiInfoViewModel extends BaseViewModel<WifiPresenter> {
             long delay = isType1 ? 300L : 800L;
             Observable.create(new WifiStateSource(presenter))
                     .delay(delay, TimeUnit.MILLISECONDS)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SubscribeObserver(presenter));
         }
@@ -87,17 +87,17 @@ public class EditWifiInfoViewModel extends BaseViewModel<WifiPresenter> {
      * 准备网络设置对象记录数据
      */
     public void prepareNetSetting(String netName, String netPsw) {
-        if (w_2.n(netName)) {
+        if (StringUtils.isEmpty(netName)) {
             repository.getConnectState().setValue(1280);
             return;
         }
         boolean hasPsw = true;
-        if (w_2.n(netPsw)) {
+        if (StringUtils.isEmpty(netPsw)) {
             hasPsw = false;
             netPsw = "null";
         }
         String deviceId = "" + AppState.getInstance().deviceId;
-        if (w_2.n(deviceId)) {
+        if (StringUtils.isEmpty(deviceId)) {
             repository.getConnectState().setValue(1285);
             return;
         }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.fragment;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -12,7 +12,7 @@ import com.mimelor.bravoza.datas.login.VerCodeInfo;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
 import app.device.presenter.VerCodePresenter;
-import com.robot.app.util.CommonUtils;
+import app.util.common.CommonUtils;
 import app.viewmodel.callback2.CountdownMapper;
 import app.viewmodel.callback2.LoginResultConsumer;
 
@@ -45,19 +45,19 @@ public class LoginViewModel extends BaseViewModel<VerCodePresenter> {
         }
         String userName = info.getUserName();
         String password = info.getPassword();
-        if (w_2.n(userName)) {
+        if (StringUtils.isEmpty(userName)) {
             setTipResource(R.string.input_telephone_number);
             return;
         }
-        if (!w_2.b((CharSequence) userName)) {
+        if (!StringUtils.isPhoneNumber((CharSequence) userName)) {
             setTipResource(R.string.phone_number_error);
             return;
         }
-        if (w_2.n(password)) {
+        if (StringUtils.isEmpty(password)) {
             setTipResource(R.string.input_telephone_password);
             return;
         }
-        if (!w_2.a("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) password)) {
+        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) password)) {
             setTipResource(R.string.password_match);
             return;
         }
@@ -73,15 +73,15 @@ public class LoginViewModel extends BaseViewModel<VerCodePresenter> {
         }
         String userName = info.getUserName();
         String verCode = info.getVerCode();
-        if (w_2.n(userName)) {
+        if (StringUtils.isEmpty(userName)) {
             setTipResource(R.string.input_telephone_number);
             return;
         }
-        if (!w_2.b((CharSequence) userName)) {
+        if (!StringUtils.isPhoneNumber((CharSequence) userName)) {
             setTipResource(R.string.phone_number_error);
             return;
         }
-        if (w_2.n(verCode)) {
+        if (StringUtils.isEmpty(verCode)) {
             setTipResource(R.string.input_verification_code);
             return;
         }
@@ -116,11 +116,11 @@ public class LoginViewModel extends BaseViewModel<VerCodePresenter> {
             return;
         }
         String phoneNumber = userName.getUserNameList().get(0);
-        if (w_2.n(phoneNumber)) {
+        if (StringUtils.isEmpty(phoneNumber)) {
             setTipResource(R.string.input_telephone_number);
             return;
         }
-        if (!w_2.b((CharSequence) phoneNumber)) {
+        if (!StringUtils.isPhoneNumber((CharSequence) phoneNumber)) {
             setTipResource(R.string.phone_number_error);
             return;
         }
@@ -131,7 +131,7 @@ public class LoginViewModel extends BaseViewModel<VerCodePresenter> {
             countdownDisposable = Observable
                     .intervalRange(0, 61, 0, 1, TimeUnit.SECONDS)
                     .map(new CountdownMapper(this))
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new LoginResultConsumer(this));
 

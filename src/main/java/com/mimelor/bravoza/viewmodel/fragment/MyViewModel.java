@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.fragment;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -54,10 +54,10 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
         }
 
         String deviceToken = deviceInfoData.getIotDeviceId();
-        if (w_2.o(deviceToken)) {
+        if (StringUtils.isEmpty(deviceToken)) {
             return;
         }
-        IOTCMD command = w_2.a(deviceToken);
+        IOTCMD command = StringUtils.buildSyncCommand(deviceToken);
 
         repository.sendCommand(deviceToken, command, new BindResultHandler(this));
     }
@@ -104,8 +104,8 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
 
         // id:0x0102 type为重启设备
         IOTCMD command = null;
-        if (!w_2.o(iotDeviceCode)) {
-            command = w_2.a(258,
+        if (!StringUtils.isEmpty(iotDeviceCode)) {
+            command = StringUtils.buildIotCommand(258,
                     iotDeviceCode, "", null, null, null);
         }
         repository.sendCommand(iotDeviceCode, command, new SendResultHandler(this));
@@ -131,7 +131,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
                     -1);
         }
         // 如果iot或dui的设备信息有为空则不发送
-        if (!w_2.o(iotDeviceCode) && !w_2.o(duiDeviceId)) {
+        if (!StringUtils.isEmpty(iotDeviceCode) && !StringUtils.isEmpty(duiDeviceId)) {
             repository.restoreFactory(iotDeviceCode, new UnbindResultHandler(this, iotDeviceCode, duiDeviceId));
         }
     }
@@ -144,7 +144,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
         Phoenix.clearDiskCaches();     // Clear disk cache
         String audioCachePath = appContext.getExternalCacheDir()
                 .getAbsolutePath() + "/audio/";
-        w_2.a(audioCachePath, false);
+        StringUtils.deleteFiles(audioCachePath, false);
 
         // 清除数据库
         clearDatabases();
@@ -203,7 +203,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
             return;
         }
         String url = AppState.getInstance().deviceUrl.getBindingStoryUrl();
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             return;
         }
         repository.postBindingStory(url, iotDeviceCode, 1);
@@ -224,10 +224,10 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
 
         String deviceToken = deviceInfo.getIotDeviceId();
         IOTCMD command = null;
-        if (!w_2.n(deviceToken)) {
+        if (!StringUtils.isEmpty(deviceToken)) {
             List<Integer> intParam = new ArrayList<>();
             intParam.add(flag ? 1 : 0);
-            command = w_2.a(262, deviceToken, "", intParam, null, null);
+            command = StringUtils.buildIotCommand(262, deviceToken, "", intParam, null, null);
         }
         repository.sendCommand(deviceToken, command, new SaveResultHandler(this));
     }
@@ -237,7 +237,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
         if (!isNetworkConnected) {
             return;
         }
-        boolean regexRight = w_2.k(userPhoneNumber);
+        boolean regexRight = StringUtils.isPhoneNumber(userPhoneNumber);
         if (!regexRight) {
             return;
         }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.fragment;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -16,13 +16,12 @@ import com.mimelor.bravoza.repository.localdb.DeviceInfoDB;
 import com.mimelor.bravoza.repository.localdb.NetSettingDatabase;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import com.common.text.helper.StringHelper;
 import account.auth.AccountSession;
 import app.device.model.DeviceProfile;
 import app.core.AppState;
 import app.device.presenter.DuiPresenter;
 import app.iot.IotDeviceController;
-import com.robot.app.util.CommonUtils;
+import app.util.common.CommonUtils;
 import app.viewmodel.callback2.AuthCodeCallback;
 import app.viewmodel.callback2.DeviceBindCallback;
 import app.viewmodel.callback2.IgnoreCallback;
@@ -60,13 +59,13 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
             repository.notifyState(1360, null);
             return;
         }
-        if (w_2.o(netSetting.getNetName())) {
+        if (StringUtils.isEmpty(netSetting.getNetName())) {
             repository.notifyState(1360,
                     null);
             return;
         }
-        String moduleId = StringHelper.concatInt(new StringBuilder(), AppState.getInstance().deviceId, "");
-        if (w_2.n(moduleId)) {
+        String moduleId = app.common.util.helper.CommonUtils.appendIntString(new StringBuilder(), AppState.getInstance().deviceId, "");
+        if (StringUtils.isEmpty(moduleId)) {
             repository.notifyState(1360, null);
             return;
         }
@@ -74,36 +73,34 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
         String netName = netSetting.getNetName();
         String netPsw = netSetting.getNetPsw();
         if (isType2) {
-            soundWords = CommonUtils
-                .buildSignature(2, netName,
+            soundWords = CommonUtils.buildSignature(2, netName,
                     netPsw, moduleId, null);
         } else {
             // 六位随机数
             String randNumber = String.valueOf(100000 + new SecureRandom().nextInt(900000));
-            if (w_2.n(randNumber) || randNumber.length() != 6) {
+            if (StringUtils.isEmpty(randNumber) || randNumber.length() != 6) {
                 repository.notifyState(1360,
                         null);
                 return;
             }
             AppState.getInstance().displayName = randNumber;
 
-            soundWords = CommonUtils
-                .buildSignature(1, netName,
+            soundWords = CommonUtils.buildSignature(1, netName,
                     netPsw, moduleId, randNumber);
         }
-        StringHelper.discardConcat("tran soundWords = ", soundWords);
-        String fileDir = w_2.e(appContext);
+        app.common.util.helper.CommonUtils.discardConcat("tran soundWords = ", soundWords);
+        String fileDir = StringUtils.getDataDir(appContext);
         StringBuilder sb = new StringBuilder();
         if (appContext != null) {
             String string = appContext.getFilesDir().toString();
-            if (!w_2.n(string)) {
+            if (!StringUtils.isEmpty(string)) {
                 fileDir = string;
             }
         }
-        String fileName = StringHelper.concatString(sb, fileDir, "/soundWave.wav");
+        String fileName = app.common.util.helper.CommonUtils.appendStrings(sb, fileDir, "/soundWave.wav");
         File file = new File(fileName);
         if (file.exists()) {
-            w_2.j(fileName);
+            StringUtils.deleteFile(fileName);
         } else {
             try {
                 file.createNewFile();
@@ -115,7 +112,7 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
     }
 
     public void bindDuiDevice(String iotDeviceCode) {
-        if (w_2.n(iotDeviceCode)) {
+        if (StringUtils.isEmpty(iotDeviceCode)) {
             return;
         }
         repository.bindDevice(iotDeviceCode, new DeviceBindCallback(this, iotDeviceCode));
@@ -124,7 +121,7 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
     public void sendAuthCode() {
         String duiAuthCode = AppState.getInstance().displayName;
         String phoneNumber = AppState.getInstance().phoneNumber;
-        if (!w_2.n(duiAuthCode) && !w_2.n(phoneNumber)) {
+        if (!StringUtils.isEmpty(duiAuthCode) && !StringUtils.isEmpty(phoneNumber)) {
             repository.requestRandnum(phoneNumber, duiAuthCode);
         } else {
             MutableLiveData<DeviceRandnumGetResponse> randnumData = repository.randnumData;
@@ -136,8 +133,8 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
     }
 
     public void fetchEncryptToken() {
-        String iotDeviceCode = StringHelper.concatInt(new StringBuilder(), AppState.getInstance().deviceId, "");
-        if (w_2.n(iotDeviceCode)) {
+        String iotDeviceCode = app.common.util.helper.CommonUtils.appendIntString(new StringBuilder(), AppState.getInstance().deviceId, "");
+        if (StringUtils.isEmpty(iotDeviceCode)) {
             repository.notifyState(1360, null);
             return;
         }
@@ -188,8 +185,8 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
      *   用户dui授权
      */
     public void authorizeDui(String deviceCode, DuiConfigData duiConfig) {
-        if (deviceCode == null || duiConfig == null || w_2.n(duiConfig.getDuiAuthCode()) ||
-                w_2.n(duiConfig.getDuiCodeVerifier())) {
+        if (deviceCode == null || duiConfig == null || StringUtils.isEmpty(duiConfig.getDuiAuthCode()) ||
+                StringUtils.isEmpty(duiConfig.getDuiCodeVerifier())) {
             repository.notifyState(1360, null);
             return;
         }
@@ -200,7 +197,7 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
 
         repository.notifyState(1362,
                 null);
-        IOTCMD command = w_2.a(deviceCode, duiConfig);
+        IOTCMD command = StringUtils.buildDuiAuthCommand(deviceCode, duiConfig);
         IotDeviceController.getInstance().sendCommand(deviceCode, command,
                 new SendFailureCallback(this));
     }
@@ -211,8 +208,8 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
     public void addDuiDevice(String deviceCode, String deviceName) {
         String userId = "" + AccountSession.getInstance().getUserId();
         String accessToken = AccountSession.getInstance().getAccessToken();
-        if (w_2.n(userId) || "0".equals(userId) ||
-                w_2.n(accessToken) || w_2.n(deviceName)) {
+        if (StringUtils.isEmpty(userId) || "0".equals(userId) ||
+                StringUtils.isEmpty(accessToken) || StringUtils.isEmpty(deviceName)) {
             repository.notifyState(1360, null);
             return;
         }

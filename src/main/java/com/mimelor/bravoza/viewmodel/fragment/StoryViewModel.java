@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.fragment;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -9,10 +9,9 @@ import android.support.annotation.NonNull;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import com.common.text.helper.StringHelper;
 import app.core.AppState;
 import app.device.presenter.StoryPresenter;
-import com.robot.app.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public class StoryViewModel extends BaseViewModel<StoryPresenter> {
             return;
         }
         String address = AppState.getInstance().address;
-        if (w_2.o(address)) {
+        if (StringUtils.isEmpty(address)) {
             return;
         }
         boolean isNetworkConnected = isNetworkConnected();
@@ -40,18 +39,18 @@ public class StoryViewModel extends BaseViewModel<StoryPresenter> {
             return;
         }
 
-        String code = CommonUtils.parseCategoryCode(category.getCode());
-        if (w_2.n(code)) {
+        String code = CommonUtils.stripGushijiPrefix(category.getCode());
+        if (StringUtils.isEmpty(code)) {
             return;
         }
-        if (!w_2.o(category.getSearchParam())) {
+        if (!StringUtils.isEmpty(category.getSearchParam())) {
             AppState.getInstance().address = category.getSearchParam();
         }
 
         String url = CommonUtils.buildUrlWithParam(AppState.getInstance().address, "code=%1$s");
         url = String.format(url, code);
         url = CommonUtils.appendUserId(url, "usertoken");
-        if (!w_2.o(url)) {
+        if (!StringUtils.isEmpty(url)) {
             repository.requestCategory(url);
         }
     }
@@ -64,7 +63,7 @@ public class StoryViewModel extends BaseViewModel<StoryPresenter> {
 
     public void openSubCategory(CategoryDatas category) {
         if (category == null ||
-                w_2.o(category.getSubCategoryUrl())) {
+                StringUtils.isEmpty(category.getSubCategoryUrl())) {
             repository.postStatus(273, null);
             return;
         }
@@ -73,9 +72,9 @@ public class StoryViewModel extends BaseViewModel<StoryPresenter> {
         if (!isNetWorkValid) {
             return;
         }
-        String url = StringHelper.buildSubCategoryUrl(category,
+        String url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(category,
                 "type=AndroidMobile", "usertoken");
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             repository.postStatus(273, null);
             return;
         }

@@ -18,7 +18,7 @@ import com.mimelor.bravoza.R;
 import app.listener.dialog.CountdownUpdateConsumer;
 import app.listener.dialog.RemainingCountMapper;
 
-import f.b.k_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -107,9 +107,9 @@ public class CustomAskDialog extends DialogFragment {
         }else {  // 倒计时状态没有按钮事件
             // The sequence length is one more than countdownSeconds, e.g. 5 becomes 6.
             int seconds = countdownSeconds + 1;
-            countdownSubscription = k_2.intervalRange(0, seconds, 0, 1, TimeUnit.SECONDS)
+            countdownSubscription = Observable.intervalRange(0, seconds, 0, 1, TimeUnit.SECONDS)
                     .map(new RemainingCountMapper(this))
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CountdownUpdateConsumer(this));
             // Dimmed while counting down. cancelCountdown restores full alpha.
@@ -200,7 +200,7 @@ public class CustomAskDialog extends DialogFragment {
     @Override
     public void dismiss() {
         // Stop the countdown as well, so no tick changes the button after dismissal.
-        dismissInternal(false);
+        super.dismiss();
 
         cancelCountdown();
     }

@@ -57,17 +57,15 @@ public class FirstDialog extends DialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
 
-        // dismissInternal(true) allows state loss.
-        if (!mViewDestroyed) {   // 视图已销毁时不再调用dismissInternal()
-            dismissInternal(true);
-        }
+        // Dismisses allowing state loss.
+        super.onDismiss(dialog);   // 视图已销毁时不再关闭
 
         DismissCallback callback = this.dismissCallback;
         // With no callback set, nothing is recorded and the dialog can show again.
         if(callback != null){
             // 记录已打开过应用，并通知故事页
             FirstDialogListener listener = (FirstDialogListener) callback;
-            StringUtils.saveBoolean(listener.activity.getApplicationContext(), "hasOpenedAPP", true, false);
+            StringUtils.putBoolean(listener.activity.getApplicationContext(), "hasOpenedAPP", true, false);
             // The story page is notified only when it is the current fragment.
             if (MainActivity.getCurrentFragment(listener.activity) instanceof StoryFragment) {
                 ((StoryFragment) MainActivity.getCurrentFragment(listener.activity)).onFirstDialogDismissed();

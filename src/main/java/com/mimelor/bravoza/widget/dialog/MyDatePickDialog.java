@@ -22,7 +22,7 @@ import app.listener.dialog.DateChangeListener;
 import app.listener.dialog.DatePickerDayListener;
 import app.listener.dialog.DatePickerMonthListener;
 import app.listener.dialog.DatePickerYearListener;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.lang.reflect.Field;
 
@@ -140,7 +140,7 @@ public class MyDatePickDialog extends BottomSheetDialog implements View.OnClickL
         textView.setTextColor(getContext().getResources().getColor(R.color.white));
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // The negative left margin pulls the label back toward the picker on its left.
-        lp.setMargins(StringUtils.dpToPx(getContext(), -18.0f), StringUtils.dpToPx(getContext(), 5.0f), 0, 0);
+        lp.setMargins(StringUtils.dp2px(getContext(), -18.0f), StringUtils.dp2px(getContext(), 5.0f), 0, 0);
         textView.setLayoutParams(lp);
         return textView;
     }

@@ -20,7 +20,7 @@ import com.mimelor.bravoza.R;
 
 import app.listener.dialog.TimePickerIdleListener;
 import app.listener.dialog.TimePickerValueIgnoringListener;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.lang.reflect.Field;
 
@@ -129,7 +129,7 @@ public class MyTimePickerDialog extends BottomSheetDialog implements View.OnClic
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // The negative left margin pulls the label toward its picker, and the right margin spaces
         // it from the next one.
-        lp.setMargins(StringUtils.dpToPx(getContext(), -15.0f), StringUtils.dpToPx(getContext(), 5.0f), StringUtils.dpToPx(getContext(), 20.0f), 0);
+        lp.setMargins(StringUtils.dp2px(getContext(), -15.0f), StringUtils.dp2px(getContext(), 5.0f), StringUtils.dp2px(getContext(), 20.0f), 0);
         textView.setLayoutParams(lp);
         return textView;
     }

@@ -148,7 +148,7 @@ public class NetConfigDialog extends DialogFragment implements View.OnClickListe
     public void dismiss() {
         // This dismisses while allowing state loss, so it also works after onSaveInstanceState.
         // The running Lottie animation is cancelled afterwards.
-        dismissInternal(true);
+        super.dismissAllowingStateLoss();
         //将动画释放
         if (lottieAnimView != null && lottieAnimView.isAnimating()) {
             lottieAnimView.cancelAnimation();

@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import ui.gif.drawable.GifAnimationDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * 结果窗口
@@ -146,10 +146,10 @@ public class ResultDialog extends DialogFragment {
             resultImage.setImageResource(gifResId);
             if(resultImage != null &&
                     resultImage.getDrawable() != null) {
-                // The GIF resource must produce a GifAnimationDrawable, or this cast throws. The
+                // The GIF resource must produce a GifDrawable, or this cast throws. The
                 // animation starts only if it is not already running.
-                GifAnimationDrawable drawable = (GifAnimationDrawable) resultImage.getDrawable();
-                if(!drawable.running) {
+                GifDrawable drawable = (GifDrawable) resultImage.getDrawable();
+                if(!drawable.isRunning()) {
                     drawable.start();
                 }
             }
@@ -208,12 +208,12 @@ public class ResultDialog extends DialogFragment {
     public void dismiss() {
         // Unlike show, this dismissal does not allow state loss. The GIF is stopped only when a
         // GIF was configured.
-        dismissInternal(false);
+        super.dismiss();
         if(gifResId != -1) {
             if(resultImage != null &&
                     resultImage.getDrawable() != null) {
-                GifAnimationDrawable drawable = (GifAnimationDrawable) resultImage.getDrawable();
-                if(drawable.running) {
+                GifDrawable drawable = (GifDrawable) resultImage.getDrawable();
+                if(drawable.isRunning()) {
                     drawable.stop();
                 }
             }

@@ -30,7 +30,7 @@ import com.symelio.mkiot.iotsys.MkIot;
 import app.device.NetworkUtils;
 import app.listener.dialog.RobotListResponseListener;
 
-import lib.event.bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import app.util.CodeMessage;
 
@@ -141,7 +141,7 @@ public class RobotListDialog extends DialogFragment implements View.OnClickListe
             StringUtils.putString(getContext(),
                         "iot_device_id",
                         robotList.get(position).getIotDeviceId(), true);
-            EventBus.getInstance().post(new CodeMessage(1));
+            EventBus.getDefault().post(new CodeMessage(1));
             if(getActivity() != null && getActivity() instanceof MainActivity){
                 ((MainActivity) getActivity()).reloadAll();
             }

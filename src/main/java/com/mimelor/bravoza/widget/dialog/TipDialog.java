@@ -92,14 +92,12 @@ public class TipDialog extends DialogFragment {
     }
 
     /**
-     * super.onDismiss is not called. dismissInternal runs only while the view still exists, so a
-     * dismiss after view teardown is not repeated.
+     * The dialog is dismissed (allowing state loss) only while the view still exists, so a dismiss
+     * after view teardown is not repeated.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
-        if(!mViewDestroyed) {
-            dismissInternal(true);
-        }
+        super.onDismiss(dialog);
         if(listener != null) {
             // Every dismiss, by any path, replays the hint animation on the callback's activity.
             PeriodSelectedActivity.playHintAnimation(((PeriodSelectedDialogCallback) listener).activity);

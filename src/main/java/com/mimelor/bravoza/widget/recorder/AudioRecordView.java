@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.widget.recorder;
 
-import lib.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.Manifest;
 import android.animation.ValueAnimator;
@@ -40,8 +40,8 @@ import d.f.b.p.recorder.RecordDurationConsumer;
 import d.f.b.p.recorder.RecordPlaybackCallback;
 import d.f.b.p.recorder.RecordTouchListener;
 
-import f.b.a.a.AndroidSchedulers;
-import f.b.b.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.io.IOException;
@@ -121,7 +121,7 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
         setBackgroundDrawable(new ColorDrawable(0x00000000));
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         // Fixed 136 dp height, full width, shown at the bottom of the anchor's window.
-        setHeight(StringUtils.dpToPx(this.context, 136.0F));
+        setHeight(StringUtils.dp2px(this.context, 136.0F));
         setContentView(contentView);
         setAnimationStyle(R.style.enterBottom);
 
@@ -397,8 +397,8 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
             if (touchDown) {
                 // Ticks are observed on the main thread so RecordDurationConsumer can update
                 // timeText directly.
-                timer = f.b.k_2.intervalRange(0L, 21L, 0L, 1L, TimeUnit.SECONDS)
-                        .subscribeOn(f.b.h.a_2.b())
+                timer = io.reactivex.Observable.intervalRange(0L, 21L, 0L, 1L, TimeUnit.SECONDS)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new RecordDurationConsumer(this));
             }
@@ -469,11 +469,11 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
         view.recordedFile = null;
         view.duration = 0L;
         // The output directory is created when it does not exist yet.
-        if (!StringUtils.isFileExist(view.filePath)) {
-            StringUtils.createDirectory(view.filePath);
+        if (!StringUtils.fileExists(view.filePath)) {
+            StringUtils.createDirs(view.filePath);
         }
         view.recordState = 1;
-        view.recordManager.prepare(StringUtils.buildFilePath(view.filePath, null));
+        view.recordManager.prepare(StringUtils.concatPath(view.filePath, null));
     }
 
     public static long getDuration(AudioRecordView view) {
@@ -559,7 +559,7 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
         public File doInBackground(String... paths) {
             if (paths != null && paths.length > 0) {
                 String filePath = paths[0];
-                if (!StringUtils.isEmpty(filePath) && StringUtils.isFileExist(filePath)) {
+                if (!StringUtils.isEmpty(filePath) && StringUtils.fileExists(filePath)) {
                     // Every ".wav" in the path is replaced, e.g. "/rec/a.wav" becomes
                     // "/rec/a.mp3".
                     String mp3Path = filePath.replace(".wav", ".mp3");
@@ -570,7 +570,7 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
                         onRecordResume();
                         e.printStackTrace();
                     } finally {
-                        StringUtils.deleteFileSilently(filePath);
+                        StringUtils.deleteFile(filePath);
                         return new File(mp3Path);
                     }
                 }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.adapter;
 
-import core.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.mimelor.bravoza.datas.CourseDetailData;
 import com.facebook.fresco.helper.Phoenix;
 
 import app.databinding.PlanLineBaseBinding;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

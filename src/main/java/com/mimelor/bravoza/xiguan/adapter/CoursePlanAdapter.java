@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.adapter;
 
-import core.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -67,7 +67,7 @@ public class CoursePlanAdapter extends BaseDataBindingAdapter<CourseScheduleData
             if (StringUtils.isEmpty(strings[0])){
                 binding.studyCourseText.setPadding(0,0,0,0);
             }else {
-                binding.studyCourseText.setPadding(0,StringUtils.dipToPx(mContext,6f),0,0);
+                binding.studyCourseText.setPadding(0,StringUtils.dp2px(mContext,6f),0,0);
             }
 
         }else {

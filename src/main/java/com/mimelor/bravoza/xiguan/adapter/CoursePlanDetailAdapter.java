@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.adapter;
 
-import core.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.graphics.drawable.Drawable;
 import android.support.annotation.Nullable;

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.adapter;
 
-import core.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.support.annotation.Nullable;
 import android.util.TypedValue;

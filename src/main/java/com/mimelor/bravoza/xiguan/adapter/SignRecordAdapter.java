@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.adapter;
 
-import core.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.support.annotation.Nullable;
 
@@ -9,7 +9,7 @@ import com.mimelor.bravoza.adapter.BaseDataBindingAdapter;
 import com.mimelor.bravoza.datas.SignRecordMonthData;
 
 import app.databinding.AbstractSignRecordBinding;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.List;
 

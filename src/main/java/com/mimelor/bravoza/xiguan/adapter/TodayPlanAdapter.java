@@ -18,7 +18,7 @@ import com.mimelor.bravoza.xiguan.data.TaskData;
 import app.core.AppState;
 import app.databinding.PlanItemBaseBinding;
 import app.robot.base.callback.Refreshable;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.data;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.Serializable;
 import java.util.List;
@@ -115,12 +115,12 @@ public class CourseData implements Serializable{
         builder.append(", courseType=");
         builder.append(courseType);
         builder.append(", tag='");
-        CommonUtils.appendStringCharString(builder, tag, '\'', ", cid=");
+        CommonUtils.appendMixed(builder, tag, '\'', ", cid=");
         builder.append(cid);
         builder.append(", sid=");
         builder.append(sid);
         builder.append(", sname='");
-        CommonUtils.appendStringCharString(builder, sname, '\'', ", brushMusic=");
+        CommonUtils.appendMixed(builder, sname, '\'', ", brushMusic=");
         return CommonUtils.appendObjectChar(builder.append(brushMusic).append(", volume=").append(volume).append(", chapters="), chapters, '}');
     }
 }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.data;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.Serializable;
 import java.util.List;
@@ -41,7 +41,7 @@ public class CoursePlanData implements Serializable {
     @Override
     public String toString(){
         StringBuilder builder = CommonUtils.newBuilder("CoursePlanData{data='");
-        CommonUtils.appendStringCharString(builder, date, '\'', ", weekOfDay=");
+        CommonUtils.appendMixed(builder, date, '\'', ", weekOfDay=");
         return CommonUtils.appendObjectChar(builder.append(weekOfDay).append(", triggerTimes="), triggerTimes, '}');
     }
 }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.data;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.io.Serializable;
 
@@ -48,7 +48,7 @@ public class PlanComplexData implements Serializable , Comparable<PlanComplexDat
     @Override
     public String toString(){
         StringBuilder builder = CommonUtils.newBuilder("PlanComplexData{date='");
-        CommonUtils.appendStringCharString(builder, date, '\'', ", weekOfDay=");
+        CommonUtils.appendMixed(builder, date, '\'', ", weekOfDay=");
         return CommonUtils.appendObjectChar(builder.append(weekOfDay).append(", course=").append(course).append(", triggerTimes="),
                 triggerTimes, '}');
     }

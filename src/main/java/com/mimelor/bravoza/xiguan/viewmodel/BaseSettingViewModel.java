@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -10,10 +10,9 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.common.text.helper.StringHelper;
 import app.core.AppState;
 import app.plan.viewmodel.CategoryViewModel;
-import app.device.robot.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public class BaseSettingViewModel extends BaseViewModel<CategoryViewModel> {
      */
     public void loadPrograms(CategoryDatas datas, int start) {
         if (!isNetworkConnected()) return;
-        if (datas == null || w_2.n(datas.getCode())) return;
+        if (datas == null || StringUtils.isEmpty(datas.getCode())) return;
 
         String url = CommonUtils.buildUrlWithParam(datas.getProgramListUrl(),
                 "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
@@ -42,7 +41,7 @@ public class BaseSettingViewModel extends BaseViewModel<CategoryViewModel> {
         // Appended only after formatting, so nothing in the user part is ever read as a format
         // specifier.
         url = CommonUtils.appendUserId(url, "usertoken");
-        if (w_2.o(url)) return;
+        if (StringUtils.isEmpty(url)) return;
 
         repository.loadProgram(url);
     }
@@ -61,7 +60,7 @@ public class BaseSettingViewModel extends BaseViewModel<CategoryViewModel> {
 
         final String subCategoryUrl = datas.getSubCategoryUrl();
         if (subCategoryUrl != null) {
-            String url = StringHelper.buildSubCategoryUrl(datas, "type=AndroidMobile", "usertoken");
+            String url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(datas, "type=AndroidMobile", "usertoken");
             repository.loadCategoryList(url);
         } else {
             repository.categoryListData.setValue(null);
@@ -82,16 +81,16 @@ public class BaseSettingViewModel extends BaseViewModel<CategoryViewModel> {
 
     public void loadCategory(CategoryDatas datas) {
         if (!isNetworkConnected()) return;
-        if (datas == null || w_2.o(AppState.getInstance().address)) return;
+        if (datas == null || StringUtils.isEmpty(AppState.getInstance().address)) return;
 
         // Only the stripped code is checked and sent, never the raw one.
         String code = CommonUtils.stripGushijiPrefix(datas.getCode());
-        if (w_2.n(code)) return;
+        if (StringUtils.isEmpty(code)) return;
 
         String url = CommonUtils.buildUrlWithParam(AppState.getInstance().address, "code=%1$s");
         url = String.format(url, code);
         url = CommonUtils.appendUserId(url, "usertoken");
-        if (w_2.o(url)) return;
+        if (StringUtils.isEmpty(url)) return;
 
         repository.loadCategory(url);
     }

@@ -10,10 +10,9 @@ import com.mimelor.bravoza.viewmodel.activity.PlanViewModel;
 import com.mimelor.bravoza.xiguan.data.PlanComplexData;
 import com.mimelor.bravoza.xiguan.data.PlanResultData;
 
-import app.common.text.helper.StringHelper;
 import app.core.AppState;
 import app.plan.viewmodel.PlanViewModel2;
-import app.device.robot.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -54,7 +53,7 @@ public class PeriodSelectedViewModel extends PlanViewModel<PlanViewModel2> {
         if (deviceInfo != null) {
             String sn = deviceInfo.getIotDeviceId();
             String url = AppState.getInstance().deviceUrl.getClassScheduleUrl();
-            url = StringHelper.concatStrings(url, "/%1$s/%2$d?type=AndroidMobile");
+            url = app.common.util.helper.CommonUtils.concatStrings(url, "/%1$s/%2$d?type=AndroidMobile");
             // For device id ABC the path ends in /ABC/7?type=AndroidMobile.
             url = String.format(url, sn, 7);
             url = CommonUtils.appendUserId(url, "usertoken");

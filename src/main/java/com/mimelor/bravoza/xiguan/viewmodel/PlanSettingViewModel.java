@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -12,7 +12,7 @@ import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.common.text.helper.StringHelper;
+import app.common.util.helper.CommonUtils;
 import app.core.AppState;
 import app.iot.IotDeviceController;
 import app.plan.viewmodel.callback.EmptyPlanSettingCallback;
@@ -42,11 +42,11 @@ public class PlanSettingViewModel extends BaseViewModel<DeviceViewModel> {
 
         String sn = deviceInfo.getIotDeviceId();
         IOTCMD cmd = null;
-        if (!w_2.n(sn)) {
+        if (!StringUtils.isEmpty(sn)) {
             // Command 264 carries the plan state as 1 or 0
             List<Integer> dataList = new ArrayList<>();
             dataList.add(planState ? 1 : 0);
-            cmd = w_2.a(264, sn, "", dataList, null, null);
+            cmd = StringUtils.buildIotCommand(264, sn, "", dataList, null, null);
         }
         repository.sendCommand(sn, cmd, new PlanSettingStatusHandler(this));
     }
@@ -77,8 +77,8 @@ public class PlanSettingViewModel extends BaseViewModel<DeviceViewModel> {
      * formatTimeRange with 5 and 23 yields 05:00~23:00.
      */
     public String getTableTimeRange() {
-        int start = w_2.a(appContext, "tableStartTime", 5);
-        int end = w_2.a(appContext, "tableEndTime", 23);
+        int start = StringUtils.getInt(appContext, "tableStartTime", 5);
+        int end = StringUtils.getInt(appContext, "tableEndTime", 23);
         return formatTimeRange(start, end);
     }
 
@@ -88,7 +88,7 @@ public class PlanSettingViewModel extends BaseViewModel<DeviceViewModel> {
      */
     public void sendDeviceCommand() {
         final String deviceId = ProApplication.instance.getDeviceId();
-        IOTCMD cmd = w_2.d(deviceId);
+        IOTCMD cmd = StringUtils.buildSyncCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, cmd, new EmptyPlanSettingCallback(this));
     }
 
@@ -100,17 +100,17 @@ public class PlanSettingViewModel extends BaseViewModel<DeviceViewModel> {
         String timeRange;
 
         if (start < 10) {
-            timeRange = StringHelper.concatInt("0", start);
+            timeRange = CommonUtils.concatInt("0", start);
         } else {
             timeRange = "" + start;
         }
-        timeRange = StringHelper.concatStrings(timeRange, ":00~");
+        timeRange = CommonUtils.concatStrings(timeRange, ":00~");
 
         if (end < 10) {
             timeRange = timeRange + "0" + end;
         } else {
-            timeRange = StringHelper.concatIntSuffix(timeRange, end, "");
+            timeRange = CommonUtils.concatIntSuffix(timeRange, end, "");
         }
-        return StringHelper.concatStrings(timeRange, ":00");
+        return CommonUtils.concatStrings(timeRange, ":00");
     }
 }

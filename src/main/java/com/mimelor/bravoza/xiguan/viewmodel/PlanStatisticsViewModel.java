@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -21,7 +21,7 @@ import com.mimelor.bravoza.xiguan.data.StatisticsData;
 import app.core.AppState;
 import app.plan.viewmodel.StoryViewModel2;
 import app.util.ShareImageTask;
-import app.device.robot.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 public class PlanStatisticsViewModel extends BaseViewModel<StoryViewModel2> {
     public PlanStatisticsViewModel(@NonNull Application application) {
@@ -45,12 +45,12 @@ public class PlanStatisticsViewModel extends BaseViewModel<StoryViewModel2> {
 
     public void uploadSharePic(String path) {
         if (!isNetworkConnected()) return;
-        if (w_2.o(path)) return;
+        if (StringUtils.isEmpty(path)) return;
 
         // The share task runs only when no path is stored under hadSharePic or the stored path
         // differs, so sharing the stored path again does nothing.
-        String oldPath = w_2.a(appContext, "hadSharePic", "");
-        if (w_2.o(oldPath) || !path.equals(oldPath)) {
+        String oldPath = StringUtils.getString(appContext, "hadSharePic", "");
+        if (StringUtils.isEmpty(oldPath) || !path.equals(oldPath)) {
             ShareImageTask task = new ShareImageTask(appContext, path);
             task.execute(path.trim());
         }
@@ -61,7 +61,7 @@ public class PlanStatisticsViewModel extends BaseViewModel<StoryViewModel2> {
         // LiveData update.
         if (AppState.getInstance().deviceUrl == null) return;
         final String url = AppState.getInstance().deviceUrl.getBindingStoryUrl();
-        if (w_2.o(url)) return;
+        if (StringUtils.isEmpty(url)) return;
 
         if (ProApplication.instance.getDeviceInfo() == null) return;
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -10,10 +10,9 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.common.text.helper.StringHelper;
 import app.plan.viewmodel.callback.PlanTableCategoryCallback;
 import app.plan.viewmodel.ProgramViewModel;
-import app.device.robot.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 /**
  * Every failed precondition posts null to programData, so observers always get a value even when
@@ -25,7 +24,7 @@ public class PlanTableViewModel extends BaseViewModel<ProgramViewModel> {
     }
 
     public void loadPrograms(CategoryDatas datas) {
-        if (datas == null || w_2.o(datas.getProgramListUrl())) {
+        if (datas == null || StringUtils.isEmpty(datas.getProgramListUrl())) {
             getProgramData().setValue(null);
             return;
         }
@@ -39,7 +38,7 @@ public class PlanTableViewModel extends BaseViewModel<ProgramViewModel> {
         // Always the first page: start=0&total=10.
         url = String.format(url, 0, 10);
         url = CommonUtils.appendUserId(url, "usertoken");
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             getProgramData().setValue(null);
             return;
         }
@@ -52,7 +51,7 @@ public class PlanTableViewModel extends BaseViewModel<ProgramViewModel> {
      * request reports to PlanTableCategoryCallback instead.
      */
     public void loadSubCategories(CategoryDatas datas) {
-        if (datas == null || w_2.o(datas.getSubCategoryUrl())) {
+        if (datas == null || StringUtils.isEmpty(datas.getSubCategoryUrl())) {
             getProgramData().setValue(null);
             return;
         }
@@ -61,8 +60,8 @@ public class PlanTableViewModel extends BaseViewModel<ProgramViewModel> {
             return;
         }
 
-        String url = StringHelper.buildSubCategoryUrl(datas, "type=AndroidMobile", "usertoken");
-        if (w_2.o(url)) {
+        String url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(datas, "type=AndroidMobile", "usertoken");
+        if (StringUtils.isEmpty(url)) {
             getProgramData().setValue(null);
         } else {
             repository.loadProgramWithCallback(url, new PlanTableCategoryCallback(this));

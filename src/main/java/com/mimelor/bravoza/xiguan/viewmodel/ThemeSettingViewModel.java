@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MediatorLiveData;
@@ -9,13 +9,12 @@ import android.support.annotation.NonNull;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.common.text.helper.StringHelper;
 import app.core.AppState;
 import app.plan.viewmodel.callback.SelectedCategoryObserver;
 import app.plan.viewmodel.callback.StoryCategoryObserver;
 import app.plan.viewmodel.callback.ThemeCategoryObserver;
 import app.plan.viewmodel.StoryCategoryViewModel;
-import app.device.robot.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.List;
 
@@ -68,7 +67,7 @@ public class ThemeSettingViewModel extends BaseViewModel<StoryCategoryViewModel>
 
         final String subCategoryUrl = datas.getSubCategoryUrl();
         if (subCategoryUrl != null) {
-            String url = StringHelper.buildSubCategoryUrl(datas, "type=AndroidMobile", "usertoken");
+            String url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(datas, "type=AndroidMobile", "usertoken");
             repository.loadCategoryList(url);
         }
     }
@@ -78,10 +77,10 @@ public class ThemeSettingViewModel extends BaseViewModel<StoryCategoryViewModel>
      * stripped code is sent as code=<value>.
      */
     public void loadProgramsByCode(CategoryDatas datas) {
-        if (datas == null || w_2.n(datas.getCode())) {
+        if (datas == null || StringUtils.isEmpty(datas.getCode())) {
             return;
         }
-        if (w_2.o(AppState.getInstance().address)) {
+        if (StringUtils.isEmpty(AppState.getInstance().address)) {
             return;
         }
         if (!isNetworkConnected()) {
@@ -92,7 +91,7 @@ public class ThemeSettingViewModel extends BaseViewModel<StoryCategoryViewModel>
         String url = CommonUtils.buildUrlWithParam(AppState.getInstance().address, "code=%1$s");
         url = String.format(url, code);
         url = CommonUtils.appendUserId(url, "usertoken");
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             return;
         }
         repository.loadCategoryItem(url);
@@ -103,7 +102,7 @@ public class ThemeSettingViewModel extends BaseViewModel<StoryCategoryViewModel>
      * start=0&total=100.
      */
     public void loadPrograms(CategoryDatas datas) {
-        if (datas == null || w_2.n(datas.getCode())) {
+        if (datas == null || StringUtils.isEmpty(datas.getCode())) {
             return;
         }
         if (!isNetworkConnected()) {
@@ -114,7 +113,7 @@ public class ThemeSettingViewModel extends BaseViewModel<StoryCategoryViewModel>
                 "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
         url = String.format(url, 0, 100);
         url = CommonUtils.appendUserId(url, "usertoken");
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             return;
         }
 

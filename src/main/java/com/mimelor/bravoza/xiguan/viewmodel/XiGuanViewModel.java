@@ -7,10 +7,9 @@ import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.common.text.helper.StringHelper;
 import app.core.AppState;
 import app.plan.viewmodel.PlanResultViewModel;
-import app.device.robot.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 /**
  * Loads the class schedule into repository.result. Offline or without a bound device it posts
@@ -31,7 +30,7 @@ public class XiGuanViewModel extends BaseViewModel<PlanResultViewModel> {
         if (deviceInfo != null) {
             String sn = deviceInfo.getIotDeviceId();
             String url = AppState.getInstance().deviceUrl.getClassScheduleUrl();
-            url = StringHelper.concatStrings(url, "/%1$s/%2$d?type=AndroidMobile");
+            url = app.common.util.helper.CommonUtils.concatStrings(url, "/%1$s/%2$d?type=AndroidMobile");
             // For device id ABC the URL ends in /ABC/7?type=AndroidMobile; the user part is
             // appended only afterwards.
             url = String.format(url, sn, 7);

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.dui.dialog.fragment;
 
-import common.tool.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -101,14 +101,14 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
                 // after the app has been opened.
                 StringUtils.putBoolean(getContext(), "hasOpenHuDong", true, false);
                 View targetView = ((HuDongFragment) getParentFragment()).getGuideAnchorView();
-                int txtTop = StringUtils.dpToPx(getContext(), 15.0F);
+                int txtTop = StringUtils.dp2px(getContext(), 15.0F);
                 highLight = new HighLight(getContext())
-                        .a(false)
-                        .b(true)
-                        .c()
-                        .a(new GuideClickCallback(this))
-                        .a(((MainActivity)getActivity()).getNavTargetView(R.id.root_view))
-                        .a(new GuideStepCallback(this, targetView, txtTop));
+                        .autoRemove(false)
+                        .intercept(true)
+                        .enableNext()
+                        .setClickCallback(new GuideClickCallback(this))
+                        .anchor(((MainActivity)getActivity()).getNavTargetView(R.id.root_view))
+                        .setOnLayoutCallback(new GuideStepCallback(this, targetView, txtTop));
             }
         }
     }
@@ -336,8 +336,8 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
             rightBottomImg.setImageResource(R.mipmap.dialog_icon_voice);
             rightBottomImg.setOnClickListener(new RobotBindClickListener(this));
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.bottomMargin = StringUtils.dpToPx(getContext(), 6.0F);
-            params.rightMargin = StringUtils.dpToPx(getContext(), 8.0F);
+            params.bottomMargin = StringUtils.dp2px(getContext(), 6.0F);
+            params.rightMargin = StringUtils.dp2px(getContext(), 8.0F);
             params.gravity = Gravity.BOTTOM | Gravity.END;
             rightBottomImg.setLayoutParams(params);
             if (getLoadLayout() != null) {

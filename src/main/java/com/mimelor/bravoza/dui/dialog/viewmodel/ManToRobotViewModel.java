@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.dui.dialog.viewmodel;
 
-import a.a.b.MutableLiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import android.app.Application;
 import android.support.annotation.NonNull;

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.dui.dialog.viewmodel;
 
-import a.a.b.MutableLiveData;
-import a.a.b.w_2;
+import base.common.util.StringUtils;
+
+import android.arch.lifecycle.MutableLiveData;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
@@ -23,9 +24,9 @@ import app.dui.dialog.CusMsgFileLoader;
 import app.dui.dialog.ParentToChildObserver;
 import app.dui.chat.ChatViewModel;
 
-import f.b.Observable;
-import f.b.a.a.AndroidSchedulers;
-import f.b.h.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -97,11 +98,11 @@ public class ParentToChildViewModel extends BaseViewModel<ChatViewModel> {
         info.setFrom_user_id(userId);
         info.setTo_device_id(deviceId);
 
-        // The loader is subscribed on the scheduler from Schedulers.b(), and ParentToChildObserver
-        // receives results on AndroidSchedulers.a().
+        // The loader is subscribed on the scheduler from Schedulers.io(), and ParentToChildObserver
+        // receives results on AndroidSchedulers.mainThread().
         Observable.create(new CusMsgFileLoader(this, info, file))
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ParentToChildObserver(this));
     }
 
@@ -181,7 +182,7 @@ public class ParentToChildViewModel extends BaseViewModel<ChatViewModel> {
         // Both the file id and the url must be set.
         String fileId = data.getMsgRecordBody().getFile_id();
         String url = data.getMsgRecordBody().getUrl();
-        return !w_2.o(fileId) && !w_2.o(url);
+        return !StringUtils.isEmpty(fileId) && !StringUtils.isEmpty(url);
     }
 
     /**
@@ -196,7 +197,7 @@ public class ParentToChildViewModel extends BaseViewModel<ChatViewModel> {
         if (data == null) {
             return;
         }
-        w_2.e(dir);
+        StringUtils.createDirs(dir);
 
         // Downloads file to the assign directory
         repository.downloadFile(data, dir, filename);
@@ -251,29 +252,29 @@ public class ParentToChildViewModel extends BaseViewModel<ChatViewModel> {
         if (data.getFrom_user_id() != 0) {
             // it's from parent.
             dir = getAudioCachePath("" + data.getFrom_user_id());
-            filePath = w_2.b(dir, data.getMsgRecordBody().getFilename());
+            filePath = StringUtils.concatPath(dir, data.getMsgRecordBody().getFilename());
 
             // The decoded audio file already exists.
-            if (w_2.k(filePath)) {
+            if (StringUtils.fileExists(filePath)) {
                 return;
             }
         } else {
             // it's from child.
             dir = getAudioCachePath(data.getFrom_device_id());
-            filePath = w_2.b(dir, data.getTimestamp() + ".mp3");
+            filePath = StringUtils.concatPath(dir, data.getTimestamp() + ".mp3");
 
             // The decoded audio file already exists.
-            if (w_2.k(filePath)) {
+            if (StringUtils.fileExists(filePath)) {
                 return;
             }
         }
 
         // Decoding runs only when a record body exists; CusMsgFileConsumer gets the result on
-        // AndroidSchedulers.a().
+        // AndroidSchedulers.mainThread().
         if (data.getMsgRecordBody() != null) {
             Observable.create(new CusMsgFileDecoder(this, data, dir, filePath))
-                    .subscribeOn(Schedulers.b())
-                    .observeOn(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CusMsgFileConsumer(this, data, filePath));
         }
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.dui.skill.adapter;
 
-import lib.util.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.support.annotation.Nullable;
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.adapter;
 
-import app.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
@@ -26,7 +26,7 @@ public class QTCategoryAdapter extends BaseDataBindingAdapter<CategoryDatas, Cat
         // split evenly. If dip2px gives 30, padding is 80 and there are four columns:
         // (1080-80-30*2*3)/4 = 205 px. spanCount must be above 0.
         this.itemWidth = (StringUtils.getScreenWidth(context) - recyclerView.getPaddingStart() - recyclerView.getPaddingEnd()
-                - StringUtils.dip2px(context, 10) * 2 * (spanCount - 1)) / spanCount;
+                - StringUtils.dp2px(context, 10) * 2 * (spanCount - 1)) / spanCount;
 
         // The field is still 0 here, so the argument is always copied.
         if (this.spanCount <= 0) {

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.adapter;
 
-import app.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
@@ -21,7 +21,7 @@ public class QTCategoryListAdapter extends BaseDataBindingAdapter<QTChannel, Num
 
         // One sixth of the display minus 10dp, used as a square size. With 1080 px and dip2px
         // giving 30, 180 - 30 = 150 px.
-        itemSize = StringUtils.getDisplayWidth(context)/6 - StringUtils.dip2px(context, 10);
+        itemSize = StringUtils.getScreenWidth(context)/6 - StringUtils.dp2px(context, 10);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.adapter;
 
-import app.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.support.annotation.Nullable;
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.adapter;
 
-import app.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -36,11 +36,11 @@ public class QTClassificationAdapter extends BaseDataBindingAdapter<CategoryData
         // later rows.
         if (null == textPaint) {
             textPaint = new TextPaint();
-            textPaint.setTextSize(StringUtils.dip2px(mContext, 13));
+            textPaint.setTextSize(StringUtils.dp2px(mContext, 13));
             // A quarter of the display less 32dp, minus 18dp. With 1080 px at 3x: (1080-96)*0.25 -
             // 54 = 192 px.
-            maxTextWidth = (int) ((StringUtils.getDisplayWidth(mContext) - StringUtils.dip2px(mContext, 32)) * 0.25f
-                    - StringUtils.dip2px(mContext, 18));
+            maxTextWidth = (int) ((StringUtils.getScreenWidth(mContext) - StringUtils.dp2px(mContext, 32)) * 0.25f
+                    - StringUtils.dp2px(mContext, 18));
         }
 
         // text must be non-null. Over 5 characters always shrinks to 11dp and 3 or fewer stays at

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.adapter;
 
-import app.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
@@ -21,8 +21,8 @@ public class QTStoryAdapter extends BaseDataBindingAdapter<QTChannel, StoryItemB
         super(layoutResId, data);
         // A third of the display minus 20dp, with the height 5dp shorter. At 1080 px and 3x
         // density that is 360 - 60 = 300 wide by 285 high.
-        itemWidth = StringUtils.getDisplayWidth(context)/3 - StringUtils.dip2px(context, 20);
-        itemHeight = itemWidth - StringUtils.dip2px(context, 5);
+        itemWidth = StringUtils.getScreenWidth(context)/3 - StringUtils.dp2px(context, 20);
+        itemHeight = itemWidth - StringUtils.dp2px(context, 5);
     }
 
     @Override

@@ -46,7 +46,7 @@ import com.mimelor.bravoza.view.BaseViewPagerMvvmFragment;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.kingja.loadsir.callback.SuccessCallback;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -150,7 +150,7 @@ public class HomePelnoFenFragment extends
         layoutParams.height = (int) (StringUtils.getScreenWidth(getContext()) / 1.73f);// 宽高比值
         binding.bannerLayout.setLayoutParams(layoutParams);
         binding.bannerLayout.setImageLoader(new BannerRoundImageLoader())
-            .setInterval(3000).setItemSpace(StringUtils.dpToPx(getContext(), 8))
+            .setInterval(3000).setItemSpace(StringUtils.dp2px(getContext(), 8))
             .setShowIndicator(true)
             .setItemMode((int) (StringUtils.getScreenWidth(getContext()) / 2.3f));// 宽高比值
     }
@@ -162,7 +162,7 @@ public class HomePelnoFenFragment extends
         // The adapter and decorations are set up once. Later calls only replace the data, which
         // keeps spacing decorations from stacking up.
         if (null == categoryAdapter) {
-            final int spaceH = StringUtils.dpToPx(getContext(), 6);
+            final int spaceH = StringUtils.dp2px(getContext(), 6);
             binding.sortRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
             binding.sortRecyclerView
                 .addItemDecoration(new SpaceItemDecoration(spaceH, 0, spaceH, spaceH));

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.view;
 
-import common.util.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.animation.Animator;
 import android.content.Intent;
@@ -28,7 +28,7 @@ import com.mimelor.bravoza.viewmodel.BaseViewModel;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.kingja.loadsir.core.LoadService;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.databinding.ContentHeaderBaseBinding;
 import app.pelnofen.series.SeriesDetailObserver;
 import app.pelnofen.series.SeriesListObserver;
@@ -41,7 +41,7 @@ import java.util.List;
 
 public class QTSeriesContentFragment
   extends BaseMvvmFragment<ContentHeaderBaseBinding, QTSeriesViewModel>
-  implements View.OnClickListener, PullToRefreshBase.d_2, BaseQuickAdapter.OnItemClickListener
+  implements View.OnClickListener, PullToRefreshBase.OnRefreshListener, BaseQuickAdapter.OnItemClickListener
 {
   public static final String TAG = "QTSeriesContentFragment";
   public List<ChannelProgram> programs = null;
@@ -217,11 +217,11 @@ public class QTSeriesContentFragment
   
   public final void showNoMore()
   {
-    binding.recyclerView.j();
+    binding.recyclerView.onRefreshComplete();
     // All three pull labels get the same no-more text, so every drag state reads the same.
-    CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
-    CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
-    CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
+    CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
+    CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
+    CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
   }
   
   public final void updateFavoriteView(boolean favorite)
@@ -300,7 +300,7 @@ public class QTSeriesContentFragment
   }
   
   @Override
-  public void a(PullToRefreshBase refreshView)
+  public void onRefresh(PullToRefreshBase refreshView)
   {
     if (totalCount > 0)
     {

@@ -13,12 +13,12 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.view.BaseViewPagerMvvmFragment;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.databinding.RecycleListBindingBase;
 import app.pelnofen.series.SubCategoryRefreshConsumer;
 
-import f.b.b.b_2;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ import java.util.concurrent.TimeUnit;
 
 public class QTSubCategoryFragment
   extends BaseViewPagerMvvmFragment<RecycleListBindingBase, QTSubCategoryViewModel>
-  implements PullToRefreshBase.d_2, BaseQuickAdapter.OnItemClickListener
+  implements PullToRefreshBase.OnRefreshListener, BaseQuickAdapter.OnItemClickListener
 {
   public CategoryDatas category = null;
   public QTProgramListAdapter adapter = null;
   public List<QTChannel> channels = null;
-  public b_2 timerDisposable = null;
+  public Disposable timerDisposable = null;
   
   public QTSubCategoryFragment() {}
   
@@ -42,9 +42,9 @@ public class QTSubCategoryFragment
   
   public static void showNoMore(QTSubCategoryFragment fragment)
   {
-    CommonUtils.setPullLabelFromResource(fragment, R.string.no_more_resource, fragment.binding.recyclerView.b(false, true));
-    CommonUtils.setRefreshingLabelFromResource(fragment, R.string.no_more_resource, fragment.binding.recyclerView.b(false, true));
-    CommonUtils.setReleaseLabelFromResource(fragment, R.string.no_more_resource, fragment.binding.recyclerView.b(false, true));
+    CommonUtils.setPullLabelFromResource(fragment, R.string.no_more_resource, fragment.binding.recyclerView.getLoadingLayoutProxy(false, true));
+    CommonUtils.setRefreshingLabelFromResource(fragment, R.string.no_more_resource, fragment.binding.recyclerView.getLoadingLayoutProxy(false, true));
+    CommonUtils.setReleaseLabelFromResource(fragment, R.string.no_more_resource, fragment.binding.recyclerView.getLoadingLayoutProxy(false, true));
   }
   
   public final void requestPrograms()
@@ -74,7 +74,7 @@ public class QTSubCategoryFragment
   }
   
   @Override
-  public void a(PullToRefreshBase refreshView)
+  public void onRefresh(PullToRefreshBase refreshView)
   {
     // getTotalCount must already hold a value, because unboxing a null Integer throws.
     int totalCount = (Integer)viewModel.getTotalCount().getValue();
@@ -90,7 +90,7 @@ public class QTSubCategoryFragment
       timerDisposable = null;
     }
     // The refresh is delayed by 800 ms before SubCategoryRefreshConsumer runs.
-    timerDisposable = k_2.timer(800L, TimeUnit.MILLISECONDS).subscribeOn(f.b.h.a_2.b()).observeOn(f.b.a.a.b_2.a()).subscribe(new SubCategoryRefreshConsumer(this));
+    timerDisposable = Observable.timer(800L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SubCategoryRefreshConsumer(this));
   }
   
   public void setCategory(CategoryDatas category)
@@ -126,7 +126,7 @@ public class QTSubCategoryFragment
   {
     super.initObservers();
     viewModel.getChannelList().observe(this, list -> {
-      binding.recyclerView.j();
+      binding.recyclerView.onRefreshComplete();
       if (list != null)
       {
         if (list.size() > 0)

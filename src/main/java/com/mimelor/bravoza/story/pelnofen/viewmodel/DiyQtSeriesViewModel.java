@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -14,7 +14,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
 import app.iot.IotDeviceController;
 import app.category.viewmodel.DetailViewModel;
 import app.pelnofen.callback.DiyQtSeriesNoopCallback;
-import app.robot.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import jalnodor.IOTCMD;
 
@@ -44,7 +44,7 @@ public class DiyQtSeriesViewModel extends QTEventViewModel<DetailViewModel> {
         if(!isNetworkConnected()) return;
 
         String favUrl = null;
-        if(infoData != null && !w_2.o(infoData.getFavoriteUrl())) {
+        if(infoData != null && !StringUtils.isEmpty(infoData.getFavoriteUrl())) {
             // Action 2 is sent when the item is already a favourite and 1 when it is not, so the
             // request flips the current state.
             int action = infoData.getFavorites() ? 2 : 1;
@@ -66,7 +66,7 @@ public class DiyQtSeriesViewModel extends QTEventViewModel<DetailViewModel> {
             return;
         }
 
-        if(channel != null && !w_2.o(channel.getMkDetailUrl())) {
+        if(channel != null && !StringUtils.isEmpty(channel.getMkDetailUrl())) {
             String url = channel.getMkDetailUrl();
             url = CommonUtils.buildUrlWithParam(url, "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile");
             // Fills isPagination with "0" and isGetImgList with 1.
@@ -101,7 +101,7 @@ public class DiyQtSeriesViewModel extends QTEventViewModel<DetailViewModel> {
         // The command is sent to the application's current device ID. The callback is given this
         // view model.
         String deviceId = ProApplication.instance.getDeviceId();
-        IOTCMD command = w_2.c(deviceId);
+        IOTCMD command = StringUtils.buildSyncCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, command, new DiyQtSeriesNoopCallback(this));
     }
 }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -17,7 +17,7 @@ import app.pelnofen.callback.CategoryListCallback;
 import app.pelnofen.callback.HomeCategoryCallback;
 import app.pelnofen.callback.HomeChannelCallback;
 import app.pelnofen.callback.HomeListCallback;
-import app.robot.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,13 +42,13 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
             return;
         }
         // A missing sub-category URL and an empty built URL both post result 273 with null.
-        if (categoryDatas == null || w_2.o(categoryDatas.getSubCategoryUrl())) {
+        if (categoryDatas == null || StringUtils.isEmpty(categoryDatas.getSubCategoryUrl())) {
             repository.postResult(273, null);
             return;
         }
         String url = "isGetImgList=1&type=AndroidMobile";
         url = SubCategoryUrlBuilder.buildSubCategoryUrl(categoryDatas, url, "usertoken");
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             repository.postResult(273, null);
         } else {
             repository.requestAllCategories(url);
@@ -65,7 +65,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
         }
 
         String url = null;
-        if(categoryDatas != null && !w_2.o(categoryDatas.getProgramListUrl())) {
+        if(categoryDatas != null && !StringUtils.isEmpty(categoryDatas.getProgramListUrl())) {
             int total = 6;
             if("UiStyle_List".equals(categoryDatas.getTemplatecode())) {
                 total = 3;
@@ -73,7 +73,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
             url = CommonUtils.buildUrlWithParam(categoryDatas.getProgramListUrl(), "start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1");
             url = String.format(url, 0, total);
             url = CommonUtils.appendUserId(url, "usertoken");
-            if (w_2.o(url)) {
+            if (StringUtils.isEmpty(url)) {
                 repository.getHomeData().setValue(null);
                 repository.postResult(273, null);
             } else {
@@ -90,11 +90,11 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
      */
     public void prefetchSubCategories(CategoryDatas categoryDatas) {
         String url = null;
-        if(categoryDatas != null && !w_2.o(categoryDatas.getProgramListUrl())) {
+        if(categoryDatas != null && !StringUtils.isEmpty(categoryDatas.getProgramListUrl())) {
             url = CommonUtils.buildUrlWithParam(categoryDatas.getProgramListUrl(), "start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1");
             url = String.format(url, 0, 8);
             url = CommonUtils.appendUserId(url, "usertoken");
-            if (w_2.o(url)) {
+            if (StringUtils.isEmpty(url)) {
                 repository.getQtChannels().setValue(null);
             } else {
                 repository.requestWithCallback(url, new HomeListCallback(this));
@@ -108,12 +108,12 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
      * No network check, and every failure returns without posting anything.
      */
     public void loadProgramPreview(final CategoryDatas categoryDatas){
-        if (categoryDatas == null || w_2.o(categoryDatas.getSubCategoryUrl())) {
+        if (categoryDatas == null || StringUtils.isEmpty(categoryDatas.getSubCategoryUrl())) {
             return;
         }
         String url = "isGetImgList=1&type=AndroidMobile";
         url = SubCategoryUrlBuilder.buildSubCategoryUrl(categoryDatas, url, "usertoken");
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             return;
         } else {
             repository.requestFlowCategories(url);
@@ -132,7 +132,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
         if (categoryDatas == null) {
             return;
         }
-        if(w_2.o(categoryDatas.getSubCategoryUrl())) {
+        if(StringUtils.isEmpty(categoryDatas.getSubCategoryUrl())) {
             repository.getHomeData().setValue(null);
             return;
         }
@@ -156,7 +156,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
         String url = CommonUtils.buildUrlWithParam(categoryDatas.getSubCategoryUrl(), "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
         url = String.format(url, 0, total);
         url = CommonUtils.appendUserId(url, "usertoken");
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             repository.getHomeData().setValue(null);
             repository.postResult(273, null);
         } else {
@@ -173,11 +173,11 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
             return;
         }
 
-        if(categoryDatas != null && !w_2.o(categoryDatas.getSubCategoryUrl())) {
+        if(categoryDatas != null && !StringUtils.isEmpty(categoryDatas.getSubCategoryUrl())) {
             String url = "isGetImgList=1&type=AndroidMobile";
             url = SubCategoryUrlBuilder.buildSubCategoryUrl(categoryDatas, url, "usertoken");
 
-            if(w_2.o(url)) {
+            if(StringUtils.isEmpty(url)) {
                 return;
             } else {
                 repository.requestSortCategories(url);

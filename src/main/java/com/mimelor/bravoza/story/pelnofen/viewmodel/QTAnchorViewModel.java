@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -9,7 +9,7 @@ import android.support.annotation.NonNull;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import app.category.viewmodel.SimpleCategoryViewModel;
-import app.robot.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ public class QTAnchorViewModel extends QTEventViewModel<SimpleCategoryViewModel>
      * URL sends no request and posts nothing.
      */
     public void loadAnchorPrograms(CategoryDatas programList, int start){
-        if(programList != null && !w_2.o(programList.getSubCategoryUrl())) {
+        if(programList != null && !StringUtils.isEmpty(programList.getSubCategoryUrl())) {
             String url = CommonUtils.buildUrlWithParam(programList.getSubCategoryUrl(), "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
             url = String.format(url, start, 20);
             url = CommonUtils.appendUserId(url, "usertoken");
-            if (!w_2.o(url)) {
+            if (!StringUtils.isEmpty(url)) {
                 repository.requestCategories(url);
             }
         }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.content.Context;
@@ -521,13 +521,13 @@ public class QTEventViewModel<T extends BaseViewModel2> extends BaseViewModel<T>
      * 去掉 code 的 "nrsl_" 前缀后，在列表中查找 code 相同的分类
      */
     public CategoryDatas findCategoryByCode(CategoryDatas mCategory, List<CategoryDatas> mCategoryList) {
-        if (mCategory == null || w_2.o(mCategory.getCode()) ||
+        if (mCategory == null || StringUtils.isEmpty(mCategory.getCode()) ||
                 mCategoryList == null || mCategoryList.size() <= 0) {
             return null;
         }
 
         String code = mCategory.getCode();
-        if (w_2.n(code)) {
+        if (StringUtils.isEmpty(code)) {
             code = "";
         } else {
             if (code.startsWith("nrsl_")) {
@@ -536,7 +536,7 @@ public class QTEventViewModel<T extends BaseViewModel2> extends BaseViewModel<T>
             }
         }
 
-        if (w_2.o(code)) {
+        if (StringUtils.isEmpty(code)) {
             return null;
         }
         // 根据code  匹配归属分类

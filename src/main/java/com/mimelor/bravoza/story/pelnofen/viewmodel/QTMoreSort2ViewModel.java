@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -8,7 +8,7 @@ import android.support.annotation.NonNull;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
-import app.common.proto.util.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.category.viewmodel.CategoryTabViewModel;
 
 import java.util.ArrayList;
@@ -30,9 +30,9 @@ public class QTMoreSort2ViewModel extends QTEventViewModel<CategoryTabViewModel>
             repository.getCategories().setValue(null);
             return;
         }
-        if (category != null && !w_2.o(category.getSubCategoryUrl())) {
-            String categoryUrl = CommonUtils.buildCategoryUrl(category, "isGetImgList=1&type=AndroidMobile", "usertoken");
-            if (w_2.o(categoryUrl)) {
+        if (category != null && !StringUtils.isEmpty(category.getSubCategoryUrl())) {
+            String categoryUrl = CommonUtils.buildSubCategoryUrl(category, "isGetImgList=1&type=AndroidMobile", "usertoken");
+            if (StringUtils.isEmpty(categoryUrl)) {
                 repository.getCategories().setValue(null);
             } else {
                 repository.requestCategories(categoryUrl);
@@ -74,8 +74,8 @@ public class QTMoreSort2ViewModel extends QTEventViewModel<CategoryTabViewModel>
         if (!isNetworkConnected()) {
             return;
         }
-        String categoryUrl = CommonUtils.buildCategoryUrl(currentCategory, "type=AndroidMobile", "usertoken");
-        if (w_2.o(categoryUrl)) {
+        String categoryUrl = CommonUtils.buildSubCategoryUrl(currentCategory, "type=AndroidMobile", "usertoken");
+        if (StringUtils.isEmpty(categoryUrl)) {
             repository.postResult(273, null);
         } else {
             repository.requestSubCategories(categoryUrl);

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -12,7 +12,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
 import app.pelnofen.callback.ProgramChannelCallback;
 import app.category.viewmodel.ProgramListViewModel3;
-import app.core.base.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,20 +31,20 @@ public class QTProgramListViewModel extends QTEventViewModel<ProgramListViewMode
             repository.getChannelLiveData().setValue(null);
             return;
         }
-        if (category == null || w_2.o(category.getProgramListUrl())) {
+        if (category == null || StringUtils.isEmpty(category.getProgramListUrl())) {
             repository.getChannelLiveData().setValue(null);
             return;
         }
 
         // 获取channel
-        String dataUrl = CommonUtils.appendParams(category.getProgramListUrl(),
+        String dataUrl = CommonUtils.buildUrlWithParam(category.getProgramListUrl(),
                 "start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1");
         // The placeholders fill start and total, e.g. page 2 gives "start=2&total=30". Formatting
         // happens before the user token is added, so a '%' in the token is never read as a format
         // code.
         dataUrl = String.format(dataUrl, page, 30);
-        dataUrl = CommonUtils.addUserToken(dataUrl, "usertoken");
-        if (w_2.o(dataUrl)) {
+        dataUrl = CommonUtils.appendUserToken(dataUrl, "usertoken");
+        if (StringUtils.isEmpty(dataUrl)) {
             repository.getChannelLiveData().setValue(null);
             return;
         }

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.story.pelnofen.viewmodel;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import android.arch.lifecycle.StringUtils;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -13,7 +14,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 import app.core.AppState;
 import app.pelnofen.callback.SearchChannelCallback;
 import app.pelnofen.callback.SearchResultCallback;
-import app.main.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 import app.viewmodel2.SearchViewModel2;
 
 import java.util.ArrayList;

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.story.pelnofen.viewmodel;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import android.arch.lifecycle.StringUtils;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -18,7 +19,7 @@ import app.core.AppState;
 import app.iot.IotDeviceController;
 import app.pelnofen.callback.SeriesListCallback;
 import app.pelnofen.callback.SeriesNoopCallback;
-import app.main.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import fm.pelnofen.qtsdk.entity.Channel;
 import fm.pelnofen.qtsdk.entity.ChannelProgram;
@@ -127,7 +128,7 @@ public class QTSeriesViewModel extends QTEventViewModel<ChannelViewModel> {
 
     public void sendIotCommand() {
         String did = ProApplication.instance.getDeviceId();
-        IOTCMD iotCmd = StringUtils.toCommand(did);
+        IOTCMD iotCmd = StringUtils.buildSyncCommand(did);
 
         IotDeviceController.getInstance().sendCommand(did, iotCmd, new SeriesNoopCallback(this));
     }

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.story.pelnofen.viewmodel;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import android.arch.lifecycle.StringUtils;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -10,10 +11,9 @@ import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
-import app.common.url.helper.UrlHelper;
 import app.category.viewmodel.CategoryProgramViewModel;
 import app.pelnofen.callback.SubCategoryChannelCallback;
-import app.main.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +143,7 @@ public class QTSubCategoryViewModel extends QTEventViewModel<CategoryProgramView
             return;
         }
 
-        String url = UrlHelper.buildSubCategoryUrl(categoryDatas,
+        String url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(categoryDatas,
                 "type=AndroidMobile", "usertoken");
         // An empty built URL leads to requestProgramPage instead, and this method then leaves the
         // categories unchanged.

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.speech.adapter;
 
-import android.arch.lifecycle.StringUtils;
+import base.common.util.StringUtils;
 
 import android.support.annotation.Nullable;
 

@@ -1,5 +1,7 @@
 package com.mimelor.bravoza.story.speech.view;
 
+import app.image.util.ToastUtils;
+
 import android.animation.Animator;
 import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;

@@ -13,7 +13,7 @@ import com.mimelor.bravoza.story.xiaoyu.view.activity.SearchActivity;
 import com.mimelor.bravoza.view.BaseViewPagerMvvmFragment;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.databinding.ListBaseBinding;
 import app.speech.callbacks.SearchResultItemClickListener;
 import app.speech.callbacks.SearchResultObserver;
@@ -108,13 +108,13 @@ public class SpeechSearchResultFragment extends BaseViewPagerMvvmFragment<ListBa
         if (totalCount > 0 && resultList != null && resultList.size() < totalCount) {
             loadPage(resultList.size());
         } else {
-            mBinding.recycleView.j();
+            mBinding.recycleView.onRefreshComplete();
             CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource,
-                    mBinding.recycleView.b(false, true));
+                    mBinding.recycleView.getLoadingLayoutProxy(false, true));
             CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource,
-                    mBinding.recycleView.b(false, true));
+                    mBinding.recycleView.getLoadingLayoutProxy(false, true));
             CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource,
-                    mBinding.recycleView.b(false, true));
+                    mBinding.recycleView.getLoadingLayoutProxy(false, true));
         }
     }
 

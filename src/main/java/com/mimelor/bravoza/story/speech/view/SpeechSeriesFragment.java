@@ -16,7 +16,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import app.databinding.ContentHeaderBaseBinding;
 import app.speech.callbacks.SeriesTimerConsumer;
 import app.speech.callbacks.SeriesTracksObserver;
-import app.ui.refresh.label.LoadingLabelHelper;
+import app.common.util.helper.CommonUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -182,9 +182,9 @@ public class SpeechSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBind
      */
     public final void showNoMoreResource() {
         binding.seriesContentView.onRefreshComplete();
-        LoadingLabelHelper.setPullLabelFromResource(this, R.string.no_more_resource, binding.seriesContentView.getLoadingLayoutProxy(false, true));
-        LoadingLabelHelper.setRefreshingLabelFromResource(this, R.string.no_more_resource, binding.seriesContentView.getLoadingLayoutProxy(false, true));
-        LoadingLabelHelper.setReleaseLabelFromResource(this, R.string.no_more_resource, binding.seriesContentView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource, binding.seriesContentView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource, binding.seriesContentView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource, binding.seriesContentView.getLoadingLayoutProxy(false, true));
     }
 
     public final void cancelTimer() {

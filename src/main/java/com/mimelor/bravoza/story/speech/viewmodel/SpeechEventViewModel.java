@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.speech.viewmodel;
 
-import lib.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,7 +27,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.SeriesList;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
 import app.viewmodel.BaseViewModel2;
-import app.main.robot.util.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -311,7 +311,7 @@ public class SpeechEventViewModel<T extends BaseViewModel2> extends BaseViewMode
         if (!StringUtils.isEmpty(parentInfo.getFavoriteUrl2())) {
             String url2 = parentInfo.getFavoriteUrl2();
             String uri = "&cid=%1$d&pid=%2$d&copyright=%3$s&sourcetype=program&type=AndroidMobile";
-            uri = CommonUtils.concat(url2, uri);
+            uri = CommonUtils.concatStrings(url2, uri);
             uri = String.format(uri, parentInfo.getCategoryId(),
                     series.getId(), series.getCopyRight());
             info.setFavoriteUrl2(uri);

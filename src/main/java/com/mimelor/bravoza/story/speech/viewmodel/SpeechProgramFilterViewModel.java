@@ -1,8 +1,9 @@
 package com.mimelor.bravoza.story.speech.viewmodel;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
 
-import app.common.util.StringUtils;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -14,8 +15,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
 import app.core.AppState;
 import app.speech.model.SpeechSearchViewModel;
-import core.app.robot.util.CommonUtils;
-import core.common.base.util.AppUtils;
+import app.util.common.CommonUtils;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class SpeechProgramFilterViewModel extends SpeechEventViewModel<SpeechSea
         }
         // An empty built URL shows toast 273 and sends no request; the LiveData is not cleared on
         // this path.
-        String url = AppUtils.buildSubCategoryUrl(categoryData, "type=AndroidMobile", "usertoken");
+        String url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(categoryData, "type=AndroidMobile", "usertoken");
         if (StringUtils.isEmpty(url))
             repository.dispatchToast(273, null);
         else
@@ -105,7 +105,7 @@ public class SpeechProgramFilterViewModel extends SpeechEventViewModel<SpeechSea
         // These are the same values as filterByAdapters: pid 0, sorts 0 and page size 30.
         searchRequest = String.format(searchRequest, 0, 0, start, 30);
         searchRequest = CommonUtils.appendUserId(searchRequest, "usertoken");
-        AppUtils.logObject("speech\t", keyWords);
+        app.common.util.helper.CommonUtils.logConcatObject("speech\t", keyWords);
         repository.searchPrograms(searchRequest, keyWords.toString());
     }
 }

@@ -1,8 +1,9 @@
 package com.mimelor.bravoza.story.speech.viewmodel;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
 
-import app.common.util.StringUtils;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -11,7 +12,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
 import app.core.AppState;
 import app.viewmodel2.SearchViewModel2;
-import core.app.robot.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 public class SpeechSearchResultViewModel extends SpeechEventViewModel<SearchViewModel2> {
     public SpeechSearchResultViewModel(@NonNull Application application) {

@@ -1,8 +1,9 @@
 package com.mimelor.bravoza.story.speech.viewmodel;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
 
-import app.common.util.StringUtils;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -14,7 +15,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramInfoData;
 import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
 
 import app.speech.model.DetailViewModel;
-import core.app.robot.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.List;
 

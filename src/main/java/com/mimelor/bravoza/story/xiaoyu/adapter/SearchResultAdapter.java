@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.adapter;
 
-import app.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.graphics.Color;
 import android.support.annotation.Nullable;

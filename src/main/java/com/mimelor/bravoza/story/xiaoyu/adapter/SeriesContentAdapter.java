@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.adapter;
 
-import app.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.support.annotation.Nullable;
 import android.view.View;

@@ -1,5 +1,7 @@
 package com.mimelor.bravoza.story.xiaoyu.view;
 
+import base.common.util.StringUtils;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.GridLayoutManager;
@@ -10,8 +12,7 @@ import android.widget.RelativeLayout;
 import app.databinding.HomeRecommendBaseBinding;
 import app.device.NetworkUtils;
 import app.scheduler.DelayedTaskHandler;
-import app.util.LoadingLabelHelper;
-import app.util.StringUtils;
+import app.common.util.helper.CommonUtils;
 import app.util.common.SpaceItemDecoration;
 import app.xiaoyu.listener.HomeCategoryDataObserver;
 import app.xiaoyu.listener.HomeCategoryListClickListener;
@@ -43,7 +44,7 @@ import com.mimelor.bravoza.story.xiaoyu.viewmodel.HomeXiaoYuViewModel;
 import com.mimelor.bravoza.view.BaseViewPagerMvvmFragment;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import d.s.a.a.a_2;
+import com.youth.banner.listener.OnBannerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ import java.util.List;
 
 public class HomeXiaoYuFragment
         extends BaseViewPagerMvvmFragment<HomeRecommendBaseBinding, HomeXiaoYuViewModel>
-        implements PullToRefreshBase.OnRefreshListener, a_2
+        implements PullToRefreshBase.OnRefreshListener, OnBannerListener
 {
 
     private static final String TAG = HomeXiaoYuFragment.class.getSimpleName();
@@ -113,7 +114,7 @@ public class HomeXiaoYuFragment
     {
         super.onDestroy();
 
-        ((HomeRecommendBaseBinding)binding).banner.a();
+        ((HomeRecommendBaseBinding)binding).banner.releaseBanner();
         // Every pending message and callback is removed before the handler is dropped. All later
         // code checks delayHandler for null and does nothing.
         if (delayHandler != null)
@@ -162,7 +163,7 @@ public class HomeXiaoYuFragment
         if (categoryAdapter == null)
         {
             // 设置列表的间距
-            int itemSpace = StringUtils.dip2px(getContext(), 10.0f);
+            int itemSpace = StringUtils.dp2px(getContext(), 10.0f);
             ((HomeRecommendBaseBinding)binding).sortRecycleview
                     .setLayoutManager(new GridLayoutManager(getContext(), 4));
             ((HomeRecommendBaseBinding)binding).sortRecycleview
@@ -192,7 +193,7 @@ public class HomeXiaoYuFragment
         // off for the list inside the outer pull-to-refresh scroll view.
         if (storyAdapter == null)
         {
-            int itemSpace = StringUtils.dip2px(getContext(), 5.0f);
+            int itemSpace = StringUtils.dp2px(getContext(), 5.0f);
             ((HomeRecommendBaseBinding)binding).moreStory
                     .recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             ((HomeRecommendBaseBinding)binding).moreStory
@@ -219,7 +220,7 @@ public class HomeXiaoYuFragment
         // This is a horizontal list, set up once. Later calls only replace the adapter data.
         if (jingpingAdapter == null)
         {
-            int itemSpace = StringUtils.dip2px(getContext(), 5.0f);
+            int itemSpace = StringUtils.dp2px(getContext(), 5.0f);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             layoutManager.setOrientation(LinearLayoutManager
                     .HORIZONTAL);
@@ -250,7 +251,7 @@ public class HomeXiaoYuFragment
         // This is a two-column grid, set up once. Later calls only replace the adapter data.
         if (gridAdapter == null)
         {
-            int itemSpace = StringUtils.dip2px(getContext(), 5.0f);
+            int itemSpace = StringUtils.dp2px(getContext(), 5.0f);
             ((HomeRecommendBaseBinding)binding).jingping
                     .recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             ((HomeRecommendBaseBinding)binding).jingping
@@ -343,7 +344,7 @@ public class HomeXiaoYuFragment
             }
         }
         ((HomeRecommendBaseBinding)binding).banner.setVisibility(View.VISIBLE);
-        ((HomeRecommendBaseBinding)binding).banner.b(imageUrls);
+        ((HomeRecommendBaseBinding)binding).banner.update(imageUrls);
     }
     
     /**
@@ -359,7 +360,7 @@ public class HomeXiaoYuFragment
      * @param position 点击的位置
      */
     @Override
-    public void c(int position)
+    public void OnBannerClick(int position)
     {
         // The click is ignored if no program category is set or the position lies outside
         // bannerPrograms.
@@ -399,7 +400,7 @@ public class HomeXiaoYuFragment
                         ((HomeRecommendBaseBinding) binding).banner.getLayoutParams();
         layoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
         int screenWidth = StringUtils.getScreenWidth(getActivity());
-        int padding = StringUtils.dip2px(getContext(), 28.0f);
+        int padding = StringUtils.dp2px(getContext(), 28.0f);
 
         // The banner height is the screen width minus the padding, divided by 2.1. A 1080 px
         // screen with 84 px of padding gives 996 / 2.1 = 474 px.
@@ -495,7 +496,7 @@ public class HomeXiaoYuFragment
                     && bannerPrograms.size() > 0)
             {
                 if (((HomeRecommendBaseBinding)binding).banner != null)
-                    ((HomeRecommendBaseBinding)binding).banner.d();
+                    ((HomeRecommendBaseBinding)binding).banner.startAutoPlay();
             }
         }
         else
@@ -506,12 +507,12 @@ public class HomeXiaoYuFragment
                 delayHandler.handler.removeCallbacksAndMessages(null);
             viewModel.cancelRequests();
             ((HomeRecommendBaseBinding)binding).scrollView
-                    .j();
+                    .onRefreshComplete();
             if (bannerPrograms != null
                     && bannerPrograms.size() > 0)
             {
                 if (((HomeRecommendBaseBinding)binding).banner != null)
-                    ((HomeRecommendBaseBinding)binding).banner.e();
+                    ((HomeRecommendBaseBinding)binding).banner.stopAutoPlay();
             }
         }
     }
@@ -526,10 +527,10 @@ public class HomeXiaoYuFragment
             return;
 
        ((HomeRecommendBaseBinding)binding).banner
-                .a(new ArrayList<String>())
-                .a(new BannerImageLoader())
-                .a(5000)
-                .c();
+                .setImages(new ArrayList<String>())
+                .setImageLoader(new BannerImageLoader())
+                .setDelayTime(5000)
+                .start();
     }
     
     /**
@@ -757,7 +758,7 @@ public class HomeXiaoYuFragment
         {
             toast.show(R.string.network_invalid);
             ((HomeRecommendBaseBinding)binding).scrollView
-                    .j();
+                    .onRefreshComplete();
             return;
         }
         // The list is created on first use, so its size can serve as the paging offset.
@@ -808,12 +809,12 @@ public class HomeXiaoYuFragment
      */
     private void showNoMoreResource()
     {
-        LoadingLabelHelper.applyPullLabel(this, R.string.no_more_resource,
-                ((HomeRecommendBaseBinding)binding).scrollView.b(false, true));
-        LoadingLabelHelper.applyRefreshingLabel(this, R.string.no_more_resource,
-                ((HomeRecommendBaseBinding)binding).scrollView.b(false, true));
-        LoadingLabelHelper.applyReleaseLabel(this, R.string.no_more_resource,
-                ((HomeRecommendBaseBinding)binding).scrollView.b(false, true));
+        CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource,
+                ((HomeRecommendBaseBinding)binding).scrollView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource,
+                ((HomeRecommendBaseBinding)binding).scrollView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource,
+                ((HomeRecommendBaseBinding)binding).scrollView.getLoadingLayoutProxy(false, true));
     }
     
     /**
@@ -906,14 +907,14 @@ public class HomeXiaoYuFragment
             viewModel.showMessage(
                     getString(R.string.network_invalid));
             ((HomeRecommendBaseBinding)binding).scrollView
-                    .j();
+                    .onRefreshComplete();
             showLoadingFallback();
         }
         else if (webRequestResult.getCode()
                 == 273)
         {
             ((HomeRecommendBaseBinding)binding).scrollView
-                    .j();
+                    .onRefreshComplete();
             showLoadingFallback();
         }
     }

@@ -16,15 +16,15 @@ import com.mimelor.bravoza.view.BaseMvvmActivity;
 import com.mimelor.bravoza.view.BaseViewPagerMvvmFragment;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.databinding.AbstractRefreshListBinding;
 import app.xiaoyu.listener.FavoriteDataObserver;
 import app.xiaoyu.listener.FavoriteRemoveObserver;
 import app.xiaoyu.listener.FavoriteTimerConsumer;
 import app.xiaoyu.listener.FavoriteRefreshConsumer;
 
-import f.b.b.b_2;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -42,7 +42,7 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
      * Handle for the one-shot 800 ms refresh timer. It is disposed before a new one starts and in
      * onDestroy.
      */
-    public b_2 refreshDisposable = null;
+    public Disposable refreshDisposable = null;
 
     /**
      * 数据列表
@@ -160,9 +160,7 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
 
     @Override
     public void onDestroyView() {
-        // Setting mCalled satisfies the Fragment check that super.onDestroyView ran, without
-        // running it.
-        mCalled = true;
+        super.onDestroyView();
     }
 
     public final void disposeRefreshTimer() {
@@ -176,9 +174,9 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
     @SuppressLint("CheckResult")
     public final void scheduleRefresh() {
         // Fires once after 500 ms. The subscription is not kept, so it cannot be cancelled.
-        k_2.timer(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(f.b.h.a_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FavoriteTimerConsumer(this));
     }
 
@@ -196,11 +194,11 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
         int labelText = R.string.no_more_resource;
 
         // All three pull labels show the no-more-resource text.
-        CommonUtils.setPullLabelFromResource(fragment, labelText, fragment.binding.refreshView.b(false, true));
+        CommonUtils.setPullLabelFromResource(fragment, labelText, fragment.binding.refreshView.getLoadingLayoutProxy(false, true));
 
-        CommonUtils.setRefreshingLabelFromResource(fragment, labelText, fragment.binding.refreshView.b(false, true));
+        CommonUtils.setRefreshingLabelFromResource(fragment, labelText, fragment.binding.refreshView.getLoadingLayoutProxy(false, true));
 
-        CommonUtils.setReleaseLabelFromResource(fragment, labelText, fragment.binding.refreshView.b(false, true));
+        CommonUtils.setReleaseLabelFromResource(fragment, labelText, fragment.binding.refreshView.getLoadingLayoutProxy(false, true));
 
     }
 
@@ -319,9 +317,9 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
 
         //启动单次定时器。
         disposeRefreshTimer();
-        refreshDisposable = k_2.timer(800, TimeUnit.MILLISECONDS)
-                .subscribeOn(f.b.h.a_2.b())
-                .observeOn(f.b.a.a.b_2.a())
+        refreshDisposable = Observable.timer(800, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FavoriteRefreshConsumer(this));
     }
 }

@@ -13,7 +13,7 @@ import com.mimelor.bravoza.view.BaseViewPagerMvvmFragment;
 import com.mimelor.bravoza.viewmodel.activity.SearchViewModel;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.databinding.ListBaseBinding;
 import app.xiaoyu.listener.SearchResultObserver;
 import app.xiaoyu.listener.SearchResultItemClickListener;
@@ -111,7 +111,7 @@ public class XYSearchResultFragment extends BaseViewPagerMvvmFragment<ListBaseBi
      * */
     @Override
     public void onRefresh(PullToRefreshBase pullToRefreshBase) {
-        binding.recycleView.j();
+        binding.recycleView.onRefreshComplete();
 
         // When more results exist than are loaded, the next page is requested; with 30 of 45
         // loaded, it requests offset 30.
@@ -120,16 +120,16 @@ public class XYSearchResultFragment extends BaseViewPagerMvvmFragment<ListBaseBi
             return;
         }
 
-        binding.recycleView.j();
+        binding.recycleView.onRefreshComplete();
 
         // No more results: all three pull labels show the no-more-resource text.
         int labelText = R.string.no_more_resource;
         CommonUtils.setPullLabelFromResource(XYSearchResultFragment.this, labelText,
-                binding.recycleView.b(false, true));
+                binding.recycleView.getLoadingLayoutProxy(false, true));
         CommonUtils.setRefreshingLabelFromResource(XYSearchResultFragment.this, labelText,
-                binding.recycleView.b(false, true));
+                binding.recycleView.getLoadingLayoutProxy(false, true));
         CommonUtils.setReleaseLabelFromResource(XYSearchResultFragment.this, labelText,
-                binding.recycleView.b(false, true));
+                binding.recycleView.getLoadingLayoutProxy(false, true));
     }
 
     /**

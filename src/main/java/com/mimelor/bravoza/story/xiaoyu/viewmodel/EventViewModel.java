@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Activity;
 import android.app.Application;
@@ -28,7 +28,7 @@ import com.mimelor.bravoza.story.xiaoyu.view.activity.SubCategoryActivity;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
 import app.viewmodel.BaseViewModel2;
-import app.sleep.robot.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class EventViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
     }
 
     /**
-     * Picks the target screen from the category's template code. The w_2.n branch and any unknown
+     * Picks the target screen from the category's template code. The StringUtils.isEmpty branch and any unknown
      * code both open ProgramListActivity. The whole category always travels under
      * "categoryDataKey"; its code is added under "categoryCodeKey" only when needWrapCode ends up
      * true.
@@ -54,12 +54,12 @@ public class EventViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
         if (!isNetworkConnected()) {
             return;
         }
-        if (data == null || w_2.n(data.getCode())) {
+        if (data == null || StringUtils.isEmpty(data.getCode())) {
             return;
         }
 
         Intent intent = new Intent();
-        if (w_2.n(data.getTemplatecode())) {
+        if (StringUtils.isEmpty(data.getTemplatecode())) {
             intent.setClass(context, ProgramListActivity.class);
         } else {
             switch (data.getTemplatecode()) {
@@ -278,8 +278,8 @@ public class EventViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
         infoData.setCategoryImageUrl(programInfoData.getCategoryImageUrl());
         infoData.setVideoId(seriesData.getId());
         infoData.setVideoName(seriesData.getName());
-        // The episode falls back to the parent's image when w_2.n holds for its own image.
-        if (w_2.n(seriesData.getImage())) {
+        // The episode falls back to the parent's image when StringUtils.isEmpty holds for its own image.
+        if (StringUtils.isEmpty(seriesData.getImage())) {
             infoData.setVideoImageUrl(programInfoData.getVideoImageUrl());
         } else {
             infoData.setVideoImageUrl(seriesData.getImage());
@@ -288,7 +288,7 @@ public class EventViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
         infoData.setCompilationName(programInfoData.getCompilationName());
         infoData.setCompilationImage(programInfoData.getCompilationImage());
         infoData.setRecommendImgUrl(programInfoData.getRecommendImgUrl());
-        if (!w_2.o(programInfoData.getFavoriteUrl2())) {
+        if (!StringUtils.isEmpty(programInfoData.getFavoriteUrl2())) {
             String formatUrl = "&cid=%1$d&pid=%2$d&copyright=%3$s&sourcetype=program&type=AndroidMobile";
             formatUrl = CommonUtils.buildUrlWithParam(programInfoData.getFavoriteUrl2(), formatUrl);
             infoData.setFavoriteUrl2(String.format(formatUrl,

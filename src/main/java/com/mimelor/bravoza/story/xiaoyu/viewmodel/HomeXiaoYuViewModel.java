@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.story.xiaoyu.viewmodel;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import a.a.b.w_2;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -15,7 +16,7 @@ import app.core.AppState;
 import xiaoyu.home.callback.CategoryForwarder;
 import xiaoyu.home.callback.CategoryProgramListener;
 import app.category.CategoryViewModel;
-import app.sleep.robot.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
      * network check just returns here.
      */
     public void loadSubCategories(CategoryDatas data) {
-        if (data == null || w_2.o(data.getSubCategoryUrl())) {
+        if (data == null || StringUtils.isEmpty(data.getSubCategoryUrl())) {
             repository.postResult(273, null);
             return;
         }
@@ -51,7 +52,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         }
 
         String requestAddress = CategoryUrlBuilder.buildSubCategoryUrl(data, "type=AndroidMobile", "usertoken");
-        if (w_2.o(requestAddress)) {
+        if (StringUtils.isEmpty(requestAddress)) {
             repository.postResult(273, null);
             return;
         }
@@ -66,13 +67,13 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         if (!checkNetworkForRequest()) {
             return;
         }
-        if (data == null || w_2.o(config.address)) {
+        if (data == null || StringUtils.isEmpty(config.address)) {
             return;
         }
 
         String categoryCode = data.getCode();
         categoryCode = CommonUtils.stripGushijiPrefix(categoryCode);
-        if (w_2.n(categoryCode)) {
+        if (StringUtils.isEmpty(categoryCode)) {
             return;
         }
 
@@ -83,7 +84,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         formatUrl = CommonUtils.buildUrlWithParam(config.address, formatUrl);
         String requestAddress = String.format(formatUrl, categoryCode);
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
-        if (w_2.o(requestAddress)) {
+        if (StringUtils.isEmpty(requestAddress)) {
             return;
         }
 
@@ -91,7 +92,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
     }
 
     public void refreshCategory(CategoryDatas data) {
-        if (data == null || w_2.o(config.address)) {
+        if (data == null || StringUtils.isEmpty(config.address)) {
             return;
         }
         if (!checkNetworkForRequest()) {
@@ -100,7 +101,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
 
         String categoryCode = data.getCode();
         categoryCode = CommonUtils.stripGushijiPrefix(categoryCode);
-        if (w_2.n(categoryCode)) {
+        if (StringUtils.isEmpty(categoryCode)) {
             return;
         }
 
@@ -108,7 +109,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         formatUrl = CommonUtils.buildUrlWithParam(config.address , formatUrl);
         String requestAddress = String.format(formatUrl, categoryCode);
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
-        if (w_2.o(requestAddress)) {
+        if (StringUtils.isEmpty(requestAddress)) {
             return;
         }
 
@@ -120,7 +121,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
      * without posting 273, unlike loadSubCategories.
      */
     public void loadSubCategoryImages(CategoryDatas data) {
-        if (data == null || w_2.o(data.getSubCategoryUrl())) {
+        if (data == null || StringUtils.isEmpty(data.getSubCategoryUrl())) {
             repository.postResult(273, null);
             return;
         }
@@ -131,7 +132,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
 
         String isGetImgList = "isGetImgList=1&type=AndroidMobile";
         String requestAddress = CategoryUrlBuilder.buildSubCategoryUrl(data, isGetImgList, "usertoken");
-        if (w_2.o(requestAddress)) {
+        if (StringUtils.isEmpty(requestAddress)) {
             return;
         }
 
@@ -142,7 +143,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
      * The only code-based loader that posts 273 for rejected input.
      */
     public void loadCategoryByCode(CategoryDatas data) {
-        if (data == null || w_2.o(config.address)) {
+        if (data == null || StringUtils.isEmpty(config.address)) {
             repository.postResult(273, null);
             return;
         }
@@ -152,7 +153,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
 
         String categoryCode = data.getCode();
         categoryCode = CommonUtils.stripGushijiPrefix(categoryCode);
-        if (w_2.n(categoryCode)) {
+        if (StringUtils.isEmpty(categoryCode)) {
             return;
         }
 
@@ -160,7 +161,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         formatUrl = CommonUtils.buildUrlWithParam(config.address, formatUrl);
         String requestAddress = String.format(formatUrl, categoryCode);
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
-        if (w_2.o(requestAddress)) {
+        if (StringUtils.isEmpty(requestAddress)) {
             return;
         }
 
@@ -235,7 +236,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
     }
 
     public void loadSubCategoryDetail(CategoryDatas data) {
-        if (data == null || w_2.o(data.getSubCategoryUrl())) {
+        if (data == null || StringUtils.isEmpty(data.getSubCategoryUrl())) {
             repository.postResult(273, null);
             return;
         }
@@ -245,7 +246,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         }
 
         String requestAddress = CategoryUrlBuilder.buildSubCategoryUrl(data, "type=AndroidMobile", "usertoken");
-        if (w_2.o(requestAddress)) {
+        if (StringUtils.isEmpty(requestAddress)) {
             return;
         }
 
@@ -257,7 +258,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
      * network check posts nothing.
      */
     public void loadProgramList(CategoryDatas data) {
-        if (data == null || w_2.o(data.getProgramListUrl())) {
+        if (data == null || StringUtils.isEmpty(data.getProgramListUrl())) {
             return;
         }
 
@@ -269,7 +270,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         formatUrl = CommonUtils.buildUrlWithParam(data.getProgramListUrl(), formatUrl);
         String requestAddress = String.format(formatUrl, 0, 4);
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
-        if (w_2.o(requestAddress)) {
+        if (StringUtils.isEmpty(requestAddress)) {
             return;
         }
 
@@ -277,7 +278,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
     }
 
     public void loadCategoryPage(CategoryDatas data) {
-        if (data == null || w_2.o(config.address)) {
+        if (data == null || StringUtils.isEmpty(config.address)) {
             return;
         }
         if (!checkNetworkForRequest()) {
@@ -286,7 +287,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
 
         String categoryCode = data.getCode();
         categoryCode = CommonUtils.stripGushijiPrefix(categoryCode);
-        if (w_2.n(categoryCode)) {
+        if (StringUtils.isEmpty(categoryCode)) {
             return;
         }
 
@@ -294,7 +295,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         formatUrl = CommonUtils.buildUrlWithParam(config.address, formatUrl);
         String requestAddress = String.format(formatUrl, categoryCode);
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
-        if (w_2.o(requestAddress)) {
+        if (StringUtils.isEmpty(requestAddress)) {
             return;
         }
 
@@ -307,7 +308,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
      * waiting. setValue must run on the main thread.
      */
     public void loadProgramListPage(CategoryDatas categoryData, int index, int total) {
-        if (categoryData == null || w_2.o(categoryData.getProgramListUrl())) {
+        if (categoryData == null || StringUtils.isEmpty(categoryData.getProgramListUrl())) {
             repository.getMoreStoryPrograms().setValue(null);
             return;
         }
@@ -320,7 +321,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         formatUrl = CommonUtils.buildUrlWithParam(categoryData.getProgramListUrl(), formatUrl);
         String requestAddress = String.format(formatUrl, index, total);
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
-        if (w_2.o(requestAddress)) {
+        if (StringUtils.isEmpty(requestAddress)) {
             repository.getMoreStoryPrograms().setValue(null);
             return;
         }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.dalrezo.view;
 
-import common.utils.StringUtils;
+import base.common.util.StringUtils;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -67,7 +67,7 @@ public class BootDalreZoFragment extends BaseMvvmFragment<ButtonBarBinding, Dalr
         switch (v.getId()) {
             case R.id.ok_button:
                 // The flag is saved before the parent is asked to switch screens.
-                StringUtils.saveBoolean(getContext(), "hasEnterDalrezo", true, false);
+                StringUtils.putBoolean(getContext(), "hasEnterDalrezo", true, false);
                 ((DalreZoFragment) this.getParentFragment()).showChildFragment(LastMenstrualPeriodFragment.TAG);
                 return;
             default:

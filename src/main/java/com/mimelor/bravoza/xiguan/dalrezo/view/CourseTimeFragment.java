@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.dalrezo.view;
 
-import common.utils.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
@@ -177,7 +177,7 @@ public class CourseTimeFragment extends BaseMvvmFragment<CourseSelectBaseBinding
         } else {
             // getDeviceNickname clears the SN when it is not in the device list. The next update
             // then falls back to the bound device.
-            if (StringUtils.isNullOrEmpty(flowController.getDalreZoData().getSn())) {
+            if (StringUtils.isEmpty(flowController.getDalreZoData().getSn())) {
                 binding.robotName.setText(getDeviceNickname(bindInfo.getIotDeviceId()));
                 flowController.getDalreZoData().setSn(bindInfo.getIotDeviceId());
             } else {

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.dalrezo.view;
 
-import lib.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -231,9 +231,9 @@ public class DalreZoFragment extends BaseMvvmFragment<FrameLayoutBaseBinding, Da
         if (resultData != null && resultData.getResult() == 2) {
             String detailIn = this.localDalreZoData.getSn();
             IOTCMD iotcmd = null;
-            if (!StringUtils.isNullOrEmpty(detailIn)) {
-                List<String> content = new ArrayList<>();
-                iotcmd = StringUtils.buildCommand(263, detailIn, "", content, null, null);
+            if (!StringUtils.isEmpty(detailIn)) {
+                List<Integer> content = new ArrayList<>();
+                iotcmd = StringUtils.buildIotCommand(263, detailIn, "", content, null, null);
             }
             IotDeviceController.getInstance().sendCommand(detailIn, iotcmd, new DalreZoCallback(this));
             loadData();

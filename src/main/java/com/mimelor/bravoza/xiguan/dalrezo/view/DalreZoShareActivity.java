@@ -30,9 +30,8 @@ import app.core.AppState;
 import app.databinding.ShareCardBindingBase;
 import app.dalrezo.ui.PermissionRequester;
 import app.dalrezo.ui.ShareActivityCallback;
-import lib.robot.core.util.CommonUtils;
-import lib.text.label.util.StringHelper;
-import support.common.util.CommonTools;
+import app.util.common.CommonUtils;
+import base.common.util.StringUtils;
 
 /**
  * Share card screen. It shows the user's avatar, nickname and completed prenatal-education day
@@ -76,13 +75,13 @@ public class DalreZoShareActivity extends BaseMvvmActivity<ShareCardBindingBase,
         if (null != (infoData = AppState.getInstance().customerInfo)) {
             // The avatar is loaded as a square one sixth of the screen width. For example, a 1080
             // px wide screen gives 180 x 180.
-            int headWidth = CommonTools.getScreenWidth(getApplicationContext()) / 6;
+            int headWidth = StringUtils.getScreenWidth(getApplicationContext()) / 6;
 
             String avatar = infoData.getAvatar();
-            avatar = CommonTools.isEmpty(avatar) ? "http://test.picture.com:4444/test.jpg" : avatar;
+            avatar = StringUtils.isEmpty(avatar) ? "http://test.picture.com:4444/test.jpg" : avatar;
             // The phone number is appended as an extra path segment: avatar + "/" + phoneNumber.
             Phoenix.with(binding.userImage).setWidth(headWidth).setHeight(headWidth).load(
-                    StringHelper.newBuilderConcat(avatar, "/").append(AppState.getInstance().phoneNumber).toString()
+                    app.common.util.helper.CommonUtils.newBuilderConcat(avatar, "/").append(AppState.getInstance().phoneNumber).toString()
             );
             binding.userName.setText(infoData.getNickname());
         }
@@ -164,7 +163,7 @@ public class DalreZoShareActivity extends BaseMvvmActivity<ShareCardBindingBase,
         // The close button is put back before the empty-path check, so an early return never
         // leaves the layout without it. addView adds it as the last child.
         binding.shareBgLayout.addView(binding.closeImage);
-        if (CommonTools.isEmpty(imagePath) || CommonTools.isEmpty(platformName)) {
+        if (StringUtils.isEmpty(imagePath) || StringUtils.isEmpty(platformName)) {
             return;
         }
         Platform platform = ShareSDK.getPlatform(platformName);

@@ -20,7 +20,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import app.core.AppState;
 import app.databinding.AbstractRefreshBinding;
 import app.dalrezo.ui.SeriesDataObserver;
-import lib.text.label.util.StringHelper;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import java.util.List;
  * clicking an item opens the audio player.
  */
 public class DalreZoSubjectFragment extends BaseViewPagerMvvmFragment<AbstractRefreshBinding, DalreZoSubjectViewModel>
-        implements PullToRefreshBase.d_2, BaseQuickAdapter.OnItemClickListener {
+        implements PullToRefreshBase.OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
 
     public List<SeriesList> seriesList;
     public SubjectAdapter adapter;
@@ -227,7 +227,7 @@ public class DalreZoSubjectFragment extends BaseViewPagerMvvmFragment<AbstractRe
     }
 
     @Override
-    public void a(PullToRefreshBase refreshView) {
+    public void onRefresh(PullToRefreshBase refreshView) {
         // Loads more only while fewer items than totalCount are held. Otherwise refreshing is
         // ended and all three pull labels show no_more_resource.
         if (totalCount > 0) {
@@ -236,10 +236,10 @@ public class DalreZoSubjectFragment extends BaseViewPagerMvvmFragment<AbstractRe
                 return;
             }
         }
-        binding.refreshView.j();
-        StringHelper.setPullLabelFromResource(this, R.string.no_more_resource, binding.refreshView.b(false, true));
-        StringHelper.setRefreshingLabelFromResource(this, R.string.no_more_resource, binding.refreshView.b(false, true));
-        StringHelper.setReleaseLabelFromResource(this, R.string.no_more_resource, binding.refreshView.b(false, true));
+        binding.refreshView.onRefreshComplete();
+        CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource, binding.refreshView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource, binding.refreshView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource, binding.refreshView.getLoadingLayoutProxy(false, true));
     }
 
     public void setCompilationId(int compilationId) {

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.dalrezo.view;
 
-import common.utils.StringUtils;
+import base.common.util.StringUtils;
 
 import android.view.View;
 
@@ -150,7 +150,7 @@ public class LastMenstrualPeriodFragment extends BaseMvvmFragment<DatePanelBaseB
      */
     public final void loadLastMenstrualDate() {
         String date = AppState.getInstance().dalreZoData.getLastMenstrualDate();
-        if (StringUtils.isNullOrEmpty(date)) {
+        if (StringUtils.isEmpty(date)) {
             date = TimeUtils.getCurrentDate();
             displayDate(date);
         } else {

@@ -1,6 +1,8 @@
 package com.mimelor.bravoza.xiguan.dalrezo.view;
 
-import base.lang.text.StringUtils;
+import app.image.util.ToastUtils;
+
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.graphics.Paint;
@@ -14,7 +16,7 @@ import com.mimelor.bravoza.view.BaseMvvmFragment;
 import com.mimelor.bravoza.xiguan.dalrezo.viewmodel.DalreZoViewModel;
 import com.facebook.fresco.helper.Phoenix;
 
-import app.common.ui.anim.AnimatorUtils;
+import app.common.util.helper.CommonUtils;
 import app.core.AppState;
 import app.databinding.MainLayoutBaseBinding;
 import app.device.TimeUtils;
@@ -96,28 +98,28 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
     bindProgramList(dalreZoData, position);
     switch (position) {
       case 0:
-        AnimatorUtils.animateFloat(mBinding.tagLayout, "scaleX", new float[]{1.3f}, 200);
-        AnimatorUtils.animateFloat(mBinding.tagLayout, "scaleY", new float[]{1.3f}, 200);
-        AnimatorUtils.animateFloat(mBinding.headerLayout, "scaleX", new float[]{1f}, 200);
-        AnimatorUtils.animateFloat(mBinding.headerLayout, "scaleY", new float[]{1f}, 200);
-        AnimatorUtils.animateFloat(mBinding.footerLayout, "scaleX", new float[]{1f}, 200);
-        AnimatorUtils.animateFloat(mBinding.footerLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.tagLayout, "scaleX", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(mBinding.tagLayout, "scaleY", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(mBinding.headerLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.headerLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.footerLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.footerLayout, "scaleY", new float[]{1f}, 200);
         break;
       case 1:
-        AnimatorUtils.animateFloat(mBinding.tagLayout, "scaleX", new float[]{1f}, 200);
-        AnimatorUtils.animateFloat(mBinding.tagLayout, "scaleY", new float[]{1f}, 200);
-        AnimatorUtils.animateFloat(mBinding.headerLayout, "scaleX", new float[]{1.3f}, 200);
-        AnimatorUtils.animateFloat(mBinding.headerLayout, "scaleY", new float[]{1.3f}, 200);
-        AnimatorUtils.animateFloat(mBinding.footerLayout, "scaleX", new float[]{1f}, 200);
-        AnimatorUtils.animateFloat(mBinding.footerLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.tagLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.tagLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.headerLayout, "scaleX", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(mBinding.headerLayout, "scaleY", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(mBinding.footerLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.footerLayout, "scaleY", new float[]{1f}, 200);
         break;
       case 2:
-        AnimatorUtils.animateFloat(mBinding.tagLayout, "scaleX", new float[]{1f}, 200);
-        AnimatorUtils.animateFloat(mBinding.tagLayout, "scaleY", new float[]{1f}, 200);
-        AnimatorUtils.animateFloat(mBinding.headerLayout, "scaleX", new float[]{1f}, 200);
-        AnimatorUtils.animateFloat(mBinding.headerLayout, "scaleY", new float[]{1f}, 200);
-        AnimatorUtils.animateFloat(mBinding.footerLayout, "scaleX", new float[]{1.3f}, 200);
-        AnimatorUtils.animateFloat(mBinding.footerLayout, "scaleY", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(mBinding.tagLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.tagLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.headerLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.headerLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(mBinding.footerLayout, "scaleX", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(mBinding.footerLayout, "scaleY", new float[]{1.3f}, 200);
         break;
       default:
         break;

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.dalrezo.view;
 
-import lib.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -436,7 +436,7 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
                 cal.setTimeInMillis(System.currentTimeMillis());
                 // 当前日期
                 String nowDate = TimeUtils.getCurrentDate();
-                if (!StringUtils.isNullOrEmpty(nowDate)) {
+                if (!StringUtils.isEmpty(nowDate)) {
                     String[] date = nowDate.split("-");
                     if (date != null && date.length == 3) {
                         dialog.setDateNotBeforeNow(Integer.valueOf(date[0]), Integer.valueOf(date[1]), Integer.valueOf(date[2]));

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.xiguan.dalrezo.viewmodel;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import a.a.b.w_2;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -14,7 +15,7 @@ import com.mimelor.bravoza.story.xiaoyu.viewmodel.EventViewModel;
 
 import app.core.AppState;
 import app.dalrezo.http.SeriesDetailRepository;
-import app.main.robot.common.CommonUtils;
+import app.util.common.CommonUtils;
 
 /**
  * 胎教模式课程列表的ViewModel
@@ -37,8 +38,8 @@ public class DalreZoSubjectViewModel extends EventViewModel<SeriesDetailReposito
 			String url = String.format(CommonUtils.buildUrlWithParam(AppState.getInstance().dalreZoData.getCourseListUrl(), "id=%1$d&start=%2$d&total=%3$d&sn=%4$s&type=AndroidMobile"),
 					programId, start, 30, ProApplication.instance.getDeviceId());
 			url = CommonUtils.appendUserId(url, "usertoken");
-			// The request is skipped when w_2.o holds for the finished URL.
-			if (!w_2.o(url)) {
+			// The request is skipped when StringUtils.isEmpty holds for the finished URL.
+			if (!StringUtils.isEmpty(url)) {
 				this.repository.getSeriesDetail(url);
 			}
 		}
@@ -78,8 +79,8 @@ public class DalreZoSubjectViewModel extends EventViewModel<SeriesDetailReposito
 		programInfo.setVideoId(seriesList.getId());
 		programInfo.setVideoName(seriesList.getName());
 		
-		// When w_2.n holds for the series image, the parent program's image is used instead.
-		if (w_2.n(seriesList.getImage())) {
+		// When StringUtils.isEmpty holds for the series image, the parent program's image is used instead.
+		if (StringUtils.isEmpty(seriesList.getImage())) {
 			programInfo.setVideoImageUrl(info.getVideoImageUrl());
 		} else {
 			programInfo.setVideoImageUrl(seriesList.getImage());
@@ -90,7 +91,7 @@ public class DalreZoSubjectViewModel extends EventViewModel<SeriesDetailReposito
 		programInfo.setCompilationImage(info.getCompilationImage());
 		programInfo.setRecommendImgUrl(info.getRecommendImgUrl());
 		
-		if (!w_2.o(info.getFavoriteUrl2())) {
+		if (!StringUtils.isEmpty(info.getFavoriteUrl2())) {
 			String targetUrl = String.format(CommonUtils.buildUrlWithParam(
 					info.getFavoriteUrl2(), "&cid=%1$d&pid=%2$d&copyright=%3$s&sourcetype=program&type=AndroidMobile"),
 					info.getCategoryId(), seriesList.getId(), seriesList.getCopyRight());

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.xiguan.dalrezo.viewmodel;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import a.a.b.w_2;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -56,7 +57,7 @@ public class DalreZoViewModel extends BaseViewModel<DalreZoInfoRepository> {
         DeviceInfoData infoData = ProApplication.instance.getDeviceInfo();
         if (infoData != null) {
             String sn = data.getSn();
-            if (w_2.o(data.getSn())) {
+            if (StringUtils.isEmpty(data.getSn())) {
                 sn = ProApplication.instance.getDeviceInfo().getIotDeviceId();
             } else {
                 if (infoData.getIotDeviceId().equals(data.getSn())) {
@@ -68,7 +69,7 @@ public class DalreZoViewModel extends BaseViewModel<DalreZoInfoRepository> {
             }
 
             String url = AppState.getInstance().deviceUrl.getGetXyStorySettingInfoUrl();
-            if (w_2.o(url)) {
+            if (StringUtils.isEmpty(url)) {
                 this.repository.resultLiveData.setValue(null);
                 return;
             }
@@ -150,7 +151,7 @@ public class DalreZoViewModel extends BaseViewModel<DalreZoInfoRepository> {
             }
 
             // A conflict shows the message and posts null, so nothing is saved.
-            if (!w_2.o(confictTip)) {
+            if (!StringUtils.isEmpty(confictTip)) {
                 showMessage(confictTip);
                 this.repository.resultLiveData.setValue(null);
                 return;
@@ -167,13 +168,13 @@ public class DalreZoViewModel extends BaseViewModel<DalreZoInfoRepository> {
         }
 
         String backgroundUrl = planData.getShareBackgroundImage();
-        if (w_2.o(backgroundUrl)) {
+        if (StringUtils.isEmpty(backgroundUrl)) {
             return;
         }
 
-        String oldUrl = w_2.a(this.appContext, "hadSharePic", "");
-        // The task runs only when backgroundUrl differs from what w_2.a returns for "hadSharePic".
-        if (w_2.o(oldUrl) || !backgroundUrl.equals(oldUrl)) {
+        String oldUrl = StringUtils.getString(this.appContext, "hadSharePic", "");
+        // The task runs only when backgroundUrl differs from the stored "hadSharePic".
+        if (StringUtils.isEmpty(oldUrl) || !backgroundUrl.equals(oldUrl)) {
             ShareImageTask task = new ShareImageTask(this.appContext, backgroundUrl);
             task.execute(new String[]{backgroundUrl.trim()});
         }

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.xiguan.dalrezo.viewmodel;
 
+import base.common.util.StringUtils;
+
 import android.arch.lifecycle.MutableLiveData;
-import a.a.b.w_2;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -15,7 +16,7 @@ import com.mimelor.bravoza.xiguan.data.AddCourseData;
 import com.mimelor.bravoza.xiguan.data.PlanComplexData;
 import com.mimelor.bravoza.xiguan.data.WeekOfDaysData;
 
-import app.device.DateUtils;
+import app.device.TimeUtils;
 import app.core.AppState;
 import app.iot.IotDeviceController;
 import app.dalrezo.http.DalreZoRepository;
@@ -70,7 +71,7 @@ public class PregnancyPlanViewModel extends BaseViewModel<DalreZoRepository> {
 	public void sendIotCommand() {
 		String iotDeviceId = ProApplication.instance.getDeviceId();
 		// The same device id both builds the command and addresses it.
-		IOTCMD cmd = w_2.d(iotDeviceId);
+		IOTCMD cmd = StringUtils.buildSyncCommand(iotDeviceId);
 		IotDeviceController.getInstance().sendCommand(iotDeviceId, cmd, new PregnancyPlanListener(this));
 	}
 
@@ -113,7 +114,7 @@ public class PregnancyPlanViewModel extends BaseViewModel<DalreZoRepository> {
 			return;
 		}
 
-		if (w_2.o(planData.getLastMenstrualDate())) {
+		if (StringUtils.isEmpty(planData.getLastMenstrualDate())) {
 			showStringResource(R.string.set_last_menstrual_tip);
 			return;
 		}
@@ -161,7 +162,7 @@ public class PregnancyPlanViewModel extends BaseViewModel<DalreZoRepository> {
 		SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 		// 86400000 is the number of milliseconds in a day. The absolute value makes a date 10 days
 		// ahead count the same as one 10 days back.
-		int offSet = Math.abs((int)DateUtils.daysBetween(planData.getLastMenstrualDate(), fmt, 86400000));
+		int offSet = Math.abs((int)TimeUtils.daysBetween(planData.getLastMenstrualDate(), fmt, 86400000));
 
 		String tip = "";
 		// With offSet 10 and both switches on, both tips are returned joined by a newline. With
@@ -171,7 +172,7 @@ public class PregnancyPlanViewModel extends BaseViewModel<DalreZoRepository> {
 		}
 
 		if (planData.getPrenatalEducationSwitch() == 1 && offSet <= 42) {
-			if (!w_2.o(tip)) {
+			if (!StringUtils.isEmpty(tip)) {
 				tip = tip + "\n";
 			}
 

@@ -27,8 +27,7 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.listener.ChartGestureListener;
 import com.github.mikephil.charting.utils.MPPointF;
 
-import app.common.lang.util.ListUtils;
-import app.device.DateUtils;
+import app.device.TimeUtils;
 import app.core.SegmentInfo;
 import app.databinding.BabyHeightBinding;
 import app.sleep.chart.callbacks.BabyHeightAddObserver;
@@ -37,7 +36,7 @@ import app.sleep.chart.callbacks.BabyHeightResultObserver;
 import app.sleep.chart.callbacks.BabyHeightUnitFormatter;
 import app.growth.percentile.PercentileCalculator;
 import app.growth.percentile.RangeResult;
-import app.sleep.main.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,7 +221,7 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
         String[] heightLevel = getResources().getStringArray(R.array.height);
         binding.heightLevelView.setDescriber(heightLevel);
         // 身高评估
-        String data = CommonUtils.readAssetText(getApplicationContext(), "weight/default.txt");
+        String data = CommonUtils.readAssetFile(getApplicationContext(), "weight/default.txt");
         String result = data.replace("\\u3000", getResources().getString(R.string.space));
         binding.evaluationText.setText(result);
     }
@@ -324,7 +323,7 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
     public void addRecord(final XyHeightData data) {
         // 同一天已有记录则覆盖，否则新增
         boolean isAddData = true;
-        if (heightRecords.size() > 0 && ListUtils.getFromStart(heightRecords, 1) != null) {
+        if (heightRecords.size() > 0 && app.common.util.helper.CommonUtils.getFromStart(heightRecords, 1) != null) {
             XyHeightData itemData = heightRecords.get(0);
             // Only the newest record is checked, so a same-day entry replaces it in place instead
             // of adding a second point.
@@ -409,7 +408,7 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
         if (pos + 2 <= heightRecords.size() - 1) {
             XyHeightData monData = heightRecords.get(pos + 2);
             String monDate = monData.getRecordDate();
-            int days = DateUtils.daysBetween(monDate, entry.getRecordDate());
+            int days = TimeUtils.daysBetween(monDate, entry.getRecordDate());
             String text = String.format(getString(R.string.compare_late), days);
             binding.compareEarlierText.setText(text);
             float diff = entry.getHeight() - monData.getHeight();
@@ -431,23 +430,23 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
                 switch (result.level) {
                     case -2:
                         //默认评估
-                        data = CommonUtils.readAssetText(getApplicationContext(), "height/default.txt");
+                        data = CommonUtils.readAssetFile(getApplicationContext(), "height/default.txt");
                         break;
                     case 1:
                         //矮小评估
-                        data = CommonUtils.readAssetText(getApplicationContext(), "height/small.txt");
+                        data = CommonUtils.readAssetFile(getApplicationContext(), "height/small.txt");
                         break;
                     case 2:
                         //偏矮评估
-                        data = CommonUtils.readAssetText(getApplicationContext(), "height/partial_short.txt");
+                        data = CommonUtils.readAssetFile(getApplicationContext(), "height/partial_short.txt");
                         break;
                     case 3:
                         //标准评估
-                        data = CommonUtils.readAssetText(getApplicationContext(), "height/standard.txt");
+                        data = CommonUtils.readAssetFile(getApplicationContext(), "height/standard.txt");
                         break;
                     case 4:
                         //超高评估
-                        data = CommonUtils.readAssetText(getApplicationContext(), "height/ultra_high.txt");
+                        data = CommonUtils.readAssetFile(getApplicationContext(), "height/ultra_high.txt");
                     default:
                         break;
                 }

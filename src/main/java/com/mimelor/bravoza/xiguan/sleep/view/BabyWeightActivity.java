@@ -30,8 +30,8 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.listener.ChartGestureListener;
 import com.github.mikephil.charting.utils.MPPointF;
 
-import app.common.tools.util.CommonUtils;
-import app.device.DateUtils;
+import app.common.util.helper.CommonUtils;
+import app.device.TimeUtils;
 import app.databinding.ReferChartBinding;
 import app.growth.percentile.PercentileCalculator;
 import app.growth.percentile.RangeResult;
@@ -40,7 +40,6 @@ import app.sleep.chart.callbacks.BabyWeightDateFormatter;
 import app.sleep.chart.callbacks.BabyWeightResultObserver;
 import app.sleep.chart.callbacks.BabyWeightUnitFormatter;
 import app.core.SegmentInfo;
-import app.sleep.robot.util.AssetUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -208,7 +207,7 @@ public class BabyWeightActivity extends
         String[] units = getResources().getStringArray(R.array.weight);
         binding.referBar.setDescriber(units);
 
-        String content = AssetUtils.readAssetText(getApplicationContext(), "weight/default.txt");
+        String content = app.util.common.CommonUtils.readAssetFile(getApplicationContext(), "weight/default.txt");
         binding.valueText.setText(content.replace("\\u3000", getResources().getString(R.string.space)));
     }
 
@@ -469,7 +468,7 @@ public class BabyWeightActivity extends
         index += 1;
         if (index <= weightList.size() - 1) {
             // Counts the days from the older record to this one.
-            int sum = DateUtils.daysBetween(weightList.get(index).getRecordDate(), xyWeight.getRecordDate());
+            int sum = TimeUtils.daysBetween(weightList.get(index).getRecordDate(), xyWeight.getRecordDate());
             binding.maxText.setText(String.format(getString(R.string.compare_late), sum));
             showDiff(xyWeight.getWeight() - weightList.get(index).getWeight(),
                     binding.minText);
@@ -518,7 +517,7 @@ public class BabyWeightActivity extends
                 filePath = null;
                 break;
         }
-        content = filePath == null ? null : AssetUtils.readAssetText(getApplicationContext(),
+        content = filePath == null ? null : app.util.common.CommonUtils.readAssetFile(getApplicationContext(),
                 filePath);
         if (content != null) {
             content = content.replace("\\u3000",

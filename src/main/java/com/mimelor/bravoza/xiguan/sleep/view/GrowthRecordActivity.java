@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.sleep.view;
 
-import common.base.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -45,7 +45,6 @@ import com.github.mikephil.charting.listener.ChartGestureListener;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import app.collection.util.ListAccess;
 import app.core.SegmentInfo;
 import app.databinding.StatisticsBinding;
 import app.util.BabyInfoHolder;
@@ -58,7 +57,7 @@ import app.sleep.chart.callbacks.GrowthRecordTertiaryObserver;
 import app.growth.percentile.PercentileCalculator;
 import app.plan.view.dialog.LabelAxisRenderer;
 
-import event.bus.core.MessageBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -257,7 +256,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
                 }
                 datePopup.showAtAnchor(binding.headerLayout,
                         binding.headerLayout.getWidth() * 3,
-                        StringUtils.dpToPx(getApplicationContext(), 37) * rangeNames.length);
+                        StringUtils.dp2px(getApplicationContext(), 37) * rangeNames.length);
                 break;
 
             case R.id.share_button:
@@ -315,7 +314,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         }
 
         // 注册事件订阅
-        MessageBus.getDefault().register(this, false, 0);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -323,7 +322,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         super.onDestroy();
         clearAllData();
         // 注销事件订阅
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -557,8 +556,8 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.addItemDecoration(new SpaceItemDecoration(
-                StringUtils.dpToPx(getApplicationContext(), 10),
-                StringUtils.dpToPx(getApplicationContext(), 10),
+                StringUtils.dp2px(getApplicationContext(), 10),
+                StringUtils.dp2px(getApplicationContext(), 10),
                 0, 0));
         updateScoreDescription("0", true);
 
@@ -581,8 +580,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         xAxis.setTextSize(10f);
         xAxis.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.gray_color));
         // The top offset leaves room for the x-axis labels, which are drawn above the bars.
-        barChart.setViewPortOffsets(0, StringUtils
-                .dpToPx(getApplicationContext(), 35), 0, 0);
+        barChart.setViewPortOffsets(0, StringUtils.dp2px(getApplicationContext(), 35), 0, 0);
         // 最多同时显示7个柱
         barChart.setVisibleXRangeMaximum(7f);
         barChart.getOtherXAxis().setEnabled(false);
@@ -684,8 +682,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
             // Only the first page sets the score text. Later pages hold older records and must not
             // overwrite it.
             if (dayRecords.size() == 0) {
-                GrowthRecordData latestRecord = (GrowthRecordData) ListAccess
-                        .getFromStart(records, 1);
+                GrowthRecordData latestRecord = (GrowthRecordData) app.common.util.helper.CommonUtils.getFromStart(records, 1);
                 updateScoreDescription(latestRecord.getSleepScore(), true);
             }
 
@@ -746,8 +743,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
             }
 
             if (weekRecords.size() == 0) {
-                GrowthRecordData latestRecord = (GrowthRecordData) ListAccess
-                        .getFromEnd(records, -1);
+                GrowthRecordData latestRecord = (GrowthRecordData) app.common.util.helper.CommonUtils.getFromEnd(records, -1);
                 updateScoreDescription(latestRecord.getSleepScore(), false);
             }
 
@@ -763,8 +759,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
             // The newest record is added outside the loop so it can get its own label. Its x, 4 +
             // size - 1, matches the next value the loop counter would take. Its label starts with
             // a line break.
-            entries.add(new BarEntry(4 + weekRecords.size() - 1, ((GrowthRecordData) ListAccess
-                    .getFromEnd(weekRecords, -1)).getSleepDuration()));
+            entries.add(new BarEntry(4 + weekRecords.size() - 1, ((GrowthRecordData) app.common.util.helper.CommonUtils.getFromEnd(weekRecords, -1)).getSleepDuration()));
             labels.add("\n" + getString(R.string.now_week));
 
             BarDataSet set = new BarDataSet(entries, "");
@@ -967,22 +962,22 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         // NumberFormatException, and null throws as well. Week and month callers return before
         // this line.
         float value = Float.parseFloat(score);
-        String totalString = CommonUtils.readAssetText(getApplicationContext(),
+        String totalString = CommonUtils.readAssetFile(getApplicationContext(),
                 "sleep/default.txt");
 
         // The bands are (0, 60) bad, [60, 80) general, [80, 90) normal and [90, 100] good. A score
         // of 0, a negative score or a score above 100 keeps the default text.
         if (value > 0 && value < 60) {
-            totalString = CommonUtils.readAssetText(getApplicationContext(),
+            totalString = CommonUtils.readAssetFile(getApplicationContext(),
                     "sleep/bad.txt");
         } else if (value >= 60 && value < 80) {
-            totalString = CommonUtils.readAssetText(getApplicationContext(),
+            totalString = CommonUtils.readAssetFile(getApplicationContext(),
                     "sleep/general.txt");
         } else if (value >= 80 && value < 90) {
-            totalString = CommonUtils.readAssetText(getApplicationContext(),
+            totalString = CommonUtils.readAssetFile(getApplicationContext(),
                     "sleep/normal.txt");
         } else if (value >= 90 && value <= 100) {
-            totalString = CommonUtils.readAssetText(getApplicationContext(),
+            totalString = CommonUtils.readAssetFile(getApplicationContext(),
                     "sleep/good.txt");
         }
 

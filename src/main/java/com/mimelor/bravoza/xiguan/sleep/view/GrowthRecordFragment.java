@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.sleep.view;
 
-import lib.core.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -52,7 +52,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import app.databinding.DetailBaseBinding;
 import app.util.BabyInfoHolder;
-import app.core.main.util.CommonUtils;
+import app.util.common.CommonUtils;
 import app.util.common.SpaceItemDecoration;
 import app.listener.GrowthDropPopup;
 import app.sleep.chart.callbacks.GrowthRecordFragmentObserver;
@@ -60,7 +60,6 @@ import app.sleep.chart.callbacks.GrowthRecordFragmentSecondaryObserver;
 import app.sleep.chart.callbacks.GrowthRecordObserver;
 import app.growth.percentile.PercentileCalculator;
 import app.plan.view.dialog.LabelAxisRenderer;
-import app.shared.base.helper.ListHelper;
 
 import de.greenrobot.event.EventBus;
 
@@ -166,7 +165,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
     public void initViews() {
         ((DetailBaseBinding) binding).listView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         ((DetailBaseBinding) binding).listView.setNestedScrollingEnabled(false);
-        ((DetailBaseBinding) binding).listView.addItemDecoration(new SpaceItemDecoration(StringUtils.dpToPx(getContext(), 10f), StringUtils.dpToPx(getContext(), 10f), 0, 0));
+        ((DetailBaseBinding) binding).listView.addItemDecoration(new SpaceItemDecoration(StringUtils.dp2px(getContext(), 10f), StringUtils.dp2px(getContext(), 10f), 0, 0));
         // A score of 0 falls outside every range, so the default comment is shown before any data
         // arrives.
         updateScoreComment("0", true);
@@ -183,7 +182,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         xAxis.setAxisMinimum(0.5f);
         xAxis.setTextSize(10f);
         xAxis.setTextColor(ContextCompat.getColor(getContext(), R.color.gray_color));
-        barChart.setViewPortOffsets(0, StringUtils.dpToPx(getContext(), 35f), 0, 0);
+        barChart.setViewPortOffsets(0, StringUtils.dp2px(getContext(), 35f), 0, 0);
         // Seven slots fit the four leading blanks and the first bars, and keep the chart scrolling
         // in fixed steps.
         barChart.setVisibleXRangeMaximum(7f);
@@ -329,7 +328,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
                 }
                 // The popup is three times the header width. Its height allows 37 dp per period
                 // label.
-                periodPopup.showAtAnchor(((DetailBaseBinding) binding).headerLayout, ((DetailBaseBinding) binding).headerLayout.getWidth() * 3, StringUtils.dpToPx(getContext(), 37f) * periodLabels.length);
+                periodPopup.showAtAnchor(((DetailBaseBinding) binding).headerLayout, ((DetailBaseBinding) binding).headerLayout.getWidth() * 3, StringUtils.dp2px(getContext(), 37f) * periodLabels.length);
                 break;
             case R.id.weight_layout:
                 startActivityIfBound(BabyWeightActivity.class, 1000);
@@ -586,7 +585,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             if (dayRecords.size() == 0) {
                 // The score comment is only set from the first page loaded, which holds the newest
                 // records. Older pages never change it.
-                score = ((GrowthRecordData) ListHelper.getBeforeEnd(records, 1)).getSleepScore();
+                score = ((GrowthRecordData) app.common.util.helper.CommonUtils.getFromStart(records, 1)).getSleepScore();
                 updateScoreComment(score, true);
             }
             // Each page holds older records and is put in front, so index 0 is always the oldest
@@ -629,7 +628,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             }
             String score = null;
             if (weekRecords.size() == 0) {
-                GrowthRecordData data = (GrowthRecordData) ListHelper.getFromEnd(records, -1);
+                GrowthRecordData data = (GrowthRecordData) app.common.util.helper.CommonUtils.getFromEnd(records, -1);
                 score = data.getSleepScore();
                 updateScoreComment(score, false);
             }
@@ -644,7 +643,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             // The newest week is plotted after the loop, at x = size + 3. This is the same x the
             // loop counter would give it. With 5 records, the loop places x 4 to 7 and this entry
             // lands at 8.
-            entries.add(new BarEntry(weekRecords.size() + 4 - 1, ((GrowthRecordData) ListHelper.getFromEnd(weekRecords, -1)).getSleepDuration()));
+            entries.add(new BarEntry(weekRecords.size() + 4 - 1, ((GrowthRecordData) app.common.util.helper.CommonUtils.getFromEnd(weekRecords, -1)).getSleepDuration()));
             // The current week gets a fixed label instead of its date range. The label text starts
             // with a line break.
             xValues.add("\n"+getString(R.string.now_week));
@@ -932,15 +931,15 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         // A null score, or one that is not a number, throws here. A score of 0 or below, or above
         // 100, keeps the default comment.
         float value = Float.parseFloat(score);
-        String str = CommonUtils.readAssetText(getContext(), "sleep/default.txt");
+        String str = CommonUtils.readAssetFile(getContext(), "sleep/default.txt");
         if (value > 0 && value < 60) {
-            str = CommonUtils.readAssetText(getContext(), "sleep/bad.txt");
+            str = CommonUtils.readAssetFile(getContext(), "sleep/bad.txt");
         } else if (value >= 60 && value < 80) {
-            str = CommonUtils.readAssetText(getContext(), "sleep/general.txt");
+            str = CommonUtils.readAssetFile(getContext(), "sleep/general.txt");
         } else if (value >= 80 && value < 90) {
-            str = CommonUtils.readAssetText(getContext(), "sleep/normal.txt");
+            str = CommonUtils.readAssetFile(getContext(), "sleep/normal.txt");
         } else if (value >= 90 && value <= 100) {
-            str = CommonUtils.readAssetText(getContext(), "sleep/good.txt");
+            str = CommonUtils.readAssetFile(getContext(), "sleep/good.txt");
         }
         if (str != null) {
             // The pattern is the literal six characters backslash, u, 3, 0, 0, 0 as they appear in

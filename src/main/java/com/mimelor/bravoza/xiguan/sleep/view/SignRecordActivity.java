@@ -13,14 +13,14 @@ import com.mimelor.bravoza.xiguan.adapter.SignRecordAdapter;
 import com.mimelor.bravoza.xiguan.sleep.viewmodel.SignRecordViewModel;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import app.common.tools.util.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.databinding.RecycleViewBinding;
 import app.sleep.chart.callbacks.SignRecordObserver;
 import app.sleep.chart.callbacks.SignRecordTickConsumer;
 import app.core.SegmentInfo;
 import app.util.common.ScreenUtils;
 
-import f.b.k_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -174,11 +174,11 @@ public class SignRecordActivity extends
     public static void showNoMoreLabels(SignRecordActivity activity) {
         // getLoadingLayoutProxy(false, true) targets only the pull-up footer, so the pull-down
         // header labels stay unchanged.
-        CommonUtils.setPullLabel(activity, R.string.no_more_resource,
+        CommonUtils.setPullLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.recycleView.getLoadingLayoutProxy(false, true));
-        CommonUtils.setRefreshingLabel(activity, R.string.no_more_resource,
+        CommonUtils.setRefreshingLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.recycleView.getLoadingLayoutProxy(false, true));
-        CommonUtils.setReleaseLabel(activity, R.string.no_more_resource,
+        CommonUtils.setReleaseLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.recycleView.getLoadingLayoutProxy(false, true));
     }
 
@@ -241,8 +241,8 @@ public class SignRecordActivity extends
         }
         // Only one delay may be pending, so a repeated pull restarts it.
         cancelRefreshTimer();
-        refreshDisposable = k_2.timer(800L,
-                TimeUnit.MILLISECONDS).subscribeOn(f.b.h.a_2.b()).observeOn(
+        refreshDisposable = Observable.timer(800L,
+                TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()).subscribe(new SignRecordTickConsumer(this));
     }
 }

@@ -1,6 +1,8 @@
 package com.mimelor.bravoza.xiguan.sleep.view;
 
-import base.text.utils.StringUtils;
+import app.device.TimeUtils;
+
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -194,7 +196,7 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
         mBinding.scheduleChart.setNoDataText(getString(R.string.chart_loading));
         mBinding.scheduleChart.setNoDataTextColor(ContextCompat.getColor(getApplicationContext(), R.color.gray_color));
 
-        String text = CommonUtils.readAssetText(getApplicationContext(), "sleep/schedule.txt");
+        String text = CommonUtils.readAssetFile(getApplicationContext(), "sleep/schedule.txt");
         mBinding.scheduleDescText.setText(text.replace("\\u3000", getResources().getString(R.string.space)));
     }
 
@@ -286,11 +288,11 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
             SignRecordDayData data = signRecords.get(i);
             // 起床
             if (!StringUtils.isEmpty(data.getUpSignTime())) {
-                upSignEntries.add(new Entry(1.5f + i, TimeUtils.toMinutes(data.getUpSignTime())));
+                upSignEntries.add(new Entry(1.5f + i, TimeUtils.getMinutesDiff(data.getUpSignTime())));
             }
             // 入睡
             if (!StringUtils.isEmpty(data.getSleepSignTime())) {
-                sleepSignEntries.add(new Entry(1.5f + i, TimeUtils.toMinutes(data.getSleepSignTime())));
+                sleepSignEntries.add(new Entry(1.5f + i, TimeUtils.getMinutesDiff(data.getSleepSignTime())));
             }
         }
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.sleep.view;
 
-import base.util.common.StringUtils;
+import base.common.util.StringUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -59,7 +59,7 @@ import app.sleep.chart.callbacks.GuideClickListener;
 import app.core.AppState;
 import app.util.common.CommonUtils;
 
-import events.bus.core.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -227,7 +227,7 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
         binding.lineChart.setNoDataText(getString(R.string.chart_loading));
         binding.lineChart.setNoDataTextColor(ContextCompat.getColor(getContext(), R.color.gray_color));
         //文字说明
-        String desc = CommonUtils.readAssetText(getContext(), "sleep/schedule.txt");
+        String desc = CommonUtils.readAssetFile(getContext(), "sleep/schedule.txt");
         // The asset holds the literal six characters backslash-u3000, not the ideographic space
         // itself. Each one is replaced with the space string resource.
         binding.descTv.setText(desc.replace("\\u3000", getResources().getString(R.string.space)));
@@ -523,13 +523,13 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
         View targetTab = ((XiGuanFragment) getParentFragment()).getPlanTabView();
         int padding = StringUtils.dp2px(getContext(), 15);
         highLight = new HighLight(getContext())
-                .a(false)
-                .b(true)
-                .c()
-                .a(new GuideClickListener(this))
-                .a(((MainActivity) getActivity())
+                .autoRemove(false)
+                .intercept(true)
+                .enableNext()
+                .setClickCallback(new GuideClickListener(this))
+                .anchor(((MainActivity) getActivity())
                         .getNavTargetView(R.id.root_view))
-                .a(new GuideShowCallback(this, targetTab, padding));
+                .setOnLayoutCallback(new GuideShowCallback(this, targetTab, padding));
     }
 
 
@@ -569,7 +569,7 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        EventBus.getDefault().register(this, false, 0);
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.sleep.view;
 
-import tools.common.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -442,7 +442,7 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
 
     public final void sendIotCommand() {
         String sn = ProApplication.instance.getDeviceId();
-        IOTCMD cmd = StringUtils.createIotCommand(sn);
+        IOTCMD cmd = StringUtils.buildSyncCommand(sn);
         IotDeviceController.getInstance().sendCommand(sn, cmd, new SleepScheduleEmptyCallback(this));
     }
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.sleep.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -86,10 +86,10 @@ public class BabyHeightViewModel extends BaseViewModel<GrowthHeightViewModel> {
 
     /**
      * Splits on '-' and keeps the second and third parts, so "y-05-17" becomes "05/17". Input with
-     * fewer than three parts is returned unchanged, and input rejected by w_2.o shows "--".
+     * fewer than three parts is returned unchanged, and input rejected by StringUtils.isEmpty shows "--".
      */
     public String formatDate(String date) {
-        if (w_2.o(date)) {
+        if (StringUtils.isEmpty(date)) {
             return "--";
         }
         String[] words = date.split("-");

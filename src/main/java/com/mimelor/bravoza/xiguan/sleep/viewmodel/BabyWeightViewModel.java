@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.sleep.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -80,10 +80,10 @@ public class BabyWeightViewModel extends BaseViewModel<GrowthWeightViewModel> {
 
     /**
      * "y-05-17" becomes "05/17". Fewer than three '-' parts returns the input as is, and input
-     * rejected by w_2.o shows "--".
+     * rejected by StringUtils.isEmpty shows "--".
      */
     public String formatDate(String date) {
-        if (w_2.o(date)) {
+        if (StringUtils.isEmpty(date)) {
             return "--";
         }
         String[] words = date.split("-");

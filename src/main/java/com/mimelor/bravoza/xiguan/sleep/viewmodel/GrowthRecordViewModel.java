@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.sleep.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -12,7 +12,7 @@ import com.mimelor.bravoza.datas.child.BabyInfoData;
 import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.robot.core.net.CommonUtils;
+import app.util.common.CommonUtils;
 import app.core.AppState;
 import app.device.viewmodel.GrowthRecordViewModel2;
 
@@ -70,7 +70,7 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             return;
         }
         String url = state.deviceUrl.getGetGrowthRecordsUrl();
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             repository.getFirstRecordOrEmpty().setValue(null);
             return;
         }
@@ -82,7 +82,7 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             String recordUrl = String.format(CommonUtils.buildUrlWithParam(url, "&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d"), deviceId,
                     startDate, 30, 0);
             String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
-            if (!w_2.o(url2)) {
+            if (!StringUtils.isEmpty(url2)) {
                 repository.loadFirstRecord(url2);
             } else {
                 repository.getFirstRecordOrEmpty().setValue(null);
@@ -106,7 +106,7 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             return;
         }
         String url = state.deviceUrl.getGetGrowthRecordsUrl();
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             repository.getSecondRecordOrEmpty().setValue(null);
             return;
         }
@@ -116,7 +116,7 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             String recordUrl = String.format(CommonUtils.buildUrlWithParam(url, "&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d"), deviceId,
                     startDate, 6, 2);
             String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
-            if (!w_2.o(url2)) {
+            if (!StringUtils.isEmpty(url2)) {
                 repository.loadSecondRecord(url2);
             } else {
                 repository.getSecondRecordOrEmpty().setValue(null);
@@ -141,7 +141,7 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             return;
         }
         String url = state.deviceUrl.getGetGrowthRecordsUrl();
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             repository.getRecordsOrEmpty().setValue(null);
             return;
         }
@@ -151,7 +151,7 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             String recordUrl = String.format(CommonUtils.buildUrlWithParam(url, "&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d"), deviceId,
                     startDate, 7, 1);
             String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
-            if (!w_2.o(url2)) {
+            if (!StringUtils.isEmpty(url2)) {
                 repository.loadRecords(url2);
             } else {
                 repository.getRecordsOrEmpty().setValue(null);

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.sleep.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -18,7 +18,7 @@ import com.mimelor.bravoza.xiguan.data.AddCourseData;
 import com.mimelor.bravoza.xiguan.data.PlanComplexData;
 import com.mimelor.bravoza.xiguan.data.WeekOfDaysData;
 
-import app.text.builder.outline.StringConcat;
+import app.common.util.helper.CommonUtils;
 import app.core.AppState;
 import app.device.viewmodel.StorySettingViewModel;
 
@@ -107,7 +107,7 @@ public class SleepScheduleSettingViewModel extends BaseViewModel<StorySettingVie
             return;
         }
         String bindUrl = AppState.getInstance().deviceUrl.getBindingStoryUrl();
-        if (w_2.o(bindUrl)) {
+        if (StringUtils.isEmpty(bindUrl)) {
             return;
         }
         repository.bindStory(bindUrl, storyId);
@@ -153,7 +153,7 @@ public class SleepScheduleSettingViewModel extends BaseViewModel<StorySettingVie
     }
 
     /**
-     * Being offline, having no device URLs, a setting URL rejected by w_2.o, or having no device
+     * Being offline, having no device URLs, a setting URL rejected by StringUtils.isEmpty, or having no device
      * all post null to storySetting.
      */
     public void loadStorySetting() {
@@ -169,7 +169,7 @@ public class SleepScheduleSettingViewModel extends BaseViewModel<StorySettingVie
         if (deviceInfoData != null) {
             String deviceId = deviceInfoData.getIotDeviceId();
             String settingUrl = AppState.getInstance().deviceUrl.getGetXyStorySettingInfoUrl();
-            if (w_2.o(settingUrl)) {
+            if (StringUtils.isEmpty(settingUrl)) {
                 repository.storySetting.setValue(null);
                 return;
             }
@@ -191,7 +191,7 @@ public class SleepScheduleSettingViewModel extends BaseViewModel<StorySettingVie
             return;
         }
         if (item.getSubCategoryUrl() != null) {
-            String url = StringConcat.buildSubCategoryUrl(item, "type=AndroidMobile", "usertoken");
+            String url = CommonUtils.buildSubCategoryUrl(item, "type=AndroidMobile", "usertoken");
             repository.loadCategories(url);
         }
     }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.sleep.viewmodel;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -15,7 +15,6 @@ import com.mimelor.bravoza.datas.XyStorySettingResult;
 import com.mimelor.bravoza.datas.child.BabyInfoData;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.device.DateUtils;
 import app.device.TimeUtils;
 import app.core.AppState;
 import app.device.viewmodel.SignRecordStoryViewModel;
@@ -53,7 +52,7 @@ public class SleepScheduleViewModel extends BaseViewModel<SignRecordStoryViewMod
         if (deviceInfoData != null) {
             String deviceId = deviceInfoData.getIotDeviceId();
             String listUrl = AppState.getInstance().deviceUrl.getGetXySignRecordListUrl();
-            if (w_2.o(listUrl)) {
+            if (StringUtils.isEmpty(listUrl)) {
                 repository.signRecords.setValue(null);
                 return;
             }
@@ -116,7 +115,7 @@ public class SleepScheduleViewModel extends BaseViewModel<SignRecordStoryViewMod
      */
     public String formatScheduleDate(String recordDate) {
         String[] words = recordDate.split("/");
-        boolean isToday = DateUtils.isToday(words[0] + "-" + words[1] + "-" + words[2]);
+        boolean isToday = TimeUtils.isToday(words[0] + "-" + words[1] + "-" + words[2]);
         String date = recordDate;
         if (isToday) {
             date = appContext.getResources().getString(R.string.record_today);
@@ -131,7 +130,7 @@ public class SleepScheduleViewModel extends BaseViewModel<SignRecordStoryViewMod
     }
 
     /**
-     * Being offline, having no device URLs, a setting URL rejected by w_2.o, or having no device
+     * Being offline, having no device URLs, a setting URL rejected by StringUtils.isEmpty, or having no device
      * all post null to storySettings.
      */
     public void loadStorySetting() {
@@ -147,7 +146,7 @@ public class SleepScheduleViewModel extends BaseViewModel<SignRecordStoryViewMod
         if (deviceInfoData != null) {
             String deviceId = deviceInfoData.getIotDeviceId();
             String settingUrl = AppState.getInstance().deviceUrl.getGetXyStorySettingInfoUrl();
-            if (w_2.o(settingUrl)) {
+            if (StringUtils.isEmpty(settingUrl)) {
                 repository.storySettings.setValue(null);
                 return;
             }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.study.view;
 
-import util.common.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
@@ -19,7 +19,7 @@ import com.mimelor.bravoza.xiguan.adapter.CourseHistoryAdapter;
 import com.mimelor.bravoza.xiguan.study.viewmodel.CourseHistoryViewModel;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.databinding.AbstractScrollBinding;
 import app.core.SegmentInfo;
 import app.study.listener.CourseHistoryClosedClickListener;
@@ -28,8 +28,8 @@ import app.study.listener.CourseHistoryDataObserver;
 import app.study.listener.CourseHistoryProcessClickListener;
 import app.study.listener.CourseHistoryRefreshConsumer;
 
-import f.b.b.b_2;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class CourseHistoryActivity extends
      * Kept so cancelTimer can dispose a pending delayed refresh, both on a new pull and in
      * onDestroy.
      */
-    public b_2 timerSubscription = null;
+    public Disposable timerSubscription = null;
     public BaseQuickAdapter.OnItemClickListener firstClickListener =
             new CourseHistoryProcessClickListener(this);
     public BaseQuickAdapter.OnItemClickListener secondClickListener =
@@ -211,11 +211,11 @@ public class CourseHistoryActivity extends
      * to the same text.
      */
     public static void showNoMoreResource(CourseHistoryActivity activity) {
-        CommonUtils.setPullLabel(activity, R.string.no_more_resource,
+        CommonUtils.setPullLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.scrollView.getLoadingLayoutProxy(false, true));
-        CommonUtils.setRefreshingLabel(activity, R.string.no_more_resource,
+        CommonUtils.setRefreshingLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.scrollView.getLoadingLayoutProxy(false, true));
-        CommonUtils.setReleaseLabel(activity, R.string.no_more_resource,
+        CommonUtils.setReleaseLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.scrollView.getLoadingLayoutProxy(false, true));
     }
 
@@ -309,9 +309,9 @@ public class CourseHistoryActivity extends
             loadCourseList(true);
         } else {
             cancelTimer();
-            timerSubscription = k_2.timer(800L, TimeUnit.MILLISECONDS)
-                    .subscribeOn(f.b.h.a_2.b())
-                    .observeOn(f.b.a.a.b_2.a())
+            timerSubscription = Observable.timer(800L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new CourseHistoryRefreshConsumer(this));
         }
     }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.study.view;
 
-import util.common.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.study.view;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -55,7 +55,7 @@ import app.study.listener.CourseSeriesExpandListener;
 import app.study.listener.CourseSeriesDismissClickListener;
 import app.study.listener.CourseSeriesConfirmClickListener;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -179,7 +179,7 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
                 binding.seriesDecExpandLayout.setVisibility(View.GONE);
                 binding.downLayout.setVisibility(View.VISIBLE);
                 //设置文字内容
-                if (programInfo != null && !w_2.o(programInfo.getDescription()))
+                if (programInfo != null && !StringUtils.isEmpty(programInfo.getDescription()))
                     binding.collapseDecTv.setContent(programInfo.getDescription());
                 AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) binding.toolbarLayout.getLayoutParams();
                 params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED | AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP);
@@ -326,7 +326,7 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         binding.seriesNameIv.setVisibility(View.INVISIBLE);
         // Used only when the channel has no thumbnail, so both image views always get a URI.
         String thumbs = "http://test.picture.com:4444/test.jpg";
-        if (!w_2.o(programInfo.getThumbs())) {
+        if (!StringUtils.isEmpty(programInfo.getThumbs())) {
             thumbs = programInfo.getThumbs();
         }
 
@@ -347,12 +347,12 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
 
         // An empty description falls back to detailInfo's. The fallback is written back into
         // programInfo, so later collapse and expand taps find it.
-        if (w_2.o(programInfo.getDescription())) {
-            if (detailInfo != null && !w_2.o(detailInfo.getDescription())) {
+        if (StringUtils.isEmpty(programInfo.getDescription())) {
+            if (detailInfo != null && !StringUtils.isEmpty(detailInfo.getDescription())) {
                 programInfo.setDescription(detailInfo.getDescription());
             }
         }
-        if (!w_2.o(programInfo.getDescription())) {
+        if (!StringUtils.isEmpty(programInfo.getDescription())) {
             binding.collapseDecTv.setContent(programInfo.getDescription());
         }
         binding.collapseDecTv.setExpandTextClickListener(new CourseSeriesExpandListener(this));
@@ -405,7 +405,7 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
                 viewModel.sendIotCommand();
                 coursePlanData.setVolumeSettings(viewModel.copyVolumeSettings(editedCoursePlanData.getVolumeSettings()));
                 coursePlanData.setWeekOfDays(viewModel.copyWeekOfDays(editedCoursePlanData.getWeekOfDays()));
-                d_2.a().b(new BabyInfoHolder("updateCoursePlan", null));
+                EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
                 buildMenu();
             } else {
                 toast.showMessage(commonResultData.getDescription());
@@ -420,7 +420,7 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         if (commonResultData != null && commonResultData.getResult() == 2) {
             toast.showMessage(commonResultData.getDescription());
             viewModel.sendIotCommand();
-            d_2.a().b(new BabyInfoHolder("updateCoursePlan", null));
+            EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
             finish();
         } else {
             toast.showMessage(R.string.delete_failed);
@@ -497,7 +497,7 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         activity.binding.seriesDecExpandLayout.setVisibility(View.VISIBLE);
         activity.binding.downLayout.setVisibility(View.GONE);
         //设置文字内容
-        if (activity.programInfo != null && !w_2.o(activity.programInfo.getDescription()))
+        if (activity.programInfo != null && !StringUtils.isEmpty(activity.programInfo.getDescription()))
             activity.binding.expandDecTv.setText(activity.programInfo.getDescription());
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) activity.binding.toolbarLayout.getLayoutParams();
         params.setScrollFlags(0);

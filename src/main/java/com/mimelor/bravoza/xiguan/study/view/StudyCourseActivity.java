@@ -104,7 +104,7 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
             Observable.intervalRange(0, 1, 20,
                     20, TimeUnit.MILLISECONDS)
                     .map(new StudyCourseIdMapper(this))
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new StudyCourseScrollConsumer(StudyCourseActivity.this));
 

@@ -18,7 +18,7 @@ import com.mimelor.bravoza.xiguan.adapter.CourseAdapter;
 import com.mimelor.bravoza.xiguan.study.viewmodel.StudyCourseViewModel;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.databinding.RecycleListBindingBase;
 import app.study.listener.StudyCourseRefreshConsumer;
 
@@ -86,7 +86,7 @@ public class StudyCourseFragment extends BaseViewPagerMvvmFragment<RecycleListBi
         viewModel.getChannelListLiveData().observe(this, new Observer<List<QTChannel>>() {
             @Override
             public void onChanged(@Nullable List<QTChannel> programs) {
-                binding.recyclerView.j();
+                binding.recyclerView.onRefreshComplete();
 
                 // A non-empty page is appended and shown. An empty page keeps existing items and
                 // reports a normal list state. A null result reports the error state.
@@ -210,7 +210,7 @@ public class StudyCourseFragment extends BaseViewPagerMvvmFragment<RecycleListBi
         }
 
         refreshDisposable = Observable.timer(800, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StudyCourseRefreshConsumer(this));
     }

@@ -1,5 +1,7 @@
 package com.mimelor.bravoza.xiguan.study.view;
 
+import base.common.util.StringUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -31,7 +33,6 @@ import app.study.listener.StudyPlanDatePickClickListener;
 import app.study.listener.StudyPlanSettingClickListener;
 import app.study.listener.StudyPlanSettingResultObserver;
 
-import base.text.util.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.xiguan.study.viewmodel;
 
-import android.arch.lifecycle.MutableLiveData;
 import base.common.util.StringUtils;
+
+import android.arch.lifecycle.MutableLiveData;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -15,7 +16,7 @@ import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
 import app.core.AppState;
 import app.sleep.course.request.CourseHistoryViewModel2;
-import app.robot.sleep.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 /**
  * <p>

@@ -12,7 +12,7 @@ import com.mimelor.bravoza.xiguan.data.PlanComplexData;
 
 import app.core.AppState;
 import app.sleep.course.request.CourseDetailViewModel;
-import app.robot.sleep.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import fm.pelnofen.qtsdk.entity.Channel;
 

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.xiguan.study.viewmodel;
 
-import android.arch.lifecycle.MutableLiveData;
 import base.common.util.StringUtils;
+
+import android.arch.lifecycle.MutableLiveData;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -27,7 +28,7 @@ import app.core.AppState;
 import app.study.listener2.CourseSeriesCallback;
 import app.sleep.course.request.CourseManagerViewModel;
 import app.iot.IotDeviceController;
-import app.robot.sleep.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import fm.pelnofen.qtsdk.entity.Channel;
 
@@ -90,7 +91,7 @@ public class CourseSeriesViewModel extends BaseViewModel<CourseManagerViewModel>
         // The command is built from the device id alone. Its outcome goes to CourseSeriesCallback,
         // which holds this ViewModel.
         String deviceId = ProApplication.instance.getDeviceId();
-        IOTCMD command = StringUtils.buildIotCommand(deviceId);
+        IOTCMD command = StringUtils.buildSyncCommand(deviceId);
 
         IotDeviceController.getInstance().sendCommand(deviceId, command, new CourseSeriesCallback(this));
     }

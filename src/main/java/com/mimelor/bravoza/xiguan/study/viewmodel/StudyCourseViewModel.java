@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.xiguan.study.viewmodel;
 
-import android.arch.lifecycle.MutableLiveData;
 import base.common.util.StringUtils;
+
+import android.arch.lifecycle.MutableLiveData;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -13,7 +14,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
 import app.study.listener2.ChannelListCallback;
 import app.sleep.course.request.ProgramViewModel;
-import app.robot.sleep.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,8 @@
 package com.mimelor.bravoza.xiguan.study.viewmodel;
 
-import android.arch.lifecycle.MutableLiveData;
 import base.common.util.StringUtils;
+
+import android.arch.lifecycle.MutableLiveData;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -20,7 +21,7 @@ import app.core.AppState;
 import app.study.listener2.StudyPlanCallback;
 import app.sleep.course.request.SaveCourseViewModel;
 import app.iot.IotDeviceController;
-import app.robot.sleep.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import jalnodor.IOTCMD;
 
@@ -127,7 +128,7 @@ public class StudyPlanViewModel extends BaseViewModel<SaveCourseViewModel>
     public void sendIotCommand()
     {
         String deviceId = ProApplication.instance.getDeviceId();
-        IOTCMD command = StringUtils.buildIotCommand(deviceId);
+        IOTCMD command = StringUtils.buildSyncCommand(deviceId);
 
         IotDeviceController.getInstance().sendCommand(deviceId, command, new StudyPlanCallback(this));
     }

@@ -250,16 +250,16 @@ public class PeriodSelectedActivity extends BaseMvvmActivity<PlanTableBaseBindin
         if (planLayout != null) {
             activity.binding.iconImage.setVisibility(View.VISIBLE);
             ObjectAnimator xValue = ObjectAnimator.ofFloat(activity.binding.iconImage,
-                    "X", new float[]{planLayout.getX() + StringUtils.dip2px(activity.context, 10.0F),
-                            planLayout.getX() + StringUtils.dip2px(activity.context, 15.0F),
-                            planLayout.getX() + StringUtils.dip2px(activity.context, 10.0F)});
+                    "X", new float[]{planLayout.getX() + StringUtils.dp2px(activity.context, 10.0F),
+                            planLayout.getX() + StringUtils.dp2px(activity.context, 15.0F),
+                            planLayout.getX() + StringUtils.dp2px(activity.context, 10.0F)});
             // A repeat count of 3 plays the bounce 4 times. At 800 ms each that is about 3.2 s in
             // total.
             xValue.setRepeatCount(3);
             ObjectAnimator yValue = ObjectAnimator.ofFloat(activity.binding.iconImage,
-                    "Y", new float[]{planLayout.getY() + StringUtils.dip2px(activity.context, 10.0F),
-                            planLayout.getY() + StringUtils.dip2px(activity.context, 15.0F),
-                            planLayout.getY() + StringUtils.dip2px(activity.context, 10.0F)});
+                    "Y", new float[]{planLayout.getY() + StringUtils.dp2px(activity.context, 10.0F),
+                            planLayout.getY() + StringUtils.dp2px(activity.context, 15.0F),
+                            planLayout.getY() + StringUtils.dp2px(activity.context, 10.0F)});
             yValue.setRepeatCount(3);
             AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.playTogether(xValue, yValue);

@@ -26,7 +26,7 @@ import bravoza.xiguan.listener.activity.PlanSettingDismissClickListener;
 import bravoza.xiguan.listener.activity.PlanSettingPeriodDialogCallback;
 import bravoza.xiguan.listener.activity.PlanSettingResultListener;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class PlanSettingActivity extends IotServiceControlActivity<StudySettingB
         // The update notice is issued on exit only if the plan was cleared or the table period
         // changed.
         if (planChanged) {
-            d_2.a().b(new BabyInfoHolder("updateCoursePlan",
+            EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan",
                     null));
         }
         super.onDestroy();

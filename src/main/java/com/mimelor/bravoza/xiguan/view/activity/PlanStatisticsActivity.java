@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.view.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
@@ -32,9 +32,9 @@ import app.growth.percentile.PercentileCalculator;
 import bravoza.xiguan.listener.activity.PlanStatisticsDataListener;
 import bravoza.xiguan.listener.activity.PlanStatisticsRefreshListener;
 import app.core.SegmentInfo;
-import app.robot.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Screen that shows the plan statistics and the header of the current device's baby. The public
@@ -85,10 +85,10 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
 
     @Override
     public void initData() {
-        binding.u.setOnClickListener(this);
-        binding.F.setOnClickListener(this);
-        binding.z.setOnClickListener(this);
-        binding.B.setOnClickListener(this);
+        binding.babyNameText.setOnClickListener(this);
+        binding.sleepSecondLayout.setOnClickListener(this);
+        binding.growthLayout.setOnClickListener(this);
+        binding.shareButton.setOnClickListener(this);
     }
 
     @Override
@@ -133,15 +133,15 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
         super.onCreate(savedInstanceState);
         pageName = TAG;
         viewModel.loadStatistics();
-        if (!d_2.a().a(this)) {
-            d_2.a().a(this, false, 0);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        d_2.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -170,63 +170,63 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
      */
     public final void updateBabyInfo() {
         if(ProApplication.instance.getDeviceInfo() == null) {
-            binding.N.setVisibility(View.INVISIBLE);
-            binding.z.setVisibility(View.INVISIBLE);
+            binding.topLayout.setVisibility(View.INVISIBLE);
+            binding.growthLayout.setVisibility(View.INVISIBLE);
             return;
         }
-        binding.N.setVisibility(View.VISIBLE);
-        binding.z.setVisibility(View.VISIBLE);
+        binding.topLayout.setVisibility(View.VISIBLE);
+        binding.growthLayout.setVisibility(View.VISIBLE);
         BabyInfoData babyInfo = ProApplication.instance.getDeviceInfo().getBabyInfoData();
         if(babyInfo == null) {
             return;
         }
-        if(!w_2.o(babyInfo.getNickname())) {
-            binding.u.setText(babyInfo.getNickname());
+        if(!StringUtils.isEmpty(babyInfo.getNickname())) {
+            binding.babyNameText.setText(babyInfo.getNickname());
         }else {
-            binding.u.setText(" ");
+            binding.babyNameText.setText(" ");
         }
 
-        if(!w_2.o(babyInfo.getBirthday())) {
+        if(!StringUtils.isEmpty(babyInfo.getBirthday())) {
             String age = CommonUtils.getAgeText(context, babyInfo.getBirthday());
-            if(!w_2.o(age)) {
-                binding.q.setText(age);
+            if(!StringUtils.isEmpty(age)) {
+                binding.babyAgeText.setText(age);
             }else {
-                binding.q.setText(String.format(getString(R.string.age), 0));
+                binding.babyAgeText.setText(String.format(getString(R.string.age), 0));
             }
         }else {
-            binding.q.setText(String.format(getString(R.string.age), 0));
+            binding.babyAgeText.setText(String.format(getString(R.string.age), 0));
         }
         Drawable drawable;
         // Only sex 0 gets the male icon and boy placeholders. Any other value, not just 1, falls
         // to the female branch.
         if(babyInfo.getSex() == 0) {
             drawable = ContextCompat.getDrawable(context, R.mipmap.ic_male);
-            GenericDraweeHierarchy hierarchy = binding.t.getHierarchy();
+            GenericDraweeHierarchy hierarchy = binding.babyImage.getHierarchy();
             hierarchy.setFailureImage(R.mipmap.default_head_boy, ScalingUtils.ScaleType.FIT_XY);
             hierarchy.setPlaceholderImage(R.mipmap.default_head_boy, ScalingUtils.ScaleType.FIT_XY);
             hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY);
         }else {
             drawable = ContextCompat.getDrawable(context, R.mipmap.ic_female);
-            GenericDraweeHierarchy hierarchy = binding.t.getHierarchy();
+            GenericDraweeHierarchy hierarchy = binding.babyImage.getHierarchy();
             hierarchy.setFailureImage(R.mipmap.default_head_girl, ScalingUtils.ScaleType.FIT_XY);
             hierarchy.setPlaceholderImage(R.mipmap.default_head_girl, ScalingUtils.ScaleType.FIT_XY);
             hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY);
         }
-        Phoenix.with(binding.t).load(babyInfo.getAvatar());
+        Phoenix.with(binding.babyImage).load(babyInfo.getAvatar());
         // setCompoundDrawables draws a drawable using its own bounds, so the bounds are set first.
         // A drawable with empty bounds would not appear.
         drawable.setBounds(
                 0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        binding.q.setCompoundDrawables(drawable, null, null, null);
-        binding.q.setCompoundDrawablePadding(10);
+        binding.babyAgeText.setCompoundDrawables(drawable, null, null, null);
+        binding.babyAgeText.setCompoundDrawablePadding(10);
         String heightUnit = getString(R.string.height_number);
         heightUnit = String.format(heightUnit, PercentileCalculator.formatValue(babyInfo.getLastHeightNumber()));
         // The styled range is 0 to length-2, so the last two characters keep normal size. For
         // example, a 6-character string is scaled over 0 to 4.
-        binding.s.setText(viewModel.buildStyledText(context, heightUnit, 1.3f, 0, heightUnit.length() - 2));
+        binding.babyHeightText.setText(viewModel.buildStyledText(context, heightUnit, 1.3f, 0, heightUnit.length() - 2));
         String weightUnit = getString(R.string.weight_number);
         weightUnit = String.format(weightUnit, PercentileCalculator.formatValue(babyInfo.getLastWeightNumber()));
-        binding.w.setText(viewModel.buildStyledText(context, weightUnit, 1.3f, 0, weightUnit.length() - 2));
+        binding.babyWeightText.setText(viewModel.buildStyledText(context, weightUnit, 1.3f, 0, weightUnit.length() - 2));
     }
 
     @Override
@@ -261,13 +261,13 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
      * Every section starts hidden except A. Each show method then reveals its own part.
      */
     public static void resetStatisticsViews(PlanStatisticsActivity activity) {
-        activity.binding.O.setVisibility(View.GONE);
-        activity.binding.A.setVisibility(View.VISIBLE);
-        activity.binding.D.setVisibility(View.GONE);
-        activity.binding.C.setVisibility(View.GONE);
-        activity.binding.F.setVisibility(View.GONE);
-        activity.binding.K.setVisibility(View.GONE);
-        activity.binding.L.setVisibility(View.GONE);
+        activity.binding.topLine.setVisibility(View.GONE);
+        activity.binding.noScheduleLayout.setVisibility(View.VISIBLE);
+        activity.binding.signRecordLine.setVisibility(View.GONE);
+        activity.binding.signRecordLayout.setVisibility(View.GONE);
+        activity.binding.sleepSecondLayout.setVisibility(View.GONE);
+        activity.binding.studyLayout.setVisibility(View.GONE);
+        activity.binding.studyScheduleLine.setVisibility(View.GONE);
         activity.binding.R_2.setVisibility(View.GONE);
     }
 
@@ -276,33 +276,33 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
      */
     public static void showSleepStatistics(PlanStatisticsActivity activity, StatisticsData.SleepStatisticsData sleepStatisticsData) {
         if(sleepStatisticsData == null) {
-            activity.binding.D.setVisibility(View.GONE);
-            activity.binding.C.setVisibility(View.GONE);
-            activity.binding.F.setVisibility(View.GONE);
+            activity.binding.signRecordLine.setVisibility(View.GONE);
+            activity.binding.signRecordLayout.setVisibility(View.GONE);
+            activity.binding.sleepSecondLayout.setVisibility(View.GONE);
         }else {
-            activity.binding.O.setVisibility(View.VISIBLE);
-            activity.binding.F.setVisibility(View.VISIBLE);
-            activity.binding.D.setVisibility(View.VISIBLE);
-            activity.binding.C.setVisibility(View.VISIBLE);
-            activity.binding.x.setText(String.valueOf(sleepStatisticsData.getHoldRowDay()));
-            activity.binding.Q.setText(String.valueOf(sleepStatisticsData.getUpSignDay()));
-            activity.binding.P.setText(String.valueOf(sleepStatisticsData.getUpExceptionSignDay()));
-            activity.binding.G.setText(String.valueOf(sleepStatisticsData.getSleepSignDay()));
-            activity.binding.E.setText(String.valueOf(sleepStatisticsData.getSleepExceptionSignDay()));
+            activity.binding.topLine.setVisibility(View.VISIBLE);
+            activity.binding.sleepSecondLayout.setVisibility(View.VISIBLE);
+            activity.binding.signRecordLine.setVisibility(View.VISIBLE);
+            activity.binding.signRecordLayout.setVisibility(View.VISIBLE);
+            activity.binding.dayText.setText(String.valueOf(sleepStatisticsData.getHoldRowDay()));
+            activity.binding.upSignText.setText(String.valueOf(sleepStatisticsData.getUpSignDay()));
+            activity.binding.upExceptionText.setText(String.valueOf(sleepStatisticsData.getUpExceptionSignDay()));
+            activity.binding.sleepSignText.setText(String.valueOf(sleepStatisticsData.getSleepSignDay()));
+            activity.binding.sleepExceptionText.setText(String.valueOf(sleepStatisticsData.getSleepExceptionSignDay()));
         }
     }
 
     public static void showStudyStatistics(PlanStatisticsActivity activity, StatisticsData.StudyStatisticsData studyStatisticsData) {
         if(studyStatisticsData == null) {
-            activity.binding.K.setVisibility(View.GONE);
-            activity.binding.L.setVisibility(View.GONE);
+            activity.binding.studyLayout.setVisibility(View.GONE);
+            activity.binding.studyScheduleLine.setVisibility(View.GONE);
         }else {
-            activity.binding.K.setVisibility(View.VISIBLE);
-            activity.binding.L.setVisibility(View.VISIBLE);
-            activity.binding.J.setText(String.valueOf(studyStatisticsData.getHoldRowDay()));
+            activity.binding.studyLayout.setVisibility(View.VISIBLE);
+            activity.binding.studyScheduleLine.setVisibility(View.VISIBLE);
+            activity.binding.studyDayText.setText(String.valueOf(studyStatisticsData.getHoldRowDay()));
             // Integer division truncates, so a total of 150 shows as 2.
-            activity.binding.M.setText(String.valueOf(studyStatisticsData.getTotalDuration() / 60));
-            activity.binding.I.setText(String.valueOf(studyStatisticsData.getPlayProgramTotal()));
+            activity.binding.studyTimeText.setText(String.valueOf(studyStatisticsData.getTotalDuration() / 60));
+            activity.binding.studyCourseText.setText(String.valueOf(studyStatisticsData.getPlayProgramTotal()));
         }
     }
 
@@ -314,19 +314,19 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
             String completeStudyText = String.format(activity.getString(R.string.number_day), prenatalStatisticsData.getCompletePrenatalDays());
             // The coloured range stops one character short of the end, leaving the last character
             // unstyled.
-            activity.binding.H.setText(activity.viewModel.buildColoredText(activity.context, R.color.growth_black, completeStudyText, 1.6f, 0, completeStudyText.length() - 1));
+            activity.binding.statisticsDayText.setText(activity.viewModel.buildColoredText(activity.context, R.color.growth_black, completeStudyText, 1.6f, 0, completeStudyText.length() - 1));
             String bornText = String.format(activity.getString(R.string.long_baby_born), prenatalStatisticsData.getBornFromBirthDays());
             // The range starts at length - digits - 1 and ends at length - 1. With length 10 and
             // 120 days (3 digits), characters 6 to 8 are styled, which are the three just before
             // the last one.
-            activity.binding.r.setText(activity.viewModel.buildColoredText(activity.context, R.color.growth_black, bornText, 1f, bornText.length() - String.valueOf(prenatalStatisticsData.getBornFromBirthDays()).length() - 1, bornText.length() - 1));
+            activity.binding.babyDaysText.setText(activity.viewModel.buildColoredText(activity.context, R.color.growth_black, bornText, 1f, bornText.length() - String.valueOf(prenatalStatisticsData.getBornFromBirthDays()).length() - 1, bornText.length() - 1));
             String weekDays = prenatalStatisticsData.getWeekDays();
             // More than one character is required because the first one is dropped. After the
             // split on '+' (escaped, since split takes a regex), exactly two parts get '+'
             // restored on the second and are styled separately, each without its last character.
             // For example, "AB+CD" becomes "AB" and "+CD". No '+', or more than one, shows the
             // plain text.
-            if(!w_2.o(weekDays) && weekDays.length() > 1) {
+            if(!StringUtils.isEmpty(weekDays) && weekDays.length() > 1) {
                 // Skip the first character, then style the parts around '+' separately
                 weekDays = weekDays.substring(1);
                 String[] weekSplit = weekDays.split("\\+");
@@ -337,17 +337,17 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
                     SpannableStringBuilder spannableBuilder = new SpannableStringBuilder();
                     spannableBuilder.append(firstSpanned);
                     spannableBuilder.append(secondSpanned);
-                    activity.binding.v.setText(spannableBuilder);
+                    activity.binding.babyStatusText.setText(spannableBuilder);
                 }else {
-                    activity.binding.v.setText(weekDays);
+                    activity.binding.babyStatusText.setText(weekDays);
                 }
             }
 
             String backgroundUrl = prenatalStatisticsData.getAvatar();
-            if(w_2.o(backgroundUrl)) {
+            if(StringUtils.isEmpty(backgroundUrl)) {
                 backgroundUrl = "http://test.picture.com:4444/test.jpg";
             }
-            Phoenix.with(activity.binding.y).load(backgroundUrl);
+            Phoenix.with(activity.binding.fetusIcon).load(backgroundUrl);
             // This is sent whenever prenatal data is present, independent of the avatar value.
             activity.viewModel.uploadSharePic(prenatalStatisticsData.getShareBackgroundImage());
         }

@@ -86,9 +86,9 @@ public class VolumeSettingActivity extends BaseMvvmActivity<SleepSettingsBinding
 
     @Override
     public void initData() {
-        binding.u.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
-        binding.y.setOnSeekBarChangeListener(new VolumeTipSeekBarListener(this));
-        binding.v.setOnCheckedChangeListener(new VolumeCheckedListener(this));
+        binding.seekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
+        binding.secondSeekBar.setOnSeekBarChangeListener(new VolumeTipSeekBarListener(this));
+        binding.switchView.setOnCheckedChangeListener(new VolumeCheckedListener(this));
     }
 
     /**
@@ -97,22 +97,22 @@ public class VolumeSettingActivity extends BaseMvvmActivity<SleepSettingsBinding
      */
     public final void updateVisibility(boolean showStartLayout) {
         if(showGradient) {
-            binding.B.setVisibility(View.VISIBLE);
-            binding.q.setVisibility(View.VISIBLE);
+            binding.secondLayout.setVisibility(View.VISIBLE);
+            binding.firstView.setVisibility(View.VISIBLE);
         }else {
-            binding.B.setVisibility(View.INVISIBLE);
-            binding.q.setVisibility(View.INVISIBLE);
+            binding.secondLayout.setVisibility(View.INVISIBLE);
+            binding.firstView.setVisibility(View.INVISIBLE);
         }
         if(showStartLayout) {
-            binding.r.setVisibility(View.VISIBLE);
-            binding.w.setVisibility(View.VISIBLE);
-            binding.s.setVisibility(View.VISIBLE);
-            binding.A.setVisibility(View.VISIBLE);
+            binding.secondView.setVisibility(View.VISIBLE);
+            binding.switchLayout.setVisibility(View.VISIBLE);
+            binding.thirdView.setVisibility(View.VISIBLE);
+            binding.firstLayout.setVisibility(View.VISIBLE);
         }else {
-            binding.r.setVisibility(View.INVISIBLE);
-            binding.w.setVisibility(View.INVISIBLE);
-            binding.s.setVisibility(View.INVISIBLE);
-            binding.A.setVisibility(View.INVISIBLE);
+            binding.secondView.setVisibility(View.INVISIBLE);
+            binding.switchLayout.setVisibility(View.INVISIBLE);
+            binding.thirdView.setVisibility(View.INVISIBLE);
+            binding.firstLayout.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -167,12 +167,12 @@ public class VolumeSettingActivity extends BaseMvvmActivity<SleepSettingsBinding
         if(startLevel < 1) {
             startLevel = 1;
         }
-        binding.u.setProgress(fixedLevel - 1);
-        binding.y.setProgress(startLevel - 1);
-        binding.v.setChecked(gradual);
-        binding.z.setText(String.format(context.getString(R.string.volume_tip_content), startLevel, fixedLevel));
-        binding.t.setText(String.format(getResources().getString(R.string.volume_level), fixedLevel));
-        binding.x.setText(String.format(getResources().getString(R.string.volume_level), startLevel));
+        binding.seekBar.setProgress(fixedLevel - 1);
+        binding.secondSeekBar.setProgress(startLevel - 1);
+        binding.switchView.setChecked(gradual);
+        binding.subtitleText.setText(String.format(context.getString(R.string.volume_tip_content), startLevel, fixedLevel));
+        binding.titleText.setText(String.format(getResources().getString(R.string.volume_level), fixedLevel));
+        binding.valueText.setText(String.format(getResources().getString(R.string.volume_level), startLevel));
         // The start-level views follow the gradual switch.
         updateVisibility(gradual);
     }

@@ -18,7 +18,7 @@ import app.databinding.RecyclerRefreshBinding;
 import bravoza.xiguan.listener.fragment.BaseSettingCategoryListener;
 import bravoza.xiguan.listener.fragment.BaseSettingProgramListener;
 import bravoza.xiguan.listener.fragment.BaseSettingItemChildClickListener;
-import app.common.helper.text.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,10 +158,10 @@ public class BaseSettingFragment extends BaseMvvmFragment<RecyclerRefreshBinding
         } else {
             // With nothing left to load, all three pull labels switch to the no-more-resource
             // text.
-            binding.recyclerView.j();
-            CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
-            CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
-            CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
+            binding.recyclerView.onRefreshComplete();
+            CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
+            CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
+            CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.view.fragment;
 
-import shared.tools.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,12 +29,11 @@ import com.facebook.fresco.helper.Phoenix;
 
 import app.databinding.AbstractBabyInfoBinding;
 import app.util.BabyInfoHolder;
-import app.base.core.util.BirthdayUtils;
 import bravoza.xiguan.listener.fragment.PlanStatisticsFragmentListener;
 import app.growth.percentile.PercentileCalculator;
-import app.common.helper.text.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Plan statistics page showing baby info plus sleep, study and prenatal sections. The static show
@@ -143,7 +142,7 @@ public class PlanStatisticsFragment extends BaseViewPagerMvvmFragment<AbstractBa
             }
             //year
             if (!StringUtils.isEmpty(babyInfoData.getBirthday())) {
-                String babyYear = BirthdayUtils.getAgeText(context, babyInfoData.getBirthday());
+                String babyYear = app.util.common.CommonUtils.getAgeText(context, babyInfoData.getBirthday());
                 if (!StringUtils.isEmpty(babyYear)) {
                     binding.babyAgeText.setText(babyYear);
                 } else {
@@ -339,8 +338,8 @@ public class PlanStatisticsFragment extends BaseViewPagerMvvmFragment<AbstractBa
         if (rootView == null) {
             rootView = view;
         }
-        if (!d_2.a().a(this)) {
-            d_2.a().a(this, false, 0);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -354,7 +353,7 @@ public class PlanStatisticsFragment extends BaseViewPagerMvvmFragment<AbstractBa
     @Override
     public void onDestroy() {
         super.onDestroy();
-        d_2.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

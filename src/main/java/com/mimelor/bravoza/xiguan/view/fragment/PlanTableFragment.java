@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.view.fragment;
 
-import common.base.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -39,7 +39,7 @@ import app.scheduler.b_2;
 
 import java.util.List;
 
-import x.a.a.b.c_2;
+import zhy.com.highlight.position.OnLeftPosCallback;
 
 import zhy.com.highlight.HighLight;
 
@@ -100,9 +100,8 @@ public class PlanTableFragment extends BaseViewPagerMvvmFragment<PlanBindingBase
 
     @Override
     public void onResume() {
-        // Setting mCalled satisfies the framework check that onResume reached the base Fragment;
-        // without it the fragment manager throws.
-        mCalled = true;
+        // The base Fragment must see onResume, or the fragment manager throws.
+        super.onResume();
     }
 
     @Override
@@ -361,11 +360,11 @@ public class PlanTableFragment extends BaseViewPagerMvvmFragment<PlanBindingBase
             HighLight highLight = new HighLight(getActivity());
             // Highlights the plan cell at index spanCount + 1, one full row after the first cell
             // plus one. The highlight is padded by a 4dp offset.
-            highLight.a(((MainActivity)getActivity()).getNavTargetView(R.id.root_view))
-                    .c()
-                    .a(binding.planTableView.getPlanContentLayout(PlanTableView.spanCount * 1 + 1), R.layout.layout_guide_plan, new c_2(-StringUtils.dp2px(getContext(), 80.0F), StringUtils.dp2px(getContext(), 40.0F)),new x.a.a.c.c_2(0,0,0,offset,offset))
-                    .a(true);
-            highLight.h();
+            highLight.anchor(((MainActivity)getActivity()).getNavTargetView(R.id.root_view))
+                    .enableNext()
+                    .addHighLight(binding.planTableView.getPlanContentLayout(PlanTableView.spanCount * 1 + 1), R.layout.layout_guide_plan, new OnLeftPosCallback(-StringUtils.dp2px(getContext(), 80.0F), StringUtils.dp2px(getContext(), 40.0F)),new zhy.com.highlight.shape.RectLightShape(0,0,0,offset,offset))
+                    .autoRemove(true);
+            highLight.show();
             // Increments the count read by initData, which stops the guide after the third
             // showing.
             StringUtils.putInt(getActivity(), "addOrModifyPlanGuide", StringUtils.getInt(getActivity(), "addOrModifyPlanGuide", 0) + 1, false);

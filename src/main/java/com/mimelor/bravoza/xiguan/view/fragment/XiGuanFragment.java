@@ -14,7 +14,7 @@ import com.mimelor.bravoza.view.BaseMvvmFragment;
 import com.mimelor.bravoza.xiguan.data.CourseData;
 import com.mimelor.bravoza.xiguan.viewmodel.XiGuanViewModel;
 
-import e.a.a.d_2;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class XiGuanFragment extends BaseMvvmFragment<TabPagerBaseBinding, XiGuan
 	@Override
 	public void onFragmentReady() {
 		// Posts an "updateCoursePlan" request once the fragment is ready.
-		d_2.a().b(new BabyInfoHolder("updateCoursePlan", null));
+		EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
 	}
 
     @Override
@@ -78,7 +78,7 @@ public class XiGuanFragment extends BaseMvvmFragment<TabPagerBaseBinding, XiGuan
 
     @Override
     public void onResume() {
-        mCalled = true;
+        super.onResume();
         // Tabs are refreshed on resume only if the ready flag was set elsewhere, and the flag is
         // cleared so each signal refreshes once.
         if (AppState.getInstance().ready) {
@@ -129,7 +129,7 @@ public class XiGuanFragment extends BaseMvvmFragment<TabPagerBaseBinding, XiGuan
             }
             // Requests plan data when none is loaded yet.
             if (AppState.getInstance().getPlanComplexList()==null || AppState.getInstance().getPlanComplexList().size()==0) {
-                d_2.a().b(new BabyInfoHolder("updateCoursePlan", null));
+                EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
             }
         } else {
             //刷新数据

@@ -31,7 +31,7 @@ public class PlanSelectedDialog extends DialogFragment implements View.OnClickLi
     @Override
     public void dismiss() {
         // Passes false for allowing state loss, as the stock dismiss does.
-        dismissInternal(false);
+        super.dismiss();
     }
 
     /**

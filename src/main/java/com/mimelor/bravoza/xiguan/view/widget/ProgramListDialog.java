@@ -24,7 +24,7 @@ import app.net.http.client.HttpRequest;
 import app.core.AppState;
 import app.plan.view.dialog.DismissProgramListListener;
 import app.plan.view.dialog.ProgramListCallback;
-import app.sleep.core.util.CommonUtils;
+import app.util.common.CommonUtils;
 
 import java.util.List;
 

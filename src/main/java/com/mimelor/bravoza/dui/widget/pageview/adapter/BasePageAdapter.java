@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.pageview.listener.PageCallback;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;

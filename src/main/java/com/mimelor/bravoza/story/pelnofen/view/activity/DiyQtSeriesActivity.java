@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.view.activity;
 
-import lib.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.databinding.ViewDataBinding;
 import android.net.Uri;

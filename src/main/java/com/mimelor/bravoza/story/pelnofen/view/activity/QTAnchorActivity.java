@@ -13,14 +13,14 @@ import com.mimelor.bravoza.view.IotServiceControlActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import app.device.NetworkUtils;
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.databinding.AnchorListBindingBase;
 import app.pelnofen.callbacks.AnchorListObserver;
 import app.pelnofen.callbacks.AnchorLoadConsumer;
 import app.core.SegmentInfo;
 
-import f.b.b.b_2;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
     public List<CategoryDatas> categoryList = null;    //所有分类内容列表
     public QTCircleCategoryAdapter adapter = null;
     public boolean hasMore = true;
-    public b_2 timerSubscription = null;
+    public Disposable timerSubscription = null;
 
     @Override
     public void onConnectionChanged(boolean isConnected) {
@@ -137,7 +137,7 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
         // When offline, the refresh indicator is stopped and no request is made.
         if (!NetworkUtils.isNetworkConnected(this.getApplicationContext())) {
             toast.show(R.string.network_invalid);
-            binding.recyclerView.j();
+            binding.recyclerView.onRefreshComplete();
             return;
         }
         if (categoryList == null) {
@@ -150,7 +150,7 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
     }
 
     public static void onCategoriesLoaded(QTAnchorActivity activity, List<CategoryDatas> list){
-        activity.binding.recyclerView.j();
+        activity.binding.recyclerView.onRefreshComplete();
         if (list != null && list.size() > 0) {
             // A page shorter than the page size ends paging, e.g. 12 items with a page size of 20.
             // A full last page instead leads to one more request that comes back empty.
@@ -167,10 +167,10 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
     }
     
     public static void showNoMoreData(QTAnchorActivity activity){
-    	 activity.binding.recyclerView.j();
-         CommonUtils.setPullLabelFromActivity(activity, R.string.no_more_resource, activity.binding.recyclerView.b(false, true));
-         CommonUtils.setRefreshingLabelFromActivity(activity, R.string.no_more_resource, activity.binding.recyclerView.b(false, true));
-         CommonUtils.setReleaseLabelFromActivity(activity, R.string.no_more_resource, activity.binding.recyclerView.b(false, true));
+    	 activity.binding.recyclerView.onRefreshComplete();
+         CommonUtils.setPullLabelFromActivity(activity, R.string.no_more_resource, activity.binding.recyclerView.getLoadingLayoutProxy(false, true));
+         CommonUtils.setRefreshingLabelFromActivity(activity, R.string.no_more_resource, activity.binding.recyclerView.getLoadingLayoutProxy(false, true));
+         CommonUtils.setReleaseLabelFromActivity(activity, R.string.no_more_resource, activity.binding.recyclerView.getLoadingLayoutProxy(false, true));
     }
 
     @Override
@@ -182,12 +182,12 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
         	// timerSubscription is assigned only here and never cleared, so the 200 ms timer runs
         	// once per activity. Later pulls only stop the refresh indicator.
         	if (timerSubscription==null) {
-            timerSubscription = k_2.timer(200, TimeUnit.MILLISECONDS)
-                    .subscribeOn(f.b.h.a_2.b())
-                    .observeOn(f.b.a.a.b_2.a())
+            timerSubscription = Observable.timer(200, TimeUnit.MILLISECONDS)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new AnchorLoadConsumer(this));
         	}else{
-        		binding.recyclerView.j();
+        		binding.recyclerView.onRefreshComplete();
         	}
         }
     }

@@ -14,7 +14,7 @@ import com.mimelor.bravoza.view.IotServiceControlActivity;
 import com.mimelor.bravoza.xiguan.adapter.SubjectAdapter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.databinding.IconListBindingBase;
 import app.pelnofen.callbacks.AudioListObserver;
 import app.core.SegmentInfo;
@@ -143,10 +143,10 @@ public class QTAudioListActivity extends IotServiceControlActivity<IconListBindi
      * 显示没有更多的资源
      */
     public final void showNoMoreResource() {
-        binding.recyclerView.j();
-        CommonUtils.setPullLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
-        CommonUtils.setRefreshingLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
-        CommonUtils.setReleaseLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
+        binding.recyclerView.onRefreshComplete();
+        CommonUtils.setPullLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setRefreshingLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setReleaseLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
     }
 
     /**

@@ -18,13 +18,13 @@ import app.core.SegmentInfo;
 import app.databinding.ProListBaseBinding;
 import app.pelnofen.callbacks.ProgramListConsumer;
 
-import f.b.a.a.b_2;
-import f.b.h.a_2;
-import f.b.k_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import io.reactivex.disposables.Disposable;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class QTProgramListActivity extends IotServiceControlActivity<ProListBase
         // Each emission is treated as one page and added to channels. A null or empty page leaves
         // the list unchanged and reports the empty state.
         viewModel.getProgramLiveData().observe(this, channelList -> {
-            binding.proListView.j();
+            binding.proListView.onRefreshComplete();
             if (channelList != null && channelList.size() > 0) {
                 // Items are appended, not replaced, because the adapter holds this same list and
                 // the next page offset is its size.
@@ -166,9 +166,9 @@ public class QTProgramListActivity extends IotServiceControlActivity<ProListBase
             //没有更多资源
             disposeRefresh();
             // After 800 ms, ProgramListConsumer runs on this activity.
-            refreshDisposable = k_2.timer(800, TimeUnit.MILLISECONDS)
-                    .subscribeOn(a_2.b())
-                    .observeOn(b_2.a())
+            refreshDisposable = Observable.timer(800, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ProgramListConsumer(QTProgramListActivity.this));
         }
     }
@@ -223,10 +223,10 @@ public class QTProgramListActivity extends IotServiceControlActivity<ProListBase
     //没有更多资源
     public static void showNoMoreResource(QTProgramListActivity activity) {
         CommonUtils.setPullLabelFromActivity(activity, R.string.no_more_resource,
-                activity.binding.proListView.b(false, true));
+                activity.binding.proListView.getLoadingLayoutProxy(false, true));
         CommonUtils.setRefreshingLabelFromActivity(activity, R.string.no_more_resource,
-                activity.binding.proListView.b(false, true));
+                activity.binding.proListView.getLoadingLayoutProxy(false, true));
         CommonUtils.setReleaseLabelFromActivity(activity, R.string.no_more_resource,
-                activity.binding.proListView.b(false, true));
+                activity.binding.proListView.getLoadingLayoutProxy(false, true));
     }
 }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.view.activity;
 
-import base.support.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.os.Bundle;
 import android.support.v7.widget.StaggeredGridLayoutManager;

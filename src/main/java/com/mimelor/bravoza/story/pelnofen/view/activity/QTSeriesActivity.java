@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.view.activity;
 
-import common.util.text.StringUtils;
+import base.common.util.StringUtils;
 
 import android.net.Uri;
 import android.os.Build;
@@ -28,7 +28,7 @@ import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
-import app.robot.core.databinding.ActivityQtSeriesBinding;
+import app.databinding.CollapsingDetailBinding;
 import app.robot.core.listener.ConnectionListener;
 import app.pelnofen.callbacks.ChannelObserver;
 import app.pelnofen.callbacks.ChannelUpdateObserver;
@@ -39,7 +39,7 @@ import app.util.common.ScreenUtils;
  * Description:  展示剧集详细信息
  ************************************************************************/
 
-public class QTSeriesActivity extends IotServiceControlActivity<ActivityQtSeriesBinding, QTSeriesViewModel>
+public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetailBinding, QTSeriesViewModel>
         implements View.OnClickListener, ConnectionListener {
 
     /**

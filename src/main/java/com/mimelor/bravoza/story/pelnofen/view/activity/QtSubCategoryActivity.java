@@ -21,7 +21,7 @@ import app.pelnofen.widgets.CategoryPopup;
 import app.ui.adapters.FragmentTitlePagerAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import f.b.k_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,9 +84,9 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
             removeLoadLayout();
             // Runs after setupViewPager. The ScrollPositionConsumer callback is delivered on the
             // main thread.
-            k_2.intervalRange(0, 1, 20, 20, TimeUnit.MILLISECONDS)
+            Observable.intervalRange(0, 1, 20, 20, TimeUnit.MILLISECONDS)
                     .map(new LongToIntFunction(this))
-                    .subscribeOn(f.b.h.a_2.b())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ScrollPositionConsumer(this));
         } else {

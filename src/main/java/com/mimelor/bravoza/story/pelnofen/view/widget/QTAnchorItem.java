@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.view.widget;
 
-import tools.ui.common.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
@@ -81,7 +81,7 @@ public class QTAnchorItem extends LinearLayout {
         recyclerView.setLayoutManager(layoutManager);
         // Adds 16 dp of spacing around each horizontal item. It is added once, in the constructor,
         // so repeated bindData calls do not stack it.
-        recyclerView.addItemDecoration(new SpaceItemDecoration(0, 0, StringUtils.dipToPx(getContext(), 16), 0));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(0, 0, StringUtils.dp2px(getContext(), 16), 0));
         recyclerView.setNestedScrollingEnabled(false);
     }
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.view.widget;
 
-import tools.ui.common.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -152,7 +152,7 @@ public class QTClassificationItem extends LinearLayout {
         // Both decorations share one colour drawable and are given the same span count of 3 and
         // item count, one for the vertical dividers and one for the horizontal ones.
         DividerItemDecoration itemDecoration = new DividerItemDecoration(context, LinearLayoutManager.VERTICAL);
-        itemDecoration.setDividerSize(StringUtils.dipToPx(context, 2));
+        itemDecoration.setDividerSize(StringUtils.dp2px(context, 2));
         itemDecoration.setSpanCount(3, count);
 
         ColorDrawable cd = new ColorDrawable(ContextCompat.getColor(context, colorId));
@@ -160,7 +160,7 @@ public class QTClassificationItem extends LinearLayout {
         recyclerView.addItemDecoration(itemDecoration);
 
         itemDecoration = new DividerItemDecoration(context, LinearLayoutManager.HORIZONTAL);
-        itemDecoration.setDividerSize(StringUtils.dipToPx(context, 2));
+        itemDecoration.setDividerSize(StringUtils.dp2px(context, 2));
         itemDecoration.setSpanCount(3, count);
         itemDecoration.setDrawable(cd);
         recyclerView.addItemDecoration(itemDecoration);
@@ -168,7 +168,7 @@ public class QTClassificationItem extends LinearLayout {
         // The cell width is a third of the list's current width minus 13 dp. For example, at 990
         // px wide, with 13 dp taken as 39 px, this gives 330 - 39 = 291 px.
         BaseQuickAdapter<CategoryDatas, BaseBindingViewHolder<ClassNameBinding>> mAdapter = new QTClassificationAdapter(
-                R.layout.qt_classification_item, cData, recyclerView.getWidth() / 3 - StringUtils.dipToPx(getContext(), 13));
+                R.layout.qt_classification_item, cData, recyclerView.getWidth() / 3 - StringUtils.dp2px(getContext(), 13));
         recyclerView.setAdapter(mAdapter);
         // Item taps go through ClassificationItemClickListener, which is given this view and the
         // same cData list.

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.view.widget;
 
-import tools.ui.common.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
@@ -63,8 +63,8 @@ public class QTGridItem extends LinearLayout {
         // Three columns, with 15 dp and 5 dp spacing values around each cell.
         GridLayoutManager layoutManager = new GridLayoutManager(this.context, 3);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new SpaceItemDecoration(0, StringUtils.dipToPx(getContext(), 15),
-                StringUtils.dipToPx(getContext(), 5), StringUtils.dipToPx(getContext(), 5)));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(0, StringUtils.dp2px(getContext(), 15),
+                StringUtils.dp2px(getContext(), 5), StringUtils.dp2px(getContext(), 5)));
         recyclerView.setNestedScrollingEnabled(false);
     }
 

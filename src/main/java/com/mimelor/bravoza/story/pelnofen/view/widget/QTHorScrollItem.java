@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.view.widget;
 
-import tools.ui.common.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
@@ -67,7 +67,7 @@ public class QTHorScrollItem extends LinearLayout {
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
         // 8 dp spacing between horizontal items. Added once, in the constructor.
-        recyclerView.addItemDecoration(new SpaceItemDecoration(0, 0, StringUtils.dipToPx(getContext(), 8), 0));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(0, 0, StringUtils.dp2px(getContext(), 8), 0));
         recyclerView.setNestedScrollingEnabled(false);
     }
 

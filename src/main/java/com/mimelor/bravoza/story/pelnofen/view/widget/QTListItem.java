@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.view.widget;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
@@ -81,7 +81,7 @@ public class QTListItem extends LinearLayout{
 		moreImage = (TextView) view.findViewById(R.id.more_image);
 		recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
-		recyclerView.addItemDecoration(new SpaceItemDecoration(0, w_2.a(getContext(), 32), 0, 0));
+		recyclerView.addItemDecoration(new SpaceItemDecoration(0, StringUtils.dp2px(getContext(), 32), 0, 0));
 		// With nested scrolling off, the outer scrolling parent handles scroll gestures and the
 		// inner list does not scroll by itself.
 		recyclerView.setNestedScrollingEnabled(false);
@@ -94,7 +94,7 @@ public class QTListItem extends LinearLayout{
 	public QTListItem bind(){
 		if(categoryDatas != null){
 			titleText.setText(categoryDatas.getName());
-			if(w_2.o(categoryDatas.getLogo())){
+			if(StringUtils.isEmpty(categoryDatas.getLogo())){
 				Phoenix.with(categoryImage).load("http://test.picture.com:4444/test.jpg");
 			}else{
 				Phoenix.with(categoryImage).load(categoryDatas.getLogo());

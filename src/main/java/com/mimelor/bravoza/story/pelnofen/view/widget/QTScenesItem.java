@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.view.widget;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
@@ -36,7 +36,7 @@ public class QTScenesItem extends LinearLayout{
 
 	/**
 	 * Image URL order: the first ImageList entry of type 2, then the logo, then a fixed URL. Each
-	 * fallback applies when w_2.o holds for the current value. A null datas changes nothing.
+	 * fallback applies when StringUtils.isEmpty holds for the current value. A null datas changes nothing.
 	 */
 	public void setData(CategoryDatas datas){
 		if(datas == null)
@@ -53,20 +53,20 @@ public class QTScenesItem extends LinearLayout{
 				}
 			}
 		}
-		if(w_2.o(url)){
+		if(StringUtils.isEmpty(url)){
 			url = datas.getLogo();
 		}
-		if(w_2.o(url)){
+		if(StringUtils.isEmpty(url)){
 			url = "http://test.picture.com:4444/test.jpg";
 		}
 
 
 
 		//实现宽高比1:2的自适应布局
-		int width = w_2.h(context) - w_2.a(context, 16) * 2;
-		// The height is half the width minus a further w_2.a(context, 10), so the ratio is
+		int width = StringUtils.getScreenWidth(context) - StringUtils.dp2px(context, 16) * 2;
+		// The height is half the width minus a further StringUtils.dp2px(context, 10), so the ratio is
 		// slightly wider than 1:2.
-		int height = width / 2 - w_2.a(context, 10);
+		int height = width / 2 - StringUtils.dp2px(context, 10);
 		Phoenix.with(image)
 				.setWidth(width)
 				.setHeight(height).load(url);

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.pelnofen.view.widget;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -31,7 +31,7 @@ public class QTSingleItem extends SimpleDraweeView {
 		this.context = context;
 
 		RoundingParams roundingParams = new RoundingParams();
-		roundingParams.setCornersRadius(w_2.a(this.context, 12));
+		roundingParams.setCornersRadius(StringUtils.dp2px(this.context, 12));
 		GenericDraweeHierarchy hierarchy = getHierarchy();
 		hierarchy.setRoundingParams(roundingParams);
 
@@ -50,8 +50,8 @@ public class QTSingleItem extends SimpleDraweeView {
 	 */
 	public void setData(CategoryDatas datas){
 		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.getLayoutParams();
-		int h = w_2.a(context, 16);
-		int v = w_2.a(context, 15);
+		int h = StringUtils.dp2px(context, 16);
+		int v = StringUtils.dp2px(context, 15);
 		layoutParams.setMargins(h, v, h, v);
 		// Picks the URL in the same order as QTScenesItem: type-2 image, then logo, then a fixed
 		// URL.
@@ -65,18 +65,18 @@ public class QTSingleItem extends SimpleDraweeView {
 				}
 			}
 		}
-		if(w_2.o(url)){
+		if(StringUtils.isEmpty(url)){
 			url = datas.getLogo();
 		}
-		if(w_2.o(url)){
+		if(StringUtils.isEmpty(url)){
 			url = "http://test.picture.com:4444/test.jpg";
 		}
 
 
 		//实现宽高比1:2的自适应布局
-		int width = w_2.h(context) - w_2.a(context, 16) * 2;
-		// As in QTScenesItem, the height is half the width less w_2.a(context, 10).
-		int height = width / 2 - w_2.a(context, 10);
+		int width = StringUtils.getScreenWidth(context) - StringUtils.dp2px(context, 16) * 2;
+		// As in QTScenesItem, the height is half the width less StringUtils.dp2px(context, 10).
+		int height = width / 2 - StringUtils.dp2px(context, 10);
 		Phoenix.with(this)
 				.setWidth(width)
 				.setHeight(height).load(url);

@@ -1,5 +1,7 @@
 package com.mimelor.bravoza.story.speech.view.activity;
 
+import base.common.util.StringUtils;
+
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -27,7 +29,6 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import app.databinding.SeriesActivityBaseBinding;
 import app.speech.listeners.MkSeriesDetailObserver;
 import app.util.common.ScreenUtils;
-import common.text.util.StringUtils;
 
 import java.util.List;
 

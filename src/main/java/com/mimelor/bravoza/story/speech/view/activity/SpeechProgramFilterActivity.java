@@ -17,7 +17,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 import com.mimelor.bravoza.view.IotServiceControlActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.core.SegmentInfo;
 import app.databinding.SubjectListBaseBinding;
 import app.speech.listeners.ProgramFilterItemClickListener;
@@ -269,7 +269,7 @@ public class SpeechProgramFilterActivity extends IotServiceControlActivity<Subje
      * Show no more resources,don't request
      */
     private void showNoMoreResource() {
-        binding.courseRecyclerView.j();
+        binding.courseRecyclerView.onRefreshComplete();
         // Only the pull-up (end) loading layout is relabelled, so every pull state shows "no more
         // resource".
         CommonUtils.setPullLabelFromActivity(SpeechProgramFilterActivity.this,

@@ -13,7 +13,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.view.IotServiceControlActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 import app.core.SegmentInfo;
 import app.databinding.ProListBaseBinding2;
 import app.speech.listeners.ProgramListConsumer;
@@ -142,7 +142,7 @@ public class SpeechProgramListActivity extends IotServiceControlActivity<ProList
     }
 
     private void endRefresh() {
-        binding.proListView.j();
+        binding.proListView.onRefreshComplete();
     }
 
     private void setupAlbumAdapter() {
@@ -173,8 +173,8 @@ public class SpeechProgramListActivity extends IotServiceControlActivity<ProList
             // Any previous timer is disposed first so only one delayed consumer is pending.
             cancelTimer();
             // After 800 ms ProgramListConsumer runs on the main thread.
-            timerDisposable = f.b.k_2.timer(800, TimeUnit.MILLISECONDS).
-                    subscribeOn(f.b.h.a_2.b()).
+            timerDisposable = io.reactivex.Observable.timer(800, TimeUnit.MILLISECONDS).
+                    subscribeOn(io.reactivex.schedulers.Schedulers.io()).
                     observeOn(AndroidSchedulers.mainThread()).
                     subscribe(new ProgramListConsumer(SpeechProgramListActivity.this));
         } else {

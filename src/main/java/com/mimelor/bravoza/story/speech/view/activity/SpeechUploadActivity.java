@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.speech.view.activity;
 
-import lib.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,8 +25,7 @@ import app.speech.listeners.AlbumUploadCallback;
 import app.speech.listeners.ProgramInfoUploadCallback;
 import app.speech.listeners.UploadResultListener;
 import app.speech.listeners.UploadStartRunnable;
-import app.main.robot.util.CommonUtils;
-import app.shared.code.outline.Outline;
+import app.util.common.CommonUtils;
 import app.api.ApiClient;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -100,7 +99,7 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
         deviceId = "YOUR_DEVICE_ID";
         if (StringUtils.isEmpty(deviceId)) {
             deviceId = CommonUtils.getDeviceId(SpeechUploadActivity.this);
-            StringUtils.saveString(
+            StringUtils.putString(
                     SpeechUploadActivity.this,
                     "deviceUniqueId",
                     deviceId,
@@ -108,7 +107,7 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
         }
         userId = AppState.getInstance().mode;
 
-        Outline.builder("stbId ").append(deviceId).toString();
+        app.common.util.helper.CommonUtils.newBuilder("stbId ").append(deviceId).toString();
         String userIdLog = "userId " + userId;
     }
 
@@ -122,8 +121,8 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
         userIdView = (TextView) findViewById(R.id.user_id_tv);
         deviceIdView = (TextView) findViewById(R.id.dev_id_tv);
 
-        userIdView.setText(Outline.builder("用户id：").append(userId).toString());
-        deviceIdView.setText(Outline.builder("设备id：").append(deviceId).toString());
+        userIdView.setText(app.common.util.helper.CommonUtils.newBuilder("用户id：").append(userId).toString());
+        deviceIdView.setText(app.common.util.helper.CommonUtils.newBuilder("设备id：").append(deviceId).toString());
     }
 
     public void setListeners() {
@@ -243,7 +242,7 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
     }
 
     public final void requestAlbums(CourseAlbumRequest courseAlbumRequest) {
-        Outline.builder("当前分类 index = ").append(currentIndex).toString();
+        app.common.util.helper.CommonUtils.newBuilder("当前分类 index = ").append(currentIndex).toString();
         ApiClient.getApiService().queryCourseAlbums(courseAlbumRequest, new AlbumUploadCallback(this));
     }
 
@@ -257,12 +256,12 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
         if (sList == null || sList.size() <= 0)
             return;
 
-        Outline.builder("开始上传 ，size = ").append(sList.size()).toString();
+        app.common.util.helper.CommonUtils.newBuilder("开始上传 ，size = ").append(sList.size()).toString();
         Gson gson = new Gson();
 
         String proJson = gson.toJson(sList);
 
-        Outline.join("proJson ", proJson);
+        app.common.util.helper.CommonUtils.concatStrings("proJson ", proJson);
 
         programList.clear();
         String key = Md5Utils.getStringMD5(userId + deviceId).toLowerCase();
@@ -305,7 +304,7 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON, uploadString);
 
-        Outline.request("http://story-server.example:8089/xyStoryDeviceServer/importContentByThirdParty")
+        app.common.util.helper.CommonUtils.buildRequest("http://story-server.example:8089/xyStoryDeviceServer/importContentByThirdParty")
                 .postFormWithBody(String.class, body,
                         new UploadResultListener(SpeechUploadActivity.this));
     }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.view.activity;
 
-import lib.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
@@ -15,7 +15,7 @@ import com.mimelor.bravoza.story.xiaoyu.viewmodel.activity.ProgramListViewModel;
 import com.mimelor.bravoza.view.IotServiceControlActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import app.refresh.loading.label.LoadingLabelHelper;
+import app.common.util.helper.CommonUtils;
 import app.core.SegmentInfo;
 import app.databinding.AbstractRefreshIncludeBinding;
 import app.view.listeners.ProgramListCategoryObserver;
@@ -23,8 +23,8 @@ import app.view.listeners.ProgramListDataObserver;
 import app.view.listeners.ProgramListTimerConsumer;
 import app.util.common.SpaceItemDecoration;
 
-import f.b.b.b_2;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,17 +40,17 @@ public class ProgramListActivity extends IotServiceControlActivity<AbstractRefre
     public int totalCount = 0;
     public GridRecycleAdapter gridAdapter = null;
 
-    public b_2 timerDisposable = null;
+    public Disposable timerDisposable = null;
 
     /**
      * Sets the "no more resource" text on the loading labels of the list footer.
      */
     public static void showNoMoreResource(ProgramListActivity activity) {
-        LoadingLabelHelper.setPullLabel(activity, R.string.no_more_resource,
+        CommonUtils.setPullLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.refreshView.getLoadingLayoutProxy(false, true));
-        LoadingLabelHelper.setRefreshingLabel(activity, R.string.no_more_resource,
+        CommonUtils.setRefreshingLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.refreshView.getLoadingLayoutProxy(false, true));
-        LoadingLabelHelper.setReleaseLabel(activity, R.string.no_more_resource,
+        CommonUtils.setReleaseLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.refreshView.getLoadingLayoutProxy(false, true));
     }
 
@@ -174,9 +174,9 @@ public class ProgramListActivity extends IotServiceControlActivity<AbstractRefre
             releaseTimer();
             // When there is nothing more to fetch, ProgramListTimerConsumer runs after 800 ms
             // instead of a load.
-            timerDisposable = k_2.timer(800L, TimeUnit.MILLISECONDS)
-                    .subscribeOn(f.b.h.a_2.b())
-                    .observeOn(f.b.a.a.b_2.a())
+            timerDisposable = Observable.timer(800L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new ProgramListTimerConsumer(this));
         }
     }

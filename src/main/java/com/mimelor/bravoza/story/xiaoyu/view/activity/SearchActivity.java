@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.view.activity;
 
-import lib.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.os.Build;

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.view.activity;
 
-import lib.text.utils.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.os.Build;
@@ -32,7 +32,7 @@ import app.main.core.callback.ConnectionListener;
 import app.databinding.SeriesDetailBaseBinding;
 import app.view.listeners.SeriesDetailObserver;
 import app.view.listeners.SeriesListObserver;
-import app.main.core.common.CommonUtils;
+import app.util.common.CommonUtils;
 import app.util.common.ScreenUtils;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.view.activity;
 
-import lib.text.utils.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Intent;
 import android.os.Build;
@@ -22,18 +22,17 @@ import com.mimelor.bravoza.story.xiaoyu.viewmodel.activity.SmallQuestionViewMode
 import com.mimelor.bravoza.view.IotServiceControlActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import app.device.DateUtils;
+import app.device.TimeUtils;
 import app.databinding.StoryDetailBaseBinding;
 import app.view.listeners.SmallQuestionCategoryObserver;
 import app.view.listeners.SmallQuestionDataObserver;
 import app.view.listeners.SmallQuestionItemClickListener;
 import app.view.listeners.SmallQuestionTimerConsumer;
 import app.util.ProgramOrgairDateComparator;
-import app.main.core.common.CommonUtils;
+import app.util.common.CommonUtils;
 import app.util.common.ScreenUtils;
-import app.tools.outline.support.Outline;
 
-import f.b.k_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -187,11 +186,11 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
      * Sets the list footer's loading labels to the "no more resource" text.
      */
     public static void showNoMoreResource(SmallQuestionActivity activity) {
-        Outline.setPullLabel(activity, R.string.no_more_resource,
+        app.common.util.helper.CommonUtils.setPullLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.smallQuestionRecycleView.getLoadingLayoutProxy(false, true));
-        Outline.setRefreshingLabel(activity, R.string.no_more_resource,
+        app.common.util.helper.CommonUtils.setRefreshingLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.smallQuestionRecycleView.getLoadingLayoutProxy(false, true));
-        Outline.setReleaseLabel(activity, R.string.no_more_resource,
+        app.common.util.helper.CommonUtils.setReleaseLabelFromActivity(activity, R.string.no_more_resource,
                 activity.binding.smallQuestionRecycleView.getLoadingLayoutProxy(false, true));
     }
 
@@ -212,8 +211,8 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
         if (pageCount > 0 && questionList != null && questionList.size() >= pageCount) {
             // Cancels any pending timer, so at most one is active.
             cancelRefresh();
-            refreshTimer = k_2.timer(800L, TimeUnit.MILLISECONDS)
-                    .subscribeOn(Schedulers.b())
+            refreshTimer = Observable.timer(800L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SmallQuestionTimerConsumer(this));
         }else{
@@ -269,7 +268,7 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
                     // date header.
                     String orgairDateTime = list.get(i).getOrgairdate();
                     if (StringUtils.isNotEmpty(orgairDateTime)) {
-                        String orgairdate = DateUtils.parseOrgairDate(orgairDateTime);
+                        String orgairdate = TimeUtils.parseOrgairDate(orgairDateTime);
                         if (orgairdate == null) {
                             list.get(i).setOrgairdate("");
                         } else {
@@ -302,25 +301,25 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
                             boolean isToday = false;
                             String date = orgairdate;
                             // While the list is empty, the first dated entry always shows a
-                            // header, labelled "today" when DateUtils.isToday holds.
+                            // header, labelled "today" when TimeUtils.isToday holds.
                             if (questionList.size() > 0) {
                                 date = CommonUtils.formatDate(data.getOrgairdate());
                                 // The first item of a batch compares against an existing entry,
                                 // because list.get(i - 1) does not exist for it.
                                 if (i == 0) {
-                                    if (!data.getOrgairdate().equals(((SmallQuestionData) Outline.getFromStart(questionList, 1)).getProgramList().getOrgairdate())) {
+                                    if (!data.getOrgairdate().equals(((SmallQuestionData) app.common.util.helper.CommonUtils.getFromStart(questionList, 1)).getProgramList().getOrgairdate())) {
                                         showDate = true;
-                                    } else if (((SmallQuestionData) Outline.getFromStart(questionList, 1)).isToday()) {
+                                    } else if (((SmallQuestionData) app.common.util.helper.CommonUtils.getFromStart(questionList, 1)).isToday()) {
                                         isToday = true;
                                         date = getResources().getString(R.string.today);
                                     }
                                 } else if (!data.getOrgairdate().equals(list.get(i - 1).getOrgairdate())) {
                                     showDate = true;
-                                } else if (((SmallQuestionData) Outline.getFromStart(questionList, 1)).isToday()) {
+                                } else if (((SmallQuestionData) app.common.util.helper.CommonUtils.getFromStart(questionList, 1)).isToday()) {
                                     isToday = true;
                                     date = getResources().getString(R.string.today);
                                 }
-                            } else if (!DateUtils.isToday(orgairdate)) {
+                            } else if (!TimeUtils.isToday(orgairdate)) {
                                 showDate = true;
                                 date = CommonUtils.formatDate(data.getOrgairdate());
                             } else {

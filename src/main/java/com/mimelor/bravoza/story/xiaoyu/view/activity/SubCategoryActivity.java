@@ -1,5 +1,7 @@
 package com.mimelor.bravoza.story.xiaoyu.view.activity;
 
+import base.common.util.StringUtils;
+
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -8,7 +10,6 @@ import android.view.View;
 import app.core.SegmentInfo;
 import app.databinding.RefreshIncludeBaseBinding;
 import app.device.NetworkUtils;
-import app.util.StringUtils;
 import app.util.common.SpaceItemDecoration;
 import app.view.listeners.SubCategoryCategoryObserver;
 import app.view.listeners.SubCategoryItemClickListener;
@@ -25,10 +26,10 @@ import com.mimelor.bravoza.view.IotServiceControlActivity;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import f.b.b.b_2;
-import f.b.k_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * Shows the programs of one sub-category of the category passed in the intent, with
  * pull-to-refresh paging driven by the view model's LiveData.
  */
-public class SubCategoryActivity extends IotServiceControlActivity<RefreshIncludeBaseBinding, SubCategoryViewModel> implements View.OnClickListener, PullToRefreshBase.d_2 {
+public class SubCategoryActivity extends IotServiceControlActivity<RefreshIncludeBaseBinding, SubCategoryViewModel> implements View.OnClickListener, PullToRefreshBase.OnRefreshListener {
     public static final String TAG = "SubCategoryActivity";
     public CategoryDatas category = null;
     public CategoryDatas subCategory = null;
@@ -53,7 +54,7 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
      * Created by the first pull after firstPage is cleared and kept afterwards; onDestroy disposes
      * it so the 200 ms timer cannot fire after the activity is gone.
      */
-    public b_2 timerDisposable = null;
+    public Disposable timerDisposable = null;
 
     @Override
     public void onClick(View view) {
@@ -120,7 +121,7 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
             binding.refreshList.setAdapter(this.adapter);
 
             SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(0,
-                    StringUtils.dip2px(this.getApplicationContext(), 15.0F), 0, 0);
+                    StringUtils.dp2px(this.getApplicationContext(), 15.0F), 0, 0);
             // This 15dp decoration is added only when the adapter is first created, alongside the
             // 4dp one from initViews.
             binding.refreshList.a(spaceItemDecoration);
@@ -130,11 +131,11 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
     }
 
     public final void requestPage() {
-        // Offline, no request is sent; the toast is shown and refreshList.j() is called before
+        // Offline, no request is sent; the toast is shown and refreshList.onRefreshComplete() is called before
         // returning.
         if (!NetworkUtils.isNetworkConnected(this.getApplicationContext())) {
             toast.showFormattedMessage(R.string.network_invalid);
-            binding.refreshList.j();
+            binding.refreshList.onRefreshComplete();
             return;
         }
         if (categoryList == null) {
@@ -170,7 +171,7 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
         binding.refreshList.setLayoutManager(new LinearLayoutManager(this.getApplicationContext()));
 
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(0,
-                StringUtils.dip2px(this.getApplicationContext(), 4.0F), 0, 0);
+                StringUtils.dp2px(this.getApplicationContext(), 4.0F), 0, 0);
         binding.refreshList.a(spaceItemDecoration);
         registerLoadSir(binding.refreshList);
     }
@@ -190,18 +191,18 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
     }
 
     @Override
-    public void a(PullToRefreshBase refreshView) {
+    public void onRefresh(PullToRefreshBase refreshView) {
         if (firstPage) {
             requestPage();
         } else {
             if (timerDisposable == null) {
                 // Finish the refresh after a short delay instead of requesting again
-                timerDisposable = k_2.timer(200L, TimeUnit.MILLISECONDS)
-                        .subscribeOn(f.b.h.a_2.b())
-                        .observeOn(f.b.a.a.b_2.a())
+                timerDisposable = Observable.timer(200L, TimeUnit.MILLISECONDS)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new SubCategoryTimerConsumer(this));
             } else {
-                binding.refreshList.j();
+                binding.refreshList.onRefreshComplete();
             }
         }
     }
@@ -245,13 +246,13 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
     }
 
     public static void showNoMoreResource(SubCategoryActivity activity) {
-        activity.binding.refreshList.j();
+        activity.binding.refreshList.onRefreshComplete();
         CommonUtils.setPullLabelFromActivity(activity, R.string.no_more_resource,
-                activity.binding.refreshList.b(false, true));
+                activity.binding.refreshList.getLoadingLayoutProxy(false, true));
         CommonUtils.setRefreshingLabelFromActivity(activity, R.string.no_more_resource,
-                activity.binding.refreshList.b(false, true));
+                activity.binding.refreshList.getLoadingLayoutProxy(false, true));
         CommonUtils.setReleaseLabelFromActivity(activity, R.string.no_more_resource,
-                activity.binding.refreshList.b(false, true));
+                activity.binding.refreshList.getLoadingLayoutProxy(false, true));
     }
 
     public static void triggerRequest(SubCategoryActivity activity) {

@@ -1,5 +1,7 @@
 package com.mimelor.bravoza.story.xiaoyu.view.activity;
 
+import base.common.util.StringUtils;
+
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
@@ -9,7 +11,6 @@ import android.view.View;
 
 import app.core.SegmentInfo;
 import app.databinding.IconListBindingBase;
-import app.util.StringUtils;
 import app.view.listeners.XYAudioListObserver;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,7 +25,7 @@ import com.mimelor.bravoza.view.IotServiceControlActivity;
 import com.mimelor.bravoza.xiguan.adapter.SubjectAdapter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import protoutil.CommonUtils;
+import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ import java.util.List;
  * Lists the episodes of one series identified by detailData and seriesUrl from the intent, paged
  * by the count already loaded against totalCount.
  */
-public class XYAudioListActivity extends IotServiceControlActivity<IconListBindingBase, XYAudioListViewModel> implements PullToRefreshBase.d_2, BaseQuickAdapter.OnItemClickListener {
+public class XYAudioListActivity extends IotServiceControlActivity<IconListBindingBase, XYAudioListViewModel> implements PullToRefreshBase.OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
     public static final String TAG = "XYAudioListActivity";
     public DetailInfoData detailInfo = null;
     public String seriesUrl = null;
@@ -127,16 +128,16 @@ public class XYAudioListActivity extends IotServiceControlActivity<IconListBindi
     }
 
     @Override
-    public void a(PullToRefreshBase refreshView) {
+    public void onRefresh(PullToRefreshBase refreshView) {
         // More is loaded only while totalCount is known and not reached. With totalCount 50, 20
         // loaded triggers a request, while 50 loaded sets the "no more" labels.
         if ((totalCount > 0) && (seriesList != null) && seriesList.size() < totalCount) {
             loadSeriesPage();
         } else {
-            binding.recyclerView.j();
-            CommonUtils.setPullLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
-            CommonUtils.setRefreshingLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
-            CommonUtils.setReleaseLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.b(false, true));
+            binding.recyclerView.onRefreshComplete();
+            CommonUtils.setPullLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
+            CommonUtils.setRefreshingLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
+            CommonUtils.setReleaseLabelFromActivity(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -125,7 +125,7 @@ public class MoreSortViewModel extends EventViewModel<CategoryViewModel>{
         url = CommonUtils.appendUserId(url, "usertoken");
 
         // This branch reports through dispatchAction instead of loading.
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             repository.dispatchAction(273, null);
 
         } else {
@@ -138,11 +138,11 @@ public class MoreSortViewModel extends EventViewModel<CategoryViewModel>{
             return;
         }
 
-        if (w_2.n(categoryData.getCode())) {
+        if (StringUtils.isEmpty(categoryData.getCode())) {
             return;
         }
 
-        if (w_2.o(AppState.getInstance().address)) {
+        if (StringUtils.isEmpty(AppState.getInstance().address)) {
             return;
         }
 
@@ -156,7 +156,7 @@ public class MoreSortViewModel extends EventViewModel<CategoryViewModel>{
         url = String.format(url, code);
         url = CommonUtils.appendUserId(url, "usertoken");
 
-        if (!w_2.o(url)) {
+        if (!StringUtils.isEmpty(url)) {
             repository.loadCategoryData(url);
         }
     }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -28,7 +28,7 @@ public class ProgramListViewModel extends EventViewModel<ProgramCategoryViewMode
     }
 
     public void loadCategory(CategoryDatas categoryData) {
-        if (categoryData == null || w_2.o(appConfig.address)) {
+        if (categoryData == null || StringUtils.isEmpty(appConfig.address)) {
             repository.getCategoryData().setValue(null);
             return;
         }
@@ -41,7 +41,7 @@ public class ProgramListViewModel extends EventViewModel<ProgramCategoryViewMode
         String code = CommonUtils.stripGushijiPrefix(categoryData.getCode());
 
         // The check runs on the stripped code; failing it returns without posting anything.
-        if (w_2.n(code)) {
+        if (StringUtils.isEmpty(code)) {
             return;
         }
 
@@ -49,7 +49,7 @@ public class ProgramListViewModel extends EventViewModel<ProgramCategoryViewMode
         url = String.format(url, code);
         url = CommonUtils.appendUserId(url, "usertoken");
 
-        if (!w_2.o(url)) {
+        if (!StringUtils.isEmpty(url)) {
             repository.requestCategoryData(url);
         }
     }
@@ -73,7 +73,7 @@ public class ProgramListViewModel extends EventViewModel<ProgramCategoryViewMode
      */
     public void loadPrograms(CategoryDatas data, int pageNum) {
 
-        if (data == null || w_2.o(data.getProgramListUrl())) {
+        if (data == null || StringUtils.isEmpty(data.getProgramListUrl())) {
             repository.getProgramData().setValue(null);
             return;
         }
@@ -87,7 +87,7 @@ public class ProgramListViewModel extends EventViewModel<ProgramCategoryViewMode
         url = String.format(url, pageNum, 30);
         url = CommonUtils.appendUserId(url, "usertoken");
 
-        if (!w_2.o(url)) {
+        if (!StringUtils.isEmpty(url)) {
             repository.requestProgramList(url);
 
         } else {

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -44,7 +44,7 @@ public class SeriesViewModel extends EventViewModel<DetailViewModel> {
             return;
         }
 
-        if (data == null || w_2.o(data.getDetailUrl())) {
+        if (data == null || StringUtils.isEmpty(data.getDetailUrl())) {
             repository.detailInfo.setValue(null);
             return;
         }
@@ -53,7 +53,7 @@ public class SeriesViewModel extends EventViewModel<DetailViewModel> {
         // &isPagination=0&isGetImgList=1&type=AndroidMobile.
         String url = CommonUtils.buildUrlWithParam(data.getDetailUrl(), "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile");
 
-        if (w_2.o(data.getRecommendImgUrl())) {
+        if (StringUtils.isEmpty(data.getRecommendImgUrl())) {
             url = String.format(url, "0", 1);
 
         } else {
@@ -84,7 +84,7 @@ public class SeriesViewModel extends EventViewModel<DetailViewModel> {
     public void sendDeviceCommand() {
         String iotDeviceId = ProApplication.instance.getDeviceId();
 
-        IOTCMD command = w_2.c(iotDeviceId);
+        IOTCMD command = StringUtils.buildSyncCommand(iotDeviceId);
         IotDeviceController.getInstance().sendCommand(iotDeviceId, command, new SeriesLoadCallback(this));
     }
 
@@ -93,7 +93,7 @@ public class SeriesViewModel extends EventViewModel<DetailViewModel> {
             return;
         }
 
-        if (detailData == null || w_2.o(detailData.getCatetoryUrl())) {
+        if (detailData == null || StringUtils.isEmpty(detailData.getCatetoryUrl())) {
             return;
         }
 
@@ -127,7 +127,7 @@ public class SeriesViewModel extends EventViewModel<DetailViewModel> {
 
         String url = CommonUtils.buildUrlWithParam(detailData.getFavoriteUrl(), "&action=%1$d&cid=%2$d&copyright=%3$s&type=AndroidMobile");
 
-        if (w_2.o(detailData.getCopyRight())) {
+        if (StringUtils.isEmpty(detailData.getCopyRight())) {
             url = String.format(url, action, cid, "XiaoYuStory");
 
         } else {

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -28,7 +28,7 @@ public class SmallQuestionViewModel extends EventViewModel<ProgramCategoryFeedVi
     }
 
     public void loadCategory(CategoryDatas categoryData) {
-        if (categoryData == null || w_2.o(appConfig.address)) {
+        if (categoryData == null || StringUtils.isEmpty(appConfig.address)) {
             repository.getCategoryData().setValue(null);
             return;
         }
@@ -42,7 +42,7 @@ public class SmallQuestionViewModel extends EventViewModel<ProgramCategoryFeedVi
 
         // Checked after stripping, so a code that passes only with its prefix is still rejected
         // here.
-        if (w_2.n(code)) {
+        if (StringUtils.isEmpty(code)) {
             repository.getCategoryData().setValue(null);
             return;
         }
@@ -51,7 +51,7 @@ public class SmallQuestionViewModel extends EventViewModel<ProgramCategoryFeedVi
         url = String.format(url, code);
         url = CommonUtils.appendUserId(url, "usertoken");
 
-        if (!w_2.o(url)) {
+        if (!StringUtils.isEmpty(url)) {
             repository.requestCategoryData(url);
         }
     }
@@ -75,7 +75,7 @@ public class SmallQuestionViewModel extends EventViewModel<ProgramCategoryFeedVi
      */
     public void loadPrograms(CategoryDatas data, int pageNum) {
 
-        if (data == null || w_2.o(data.getProgramListUrl())) {
+        if (data == null || StringUtils.isEmpty(data.getProgramListUrl())) {
             repository.getProgramData().setValue(null);
             return;
         }
@@ -89,7 +89,7 @@ public class SmallQuestionViewModel extends EventViewModel<ProgramCategoryFeedVi
         url = String.format(url, pageNum, 30);
         url = CommonUtils.appendUserId(url, "usertoken");
 
-        if (!w_2.o(url)) {
+        if (!StringUtils.isEmpty(url)) {
             repository.requestProgramList(url);
 
         } else {

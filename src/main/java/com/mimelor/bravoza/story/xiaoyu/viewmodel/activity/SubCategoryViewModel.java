@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -29,7 +29,7 @@ public class SubCategoryViewModel extends EventViewModel<CategoryListViewModel> 
     }
 
     public void loadCategory(CategoryDatas categoryData) {
-        if (categoryData == null || w_2.o(appConfig.address)) {
+        if (categoryData == null || StringUtils.isEmpty(appConfig.address)) {
             repository.getCategoryData().setValue(null);
             return;
         }
@@ -41,7 +41,7 @@ public class SubCategoryViewModel extends EventViewModel<CategoryListViewModel> 
 
         String code = CommonUtils.stripGushijiPrefix(categoryData.getCode());
 
-        if (w_2.n(code)) {
+        if (StringUtils.isEmpty(code)) {
             repository.getCategoryData().setValue(null);
             return;
         }
@@ -50,7 +50,7 @@ public class SubCategoryViewModel extends EventViewModel<CategoryListViewModel> 
         url = String.format(url, code);
         url = CommonUtils.appendUserId(url, "usertoken");
 
-        if (!w_2.o(url)) {
+        if (!StringUtils.isEmpty(url)) {
             repository.requestCategoryData(url);
         }
     }
@@ -73,7 +73,7 @@ public class SubCategoryViewModel extends EventViewModel<CategoryListViewModel> 
      */
     public void loadPrograms(CategoryDatas data, int pageNum) {
 
-        if (data == null || w_2.o(data.getSubCategoryUrl())) {
+        if (data == null || StringUtils.isEmpty(data.getSubCategoryUrl())) {
             repository.getCategories().setValue(null);
             return;
         }
@@ -89,7 +89,7 @@ public class SubCategoryViewModel extends EventViewModel<CategoryListViewModel> 
         url = String.format(url, pageNum, 15);
         url = CommonUtils.appendUserId(url, "usertoken");
 
-        if (w_2.o(url)) {
+        if (StringUtils.isEmpty(url)) {
             repository.getCategories().setValue(null);
 
         } else {

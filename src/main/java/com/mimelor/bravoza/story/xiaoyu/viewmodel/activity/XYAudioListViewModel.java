@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.story.xiaoyu.viewmodel.activity;
 
-import a.a.b.w_2;
+import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
@@ -43,7 +43,7 @@ public class XYAudioListViewModel extends BaseViewModel<SeriesListViewModel> {
             url = String.format(url, seriesId, pageNum, 30, ProApplication.instance.getDeviceId());
             url = CommonUtils.appendUserId(url, "usertoken");
 
-            if (!w_2.o(url)) {
+            if (!StringUtils.isEmpty(url)) {
                 repository.loadSeries(url);
             }
         }
@@ -80,7 +80,7 @@ public class XYAudioListViewModel extends BaseViewModel<SeriesListViewModel> {
         programData.setVideoName(seriesProgram.getName());
 
         // Episode image, falling back to the series image.
-        if (w_2.n(seriesProgram.getImage())) {
+        if (StringUtils.isEmpty(seriesProgram.getImage())) {
             programData.setVideoImageUrl(seriesData.getVideoImageUrl());
 
         } else {
@@ -95,7 +95,7 @@ public class XYAudioListViewModel extends BaseViewModel<SeriesListViewModel> {
 
         // Set only when this check passes; cid is the series category and pid the episode id. No
         // user id is appended here, unlike the other request URLs.
-        if (!w_2.o(seriesData.getFavoriteUrl2())) {
+        if (!StringUtils.isEmpty(seriesData.getFavoriteUrl2())) {
             String url = CommonUtils.buildUrlWithParam(seriesData.getFavoriteUrl2(), "&cid=%1$d&pid=%2$d&copyright=%3$s&sourcetype=program&type=AndroidMobile");
             url = String.format(url, seriesData.getCategoryId(), seriesProgram.getId(), seriesProgram.getCopyRight());
             programData.setFavoriteUrl2(url);

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.xiguan.view.widget.plantable;
 
-import lib.common.util.StringUtils;
+import base.common.util.StringUtils;
 
 import android.content.Context;
 import android.support.annotation.Nullable;

@@ -1,0 +1,9 @@
+package fm.pelnofen.qtsdk.entity;
+
+import java.util.ArrayList;
+
+/**
+ * Programme schedule of a live radio channel.
+ */
+public class RadioProgramList extends ArrayList<ChannelProgram> {
+}
