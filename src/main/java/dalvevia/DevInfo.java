@@ -245,7 +245,7 @@ public final class DevInfo extends
     newBuilder(DevInfo       info) {
         // The builder starts empty and takes only the non-default fields of info.
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeInfo(info);
+        builder.mergeFrom(info);
 
         return (builder);
     }
@@ -362,8 +362,8 @@ public final class DevInfo extends
     toBuilder() {
         // The default instance has nothing to merge, so a plain empty builder is returned.
         return this == DEFAULT_INSTANCE
-                ? new Builder(null)
-                : new Builder(null).mergeInfo(this);
+                ? new Builder()
+                : new Builder().mergeFrom(this);
     }
 
     // Get parser for parsing.
@@ -381,7 +381,7 @@ public final class DevInfo extends
     // Get builder with parent.
     public Builder
     newBuilderForType(GeneratedMessageV3.BuilderParent       builderParent) {
-        Builder builder = new Builder(builderParent, null);
+        Builder builder = new Builder(builderParent);
 
         return builder;
     }

@@ -12,7 +12,7 @@ import app.proto.oss.DevRecCfgParser;
 public  final class DevRecCfg extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserCssCfgGet.DevRecCfg)
-    DevRecCfgOrBuilder {
+    app.proto.oss.DevRecCfgOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DevRecCfg.newBuilder() to construct.
   private DevRecCfg(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -34,7 +34,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private DevRecCfg(
+  public DevRecCfg(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -12,7 +12,7 @@ import app.proto.oss.UserCssCfgGetRequestParser;
 public  final class UserCssCfgGetRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserCssCfgGet.UserCssCfgGetRequest)
-    UserCssCfgGetRequestOrBuilder {
+    app.proto.oss.UserCssCfgGetRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserCssCfgGetRequest.newBuilder() to construct.
   private UserCssCfgGetRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -28,7 +28,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserCssCfgGetRequest(
+  public UserCssCfgGetRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -13,7 +13,7 @@ import app.proto.oss.UserCssCfgGetResponseParser;
 public  final class UserCssCfgGetResponse extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserCssCfgGet.UserCssCfgGetResponse)
-    UserCssCfgGetResponseOrBuilder {
+    app.proto.oss.UserCssCfgGetResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserCssCfgGetResponse.newBuilder() to construct.
   private UserCssCfgGetResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -28,7 +28,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserCssCfgGetResponse(
+  public UserCssCfgGetResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

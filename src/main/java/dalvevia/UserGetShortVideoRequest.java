@@ -191,7 +191,7 @@ public final class UserGetShortVideoRequest extends GeneratedMessageV3 implement
     }
 
     public static Builder newBuilder(UserGetShortVideoRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Parser<UserGetShortVideoRequest> parser() {
@@ -252,7 +252,7 @@ public final class UserGetShortVideoRequest extends GeneratedMessageV3 implement
         if (this == DEFAULT_INSTANCE) {
             return new Builder();
         }
-        return new Builder().mergeFromRequest(this);
+        return new Builder().mergeFrom(this);
     }
 
     @Override

@@ -275,7 +275,7 @@ public final class UserGetShortVideoResponse extends
   public Builder toBuilder() {
     // The default instance has nothing to copy, so the merge is skipped.
     return (this == DEFAULT_INSTANCE)?
-            new Builder():new Builder().mergeFromResponse(this);
+            new Builder():new Builder().mergeFrom(this);
   }
   @Override
   public UserGetShortVideoResponse getDefaultInstanceForType() {
@@ -459,7 +459,7 @@ public final class UserGetShortVideoResponse extends
   }
   public static Builder newBuilder(UserGetShortVideoResponse prototype) {
     // Only the prototype's non-default fields reach the new builder.
-    return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

@@ -354,7 +354,7 @@ public final class UserObjectDelRequest extends
   }
 
   public static Builder newBuilder(UserObjectDelRequest prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
@@ -362,7 +362,7 @@ public final class UserObjectDelRequest extends
     Builder builder = new Builder();
     // The default instance has nothing to merge, so it gets a plain fresh builder.
     if (this != DEFAULT_INSTANCE) {
-      builder.mergeRequest(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

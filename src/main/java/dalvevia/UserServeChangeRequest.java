@@ -52,7 +52,7 @@ public final class UserServeChangeRequest extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_descriptor;
+        return UserServeChangeOuterClass.userServeChangeRequestDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -209,7 +209,7 @@ public final class UserServeChangeRequest extends
         if (i != 0) {
             return i;
         }
-        int descriptorHash = CommonUtils.hashCombine(UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_descriptor, 779, 37, 1, 53);
+        int descriptorHash = CommonUtils.hashCombine(UserServeChangeOuterClass.userServeChangeRequestDescriptor, 779, 37, 1, 53);
         // Mixes in each field's hash with its field number (2, then 3). Reordering or renumbering
         // fields changes every hash. Equal messages still hash alike because equals compares these
         // same three strings and the unknown fields.
@@ -223,7 +223,7 @@ public final class UserServeChangeRequest extends
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserServeChangeOuterClass.internal_static_protoObj_UserServeChangeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UserServeChangeRequest.class, Builder.class);
+        return UserServeChangeOuterClass.userServeChangeRequestFieldAccessorTable.ensureFieldAccessorsInitialized(UserServeChangeRequest.class, Builder.class);
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class UserServeChangeRequest extends
 
     public static Builder newBuilder(UserServeChangeRequest userServeChangeRequest) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeRequest(userServeChangeRequest);
+        builder.mergeFrom(userServeChangeRequest);
         return builder;
     }
 
@@ -291,7 +291,7 @@ public final class UserServeChangeRequest extends
     public Builder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         return this == DEFAULT_INSTANCE ? new Builder()
-                : new Builder().mergeRequest(this);
+                : new Builder().mergeFrom(this);
     }
 
     public UserServeChangeRequest(GeneratedMessageV3.Builder builder, UserServeChangeRequestParser userServeChangeRequestParser) {
@@ -314,7 +314,7 @@ public final class UserServeChangeRequest extends
 
     @Override
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new Builder(builderParent, null);
+        return new Builder(builderParent);
     }
 
     public UserServeChangeRequest() {

@@ -12,7 +12,7 @@ import app.proto.oss.UserServeChangeResponseParser;
 public  final class UserServeChangeResponse extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserServeChange.UserServeChangeResponse)
-    UserServeChangeResponseOrBuilder {
+    app.proto.oss.UserServeChangeResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserServeChangeResponse.newBuilder() to construct.
   private UserServeChangeResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -26,7 +26,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserServeChangeResponse(
+  public UserServeChangeResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

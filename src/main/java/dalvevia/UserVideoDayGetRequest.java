@@ -166,7 +166,7 @@ public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements 
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return UserVideoDayGetProto.userVideoDayGetRequestDescriptor;
+        return UserVideoDayGetProto.requestDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -255,7 +255,7 @@ public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements 
     public static Builder newBuilder(UserVideoDayGetRequest prototype) {
         // The prototype's non-default values are layered over a fresh builder, following
         // mergeRequest's rules.
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static UserVideoDayGetRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -654,7 +654,7 @@ public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements 
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserVideoDayGetProto.userVideoDayGetRequestFieldAccessorTable.ensureFieldAccessorsInitialized(UserVideoDayGetRequest.class, Builder.class);
+        return UserVideoDayGetProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(UserVideoDayGetRequest.class, Builder.class);
     }
 
     @Override
@@ -670,7 +670,7 @@ public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements 
     @Override
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The parent is notified through onChanged whenever this nested builder is modified.
-        return new Builder(parent, null);
+        return new Builder(parent);
     }
 
     @Override
@@ -680,10 +680,10 @@ public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements 
         // A builder made from the default instance needs no merge, since all of its fields already
         // hold defaults.
         if (this == DEFAULT_INSTANCE) {
-            builder = new Builder(null);
+            builder = new Builder();
         } else {
-            builder = new Builder(null);
-            builder.mergeRequest(this);
+            builder = new Builder();
+            builder.mergeFrom(this);
         }
 
         return builder;

@@ -145,7 +145,7 @@ public final class UserVideoDayGetResponse extends
      * builder next appends.
      */
     public static Builder newBuilder(UserVideoDayGetResponse prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static UserVideoDayGetResponse parseDelimitedFrom(
@@ -229,7 +229,7 @@ public final class UserVideoDayGetResponse extends
     @java.lang.Override
     public Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        return new Builder(parent, null);
+        return new Builder(parent);
     }
 
     public FieldAccessorTable
@@ -364,7 +364,7 @@ public final class UserVideoDayGetResponse extends
      */
     public Builder toBuilder() {
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeResponse(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     public ProtocolStringList getDaysList() {

@@ -492,18 +492,18 @@ public final class UserVideoIdxGetRequest extends GeneratedMessageV3 implements 
    }
 
    public static Builder newBuilder(UserVideoIdxGetRequest prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    /**
     * The default instance has nothing to copy, so it gets an empty builder without a merge.
     */
    public Builder toBuilder() {
-      return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeRequest(this);
+      return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent, null);
+      Builder builder = new Builder(parent);
       return builder;
    }
 

@@ -345,13 +345,13 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(UserVideoIdxGetResponse prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to merge, so it gets a plain new builder.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeFromResponse(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

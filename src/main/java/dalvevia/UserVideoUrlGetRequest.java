@@ -12,7 +12,7 @@ import app.proto.oss.UserVideoUrlGetRequestParser;
 public  final class UserVideoUrlGetRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserVideoUrlGet.UserVideoUrlGetRequest)
-    UserVideoUrlGetRequestOrBuilder {
+    app.proto.oss.UserVideoUrlGetRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserVideoUrlGetRequest.newBuilder() to construct.
   private UserVideoUrlGetRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -32,7 +32,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserVideoUrlGetRequest(
+  public UserVideoUrlGetRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -616,7 +616,7 @@ public final class UserVideoUrlGetResponse extends
     }
 
     public static Builder newBuilder(UserVideoUrlGetResponse prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -624,7 +624,7 @@ public final class UserVideoUrlGetResponse extends
         // The default instance has nothing to copy, so it gets a plain empty builder.
         return this == DEFAULT_INSTANCE
                 ? new Builder()
-                : new Builder().mergeFromResponse(this);
+                : new Builder().mergeFrom(this);
     }
 
     @Override

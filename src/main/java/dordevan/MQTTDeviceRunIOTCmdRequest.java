@@ -12,7 +12,7 @@ import app.proto.monitor.MQTTDeviceRunIOTCmdRequestParser;
 public  final class MQTTDeviceRunIOTCmdRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:MQTTDeviceRunIOTCmd.MQTTDeviceRunIOTCmdRequest)
-    MQTTDeviceRunIOTCmdRequestOrBuilder {
+    app.proto.monitor.MQTTDeviceRunIOTCmdRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MQTTDeviceRunIOTCmdRequest.newBuilder() to construct.
   private MQTTDeviceRunIOTCmdRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -27,7 +27,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private MQTTDeviceRunIOTCmdRequest(
+  public MQTTDeviceRunIOTCmdRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -566,12 +566,12 @@ public final class MonitorTimer extends GeneratedMessageV3 implements MonitorTim
     }
 
     public static Builder newBuilder(MonitorTimer prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeTimer(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
-        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeTimer(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
     @Override

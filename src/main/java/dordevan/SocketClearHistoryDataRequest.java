@@ -391,14 +391,14 @@ public final class SocketClearHistoryDataRequest extends
     }
     public static Builder newBuilder(SocketClearHistoryDataRequest prototype) {
         // The prototype's non-empty fields are merged onto an empty builder.
-        return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
     public Builder toBuilder() {
         // The default instance has every field at its default, so a fresh builder matches it
         // without a merge.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeFromRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class SocketElectricityHistoryRequest extends GeneratedMessageV3 im
     public Builder toBuilder() {
         Builder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new Builder(null);
+            builder = new Builder();
         } else {
-            builder = new Builder(null);
-            builder.mergeFromRequest(this);
+            builder = new Builder();
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -54,7 +54,7 @@ public final class SocketElectricityHistoryRequest extends GeneratedMessageV3 im
     }
 
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new Builder(builderParent, null);
+        return new Builder(builderParent);
     }
 
     public SocketElectricityHistoryRequest getDefaultInstanceForType() {
@@ -196,7 +196,7 @@ public final class SocketElectricityHistoryRequest extends GeneratedMessageV3 im
 
     public static Builder newBuilder(SocketElectricityHistoryRequest request) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFromRequest(request);
+        builder.mergeFrom(request);
         return builder;
     }
 

@@ -344,16 +344,16 @@ public final class SocketElectricityHistoryResponse extends com.google.protobuf.
    }
 
    public static Builder newBuilder(SocketElectricityHistoryResponse prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    public Builder toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder without a merge.
-      return this == DEFAULT_INSTANCE ? new Builder(null) : (new Builder(null)).mergeResponse(this);
+      return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
    public Builder newBuilderForType(BuilderParent parent) {
-       return new Builder(parent, null);
+       return new Builder(parent);
    }
 
    public SocketElectricityHistoryResponse getDefaultInstanceForType() {

@@ -3,6 +3,7 @@
 
 package dordevan;
 
+import app.proto.monitor.ElectricityUsageRequestParser;
 import app.proto.monitor.SocketElectricityTotalUsageRequestOrBuilder;
 
 /**
@@ -11,7 +12,7 @@ import app.proto.monitor.SocketElectricityTotalUsageRequestOrBuilder;
 public  final class SocketElectricityTotalUsageRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:SocketElectricityTotalUsage.SocketElectricityTotalUsageRequest)
-    SocketElectricityTotalUsageRequestOrBuilder {
+    app.proto.monitor.SocketElectricityTotalUsageRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SocketElectricityTotalUsageRequest.newBuilder() to construct.
   private SocketElectricityTotalUsageRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -28,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private SocketElectricityTotalUsageRequest(
+  public SocketElectricityTotalUsageRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -746,14 +747,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final com.google.protobuf.Parser<SocketElectricityTotalUsageRequest>
-      PARSER = new com.google.protobuf.AbstractParser<SocketElectricityTotalUsageRequest>() {
-    public SocketElectricityTotalUsageRequest parsePartialFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return new SocketElectricityTotalUsageRequest(input, extensionRegistry);
-    }
-  };
+      PARSER = new app.proto.monitor.ElectricityUsageRequestParser();
 
   public static com.google.protobuf.Parser<SocketElectricityTotalUsageRequest> parser() {
     return PARSER;

@@ -133,7 +133,7 @@ public final class SocketElectricityTotalUsageResponse extends GeneratedMessageV
 
     public static Builder newBuilder(SocketElectricityTotalUsageResponse zombie) {
         // The result starts from defaults, so a 0f electricity in zombie leaves the builder at 0f.
-        return DEFAULT_INSTANCE.toBuilder().mergeResponse(zombie);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(zombie);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class SocketElectricityTotalUsageResponse extends GeneratedMessageV
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets an empty builder.
-        return (this == DEFAULT_INSTANCE) ? new Builder() : new Builder().mergeResponse(this);
+        return (this == DEFAULT_INSTANCE) ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class SocketElectricityTotalUsageResponse extends GeneratedMessageV
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:SocketElectricityTotalUsage.SocketElectricityTotalUsageResponse)
-      app.proto.monitor.SocketElectricityTotalUsageResponseOrBuilder {
+      app.proto.monitor.ElectricityUsageResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return app.proto.monitor.ElectricityUsageProto.responseDescriptor;

@@ -3,6 +3,7 @@
 
 package dordevan;
 
+import app.proto.monitor.PowerUsageRequestParser;
 import app.proto.monitor.SocketPowerTotalUsageRequestOrBuilder;
 
 /**
@@ -11,7 +12,7 @@ import app.proto.monitor.SocketPowerTotalUsageRequestOrBuilder;
 public  final class SocketPowerTotalUsageRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:SocketPowerTotalUsage.SocketPowerTotalUsageRequest)
-    SocketPowerTotalUsageRequestOrBuilder {
+    app.proto.monitor.SocketPowerTotalUsageRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SocketPowerTotalUsageRequest.newBuilder() to construct.
   private SocketPowerTotalUsageRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -29,7 +30,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private SocketPowerTotalUsageRequest(
+  public SocketPowerTotalUsageRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -804,14 +805,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final com.google.protobuf.Parser<SocketPowerTotalUsageRequest>
-      PARSER = new com.google.protobuf.AbstractParser<SocketPowerTotalUsageRequest>() {
-    public SocketPowerTotalUsageRequest parsePartialFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return new SocketPowerTotalUsageRequest(input, extensionRegistry);
-    }
-  };
+      PARSER = new app.proto.monitor.PowerUsageRequestParser();
 
   public static com.google.protobuf.Parser<SocketPowerTotalUsageRequest> parser() {
     return PARSER;

@@ -3,6 +3,7 @@
 
 package dordevan;
 
+import app.proto.monitor.SocketPowerTotalUsageParser;
 import app.proto.monitor.SocketPowerTotalUsageResponseOrBuilder;
 
 /**
@@ -11,7 +12,7 @@ import app.proto.monitor.SocketPowerTotalUsageResponseOrBuilder;
 public  final class SocketPowerTotalUsageResponse extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:SocketPowerTotalUsage.SocketPowerTotalUsageResponse)
-    SocketPowerTotalUsageResponseOrBuilder {
+    app.proto.monitor.SocketPowerTotalUsageResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SocketPowerTotalUsageResponse.newBuilder() to construct.
   private SocketPowerTotalUsageResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -26,7 +27,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private SocketPowerTotalUsageResponse(
+  public SocketPowerTotalUsageResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -426,14 +427,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final com.google.protobuf.Parser<SocketPowerTotalUsageResponse>
-      PARSER = new com.google.protobuf.AbstractParser<SocketPowerTotalUsageResponse>() {
-    public SocketPowerTotalUsageResponse parsePartialFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return new SocketPowerTotalUsageResponse(input, extensionRegistry);
-    }
-  };
+      PARSER = new app.proto.monitor.SocketPowerTotalUsageParser();
 
   public static com.google.protobuf.Parser<SocketPowerTotalUsageResponse> parser() {
     return PARSER;

@@ -12,7 +12,7 @@ import app.proto.monitor.SocketTimerAddRequestParser;
 public  final class SocketTimerAddRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:SocketTimerAdd.SocketTimerAddRequest)
-    SocketTimerAddRequestOrBuilder {
+    app.proto.monitor.SocketTimerAddRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SocketTimerAddRequest.newBuilder() to construct.
   private SocketTimerAddRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -36,7 +36,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private SocketTimerAddRequest(
+  public SocketTimerAddRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

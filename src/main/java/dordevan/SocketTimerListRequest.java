@@ -399,7 +399,7 @@ public final class SocketTimerListRequest extends
     }
 
     public static Builder newBuilder(SocketTimerListRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -407,7 +407,7 @@ public final class SocketTimerListRequest extends
         // The default instance holds only defaults, so an empty builder is equivalent and the
         // merge is skipped.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeFromRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

@@ -391,14 +391,14 @@ public final class SocketTimerListResponse extends
     }
 
     public static Builder newBuilder(SocketTimerListResponse prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public Builder toBuilder() {
         // The default instance holds nothing to copy, so a bare builder is returned.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeFromResponse(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

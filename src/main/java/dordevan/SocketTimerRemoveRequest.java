@@ -584,8 +584,7 @@ public final class SocketTimerRemoveRequest extends
         // on this.
         return this == DEFAULT_INSTANCE
                 ? new Builder()
-                : new Builder()
-                        .mergeRequest(this);
+                : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -639,8 +638,7 @@ public final class SocketTimerRemoveRequest extends
         // This starts from an empty builder, then copies the non-empty fields and the unknown
         // fields of prototype.
         return DEFAULT_INSTANCE
-                .toBuilder()
-                .mergeRequest(prototype);
+                .toBuilder().mergeFrom(prototype);
     }
 
     public static final int DEVICE_ID_FIELD_NUMBER = 2;

@@ -134,7 +134,7 @@ public final class SocketTimerUpdateRequest extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            // Attaching the partly filled message lets RequestBuilder.mergeFrom keep whatever was
+            // Attaching the partly filled message lets Builder.mergeFrom keep whatever was
             // read before the failure.
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
@@ -248,14 +248,14 @@ public final class SocketTimerUpdateRequest extends
         return PARSER;
     }
     
-    public static RequestBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
     
-    public static RequestBuilder newBuilder(SocketTimerUpdateRequest prototype) {
+    public static Builder newBuilder(SocketTimerUpdateRequest prototype) {
         // The prototype is merged into a blank builder, so only its non-default fields are carried
         // over.
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     
@@ -263,7 +263,7 @@ public final class SocketTimerUpdateRequest extends
 	public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 	      return SocketTimerUpdateProto.requestFieldAccessorTable
 	      .ensureFieldAccessorsInitialized(
-	    		  SocketTimerUpdateRequest.class, RequestBuilder.class);
+	    		  SocketTimerUpdateRequest.class, Builder.class);
 	}
 
     public final boolean isInitialized() {
@@ -593,297 +593,673 @@ public final class SocketTimerUpdateRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public RequestBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
     
-    public RequestBuilder newBuilderForType(BuilderParent parent) {
-        return new RequestBuilder(parent);
+    public Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
     }
     
     /**
      * The default instance has nothing to merge, so a blank builder is returned directly.
      */
-    public RequestBuilder toBuilder() {
-        return this == DEFAULT_INSTANCE ? new RequestBuilder() : new RequestBuilder().mergeRequest(this);
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
     
-    public static final class RequestBuilder extends GeneratedMessageV3.Builder<RequestBuilder> implements SocketTimerUpdateRequestOrBuilder {
-
-    	public Object accessToken_ = "";
-        /**
-         * Bit 0x20 set means mode_ is a private ArrayList this builder may modify. When it is
-         * clear, mode_ may be the empty list or a list shared with a built message, and it must be
-         * copied before any change.
-         */
-        public int bitField0_;
-        public Object deviceId_ = "";
-        public Object subDeviceid_ = "";
-        public int cmdid_;
-        public Object planId_ = "";
-        public List<Integer> mode_ = java.util.Collections.emptyList();
-        public int timer_;
-        public int deviceStatus_;
-        public int planStatus_;
-        
-        public Descriptors.Descriptor getDescriptorForType() {
-            return SocketTimerUpdateProto.requestDescriptor;
-        }
-
-    	@Override
-    	public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return SocketTimerUpdateProto.requestFieldAccessorTable
-            	      .ensureFieldAccessorsInitialized(
-            	    		  SocketTimerUpdateRequest.class, RequestBuilder.class);
-    	}
-
-    	public Message getDefaultInstanceForType() {
-    	      return SocketTimerUpdateRequest.getDefaultInstance();
-    	}
-    	
-        public RequestBuilder() {
-        	
-        	maybeForceBuilderInitialization();
-        }
-        
-        public RequestBuilder(BuilderParent parent) {
-        	
-        	super(parent);
-        	maybeForceBuilderInitialization();
-        }
-        
-        public final void maybeForceBuilderInitialization() {
-        	
-            if (com.google.protobuf.GeneratedMessageV3
-            		.alwaysUseFieldBuilders) {
-            }
-        }
-        
-    	public RequestBuilder clear() {
-    	      
-    		super.clear();
-    	      
-    		accessToken_ = "";
-    	      
-    		deviceId_ = "";
-    	      
-    		subDeviceid_ = "";
-    	      
-    		cmdid_ = 0;
-    	      
-    		planId_ = "";
-    	      
-    		mode_ = java.util.Collections.emptyList();
-    	      
-    	    // Clearing the bit makes the next addition copy the list instead of writing into the
-    	    // shared empty list.
-    	    bitField0_ = (bitField0_ & ~0x00000020);
-    	      
-    	    timer_ = 0;
-    	      
-    	    deviceStatus_ = 0;
-    	      
-    	    planStatus_ = 0;
-    	      
-    	    return this;
-    	}
-    	
-    	public RequestBuilder clone() {
-    		
-		    return (RequestBuilder) super.clone();
-    	}
-    	
-        public RequestBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-        	
-            return (RequestBuilder) super.setField(field, value);
-        }
-        
-        public RequestBuilder clearField(final Descriptors.FieldDescriptor field) {
-        	
-            return (RequestBuilder) super.clearField(field);
-        }
-        
-        public RequestBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-
-        	return (RequestBuilder) super.clearOneof(oneof);
-        }
-        
-        public RequestBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-        	
-            return (RequestBuilder) super.setRepeatedField(field, index, value);
-        }
-        
-        public RequestBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-        	
-            return (RequestBuilder) super.addRepeatedField(field, value);
-        }
-        
-        public RequestBuilder mergeFrom(final Message other) {
-        	
-            if (other instanceof SocketTimerUpdateRequest) {
-              return mergeRequest((SocketTimerUpdateRequest) other);
-            } else {
-              super.mergeFrom(other);
-              return this;
-            }
-        }
-        
-        public RequestBuilder mergeRequest(final SocketTimerUpdateRequest other) {
-        	
-            // Merging the default instance would change nothing, so it is skipped, including the
-            // onChanged call.
-            if (other == SocketTimerUpdateRequest.getDefaultInstance()) return this;
-            
-            // Only non-empty strings and non-zero numbers overwrite, so a merge can never reset a
-            // field back to its default. The raw field is copied, keeping its String or ByteString
-            // form.
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            
-            if (!other.getSubDeviceid().isEmpty()) {
-                subDeviceid_ = other.subDeviceid_;
-                onChanged();
-            }
-            
-            if (other.getCmdid() != 0) {
-                cmdid_ = other.getCmdid();
-                onChanged();
-            }
-            
-            if (!other.getPlanId().isEmpty()) {
-                planId_ = other.planId_;
-                onChanged();
-            }
-            
-            if (!other.mode_.isEmpty()) {
-                // An empty builder list takes over the other message's list as is and clears the
-                // bit, so a later change copies it first. Otherwise the values are appended after
-                // the existing ones.
-                if (mode_.isEmpty()) {
-                  mode_ = other.mode_;
-                  bitField0_ = (bitField0_ & ~0x00000020);
-                } else {
-                  ensureModeIsMutable();
-                  mode_.addAll(other.mode_);
-                }
-                onChanged();
-              }
-            
-            if (other.getTimer() != 0) {
-            	timer_ = other.getTimer();
-            	onChanged();
-              }
-            
-            if (other.getDeviceStatus() != 0) {
-            	deviceStatus_ = other.getDeviceStatus();
-            	onChanged();
-              }
-            
-            if (other.getPlanStatus() != 0) {
-            	planStatus_ = other.getPlanStatus();
-            	onChanged();
-              }
-            
-            mergeUnknownFields(other.unknownFields);
-            onChanged();
-            
-            return this;
-        }
-
-        public final boolean isInitialized() {
-        	
-        	return true;
-        }
-        
-        public RequestBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-        	
-            SocketTimerUpdateRequest parsed = null;
-            
-            try {
-            	// Whatever was parsed before a failure is still merged in the finally block before
-            	// the exception leaves. unwrapIOException rethrows an underlying IOException
-            	// rather than the wrapper.
-            	parsed = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-            	parsed = (SocketTimerUpdateRequest) e.getUnfinishedMessage();
-            	throw e.unwrapIOException();
-            } finally {
-            	if (parsed != null) {
-            		mergeRequest(parsed);
-                }
-            }
-            return this;
-        }
-        
-        public SocketTimerUpdateRequest build() {
-        	
-            SocketTimerUpdateRequest result = buildPartial();
-            
-            // This always passes for this type, since the message's isInitialized only ever
-            // returns true.
-            if (!result.isInitialized()) {
-              throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-        
-        public SocketTimerUpdateRequest buildPartial() {
-        	
-        	SocketTimerUpdateRequest r = new SocketTimerUpdateRequest(this);
-        	int i = bitField0_;
-        	
-            r.accessToken_ = accessToken_;
-            r.deviceId_ = deviceId_;
-            r.subDeviceid_ = subDeviceid_;
-            r.cmdid_ = cmdid_;
-            r.planId_ = planId_;
-            
-            // The builder's list is frozen and the bit cleared, so the built message and the
-            // builder share one unmodifiable list. A later change in the builder copies it through
-            // ensureModeIsMutable first.
-            if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            	mode_ = java.util.Collections.unmodifiableList(mode_);
-            	bitField0_ = (bitField0_ & ~0x00000020);
-            }
-            r.mode_ = mode_;
-            r.timer_ = timer_;
-            r.deviceStatus_ = deviceStatus_;
-            r.planStatus_ = planStatus_;
-            
-            r.bitField0_ = 0;
-            
-            onBuilt();
-            return r;
-        }
-        
-        /**
-         * The list is copied on first write, so a list shared with a message, or the shared empty
-         * list, is never changed in place.
-         */
-        private void ensureModeIsMutable() {
-            if (!((bitField0_ & 0x00000020) == 0x00000020)) {
-              mode_ = new ArrayList<Integer>(mode_);
-              bitField0_ |= 0x00000020;
-            }
-        }
-        
-        public RequestBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-        	
-        	// The proto3 variant of setting unknown fields is used here.
-        	return (RequestBuilder) super.setUnknownFieldsProto3(unknownFields);
-        }
-        
-        public final RequestBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        	
-        	return (RequestBuilder) super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:SocketTimerUpdate.SocketTimerUpdateRequest)
+      app.proto.monitor.SocketTimerUpdateRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.proto.monitor.SocketTimerUpdateProto.requestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.proto.monitor.SocketTimerUpdateProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dordevan.SocketTimerUpdateRequest.class, dordevan.SocketTimerUpdateRequest.Builder.class);
+    }
+
+    // Construct using dordevan.SocketTimerUpdateRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      subDeviceid_ = "";
+
+      cmdid_ = 0;
+
+      planId_ = "";
+
+      mode_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000020);
+      timer_ = 0;
+
+      deviceStatus_ = 0;
+
+      planStatus_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return app.proto.monitor.SocketTimerUpdateProto.requestDescriptor;
+    }
+
+    public dordevan.SocketTimerUpdateRequest getDefaultInstanceForType() {
+      return dordevan.SocketTimerUpdateRequest.getDefaultInstance();
+    }
+
+    public dordevan.SocketTimerUpdateRequest build() {
+      dordevan.SocketTimerUpdateRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dordevan.SocketTimerUpdateRequest buildPartial() {
+      dordevan.SocketTimerUpdateRequest result = new dordevan.SocketTimerUpdateRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.subDeviceid_ = subDeviceid_;
+      result.cmdid_ = cmdid_;
+      result.planId_ = planId_;
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        mode_ = java.util.Collections.unmodifiableList(mode_);
+        bitField0_ = (bitField0_ & ~0x00000020);
+      }
+      result.mode_ = mode_;
+      result.timer_ = timer_;
+      result.deviceStatus_ = deviceStatus_;
+      result.planStatus_ = planStatus_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dordevan.SocketTimerUpdateRequest) {
+        return mergeFrom((dordevan.SocketTimerUpdateRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dordevan.SocketTimerUpdateRequest other) {
+      if (other == dordevan.SocketTimerUpdateRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceid().isEmpty()) {
+        subDeviceid_ = other.subDeviceid_;
+        onChanged();
+      }
+      if (other.getCmdid() != 0) {
+        setCmdid(other.getCmdid());
+      }
+      if (!other.getPlanId().isEmpty()) {
+        planId_ = other.planId_;
+        onChanged();
+      }
+      if (!other.mode_.isEmpty()) {
+        if (mode_.isEmpty()) {
+          mode_ = other.mode_;
+          bitField0_ = (bitField0_ & ~0x00000020);
+        } else {
+          ensureModeIsMutable();
+          mode_.addAll(other.mode_);
+        }
+        onChanged();
+      }
+      if (other.getTimer() != 0) {
+        setTimer(other.getTimer());
+      }
+      if (other.getDeviceStatus() != 0) {
+        setDeviceStatus(other.getDeviceStatus());
+      }
+      if (other.getPlanStatus() != 0) {
+        setPlanStatus(other.getPlanStatus());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dordevan.SocketTimerUpdateRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dordevan.SocketTimerUpdateRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 2;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceid_ = "";
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public java.lang.String getSubDeviceid() {
+      java.lang.Object ref = subDeviceid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceidBytes() {
+      java.lang.Object ref = subDeviceid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public Builder setSubDeviceid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public Builder clearSubDeviceid() {
+      
+      subDeviceid_ = getDefaultInstance().getSubDeviceid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_deviceid = 3;</code>
+     */
+    public Builder setSubDeviceidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int cmdid_ ;
+    /**
+     * <code>int32 cmdid = 4;</code>
+     */
+    public int getCmdid() {
+      return cmdid_;
+    }
+    /**
+     * <code>int32 cmdid = 4;</code>
+     */
+    public Builder setCmdid(int value) {
+      
+      cmdid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 cmdid = 4;</code>
+     */
+    public Builder clearCmdid() {
+      
+      cmdid_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object planId_ = "";
+    /**
+     * <code>string plan_id = 5;</code>
+     */
+    public java.lang.String getPlanId() {
+      java.lang.Object ref = planId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        planId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string plan_id = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPlanIdBytes() {
+      java.lang.Object ref = planId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        planId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string plan_id = 5;</code>
+     */
+    public Builder setPlanId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      planId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string plan_id = 5;</code>
+     */
+    public Builder clearPlanId() {
+      
+      planId_ = getDefaultInstance().getPlanId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string plan_id = 5;</code>
+     */
+    public Builder setPlanIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      planId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<java.lang.Integer> mode_ = java.util.Collections.emptyList();
+    private void ensureModeIsMutable() {
+      if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+        mode_ = new java.util.ArrayList<java.lang.Integer>(mode_);
+        bitField0_ |= 0x00000020;
+       }
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getModeList() {
+      return java.util.Collections.unmodifiableList(mode_);
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public int getModeCount() {
+      return mode_.size();
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public int getMode(int index) {
+      return mode_.get(index);
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public Builder setMode(
+        int index, int value) {
+      ensureModeIsMutable();
+      mode_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public Builder addMode(int value) {
+      ensureModeIsMutable();
+      mode_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public Builder addAllMode(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureModeIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, mode_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 mode = 6;</code>
+     */
+    public Builder clearMode() {
+      mode_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000020);
+      onChanged();
+      return this;
+    }
+
+    private int timer_ ;
+    /**
+     * <code>int32 timer = 7;</code>
+     */
+    public int getTimer() {
+      return timer_;
+    }
+    /**
+     * <code>int32 timer = 7;</code>
+     */
+    public Builder setTimer(int value) {
+      
+      timer_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 timer = 7;</code>
+     */
+    public Builder clearTimer() {
+      
+      timer_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int deviceStatus_ ;
+    /**
+     * <code>int32 device_status = 8;</code>
+     */
+    public int getDeviceStatus() {
+      return deviceStatus_;
+    }
+    /**
+     * <code>int32 device_status = 8;</code>
+     */
+    public Builder setDeviceStatus(int value) {
+      
+      deviceStatus_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 device_status = 8;</code>
+     */
+    public Builder clearDeviceStatus() {
+      
+      deviceStatus_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int planStatus_ ;
+    /**
+     * <code>int32 plan_status = 9;</code>
+     */
+    public int getPlanStatus() {
+      return planStatus_;
+    }
+    /**
+     * <code>int32 plan_status = 9;</code>
+     */
+    public Builder setPlanStatus(int value) {
+      
+      planStatus_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 plan_status = 9;</code>
+     */
+    public Builder clearPlanStatus() {
+      
+      planStatus_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:SocketTimerUpdate.SocketTimerUpdateRequest)
+  }
 }

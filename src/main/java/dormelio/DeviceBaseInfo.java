@@ -381,14 +381,14 @@ public final class DeviceBaseInfo extends
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(DeviceBaseInfo prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeDeviceInfo(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder and skips the
         // merge.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeDeviceInfo(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -401,7 +401,7 @@ public final class DeviceBaseInfo extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigGet.DeviceBaseInfo)
-      dormelio.proto.DeviceBaseInfoOrBuilder {
+      dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceConfigGetProto.deviceBaseInfoDescriptor;

@@ -1,7 +1,5 @@
 package dormelio;
 
-import dormelio.proto.DeviceGetBindSOSInfoRequestOrBuilder;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -100,7 +98,7 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
 
     public static Builder newBuilder(DeviceGetBindSOSInfoRequest request) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeRequest(request);
+        builder.mergeFrom(request);
         return builder;
     }
 
@@ -348,10 +346,10 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
         Builder builder;
         // The default instance has nothing to copy, so its builder starts empty without a merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new Builder(null);
+            builder = new Builder();
         } else {
-            builder = new Builder(null);
-            builder.mergeRequest(this);
+            builder = new Builder();
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -464,7 +462,7 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:DeviceGetBindSOSInfo.DeviceGetBindSOSInfoRequest)
-      dormelio.proto.DeviceGetBindSOSInfoRequestOrBuilder {
+      dormelio.proto.DeviceGetBindSOSInfoResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoRequest_descriptor;

@@ -1,7 +1,5 @@
 package dormelio;
 
-import dormelio.proto.DeviceGetBindSOSInfoResponseOrBuilder;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -128,7 +126,7 @@ public final class DeviceGetBindSOSInfoResponse extends
 
     public static DeviceGetBindSOSInfoResponse.Builder newBuilder(dormelio.DeviceGetBindSOSInfoResponse prototype) {
         // The prototype's list is shared, not copied, until the new builder first changes it.
-        return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static dormelio.DeviceGetBindSOSInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
@@ -205,7 +203,7 @@ public final class DeviceGetBindSOSInfoResponse extends
 
     public dormelio.DeviceGetBindSOSInfoResponse.Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a plain new builder.
-        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFromResponse(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
     public ProtocolStringList getHelpDeviceIdsList() {
@@ -317,7 +315,7 @@ public final class DeviceGetBindSOSInfoResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:DeviceGetBindSOSInfo.DeviceGetBindSOSInfoResponse)
-      dormelio.proto.DeviceGetBindSOSInfoResponseOrBuilder {
+      dormelio.proto.UserHelpServiceGoodsQueryRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoResponse_descriptor;

@@ -12,7 +12,7 @@ import dormelio.proto.DeviceInfoParser;
 public  final class DeviceInfo extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserHouseSOSDeviceList.DeviceInfo)
-    DeviceInfoOrBuilder {
+    dormelio.proto.DeviceInfoOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DeviceInfo.newBuilder() to construct.
   private DeviceInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -30,7 +30,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private DeviceInfo(
+  public DeviceInfo(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

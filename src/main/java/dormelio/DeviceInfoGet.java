@@ -1,7 +1,5 @@
 package dormelio;
 
-import dormelio.proto.DeviceInfoGetOrBuilder;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -425,7 +423,7 @@ public final class DeviceInfoGet extends
     }
 
     public static DeviceInfoGet.Builder newBuilder(DeviceInfoGet prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeDeviceInfo(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -434,7 +432,7 @@ public final class DeviceInfoGet extends
         // merge.
         return this == DEFAULT_INSTANCE
                 ? new DeviceInfoGet.Builder()
-                : (new DeviceInfoGet.Builder()).mergeDeviceInfo(this);
+                : (new DeviceInfoGet.Builder()).mergeFrom(this);
     }
 
     @Override
@@ -492,7 +490,7 @@ public final class DeviceInfoGet extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserGetSOSDeviceBindInfo.DeviceInfoGet)
-      dormelio.proto.DeviceInfoGetOrBuilder {
+      dormelio.proto.DeviceInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserGetSOSDeviceBindInfoProto.deviceInfoGetDescriptor;

@@ -1,7 +1,5 @@
 package dormelio;
 
-import dormelio.proto.GetNotifyUserInfoOrBuilder;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -173,7 +171,7 @@ public final class GetNotifyUserInfo extends
 
     public static Builder newBuilder(final GetNotifyUserInfo prototype) {
         // The prototype's non-default fields are merged into an empty builder.
-        return GetNotifyUserInfo.DEFAULT_INSTANCE.toBuilder().mergeInfo(prototype);
+        return GetNotifyUserInfo.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static GetNotifyUserInfo parseFrom(final ByteBuffer data,
@@ -248,7 +246,7 @@ public final class GetNotifyUserInfo extends
     public Builder toBuilder() {
         // The default instance has nothing to copy, so the merge is skipped.
         return (this == GetNotifyUserInfo.DEFAULT_INSTANCE) ? new Builder()
-                : new Builder().mergeInfo(this);
+                : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -424,7 +422,7 @@ public final class GetNotifyUserInfo extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigGet.GetNotifyUserInfo)
-      dormelio.proto.GetNotifyUserInfoOrBuilder {
+      dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceConfigGetProto.getNotifyUserInfoDescriptor;

@@ -701,7 +701,7 @@ public final class HelpGoodsInfo extends
         // Starts from defaults, so only the non-default fields of res end up in the builder,
         // following mergeGoodsInfo's rules.
         Builder b = DEFAULT_INSTANCE.toBuilder();
-        b.mergeGoodsInfo(res);
+        b.mergeFrom(res);
         return b;
     }
 
@@ -790,7 +790,7 @@ public final class HelpGoodsInfo extends
         // The default instance has every field at its default, so merging it would change nothing.
         // A plain new builder is returned instead.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeGoodsInfo(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     /**
@@ -800,7 +800,7 @@ public final class HelpGoodsInfo extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceGoodsQuery.HelpGoodsInfo)
-      dormelio.proto.HelpGoodsInfoOrBuilder {
+      proto.HelpGoodsInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_HelpGoodsInfo_descriptor;

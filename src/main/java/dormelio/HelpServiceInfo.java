@@ -12,7 +12,7 @@ import dormelio.proto.HelpServiceInfoParser;
 public  final class HelpServiceInfo extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserHelpServiceInfoQuery.HelpServiceInfo)
-    HelpServiceInfoOrBuilder {
+    dormelio.proto.HelpServiceInfoOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use HelpServiceInfo.newBuilder() to construct.
   private HelpServiceInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -29,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private HelpServiceInfo(
+  public HelpServiceInfo(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.HouseHelpDeviceInfoOrBuilder;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -116,7 +118,7 @@ public static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     return UserHouseSOSDeviceListProto.houseHelpDeviceInfoFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            HouseHelpDeviceInfo.class, HouseHelpDeviceInfoBuilder.class);
+            HouseHelpDeviceInfo.class, Builder.class);
   }
 
   public static final int HELP_DEVICE_ID_FIELD_NUMBER = 1;
@@ -380,58 +382,63 @@ public static final long serialVersionUID = 0L;
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public HouseHelpDeviceInfoBuilder newBuilderForType() { return newBuilder(); }
-  public static HouseHelpDeviceInfoBuilder newBuilder() {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static HouseHelpDeviceInfoBuilder newBuilder(HouseHelpDeviceInfo prototype) {
+  public static Builder newBuilder(HouseHelpDeviceInfo prototype) {
     // Starting from a fresh builder and merging means empty or zero fields in the prototype stay
     // at their defaults.
-    return DEFAULT_INSTANCE.toBuilder().mergeHelpDeviceInfo(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
-  public HouseHelpDeviceInfoBuilder toBuilder() {
+  public Builder toBuilder() {
     // The default instance has nothing to merge, so it gets a fresh builder directly.
     return this == DEFAULT_INSTANCE
-        ? new HouseHelpDeviceInfoBuilder() : new HouseHelpDeviceInfoBuilder().mergeHelpDeviceInfo(this);
+        ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override
-  public HouseHelpDeviceInfoBuilder newBuilderForType(
+  public Builder newBuilderForType(
       BuilderParent parent) {
-    HouseHelpDeviceInfoBuilder builder = new HouseHelpDeviceInfoBuilder(parent);
+    Builder builder = new Builder(parent);
     return builder;
   }
   /**
    * Protobuf type {@code dormelio.HouseHelpDeviceInfo}
    *
    */
-  public static final class HouseHelpDeviceInfoBuilder extends
-      Builder<HouseHelpDeviceInfoBuilder> // @@protoc_insertion_point(builder_implements:dormelio.HouseHelpDeviceInfo)
-      implements UserHouseSOSDeviceDelRequestOrBuilder {
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHouseSOSDeviceList.HouseHelpDeviceInfo)
+      dormelio.proto.HouseHelpDeviceInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceInfo_descriptor;
+    }
 
-    public FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return UserHouseSOSDeviceListProto.houseHelpDeviceInfoFieldAccessorTable
+      return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceInfo_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              HouseHelpDeviceInfo.class,
-              HouseHelpDeviceInfoBuilder.class);
+              dormelio.HouseHelpDeviceInfo.class, dormelio.HouseHelpDeviceInfo.Builder.class);
     }
 
     // Construct using dormelio.HouseHelpDeviceInfo.newBuilder()
-    public HouseHelpDeviceInfoBuilder() {
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    public HouseHelpDeviceInfoBuilder(
-        BuilderParent parent) {
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-    public final void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
       }
     }
-    public HouseHelpDeviceInfoBuilder clear() {
+    public Builder clear() {
       super.clear();
       helpDeviceId_ = "";
 
@@ -442,29 +449,25 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    public Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return UserHouseSOSDeviceListProto.houseHelpDeviceInfoDescriptor;
+      return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceInfo_descriptor;
     }
 
-    public HouseHelpDeviceInfo getDefaultInstanceForType() {
-      return HouseHelpDeviceInfo.getDefaultInstance();
+    public dormelio.HouseHelpDeviceInfo getDefaultInstanceForType() {
+      return dormelio.HouseHelpDeviceInfo.getDefaultInstance();
     }
 
-    public HouseHelpDeviceInfo build() {
-      HouseHelpDeviceInfo result = buildPartial();
-      // Because isInitialized always returns true, build never throws here and behaves like
-      // buildPartial.
+    public dormelio.HouseHelpDeviceInfo build() {
+      dormelio.HouseHelpDeviceInfo result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    public HouseHelpDeviceInfo buildPartial() {
-      // The builder's field objects are handed over as they are, in whichever String or ByteString
-      // form they currently hold.
-      HouseHelpDeviceInfo result = new HouseHelpDeviceInfo(this);
+    public dormelio.HouseHelpDeviceInfo buildPartial() {
+      dormelio.HouseHelpDeviceInfo result = new dormelio.HouseHelpDeviceInfo(this);
       result.helpDeviceId_ = helpDeviceId_;
       result.helpDeviceName_ = helpDeviceName_;
       result.isAllMatch_ = isAllMatch_;
@@ -472,49 +475,43 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    public HouseHelpDeviceInfoBuilder clone() {
-      return (HouseHelpDeviceInfoBuilder) super.clone();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
-    public HouseHelpDeviceInfoBuilder setField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return (HouseHelpDeviceInfoBuilder) super.setField(field, value);
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
     }
-    public HouseHelpDeviceInfoBuilder clearField(
-        Descriptors.FieldDescriptor field) {
-      return (HouseHelpDeviceInfoBuilder) super.clearField(field);
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
     }
-    public HouseHelpDeviceInfoBuilder clearOneof(
-        Descriptors.OneofDescriptor oneof) {
-      super.clearOneof(oneof);
-      return this;
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    public HouseHelpDeviceInfoBuilder setRepeatedField(
-        Descriptors.FieldDescriptor field,
-        int index, Object value) {
-      return (HouseHelpDeviceInfoBuilder) super.setRepeatedField(field, index, value);
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
     }
-    public HouseHelpDeviceInfoBuilder addRepeatedField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return (HouseHelpDeviceInfoBuilder) super.addRepeatedField(field, value);
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
-    public HouseHelpDeviceInfoBuilder mergeFrom(Message other) {
-      if (other instanceof HouseHelpDeviceInfo) {
-        return mergeHelpDeviceInfo((HouseHelpDeviceInfo)other);
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.HouseHelpDeviceInfo) {
+        return mergeFrom((dormelio.HouseHelpDeviceInfo)other);
       } else {
-        // Messages of another type are merged field by field through their descriptors by the
-        // superclass.
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public HouseHelpDeviceInfoBuilder mergeHelpDeviceInfo(HouseHelpDeviceInfo other) {
-      // Merging the shared default instance changes nothing and is skipped.
-      if (other == HouseHelpDeviceInfo.getDefaultInstance()) return this;
-      // Empty strings and zero count as unset, so they never overwrite a value already in the
-      // builder. The String or ByteString reference is shared rather than copied.
+    public Builder mergeFrom(dormelio.HouseHelpDeviceInfo other) {
+      if (other == dormelio.HouseHelpDeviceInfo.getDefaultInstance()) return this;
       if (!other.getHelpDeviceId().isEmpty()) {
         helpDeviceId_ = other.helpDeviceId_;
         onChanged();
@@ -524,10 +521,8 @@ public static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.getIsAllMatch() != 0) {
-        isAllMatch_ = other.getIsAllMatch();
-        onChanged();
+        setIsAllMatch(other.getIsAllMatch());
       }
-      // Unknown fields are merged, not replaced, so those from both messages are kept.
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -537,46 +532,199 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    public HouseHelpDeviceInfoBuilder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      HouseHelpDeviceInfo parsedMessage = null;
+      dormelio.HouseHelpDeviceInfo parsedMessage = null;
       try {
-        // parsePartialFrom is used so the merge does not depend on an initialisation check.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // On a parse error, the fields read before the failure are still merged into this builder
-        // by the finally block before the exception propagates.
-        parsedMessage = (HouseHelpDeviceInfo) e.getUnfinishedMessage();
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.HouseHelpDeviceInfo) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeHelpDeviceInfo(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
 
-    public java.lang.Object helpDeviceId_ = "";
+    private java.lang.Object helpDeviceId_ = "";
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public java.lang.String getHelpDeviceId() {
+      java.lang.Object ref = helpDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        helpDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHelpDeviceIdBytes() {
+      java.lang.Object ref = helpDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        helpDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public Builder setHelpDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      helpDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public Builder clearHelpDeviceId() {
+      
+      helpDeviceId_ = getDefaultInstance().getHelpDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_id = 1;</code>
+     */
+    public Builder setHelpDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      helpDeviceId_ = value;
+      onChanged();
+      return this;
+    }
 
-    public java.lang.Object helpDeviceName_ = "";
+    private java.lang.Object helpDeviceName_ = "";
+    /**
+     * <code>string help_device_name = 2;</code>
+     */
+    public java.lang.String getHelpDeviceName() {
+      java.lang.Object ref = helpDeviceName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        helpDeviceName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string help_device_name = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHelpDeviceNameBytes() {
+      java.lang.Object ref = helpDeviceName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        helpDeviceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string help_device_name = 2;</code>
+     */
+    public Builder setHelpDeviceName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      helpDeviceName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_name = 2;</code>
+     */
+    public Builder clearHelpDeviceName() {
+      
+      helpDeviceName_ = getDefaultInstance().getHelpDeviceName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string help_device_name = 2;</code>
+     */
+    public Builder setHelpDeviceNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      helpDeviceName_ = value;
+      onChanged();
+      return this;
+    }
 
-    public int isAllMatch_ ;
-
-    public final HouseHelpDeviceInfoBuilder setUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      // Setting unknown fields uses the proto3 variant.
+    private int isAllMatch_ ;
+    /**
+     * <code>uint32 is_all_match = 3;</code>
+     */
+    public int getIsAllMatch() {
+      return isAllMatch_;
+    }
+    /**
+     * <code>uint32 is_all_match = 3;</code>
+     */
+    public Builder setIsAllMatch(int value) {
+      
+      isAllMatch_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 is_all_match = 3;</code>
+     */
+    public Builder clearIsAllMatch() {
+      
+      isAllMatch_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    public final HouseHelpDeviceInfoBuilder mergeUnknownFields(
-        final UnknownFieldSet unknownFields) {
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
 
-    // @@protoc_insertion_point(builder_scope:dormelio.HouseHelpDeviceInfo)
+    // @@protoc_insertion_point(builder_scope:UserHouseSOSDeviceList.HouseHelpDeviceInfo)
   }
 
   // @@protoc_insertion_point(class_scope:dormelio.HouseHelpDeviceInfo)

@@ -1,7 +1,6 @@
 package dormelio;
 
 import dormelio.proto.DeviceInfoOrBuilder;
-import dormelio.proto.HouseHelpDeviceMateInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -396,14 +395,14 @@ public static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(HouseHelpDeviceMateInfo prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFromInfo(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
     public Builder toBuilder() {
       // The default instance has nothing to copy, so it gets a plain new builder and skips the
       // merge.
       return this == DEFAULT_INSTANCE
-              ? new Builder() : new Builder().mergeFromInfo(this);
+              ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -416,7 +415,7 @@ public static final long serialVersionUID = 0L;
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHouseSOSDeviceList.HouseHelpDeviceMateInfo)
-      dormelio.proto.HouseHelpDeviceMateInfoOrBuilder {
+      dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceMateInfo_descriptor;

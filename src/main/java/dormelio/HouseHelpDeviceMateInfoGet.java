@@ -1,7 +1,5 @@
 package dormelio;
 
-import dormelio.proto.DeviceInfoGetOrBuilder;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -478,14 +476,14 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(HouseHelpDeviceMateInfoGet prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromInfo(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
     public Builder toBuilder() {
         // The default instance has only defaults, so a fresh builder is the same as merging from
         // it.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeFromInfo(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -825,7 +823,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoGetOrBuilder> deviceInfosBuilder_;
+        dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoOrBuilder> deviceInfosBuilder_;
 
     /**
      * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
@@ -1000,7 +998,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
      */
-    public dormelio.proto.DeviceInfoGetOrBuilder getDeviceInfosOrBuilder(
+    public dormelio.proto.DeviceInfoOrBuilder getDeviceInfosOrBuilder(
         int index) {
       if (deviceInfosBuilder_ == null) {
         return deviceInfos_.get(index);  } else {
@@ -1010,7 +1008,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
      */
-    public java.util.List<? extends dormelio.proto.DeviceInfoGetOrBuilder> 
+    public java.util.List<? extends dormelio.proto.DeviceInfoOrBuilder> 
          getDeviceInfosOrBuilderList() {
       if (deviceInfosBuilder_ != null) {
         return deviceInfosBuilder_.getMessageOrBuilderList();
@@ -1041,11 +1039,11 @@ public static final long serialVersionUID = 0L;
       return getDeviceInfosFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoGetOrBuilder> 
+        dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoOrBuilder> 
         getDeviceInfosFieldBuilder() {
       if (deviceInfosBuilder_ == null) {
         deviceInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoGetOrBuilder>(
+            dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoOrBuilder>(
                 deviceInfos_,
                 ((bitField0_ & 0x00000004) == 0x00000004),
                 getParentForChildren(),

@@ -12,7 +12,7 @@ import dormelio.proto.SOSDeviceSendPressInfoRequestParser;
 public  final class SOSDeviceSendPressInfoRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:SOSDeviceSendPressInfo.SOSDeviceSendPressInfoRequest)
-    SOSDeviceSendPressInfoRequestOrBuilder {
+    dormelio.proto.SOSDeviceSendPressInfoRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SOSDeviceSendPressInfoRequest.newBuilder() to construct.
   private SOSDeviceSendPressInfoRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -31,7 +31,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private SOSDeviceSendPressInfoRequest(
+  public SOSDeviceSendPressInfoRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -140,7 +140,7 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        SOSHouseInfo.class, SOSHouseInfoBuilder.class);
+                        SOSHouseInfo.class, Builder.class);
     }
 
 
@@ -307,374 +307,827 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
     }
 
     @Override
-    public SOSHouseInfoBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static SOSHouseInfoBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static SOSHouseInfoBuilder newBuilder(SOSHouseInfo prototype) {
+    public static Builder newBuilder(SOSHouseInfo prototype) {
         // Non-empty strings and a non-zero isSelected from prototype are taken over, and its lists
         // are appended.
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public SOSHouseInfoBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to merge, so it gets a fresh builder directly.
         return this == DEFAULT_INSTANCE
-                ? new SOSHouseInfoBuilder(null) : new SOSHouseInfoBuilder(null).mergeFrom(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
-    public SOSHouseInfoBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
         // The parent is notified of changes made through the returned builder.
-        SOSHouseInfoBuilder builder = new SOSHouseInfoBuilder(parent, null);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static final class SOSHouseInfoBuilder extends
-            Builder implements UserSendPreBindCMDToDeviceRequestOrBuilder {
-
-        @Override
-        public FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            SOSHouseInfo.class, SOSHouseInfoBuilder.class);
-        }
-
-        public SOSHouseInfoBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        // The parser argument is unused; it only selects this overload.
-        public SOSHouseInfoBuilder(SOSHouseInfoParser parser) {
-            // super(null) gives a builder with no parent.
-            super(null);
-            maybeForceBuilderInitialization();
-        }
-
-        public SOSHouseInfoBuilder(
-                BuilderParent parent, SOSHouseInfoParser parser) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-            // When alwaysUseFieldBuilders is set, the device-list field builder is created up
-            // front, so houseDeviceList_ becomes null at once.
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-                getHouseDeviceListFieldBuilder();
-            }
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clear() {
-            clearFields();
-            return this;
-        }
-
-        /**
-         * When the device-list field builder exists it is cleared in place rather than dropped,
-         * because houseDeviceList_ is null while that builder owns the list.
-         */
-        public SOSHouseInfoBuilder clearFields() {
-            super.clear();
-            houseGuid_ = "";
-
-            houseName_ = "";
-
-            houseAddress_ = "";
-
-            if (houseDeviceListBuilder_ == null) {
-                houseDeviceList_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000008);
-            } else {
-                houseDeviceListBuilder_.clear();
-            }
-            helpAccessDevices_ = LazyStringArrayList.EMPTY;
-            bitField0_ = (bitField0_ & ~0x00000010);
-            isSelected_ = 0;
-
-            return this;
-        }
-
-        @Override
-        public com.google.protobuf.Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestDescriptor;
-        }
-
-        @Override
-        public Message getDefaultInstanceForType() {
-            return SOSHouseInfo.getDefaultInstance();
-        }
-
-        @Override
-        public Message build() {
-            SOSHouseInfo result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public SOSHouseInfo buildPartial() {
-            SOSHouseInfo result = new SOSHouseInfo(this, null);
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
-            result.houseGuid_ = houseGuid_;
-            result.houseName_ = houseName_;
-            result.houseAddress_ = houseAddress_;
-            // Without a field builder the list is frozen and bit 0x08 cleared. The built message
-            // and this builder then share one unmodifiable list, and a later merge copies it
-            // before appending.
-            if (houseDeviceListBuilder_ == null) {
-                if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                    houseDeviceList_ = Collections.unmodifiableList(houseDeviceList_);
-                    bitField0_ = (bitField0_ & ~0x00000008);
-                }
-                result.houseDeviceList_ = houseDeviceList_;
-            } else {
-                result.houseDeviceList_ = houseDeviceListBuilder_.build();
-            }
-            // Same hand-off for helpAccessDevices_: freeze it, clear bit 0x10, and share it with
-            // the result.
-            if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                helpAccessDevices_ = helpAccessDevices_.getUnmodifiableView();
-                bitField0_ = (bitField0_ & ~0x00000010);
-            }
-            result.helpAccessDevices_ = helpAccessDevices_;
-            result.isSelected_ = isSelected_;
-            // The built message's bitField0_ is always 0; the builder's bits track list ownership
-            // only and are not carried over.
-            result.bitField0_ = to_bitField0_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public SOSHouseInfoBuilder clone() {
-            return (SOSHouseInfoBuilder) super.clone();
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setField(
-                com.google.protobuf.Descriptors.FieldDescriptor field,
-                java.lang.Object value) {
-            return super.setField(field, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearField(
-                com.google.protobuf.Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder clearOneof(
-                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            super.clearOneof(oneof);
-            return this;
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField(
-                com.google.protobuf.Descriptors.FieldDescriptor field,
-                int index, java.lang.Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        @Override
-        public GeneratedMessageV3.Builder addRepeatedField(
-                com.google.protobuf.Descriptors.FieldDescriptor field,
-                java.lang.Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
-            if (other instanceof SOSHouseInfo) {
-                return mergeFrom((SOSHouseInfo) other);
-            } else {
-                // Messages of other types are merged field by field through their descriptors.
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        /**
-         * Empty strings and an isSelected of 0 in other count as unset and leave this builder's
-         * values alone. List fields are appended after existing entries.
-         */
-        public SOSHouseInfoBuilder mergeFrom(SOSHouseInfo other) {
-            // Merging the default instance changes nothing, and onChanged is not called.
-            if (other == SOSHouseInfo.getDefaultInstance()) return this;
-            if (!other.getHouseGuid().isEmpty()) {
-                houseGuid_ = other.houseGuid_;
-
-                onChanged();
-            }
-            if (!other.getHouseName().isEmpty()) {
-                houseName_ = other.houseName_;
-
-                onChanged();
-            }
-            if (!other.getHouseAddress().isEmpty()) {
-                houseAddress_ = other.houseAddress_;
-
-                onChanged();
-            }
-            if (houseDeviceListBuilder_ == null) {
-                if (!other.houseDeviceList_.isEmpty()) {
-                    // If this builder's list is empty, it takes other's list as is and clears bit
-                    // 0x08, so that list is copied before any later append. A non-empty list is
-                    // first copied into a fresh ArrayList, setting the bit, and then appended to.
-                    if (houseDeviceList_.isEmpty()) {
-                        houseDeviceList_ = other.houseDeviceList_;
-                        bitField0_ = (bitField0_ & ~0x00000008);
-                    } else {
-                        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
-                            houseDeviceList_ = new ArrayList<DeviceBaseInfo>(houseDeviceList_);
-                            bitField0_ |= 0x00000008;
-                        }
-                        houseDeviceList_.addAll(other.houseDeviceList_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.houseDeviceList_.isEmpty()) {
-                    // An empty field builder is discarded and other's list adopted the same way. A
-                    // new field builder is created only when alwaysUseFieldBuilders is set.
-                    if (houseDeviceListBuilder_.isEmpty()) {
-                        houseDeviceListBuilder_.dispose();
-                        houseDeviceListBuilder_ = null;
-                        houseDeviceList_ = other.houseDeviceList_;
-                        bitField0_ = (bitField0_ & ~0x00000008);
-                        houseDeviceListBuilder_ =
-                                GeneratedMessageV3.alwaysUseFieldBuilders ?
-                                        getHouseDeviceListFieldBuilder() : null;
-                    } else {
-                        houseDeviceListBuilder_.addAllMessages(other.houseDeviceList_);
-                    }
-                }
-            }
-            if (!other.helpAccessDevices_.isEmpty()) {
-                // Same share-or-copy rule as the device list, using bit 0x10.
-                if (helpAccessDevices_.isEmpty()) {
-                    helpAccessDevices_ = other.helpAccessDevices_;
-                    bitField0_ = (bitField0_ & ~0x00000010);
-                } else {
-                    if (!((bitField0_ & 0x00000010) == 0x00000010)) {
-                        helpAccessDevices_ = new LazyStringArrayList(helpAccessDevices_);
-                        bitField0_ |= 0x00000010;
-                    }
-                    helpAccessDevices_.addAll(other.helpAccessDevices_);
-                }
-                onChanged();
-            }
-            if (other.getIsSelected() != 0) {
-                isSelected_ = other.getIsSelected();
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            // onChanged runs even when no field changed.
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public AbstractMessage.Builder mergeFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            mergeFromStream(input, extensionRegistry);
-            return this;
-        }
-
-        public SOSHouseInfoBuilder mergeFromStream(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            SOSHouseInfo parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse error the partly read message is still merged in the finally block
-                // before the exception is rethrown, so fields read before the failure stay in this
-                // builder.
-                parsedMessage = (SOSHouseInfo) e.getUnfinishedMessage();
-                // An underlying IOException is rethrown as itself rather than wrapped.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeFrom(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public int bitField0_;
-
-        public java.lang.Object houseGuid_ = "";
-
-        public java.lang.Object houseName_ = "";
-
-        public java.lang.Object houseAddress_ = "";
-
-        public java.util.List<DeviceBaseInfo> houseDeviceList_ =
-                java.util.Collections.emptyList();
-
-        public com.google.protobuf.RepeatedFieldBuilderV3<
-                DeviceBaseInfo, DeviceBaseInfo.DeviceBaseInfoBuilder, UserHelpServiceConfigSetRequestOrBuilder> houseDeviceListBuilder_;
-
-        public final com.google.protobuf.RepeatedFieldBuilderV3<
-                DeviceBaseInfo, DeviceBaseInfo.DeviceBaseInfoBuilder, UserHelpServiceConfigSetRequestOrBuilder>
-        getHouseDeviceListFieldBuilder() {
-            // The field builder is created on first use from the current list. The second argument
-            // tells it whether that list is already this builder's own mutable copy (bit 0x08).
-            // Afterwards houseDeviceList_ is null, and all access to the device list must go
-            // through this field builder.
-            if (houseDeviceListBuilder_ == null) {
-                houseDeviceListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-                        DeviceBaseInfo, DeviceBaseInfo.DeviceBaseInfoBuilder, UserHelpServiceConfigSetRequestOrBuilder>(
-                        houseDeviceList_,
-                        ((bitField0_ & 0x00000008) == 0x00000008),
-                        getParentForChildren(),
-                        isClean());
-                houseDeviceList_ = null;
-            }
-            return houseDeviceListBuilder_;
-        }
-
-        public LazyStringList helpAccessDevices_ = LazyStringArrayList.EMPTY;
-
-        public int isSelected_;
-
-        @Override
-        public GeneratedMessageV3.Builder setUnknownFields(
-                final com.google.protobuf.UnknownFieldSet unknownFields) {
-            super.setUnknownFieldsProto3(unknownFields);
-            return this;
-        }
-
-        @Override
-        public final SOSHouseInfoBuilder mergeUnknownFields(
-                final com.google.protobuf.UnknownFieldSet unknownFields) {
-            return (SOSHouseInfoBuilder) super.mergeUnknownFields(unknownFields);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigGet.SOSHouseInfo)
+      dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.sosHouseInfoDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.sosHouseInfoFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.SOSHouseInfo.class, dormelio.SOSHouseInfo.Builder.class);
+    }
+
+    // Construct using dormelio.SOSHouseInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getHouseDeviceListFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      houseGuid_ = "";
+
+      houseName_ = "";
+
+      houseAddress_ = "";
+
+      if (houseDeviceListBuilder_ == null) {
+        houseDeviceList_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+      } else {
+        houseDeviceListBuilder_.clear();
+      }
+      helpAccessDevices_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000010);
+      isSelected_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.sosHouseInfoDescriptor;
+    }
+
+    public dormelio.SOSHouseInfo getDefaultInstanceForType() {
+      return dormelio.SOSHouseInfo.getDefaultInstance();
+    }
+
+    public dormelio.SOSHouseInfo build() {
+      dormelio.SOSHouseInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public dormelio.SOSHouseInfo buildPartial() {
+      dormelio.SOSHouseInfo result = new dormelio.SOSHouseInfo(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.houseGuid_ = houseGuid_;
+      result.houseName_ = houseName_;
+      result.houseAddress_ = houseAddress_;
+      if (houseDeviceListBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          houseDeviceList_ = java.util.Collections.unmodifiableList(houseDeviceList_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.houseDeviceList_ = houseDeviceList_;
+      } else {
+        result.houseDeviceList_ = houseDeviceListBuilder_.build();
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        helpAccessDevices_ = helpAccessDevices_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000010);
+      }
+      result.helpAccessDevices_ = helpAccessDevices_;
+      result.isSelected_ = isSelected_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.SOSHouseInfo) {
+        return mergeFrom((dormelio.SOSHouseInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(dormelio.SOSHouseInfo other) {
+      if (other == dormelio.SOSHouseInfo.getDefaultInstance()) return this;
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
+        onChanged();
+      }
+      if (!other.getHouseName().isEmpty()) {
+        houseName_ = other.houseName_;
+        onChanged();
+      }
+      if (!other.getHouseAddress().isEmpty()) {
+        houseAddress_ = other.houseAddress_;
+        onChanged();
+      }
+      if (houseDeviceListBuilder_ == null) {
+        if (!other.houseDeviceList_.isEmpty()) {
+          if (houseDeviceList_.isEmpty()) {
+            houseDeviceList_ = other.houseDeviceList_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureHouseDeviceListIsMutable();
+            houseDeviceList_.addAll(other.houseDeviceList_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.houseDeviceList_.isEmpty()) {
+          if (houseDeviceListBuilder_.isEmpty()) {
+            houseDeviceListBuilder_.dispose();
+            houseDeviceListBuilder_ = null;
+            houseDeviceList_ = other.houseDeviceList_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            houseDeviceListBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getHouseDeviceListFieldBuilder() : null;
+          } else {
+            houseDeviceListBuilder_.addAllMessages(other.houseDeviceList_);
+          }
+        }
+      }
+      if (!other.helpAccessDevices_.isEmpty()) {
+        if (helpAccessDevices_.isEmpty()) {
+          helpAccessDevices_ = other.helpAccessDevices_;
+          bitField0_ = (bitField0_ & ~0x00000010);
+        } else {
+          ensureHelpAccessDevicesIsMutable();
+          helpAccessDevices_.addAll(other.helpAccessDevices_);
+        }
+        onChanged();
+      }
+      if (other.getIsSelected() != 0) {
+        setIsSelected(other.getIsSelected());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.SOSHouseInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.SOSHouseInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseName_ = "";
+    /**
+     * <code>string house_name = 2;</code>
+     */
+    public java.lang.String getHouseName() {
+      java.lang.Object ref = houseName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_name = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseNameBytes() {
+      java.lang.Object ref = houseName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_name = 2;</code>
+     */
+    public Builder setHouseName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_name = 2;</code>
+     */
+    public Builder clearHouseName() {
+      
+      houseName_ = getDefaultInstance().getHouseName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_name = 2;</code>
+     */
+    public Builder setHouseNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseAddress_ = "";
+    /**
+     * <code>string house_address = 3;</code>
+     */
+    public java.lang.String getHouseAddress() {
+      java.lang.Object ref = houseAddress_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseAddress_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_address = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseAddressBytes() {
+      java.lang.Object ref = houseAddress_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseAddress_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_address = 3;</code>
+     */
+    public Builder setHouseAddress(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseAddress_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_address = 3;</code>
+     */
+    public Builder clearHouseAddress() {
+      
+      houseAddress_ = getDefaultInstance().getHouseAddress();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_address = 3;</code>
+     */
+    public Builder setHouseAddressBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseAddress_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<dormelio.DeviceBaseInfo> houseDeviceList_ =
+      java.util.Collections.emptyList();
+    private void ensureHouseDeviceListIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        houseDeviceList_ = new java.util.ArrayList<dormelio.DeviceBaseInfo>(houseDeviceList_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.DeviceBaseInfo, dormelio.DeviceBaseInfo.Builder, dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder> houseDeviceListBuilder_;
+
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public java.util.List<dormelio.DeviceBaseInfo> getHouseDeviceListList() {
+      if (houseDeviceListBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(houseDeviceList_);
+      } else {
+        return houseDeviceListBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public int getHouseDeviceListCount() {
+      if (houseDeviceListBuilder_ == null) {
+        return houseDeviceList_.size();
+      } else {
+        return houseDeviceListBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public dormelio.DeviceBaseInfo getHouseDeviceList(int index) {
+      if (houseDeviceListBuilder_ == null) {
+        return houseDeviceList_.get(index);
+      } else {
+        return houseDeviceListBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public Builder setHouseDeviceList(
+        int index, dormelio.DeviceBaseInfo value) {
+      if (houseDeviceListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHouseDeviceListIsMutable();
+        houseDeviceList_.set(index, value);
+        onChanged();
+      } else {
+        houseDeviceListBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public Builder setHouseDeviceList(
+        int index, dormelio.DeviceBaseInfo.Builder builderForValue) {
+      if (houseDeviceListBuilder_ == null) {
+        ensureHouseDeviceListIsMutable();
+        houseDeviceList_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        houseDeviceListBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public Builder addHouseDeviceList(dormelio.DeviceBaseInfo value) {
+      if (houseDeviceListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHouseDeviceListIsMutable();
+        houseDeviceList_.add(value);
+        onChanged();
+      } else {
+        houseDeviceListBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public Builder addHouseDeviceList(
+        int index, dormelio.DeviceBaseInfo value) {
+      if (houseDeviceListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHouseDeviceListIsMutable();
+        houseDeviceList_.add(index, value);
+        onChanged();
+      } else {
+        houseDeviceListBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public Builder addHouseDeviceList(
+        dormelio.DeviceBaseInfo.Builder builderForValue) {
+      if (houseDeviceListBuilder_ == null) {
+        ensureHouseDeviceListIsMutable();
+        houseDeviceList_.add(builderForValue.build());
+        onChanged();
+      } else {
+        houseDeviceListBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public Builder addHouseDeviceList(
+        int index, dormelio.DeviceBaseInfo.Builder builderForValue) {
+      if (houseDeviceListBuilder_ == null) {
+        ensureHouseDeviceListIsMutable();
+        houseDeviceList_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        houseDeviceListBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public Builder addAllHouseDeviceList(
+        java.lang.Iterable<? extends dormelio.DeviceBaseInfo> values) {
+      if (houseDeviceListBuilder_ == null) {
+        ensureHouseDeviceListIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, houseDeviceList_);
+        onChanged();
+      } else {
+        houseDeviceListBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public Builder clearHouseDeviceList() {
+      if (houseDeviceListBuilder_ == null) {
+        houseDeviceList_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        onChanged();
+      } else {
+        houseDeviceListBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public Builder removeHouseDeviceList(int index) {
+      if (houseDeviceListBuilder_ == null) {
+        ensureHouseDeviceListIsMutable();
+        houseDeviceList_.remove(index);
+        onChanged();
+      } else {
+        houseDeviceListBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public dormelio.DeviceBaseInfo.Builder getHouseDeviceListBuilder(
+        int index) {
+      return getHouseDeviceListFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder getHouseDeviceListOrBuilder(
+        int index) {
+      if (houseDeviceListBuilder_ == null) {
+        return houseDeviceList_.get(index);  } else {
+        return houseDeviceListBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public java.util.List<? extends dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder> 
+         getHouseDeviceListOrBuilderList() {
+      if (houseDeviceListBuilder_ != null) {
+        return houseDeviceListBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(houseDeviceList_);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public dormelio.DeviceBaseInfo.Builder addHouseDeviceListBuilder() {
+      return getHouseDeviceListFieldBuilder().addBuilder(
+          dormelio.DeviceBaseInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public dormelio.DeviceBaseInfo.Builder addHouseDeviceListBuilder(
+        int index) {
+      return getHouseDeviceListFieldBuilder().addBuilder(
+          index, dormelio.DeviceBaseInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
+     */
+    public java.util.List<dormelio.DeviceBaseInfo.Builder> 
+         getHouseDeviceListBuilderList() {
+      return getHouseDeviceListFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.DeviceBaseInfo, dormelio.DeviceBaseInfo.Builder, dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder> 
+        getHouseDeviceListFieldBuilder() {
+      if (houseDeviceListBuilder_ == null) {
+        houseDeviceListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dormelio.DeviceBaseInfo, dormelio.DeviceBaseInfo.Builder, dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder>(
+                houseDeviceList_,
+                ((bitField0_ & 0x00000008) == 0x00000008),
+                getParentForChildren(),
+                isClean());
+        houseDeviceList_ = null;
+      }
+      return houseDeviceListBuilder_;
+    }
+
+    private com.google.protobuf.LazyStringList helpAccessDevices_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private void ensureHelpAccessDevicesIsMutable() {
+      if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+        helpAccessDevices_ = new com.google.protobuf.LazyStringArrayList(helpAccessDevices_);
+        bitField0_ |= 0x00000010;
+       }
+    }
+    /**
+     * <code>repeated string help_access_devices = 5;</code>
+     */
+    public com.google.protobuf.ProtocolStringList
+        getHelpAccessDevicesList() {
+      return helpAccessDevices_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string help_access_devices = 5;</code>
+     */
+    public int getHelpAccessDevicesCount() {
+      return helpAccessDevices_.size();
+    }
+    /**
+     * <code>repeated string help_access_devices = 5;</code>
+     */
+    public java.lang.String getHelpAccessDevices(int index) {
+      return helpAccessDevices_.get(index);
+    }
+    /**
+     * <code>repeated string help_access_devices = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHelpAccessDevicesBytes(int index) {
+      return helpAccessDevices_.getByteString(index);
+    }
+    /**
+     * <code>repeated string help_access_devices = 5;</code>
+     */
+    public Builder setHelpAccessDevices(
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureHelpAccessDevicesIsMutable();
+      helpAccessDevices_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_access_devices = 5;</code>
+     */
+    public Builder addHelpAccessDevices(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureHelpAccessDevicesIsMutable();
+      helpAccessDevices_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_access_devices = 5;</code>
+     */
+    public Builder addAllHelpAccessDevices(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureHelpAccessDevicesIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, helpAccessDevices_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_access_devices = 5;</code>
+     */
+    public Builder clearHelpAccessDevices() {
+      helpAccessDevices_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000010);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string help_access_devices = 5;</code>
+     */
+    public Builder addHelpAccessDevicesBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      ensureHelpAccessDevicesIsMutable();
+      helpAccessDevices_.add(value);
+      onChanged();
+      return this;
+    }
+
+    private int isSelected_ ;
+    /**
+     * <code>uint32 is_selected = 6;</code>
+     */
+    public int getIsSelected() {
+      return isSelected_;
+    }
+    /**
+     * <code>uint32 is_selected = 6;</code>
+     */
+    public Builder setIsSelected(int value) {
+      
+      isSelected_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 is_selected = 6;</code>
+     */
+    public Builder clearIsSelected() {
+      
+      isSelected_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceConfigGet.SOSHouseInfo)
+  }
 
     public SOSHouseInfo() {
         houseGuid_ = "";

@@ -12,7 +12,7 @@ import dormelio.proto.SetNotifyUserInfoParser;
 public  final class SetNotifyUserInfo extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserHelpServiceConfigSet.SetNotifyUserInfo)
-    SetNotifyUserInfoOrBuilder {
+    dormelio.proto.SetNotifyUserInfoOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SetNotifyUserInfo.newBuilder() to construct.
   private SetNotifyUserInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -29,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private SetNotifyUserInfo(
+  public SetNotifyUserInfo(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -450,14 +450,14 @@ public final class UserGetSOSDeviceBindInfoRequest extends
     }
 
     public static Builder newBuilder(UserGetSOSDeviceBindInfoRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to copy, so the merge is skipped.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeFromRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import dormelio.proto.UserGetSOSDeviceBindInfoResponseParser;
 public  final class UserGetSOSDeviceBindInfoResponse extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserGetSOSDeviceBindInfo.UserGetSOSDeviceBindInfoResponse)
-    UserGetSOSDeviceBindInfoResponseOrBuilder {
+    dormelio.proto.UserGetSOSDeviceBindInfoResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserGetSOSDeviceBindInfoResponse.newBuilder() to construct.
   private UserGetSOSDeviceBindInfoResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -30,7 +30,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserGetSOSDeviceBindInfoResponse(
+  public UserGetSOSDeviceBindInfoResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -456,7 +456,7 @@ public final class UserHelpServiceBuyByCodeRequest extends GeneratedMessageV3
     }
 
     public static Builder newBuilder(final UserHelpServiceBuyByCodeRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -473,7 +473,7 @@ public final class UserHelpServiceBuyByCodeRequest extends GeneratedMessageV3
     public Builder toBuilder() {
         // The default instance has only empty fields, so it gets a fresh builder with no merge.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

@@ -363,7 +363,7 @@ public final class UserHelpServiceBuyByCodeResponse extends
 
     public static Builder newBuilder(UserHelpServiceBuyByCodeResponse prototype) {
         // Starts from an empty builder and copies the prototype's set fields into it.
-        return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -371,13 +371,13 @@ public final class UserHelpServiceBuyByCodeResponse extends
         // The default instance has nothing to copy, so it gets a bare builder. Any other message
         // is merged into a fresh one.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeResponse(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
     public Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent, null);
+        Builder builder = new Builder(parent);
         return builder;
     }
 

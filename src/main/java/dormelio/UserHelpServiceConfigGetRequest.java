@@ -364,13 +364,13 @@ public final class UserHelpServiceConfigGetRequest extends
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(UserHelpServiceConfigGetRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
     public Builder toBuilder() {
         // The default instance holds nothing worth merging, so a fresh builder is enough.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

@@ -140,7 +140,7 @@ public static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     return UserHelpServiceConfigGetProto.userHelpServiceConfigGetResponseAccessorTable
         .ensureFieldAccessorsInitialized(
-            UserHelpServiceConfigGetResponse.class, UserHelpServiceConfigGetResponseBuilder.class);
+            UserHelpServiceConfigGetResponse.class, Builder.class);
   }
 
   public static final int DEVICE_QUANTITY_FIELD_NUMBER = 1;
@@ -353,62 +353,63 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public UserHelpServiceConfigGetResponseBuilder newBuilderForType() { return newBuilder(); }
-  public static UserHelpServiceConfigGetResponseBuilder newBuilder() {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static UserHelpServiceConfigGetResponseBuilder newBuilder(UserHelpServiceConfigGetResponse prototype) {
+  public static Builder newBuilder(UserHelpServiceConfigGetResponse prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
-  public UserHelpServiceConfigGetResponseBuilder toBuilder() {
+  public Builder toBuilder() {
     // The default instance has nothing to copy, so it gets a blank builder.
     return this == DEFAULT_INSTANCE
-        ? new UserHelpServiceConfigGetResponseBuilder() : new UserHelpServiceConfigGetResponseBuilder().mergeFrom(this);
+        ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override
-  public UserHelpServiceConfigGetResponseBuilder newBuilderForType(
+  public Builder newBuilderForType(
       BuilderParent parent) {
-    UserHelpServiceConfigGetResponseBuilder builder = new UserHelpServiceConfigGetResponseBuilder(parent);
+    Builder builder = new Builder(parent);
     return builder;
   }
-  public static final class UserHelpServiceConfigGetResponseBuilder extends
-      Builder<UserHelpServiceConfigGetResponseBuilder> implements
-      UserHelpServiceConfigGetResponseOrBuilder {
-
-    @Override
-    public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-      return UserHelpServiceConfigGetProto.userHelpServiceConfigGetResponseAccessorTable
-          .ensureFieldAccessorsInitialized(
-              UserHelpServiceConfigGetResponse.class, UserHelpServiceConfigGetResponseBuilder.class);
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigGet.UserHelpServiceConfigGetResponse)
+      dormelio.proto.UserHelpServiceConfigGetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.userHelpServiceConfigGetResponseDescriptor;
     }
 
-    public UserHelpServiceConfigGetResponseBuilder() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.userHelpServiceConfigGetResponseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              dormelio.UserHelpServiceConfigGetResponse.class, dormelio.UserHelpServiceConfigGetResponse.Builder.class);
+    }
+
+    // Construct using dormelio.UserHelpServiceConfigGetResponse.newBuilder()
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    private UserHelpServiceConfigGetResponseBuilder(
-        BuilderParent parent) {
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-    public final void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getSosHouseInfoFieldBuilder();
         getNotifyUserInfosFieldBuilder();
       }
     }
-
-    @Override
-    public UserHelpServiceConfigGetResponseBuilder clear() {
+    public Builder clear() {
       super.clear();
       deviceQuantity_ = 0;
 
-      // Depending on which holder is active, either the list is reset to the shared empty list
-      // (with its ownership bit cleared) or the field builder is emptied.
       if (sosHouseInfoBuilder_ == null) {
         sosHouseInfo_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
@@ -424,36 +425,29 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-      return UserHelpServiceConfigGetProto.userHelpServiceConfigGetResponseDescriptor;
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return dormelio.proto.UserHelpServiceConfigGetProto.userHelpServiceConfigGetResponseDescriptor;
     }
 
-    @Override
-    public UserHelpServiceConfigGetResponse getDefaultInstanceForType() {
-      return UserHelpServiceConfigGetResponse.getDefaultInstance();
+    public dormelio.UserHelpServiceConfigGetResponse getDefaultInstanceForType() {
+      return dormelio.UserHelpServiceConfigGetResponse.getDefaultInstance();
     }
 
-    @Override
-    public UserHelpServiceConfigGetResponse build() {
-      UserHelpServiceConfigGetResponse result = buildPartial();
-      // This never throws here, because isInitialized always returns true.
+    public dormelio.UserHelpServiceConfigGetResponse build() {
+      dormelio.UserHelpServiceConfigGetResponse result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public UserHelpServiceConfigGetResponse buildPartial() {
-      UserHelpServiceConfigGetResponse result = new UserHelpServiceConfigGetResponse(this);
+    public dormelio.UserHelpServiceConfigGetResponse buildPartial() {
+      dormelio.UserHelpServiceConfigGetResponse result = new dormelio.UserHelpServiceConfigGetResponse(this);
       int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
       result.deviceQuantity_ = deviceQuantity_;
       if (sosHouseInfoBuilder_ == null) {
-        // The bit set means the builder owns a mutable ArrayList. Wrapping it and clearing the bit
-        // hands the list to the result. Any later add from this builder copies first (see
-        // mergeFrom), so the built message never changes afterwards.
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
           sosHouseInfo_ = java.util.Collections.unmodifiableList(sosHouseInfo_);
           bitField0_ = (bitField0_ & ~0x00000002);
@@ -471,80 +465,58 @@ public static final long serialVersionUID = 0L;
       } else {
         result.notifyUserInfos_ = notifyUserInfosBuilder_.build();
       }
-      // The message keeps no ownership bits; they only matter inside a builder or a running parse.
-      result.bitField0_ = 0;
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
 
-    @Override
-    public UserHelpServiceConfigGetResponseBuilder clone() {
-      return super.clone();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
-    @Override
-    public UserHelpServiceConfigGetResponseBuilder setField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.setField(field, value);
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
     }
-    @Override
-    public UserHelpServiceConfigGetResponseBuilder clearField(
-        Descriptors.FieldDescriptor field) {
-      return super.clearField(field);
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
     }
-    @Override
-    public UserHelpServiceConfigGetResponseBuilder clearOneof(
-        Descriptors.OneofDescriptor oneof) {
-      return super.clearOneof(oneof);
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
-    public UserHelpServiceConfigGetResponseBuilder setRepeatedField(
-        Descriptors.FieldDescriptor field,
-        int index, Object value) {
-      return super.setRepeatedField(field, index, value);
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
     }
-    @Override
-    public UserHelpServiceConfigGetResponseBuilder addRepeatedField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.addRepeatedField(field, value);
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
-    @Override
-    public UserHelpServiceConfigGetResponseBuilder mergeFrom(Message other) {
-      // Same-type merges take the field-by-field path below; any other message goes through the
-      // reflective merge.
-      if (other instanceof UserHelpServiceConfigGetResponse) {
-        return mergeFrom((UserHelpServiceConfigGetResponse)other);
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof dormelio.UserHelpServiceConfigGetResponse) {
+        return mergeFrom((dormelio.UserHelpServiceConfigGetResponse)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public UserHelpServiceConfigGetResponseBuilder mergeFrom(UserHelpServiceConfigGetResponse other) {
-      // Merging the default instance changes nothing, so it returns before calling onChanged.
-      if (other == UserHelpServiceConfigGetResponse.getDefaultInstance()) return this;
-      // A zero in the other message cannot be told apart from unset, so it never overwrites a
-      // value here. Lists are appended, not replaced.
+    public Builder mergeFrom(dormelio.UserHelpServiceConfigGetResponse other) {
+      if (other == dormelio.UserHelpServiceConfigGetResponse.getDefaultInstance()) return this;
       if (other.getDeviceQuantity() != 0) {
-        deviceQuantity_ = other.getDeviceQuantity();
-        onChanged();
+        setDeviceQuantity(other.getDeviceQuantity());
       }
       if (sosHouseInfoBuilder_ == null) {
         if (!other.sosHouseInfo_.isEmpty()) {
-          // An empty builder list takes the other message's list by reference, with no copy. The
-          // bit is cleared because that list is not ours to modify.
           if (sosHouseInfo_.isEmpty()) {
             sosHouseInfo_ = other.sosHouseInfo_;
             bitField0_ = (bitField0_ & ~0x00000002);
           } else {
-            // Before appending, a list the builder does not own is copied into a new ArrayList.
-            // Example: after adopting another message's three-element list, merging two more
-            // builds a fresh five-element list and leaves the original untouched.
-            if ((bitField0_ & 0x00000002) != 0x00000002) {
-              sosHouseInfo_ = new ArrayList<>(sosHouseInfo_);
-              bitField0_ |= 0x00000002;
-            }
+            ensureSosHouseInfoIsMutable();
             sosHouseInfo_.addAll(other.sosHouseInfo_);
           }
           onChanged();
@@ -552,15 +524,12 @@ public static final long serialVersionUID = 0L;
       } else {
         if (!other.sosHouseInfo_.isEmpty()) {
           if (sosHouseInfoBuilder_.isEmpty()) {
-            // An empty field builder is dropped so the other message's list can be adopted without
-            // copying. The builder is only recreated when alwaysUseFieldBuilders is set; otherwise
-            // it is rebuilt lazily on the next builder access.
             sosHouseInfoBuilder_.dispose();
             sosHouseInfoBuilder_ = null;
             sosHouseInfo_ = other.sosHouseInfo_;
             bitField0_ = (bitField0_ & ~0x00000002);
             sosHouseInfoBuilder_ = 
-              GeneratedMessageV3.alwaysUseFieldBuilders ?
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getSosHouseInfoFieldBuilder() : null;
           } else {
             sosHouseInfoBuilder_.addAllMessages(other.sosHouseInfo_);
@@ -573,10 +542,7 @@ public static final long serialVersionUID = 0L;
             notifyUserInfos_ = other.notifyUserInfos_;
             bitField0_ = (bitField0_ & ~0x00000004);
           } else {
-            if ((bitField0_ & 0x00000004) != 0x00000004) {
-              notifyUserInfos_ = new ArrayList<>(notifyUserInfos_);
-              bitField0_ |= 0x00000004;
-            }
+            ensureNotifyUserInfosIsMutable();
             notifyUserInfos_.addAll(other.notifyUserInfos_);
           }
           onChanged();
@@ -584,13 +550,12 @@ public static final long serialVersionUID = 0L;
       } else {
         if (!other.notifyUserInfos_.isEmpty()) {
           if (notifyUserInfosBuilder_.isEmpty()) {
-            // Same as field 2: an empty field builder is replaced by the other message's list.
             notifyUserInfosBuilder_.dispose();
             notifyUserInfosBuilder_ = null;
             notifyUserInfos_ = other.notifyUserInfos_;
             bitField0_ = (bitField0_ & ~0x00000004);
             notifyUserInfosBuilder_ = 
-              GeneratedMessageV3.alwaysUseFieldBuilders ?
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getNotifyUserInfosFieldBuilder() : null;
           } else {
             notifyUserInfosBuilder_.addAllMessages(other.notifyUserInfos_);
@@ -602,25 +567,19 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
     public final boolean isInitialized() {
       return true;
     }
 
-    @Override
-    public UserHelpServiceConfigGetResponseBuilder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      UserHelpServiceConfigGetResponse parsedMessage = null;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      dormelio.UserHelpServiceConfigGetResponse parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // The unfinished message may be null if nothing was built. The finally block merges
-        // whatever was read, even when the exception is rethrown, so a failed parse still leaves
-        // the earlier fields in this builder.
-        parsedMessage = (UserHelpServiceConfigGetResponse) e.getUnfinishedMessage();
-        // If the failure wrapped an IOException, the original IOException is what the caller sees.
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (dormelio.UserHelpServiceConfigGetResponse) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -629,69 +588,525 @@ public static final long serialVersionUID = 0L;
       }
       return this;
     }
-    public int bitField0_;
+    private int bitField0_;
 
-    public int deviceQuantity_;
+    private int deviceQuantity_ ;
+    /**
+     * <code>int32 device_quantity = 1;</code>
+     */
+    public int getDeviceQuantity() {
+      return deviceQuantity_;
+    }
+    /**
+     * <code>int32 device_quantity = 1;</code>
+     */
+    public Builder setDeviceQuantity(int value) {
+      
+      deviceQuantity_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 device_quantity = 1;</code>
+     */
+    public Builder clearDeviceQuantity() {
+      
+      deviceQuantity_ = 0;
+      onChanged();
+      return this;
+    }
 
-    public List<SOSHouseInfo> sosHouseInfo_ =
+    private java.util.List<dormelio.SOSHouseInfo> sosHouseInfo_ =
       java.util.Collections.emptyList();
+    private void ensureSosHouseInfoIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        sosHouseInfo_ = new java.util.ArrayList<dormelio.SOSHouseInfo>(sosHouseInfo_);
+        bitField0_ |= 0x00000002;
+       }
+    }
 
-    public RepeatedFieldBuilderV3<
-        SOSHouseInfo, SOSHouseInfo.SOSHouseInfoBuilder, UserSendPreBindCMDToDeviceRequestOrBuilder> sosHouseInfoBuilder_;
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.SOSHouseInfo, dormelio.SOSHouseInfo.Builder, dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder> sosHouseInfoBuilder_;
 
-    public final RepeatedFieldBuilderV3<
-        SOSHouseInfo, SOSHouseInfo.SOSHouseInfoBuilder, UserSendPreBindCMDToDeviceRequestOrBuilder> 
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public java.util.List<dormelio.SOSHouseInfo> getSosHouseInfoList() {
+      if (sosHouseInfoBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(sosHouseInfo_);
+      } else {
+        return sosHouseInfoBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public int getSosHouseInfoCount() {
+      if (sosHouseInfoBuilder_ == null) {
+        return sosHouseInfo_.size();
+      } else {
+        return sosHouseInfoBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public dormelio.SOSHouseInfo getSosHouseInfo(int index) {
+      if (sosHouseInfoBuilder_ == null) {
+        return sosHouseInfo_.get(index);
+      } else {
+        return sosHouseInfoBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public Builder setSosHouseInfo(
+        int index, dormelio.SOSHouseInfo value) {
+      if (sosHouseInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSosHouseInfoIsMutable();
+        sosHouseInfo_.set(index, value);
+        onChanged();
+      } else {
+        sosHouseInfoBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public Builder setSosHouseInfo(
+        int index, dormelio.SOSHouseInfo.Builder builderForValue) {
+      if (sosHouseInfoBuilder_ == null) {
+        ensureSosHouseInfoIsMutable();
+        sosHouseInfo_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        sosHouseInfoBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public Builder addSosHouseInfo(dormelio.SOSHouseInfo value) {
+      if (sosHouseInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSosHouseInfoIsMutable();
+        sosHouseInfo_.add(value);
+        onChanged();
+      } else {
+        sosHouseInfoBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public Builder addSosHouseInfo(
+        int index, dormelio.SOSHouseInfo value) {
+      if (sosHouseInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSosHouseInfoIsMutable();
+        sosHouseInfo_.add(index, value);
+        onChanged();
+      } else {
+        sosHouseInfoBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public Builder addSosHouseInfo(
+        dormelio.SOSHouseInfo.Builder builderForValue) {
+      if (sosHouseInfoBuilder_ == null) {
+        ensureSosHouseInfoIsMutable();
+        sosHouseInfo_.add(builderForValue.build());
+        onChanged();
+      } else {
+        sosHouseInfoBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public Builder addSosHouseInfo(
+        int index, dormelio.SOSHouseInfo.Builder builderForValue) {
+      if (sosHouseInfoBuilder_ == null) {
+        ensureSosHouseInfoIsMutable();
+        sosHouseInfo_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        sosHouseInfoBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public Builder addAllSosHouseInfo(
+        java.lang.Iterable<? extends dormelio.SOSHouseInfo> values) {
+      if (sosHouseInfoBuilder_ == null) {
+        ensureSosHouseInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, sosHouseInfo_);
+        onChanged();
+      } else {
+        sosHouseInfoBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public Builder clearSosHouseInfo() {
+      if (sosHouseInfoBuilder_ == null) {
+        sosHouseInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        sosHouseInfoBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public Builder removeSosHouseInfo(int index) {
+      if (sosHouseInfoBuilder_ == null) {
+        ensureSosHouseInfoIsMutable();
+        sosHouseInfo_.remove(index);
+        onChanged();
+      } else {
+        sosHouseInfoBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public dormelio.SOSHouseInfo.Builder getSosHouseInfoBuilder(
+        int index) {
+      return getSosHouseInfoFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder getSosHouseInfoOrBuilder(
+        int index) {
+      if (sosHouseInfoBuilder_ == null) {
+        return sosHouseInfo_.get(index);  } else {
+        return sosHouseInfoBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public java.util.List<? extends dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder> 
+         getSosHouseInfoOrBuilderList() {
+      if (sosHouseInfoBuilder_ != null) {
+        return sosHouseInfoBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(sosHouseInfo_);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public dormelio.SOSHouseInfo.Builder addSosHouseInfoBuilder() {
+      return getSosHouseInfoFieldBuilder().addBuilder(
+          dormelio.SOSHouseInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public dormelio.SOSHouseInfo.Builder addSosHouseInfoBuilder(
+        int index) {
+      return getSosHouseInfoFieldBuilder().addBuilder(
+          index, dormelio.SOSHouseInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
+     */
+    public java.util.List<dormelio.SOSHouseInfo.Builder> 
+         getSosHouseInfoBuilderList() {
+      return getSosHouseInfoFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.SOSHouseInfo, dormelio.SOSHouseInfo.Builder, dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder> 
         getSosHouseInfoFieldBuilder() {
       if (sosHouseInfoBuilder_ == null) {
-        sosHouseInfoBuilder_ = new RepeatedFieldBuilderV3<
-            SOSHouseInfo, SOSHouseInfo.SOSHouseInfoBuilder, UserSendPreBindCMDToDeviceRequestOrBuilder>(
+        sosHouseInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dormelio.SOSHouseInfo, dormelio.SOSHouseInfo.Builder, dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder>(
                 sosHouseInfo_,
                 ((bitField0_ & 0x00000002) == 0x00000002),
                 getParentForChildren(),
                 isClean());
-        // Once the field builder exists it holds the elements, and the plain list is nulled. From
-        // then on every read and write of field 2 must go through sosHouseInfoBuilder_, as clear,
-        // buildPartial and mergeFrom do.
         sosHouseInfo_ = null;
       }
       return sosHouseInfoBuilder_;
     }
 
-    public List<GetNotifyUserInfo> notifyUserInfos_ =
+    private java.util.List<dormelio.GetNotifyUserInfo> notifyUserInfos_ =
       java.util.Collections.emptyList();
+    private void ensureNotifyUserInfosIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        notifyUserInfos_ = new java.util.ArrayList<dormelio.GetNotifyUserInfo>(notifyUserInfos_);
+        bitField0_ |= 0x00000004;
+       }
+    }
 
-    public RepeatedFieldBuilderV3<
-        GetNotifyUserInfo, GetNotifyUserInfo.GetNotifyUserInfoBuilder, UserHelpServiceInfoQueryRequestOrBuilder> notifyUserInfosBuilder_;
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.GetNotifyUserInfo, dormelio.GetNotifyUserInfo.Builder, dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder> notifyUserInfosBuilder_;
 
-    public final RepeatedFieldBuilderV3<
-        GetNotifyUserInfo, GetNotifyUserInfo.GetNotifyUserInfoBuilder, UserHelpServiceInfoQueryRequestOrBuilder> 
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public java.util.List<dormelio.GetNotifyUserInfo> getNotifyUserInfosList() {
+      if (notifyUserInfosBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(notifyUserInfos_);
+      } else {
+        return notifyUserInfosBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public int getNotifyUserInfosCount() {
+      if (notifyUserInfosBuilder_ == null) {
+        return notifyUserInfos_.size();
+      } else {
+        return notifyUserInfosBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public dormelio.GetNotifyUserInfo getNotifyUserInfos(int index) {
+      if (notifyUserInfosBuilder_ == null) {
+        return notifyUserInfos_.get(index);
+      } else {
+        return notifyUserInfosBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public Builder setNotifyUserInfos(
+        int index, dormelio.GetNotifyUserInfo value) {
+      if (notifyUserInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.set(index, value);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public Builder setNotifyUserInfos(
+        int index, dormelio.GetNotifyUserInfo.Builder builderForValue) {
+      if (notifyUserInfosBuilder_ == null) {
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public Builder addNotifyUserInfos(dormelio.GetNotifyUserInfo value) {
+      if (notifyUserInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.add(value);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public Builder addNotifyUserInfos(
+        int index, dormelio.GetNotifyUserInfo value) {
+      if (notifyUserInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.add(index, value);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public Builder addNotifyUserInfos(
+        dormelio.GetNotifyUserInfo.Builder builderForValue) {
+      if (notifyUserInfosBuilder_ == null) {
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.add(builderForValue.build());
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public Builder addNotifyUserInfos(
+        int index, dormelio.GetNotifyUserInfo.Builder builderForValue) {
+      if (notifyUserInfosBuilder_ == null) {
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public Builder addAllNotifyUserInfos(
+        java.lang.Iterable<? extends dormelio.GetNotifyUserInfo> values) {
+      if (notifyUserInfosBuilder_ == null) {
+        ensureNotifyUserInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, notifyUserInfos_);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public Builder clearNotifyUserInfos() {
+      if (notifyUserInfosBuilder_ == null) {
+        notifyUserInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public Builder removeNotifyUserInfos(int index) {
+      if (notifyUserInfosBuilder_ == null) {
+        ensureNotifyUserInfosIsMutable();
+        notifyUserInfos_.remove(index);
+        onChanged();
+      } else {
+        notifyUserInfosBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public dormelio.GetNotifyUserInfo.Builder getNotifyUserInfosBuilder(
+        int index) {
+      return getNotifyUserInfosFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder getNotifyUserInfosOrBuilder(
+        int index) {
+      if (notifyUserInfosBuilder_ == null) {
+        return notifyUserInfos_.get(index);  } else {
+        return notifyUserInfosBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public java.util.List<? extends dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder> 
+         getNotifyUserInfosOrBuilderList() {
+      if (notifyUserInfosBuilder_ != null) {
+        return notifyUserInfosBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(notifyUserInfos_);
+      }
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public dormelio.GetNotifyUserInfo.Builder addNotifyUserInfosBuilder() {
+      return getNotifyUserInfosFieldBuilder().addBuilder(
+          dormelio.GetNotifyUserInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public dormelio.GetNotifyUserInfo.Builder addNotifyUserInfosBuilder(
+        int index) {
+      return getNotifyUserInfosFieldBuilder().addBuilder(
+          index, dormelio.GetNotifyUserInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
+     */
+    public java.util.List<dormelio.GetNotifyUserInfo.Builder> 
+         getNotifyUserInfosBuilderList() {
+      return getNotifyUserInfosFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        dormelio.GetNotifyUserInfo, dormelio.GetNotifyUserInfo.Builder, dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder> 
         getNotifyUserInfosFieldBuilder() {
       if (notifyUserInfosBuilder_ == null) {
-        notifyUserInfosBuilder_ = new RepeatedFieldBuilderV3<
-            GetNotifyUserInfo, GetNotifyUserInfo.GetNotifyUserInfoBuilder, UserHelpServiceInfoQueryRequestOrBuilder>(
+        notifyUserInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            dormelio.GetNotifyUserInfo, dormelio.GetNotifyUserInfo.Builder, dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder>(
                 notifyUserInfos_,
                 ((bitField0_ & 0x00000004) == 0x00000004),
                 getParentForChildren(),
                 isClean());
-        // Same hand-over as field 2: after this point field 3 lives only in
-        // notifyUserInfosBuilder_.
         notifyUserInfos_ = null;
       }
       return notifyUserInfosBuilder_;
     }
-    @Override
-    public UserHelpServiceConfigGetResponseBuilder setUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      // Unknown fields are replaced using the proto3 rules of the base builder.
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
-    public final UserHelpServiceConfigGetResponseBuilder mergeUnknownFields(
-        final UnknownFieldSet unknownFields) {
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
+
+    // @@protoc_insertion_point(builder_scope:UserHelpServiceConfigGet.UserHelpServiceConfigGetResponse)
   }
 
   public static final UserHelpServiceConfigGetResponse DEFAULT_INSTANCE 

@@ -1,7 +1,6 @@
 package dormelio;
 
 import dormelio.proto.SetNotifyUserInfoOrBuilder;
-import dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -571,14 +570,14 @@ public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 im
   public static Builder newBuilder(UserHelpServiceConfigSetRequest prototype) {
     // The prototype is merged onto an empty builder, so only its non-empty strings and non-empty
     // lists are carried over.
-    return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
   public Builder toBuilder() {
     // The default instance has nothing to copy, so it gets a plain new builder and skips the
     // merge.
     return this == DEFAULT_INSTANCE
-        ? new Builder() : new Builder().mergeFromRequest(this);
+        ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override
@@ -593,7 +592,7 @@ public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 im
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigSet.UserHelpServiceConfigSetRequest)
-      dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder {
+      dormelio.proto.UserHelpServiceConfigSetResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetRequest_descriptor;

@@ -1,7 +1,5 @@
 package dormelio;
 
-import dormelio.proto.UserHelpServiceConfigSetResponseOrBuilder;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -121,7 +119,7 @@ public final class UserHelpServiceConfigSetResponse extends
     }
 
     public static Builder newBuilder(UserHelpServiceConfigSetResponse paramUserHelpSER) {
-        return DEFAULT_INSTANCE.toBuilder().mergeResponse(paramUserHelpSER);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(paramUserHelpSER);
     }
 
     public static UserHelpServiceConfigSetResponse parseDelimitedFrom(
@@ -329,7 +327,7 @@ public final class UserHelpServiceConfigSetResponse extends
     }
 
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-        return new Builder(paramBuilderParent, null);
+        return new Builder(paramBuilderParent);
     }
 
     public Builder toBuilder() {
@@ -340,7 +338,7 @@ public final class UserHelpServiceConfigSetResponse extends
             builder = new Builder();
         } else {
             builder = new Builder();
-            builder.mergeResponse(this);
+            builder.mergeFrom(this);
         }
 
         return builder;
@@ -364,7 +362,7 @@ public final class UserHelpServiceConfigSetResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigSet.UserHelpServiceConfigSetResponse)
-      dormelio.proto.UserHelpServiceConfigSetResponseOrBuilder {
+      dormelio.proto.DeviceGetBindSOSInfoRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetResponse_descriptor;

@@ -12,7 +12,7 @@ import dormelio.proto.UserHelpServiceGoodsQueryRequestParser;
 public  final class UserHelpServiceGoodsQueryRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserHelpServiceGoodsQuery.UserHelpServiceGoodsQueryRequest)
-    UserHelpServiceGoodsQueryRequestOrBuilder {
+    dormelio.proto.UserHelpServiceGoodsQueryRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserHelpServiceGoodsQueryRequest.newBuilder() to construct.
   private UserHelpServiceGoodsQueryRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -32,7 +32,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserHelpServiceGoodsQueryRequest(
+  public UserHelpServiceGoodsQueryRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -140,7 +140,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
      */
     public static Builder newBuilder(final UserHelpServiceGoodsQueryResponse prototype) {
         final Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeResponse(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -204,7 +204,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
 
     @Override
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new Builder(builderParent, null);
+        return new Builder(builderParent);
     }
 
     @Override
@@ -217,10 +217,10 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
         Builder builder;
         // The default instance holds only default values, so it skips the merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new Builder(null);
+            builder = new Builder();
         } else {
-            builder = new Builder(null);
-            builder.mergeResponse(this);
+            builder = new Builder();
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -627,7 +627,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, dormelio.proto.HelpGoodsInfoOrBuilder> helpGoodsInfosBuilder_;
+        dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, proto.HelpGoodsInfoOrBuilder> helpGoodsInfosBuilder_;
 
     /**
      * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
@@ -802,7 +802,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
     /**
      * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
      */
-    public dormelio.proto.HelpGoodsInfoOrBuilder getHelpGoodsInfosOrBuilder(
+    public proto.HelpGoodsInfoOrBuilder getHelpGoodsInfosOrBuilder(
         int index) {
       if (helpGoodsInfosBuilder_ == null) {
         return helpGoodsInfos_.get(index);  } else {
@@ -812,7 +812,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
     /**
      * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
      */
-    public java.util.List<? extends dormelio.proto.HelpGoodsInfoOrBuilder> 
+    public java.util.List<? extends proto.HelpGoodsInfoOrBuilder> 
          getHelpGoodsInfosOrBuilderList() {
       if (helpGoodsInfosBuilder_ != null) {
         return helpGoodsInfosBuilder_.getMessageOrBuilderList();
@@ -843,11 +843,11 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
       return getHelpGoodsInfosFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, dormelio.proto.HelpGoodsInfoOrBuilder> 
+        dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, proto.HelpGoodsInfoOrBuilder> 
         getHelpGoodsInfosFieldBuilder() {
       if (helpGoodsInfosBuilder_ == null) {
         helpGoodsInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, dormelio.proto.HelpGoodsInfoOrBuilder>(
+            dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, proto.HelpGoodsInfoOrBuilder>(
                 helpGoodsInfos_,
                 ((bitField0_ & 0x00000002) == 0x00000002),
                 getParentForChildren(),

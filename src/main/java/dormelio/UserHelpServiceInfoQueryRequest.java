@@ -1,7 +1,5 @@
 package dormelio;
 
-import dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -204,12 +202,12 @@ public final class UserHelpServiceInfoQueryRequest extends GeneratedMessageV3 im
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(UserHelpServiceInfoQueryRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() {
         // The default instance holds nothing to copy, so it gets an empty builder without a merge.
         return this == DEFAULT_INSTANCE
-                ? new Builder(null) : new Builder(null).mergeRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
     public boolean equals(final Object obj) {
         if (obj == this) {
@@ -319,13 +317,13 @@ public final class UserHelpServiceInfoQueryRequest extends GeneratedMessageV3 im
     public Builder newBuilderForType() { return newBuilder(); }
     public Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent, null);
+        Builder builder = new Builder(parent);
         return builder;
     }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceInfoQuery.UserHelpServiceInfoQueryRequest)
-      dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder {
+      dormelio.proto.HelpGoodsInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryRequest_descriptor;

@@ -1,7 +1,5 @@
 package dormelio;
 
-import dormelio.proto.UserHelpServiceInfoQueryResponseOrBuilder;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -150,7 +148,7 @@ public final class UserHelpServiceInfoQueryResponse extends GeneratedMessageV3 i
      */
     public static Builder newBuilder(UserHelpServiceInfoQueryResponse responseDETD_INSTANCE) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFromResponse(responseDETD_INSTANCE);
+        builder.mergeFrom(responseDETD_INSTANCE);
         return builder;
     }
 
@@ -410,7 +408,7 @@ public final class UserHelpServiceInfoQueryResponse extends GeneratedMessageV3 i
         // The default instance holds only defaults, so a fresh builder is equivalent and skips the
         // merge.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeFromResponse(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -430,7 +428,7 @@ public final class UserHelpServiceInfoQueryResponse extends GeneratedMessageV3 i
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceInfoQuery.UserHelpServiceInfoQueryResponse)
-      dormelio.proto.UserHelpServiceInfoQueryResponseOrBuilder {
+      dormelio.proto.HelpServiceInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryResponse_descriptor;

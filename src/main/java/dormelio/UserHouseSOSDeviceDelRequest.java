@@ -1,7 +1,5 @@
 package dormelio;
 
-import dormelio.proto.UserHouseSOSDeviceDelRequestOrBuilder;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -479,14 +477,14 @@ public final class UserHouseSOSDeviceDelRequest extends
     }
 
     public static Builder newBuilder(UserHouseSOSDeviceDelRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a plain new builder.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeFromRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -499,7 +497,7 @@ public final class UserHouseSOSDeviceDelRequest extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHouseSOSDeviceDel.UserHouseSOSDeviceDelRequest)
-      dormelio.proto.UserHouseSOSDeviceDelRequestOrBuilder {
+      dormelio.proto.HouseHelpDeviceMateInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHouseSOSDeviceDelProto.internal_static_UserHouseSOSDeviceDel_UserHouseSOSDeviceDelRequest_descriptor;

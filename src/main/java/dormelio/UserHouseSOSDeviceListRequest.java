@@ -12,7 +12,7 @@ import dormelio.proto.UserHouseSOSDeviceListRequestParser;
 public  final class UserHouseSOSDeviceListRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserHouseSOSDeviceList.UserHouseSOSDeviceListRequest)
-    UserHouseSOSDeviceListRequestOrBuilder {
+    dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserHouseSOSDeviceListRequest.newBuilder() to construct.
   private UserHouseSOSDeviceListRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -28,7 +28,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserHouseSOSDeviceListRequest(
+  public UserHouseSOSDeviceListRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

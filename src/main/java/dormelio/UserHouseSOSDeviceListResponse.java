@@ -1,7 +1,6 @@
 package dormelio;
 
 import dormelio.proto.HouseHelpDeviceInfoOrBuilder;
-import dormelio.proto.HouseHelpDeviceMateInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -358,16 +357,16 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
     }
 
     public static Builder newBuilder(UserHouseSOSDeviceListResponse prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
-        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeResponse(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new Builder(parent, null);
+        return new Builder(parent);
     }
 
     public static UserHouseSOSDeviceListResponse getDefaultInstance() {
@@ -404,7 +403,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHouseSOSDeviceList.UserHouseSOSDeviceListResponse)
-      dormelio.proto.UserHouseSOSDeviceListResponseOrBuilder {
+      dormelio.proto.SOSDeviceSendPressInfoRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_UserHouseSOSDeviceListResponse_descriptor;
@@ -860,7 +859,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.HouseHelpDeviceMateInfoOrBuilder> houseHelpDeviceMateInfoBuilder_;
+        dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder> houseHelpDeviceMateInfoBuilder_;
 
     /**
      * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
@@ -1035,7 +1034,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
     /**
      * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
      */
-    public dormelio.proto.HouseHelpDeviceMateInfoOrBuilder getHouseHelpDeviceMateInfoOrBuilder(
+    public dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder getHouseHelpDeviceMateInfoOrBuilder(
         int index) {
       if (houseHelpDeviceMateInfoBuilder_ == null) {
         return houseHelpDeviceMateInfo_.get(index);  } else {
@@ -1045,7 +1044,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
     /**
      * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
      */
-    public java.util.List<? extends dormelio.proto.HouseHelpDeviceMateInfoOrBuilder> 
+    public java.util.List<? extends dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder> 
          getHouseHelpDeviceMateInfoOrBuilderList() {
       if (houseHelpDeviceMateInfoBuilder_ != null) {
         return houseHelpDeviceMateInfoBuilder_.getMessageOrBuilderList();
@@ -1076,11 +1075,11 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
       return getHouseHelpDeviceMateInfoFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.HouseHelpDeviceMateInfoOrBuilder> 
+        dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder> 
         getHouseHelpDeviceMateInfoFieldBuilder() {
       if (houseHelpDeviceMateInfoBuilder_ == null) {
         houseHelpDeviceMateInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.HouseHelpDeviceMateInfoOrBuilder>(
+            dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder>(
                 houseHelpDeviceMateInfo_,
                 ((bitField0_ & 0x00000002) == 0x00000002),
                 getParentForChildren(),

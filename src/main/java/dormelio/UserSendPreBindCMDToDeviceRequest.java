@@ -1,7 +1,5 @@
 package dormelio;
 
-import dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -431,26 +429,26 @@ public final class UserSendPreBindCMDToDeviceRequest extends
     }
 
     public static Builder newBuilder(final UserSendPreBindCMDToDeviceRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to merge, so it gets a plain fresh builder.
         return this == DEFAULT_INSTANCE
-                ? new Builder(null)
-                : new Builder(null).mergeRequest(this);
+                ? new Builder()
+                : new Builder().mergeFrom(this);
     }
 
     @Override
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new Builder(parent, null);
+        return new Builder(parent);
     }
 
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserSendPreBindCMDToDevice.UserSendPreBindCMDToDeviceRequest)
-      dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder {
+      dormelio.proto.SetNotifyUserInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceRequestDescriptor;

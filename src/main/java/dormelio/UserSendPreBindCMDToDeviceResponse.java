@@ -1,7 +1,5 @@
 package dormelio;
 
-import dormelio.proto.UserSendPreBindCMDToDeviceResponseOrBuilder;
-
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -146,7 +144,7 @@ public final class UserSendPreBindCMDToDeviceResponse extends
     }
 
     public static Builder newBuilder(UserSendPreBindCMDToDeviceResponse userSendPreBindCMDToDeviceResponse) {
-        return DEFAULT_INSTANCE.toBuilder().mergeResponse(userSendPreBindCMDToDeviceResponse);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(userSendPreBindCMDToDeviceResponse);
     }
 
     public static UserSendPreBindCMDToDeviceResponse parseFrom(
@@ -174,7 +172,7 @@ public final class UserSendPreBindCMDToDeviceResponse extends
         // The default instance has only empty fields, so a fresh builder is equivalent and skips
         // the merge.
         return this == DEFAULT_INSTANCE
-                ? new Builder(null) : new Builder(null).mergeResponse(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     public UserSendPreBindCMDToDeviceResponse(GeneratedMessageV3.Builder builder, UserSendPreBindCMDToDeviceResponseParser parser) {
@@ -201,7 +199,7 @@ public final class UserSendPreBindCMDToDeviceResponse extends
     public Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         // A builder with a parent reports its changes to that parent through onChanged.
-        return new Builder(parent, null);
+        return new Builder(parent);
     }
 
     public static UserSendPreBindCMDToDeviceResponse parseFrom(
@@ -233,7 +231,7 @@ public final class UserSendPreBindCMDToDeviceResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserSendPreBindCMDToDevice.UserSendPreBindCMDToDeviceResponse)
-      dormelio.proto.UserSendPreBindCMDToDeviceResponseOrBuilder {
+      dormelio.proto.DeviceInfoGetOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceResponseDescriptor;

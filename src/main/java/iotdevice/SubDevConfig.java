@@ -348,271 +348,291 @@ public final class SubDevConfig extends GeneratedMessageV3 implements SubDevConf
         return DeviceSubDevCfgGetProto.internal_static_DeviceSubDevCfgGet_SubDevConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(SubDevConfig.class, SubDevConfig.Builder.class);
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<SubDevConfig.Builder> implements SubDevConfigOrBuilder {
-        public Object subDeviceId_ = "";
-        public Object config_ = "";
-
-        private Builder() {
-            this.maybeForceBuilderInitialization();
-        }
-
-        public Builder(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
-            this.maybeForceBuilderInitialization();
-        }
-
-        public static final Descriptors.Descriptor getDescriptor() {
-            return DeviceSubDevCfgGetProto.internal_static_DeviceSubDevCfgGet_SubDevConfig_descriptor;
-        }
-
-        private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            }
-
-        }
-
-        public SubDevConfig.Builder clear() {
-            super.clear();
-            this.subDeviceId_ = "";
-            this.config_ = "";
-            return this;
-        }
-
-        public Descriptors.Descriptor getDescriptorForType() {
-            return DeviceSubDevCfgGetProto.internal_static_DeviceSubDevCfgGet_SubDevConfig_descriptor;
-        }
-
-        public SubDevConfig getDefaultInstanceForType() {
-            return SubDevConfig.DEFAULT_INSTANCE;
-        }
-
-        public SubDevConfig build() {
-            SubDevConfig result = this.buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            } else {
-                return result;
-            }
-        }
-
-        public SubDevConfig buildPartial() {
-            // Shares the builder's current String or ByteString with the message; both are
-            // immutable, so later builder changes cannot reach it.
-            SubDevConfig result = new SubDevConfig(this);
-            result.subDeviceId_ = this.subDeviceId_;
-            result.config_ = this.config_;
-            this.onBuilt();
-            return result;
-        }
-
-        public SubDevConfig.Builder clone() {
-            return super.clone();
-        }
-
-        public SubDevConfig.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            super.setField(field, value);
-            return this;
-        }
-
-        public SubDevConfig.Builder clearField(Descriptors.FieldDescriptor field) {
-            super.clearField(field);
-            return this;
-        }
-
-        public SubDevConfig.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            super.clearOneof(oneof);
-            return this;
-        }
-
-        public SubDevConfig.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            super.setRepeatedField(field, index, value);
-            return this;
-        }
-
-        public SubDevConfig.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            super.addRepeatedField(field, value);
-            return this;
-        }
-
-        public SubDevConfig.Builder mergeFrom(Message other) {
-            if (other instanceof SubDevConfig) {
-                return this.mergeFrom((SubDevConfig) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        /**
-         * Proto3 merge: only non-empty fields overwrite, so an empty value in other can never
-         * clear a field here. Unknown fields are appended, not replaced.
-         */
-        public SubDevConfig.Builder mergeFrom(SubDevConfig other) {
-            if (other == SubDevConfig.DEFAULT_INSTANCE) {
-                return this;
-            } else {
-                // getSubDeviceId decodes other's value for the emptiness test; the stored object
-                // is then copied as it stands.
-                if (!other.getSubDeviceId().isEmpty()) {
-                    this.subDeviceId_ = other.subDeviceId_;
-                    this.onChanged();
-                }
-
-                if (!other.getConfig().isEmpty()) {
-                    this.config_ = other.config_;
-                    this.onChanged();
-                }
-
-                this.mergeUnknownFields(other.unknownFields);
-                this.onChanged();
-                return this;
-            }
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        /**
-         * If parsing fails, whatever was read before the error is still merged into this builder
-         * before the exception is rethrown.
-         */
-        public SubDevConfig.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            SubDevConfig parsedMessage = null;
-
-            try {
-                parsedMessage = SubDevConfig.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (SubDevConfig) e.getUnfinishedMessage();
-                // Rethrows the underlying IOException when the parse failure came from the stream
-                // rather than bad data.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    this.mergeFrom(parsedMessage);
-                }
-
-            }
-
-            return this;
-        }
-
-        public String getSubDeviceId() {
-            Object ref = this.subDeviceId_;
-            if (!(ref instanceof String)) {
-                String s = ((ByteString) ref).toStringUtf8();
-                this.subDeviceId_ = s;
-                return s;
-            } else {
-                return (String) ref;
-            }
-        }
-
-        public ByteString getSubDeviceIdBytes() {
-            Object ref = this.subDeviceId_;
-            if (ref instanceof String) {
-                ByteString b = ByteString.copyFromUtf8((String) ref);
-                this.subDeviceId_ = b;
-                return b;
-            } else {
-                return (ByteString) ref;
-            }
-        }
-
-        /**
-         * Null is refused; use clearSubDeviceId to reset to "".
-         */
-        public SubDevConfig.Builder setSubDeviceId(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            } else {
-                this.subDeviceId_ = value;
-                this.onChanged();
-                return this;
-            }
-        }
-
-        public SubDevConfig.Builder setSubDeviceIdBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            } else {
-                // Rejects bytes that are not valid UTF-8, so getSubDeviceId can always decode what
-                // is stored.
-                AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.subDeviceId_ = value;
-                this.onChanged();
-                return this;
-            }
-        }
-
-        public SubDevConfig.Builder clearSubDeviceId() {
-            // Resets to the default instance's value, which is "".
-            this.subDeviceId_ = SubDevConfig.getDefaultInstance().getSubDeviceId();
-            this.onChanged();
-            return this;
-        }
-
-        public String getConfig() {
-            Object ref = this.config_;
-            if (!(ref instanceof String)) {
-                String s = ((ByteString) ref).toStringUtf8();
-                this.config_ = s;
-                return s;
-            } else {
-                return (String) ref;
-            }
-        }
-
-        public ByteString getConfigBytes() {
-            Object ref = this.config_;
-            if (ref instanceof String) {
-                ByteString b = ByteString.copyFromUtf8((String) ref);
-                this.config_ = b;
-                return b;
-            } else {
-                return (ByteString) ref;
-            }
-        }
-
-        public SubDevConfig.Builder setConfig(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            } else {
-                this.config_ = value;
-                this.onChanged();
-                return this;
-            }
-        }
-
-        public SubDevConfig.Builder setConfigBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            } else {
-                // Same UTF-8 check as for the sub-device id; without it getConfig could later
-                // decode garbage.
-                AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.config_ = value;
-                this.onChanged();
-                return this;
-            }
-        }
-
-        public SubDevConfig.Builder clearConfig() {
-            this.config_ = SubDevConfig.getDefaultInstance().getConfig();
-            this.onChanged();
-            return this;
-        }
-
-        /**
-         * Uses the proto3 variant so unknown fields keep the proto3 handling used elsewhere in
-         * this class.
-         */
-        public final SubDevConfig.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final SubDevConfig.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:DeviceSubDevCfgGet.SubDevConfig)
+      iotdevice.SubDevConfigOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return iotdevice.DeviceSubDevCfgGetProto.internal_static_DeviceSubDevCfgGet_SubDevConfig_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return iotdevice.DeviceSubDevCfgGetProto.internal_static_DeviceSubDevCfgGet_SubDevConfig_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              iotdevice.SubDevConfig.class, iotdevice.SubDevConfig.Builder.class);
+    }
+
+    // Construct using iotdevice.SubDevConfig.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      subDeviceId_ = "";
+
+      config_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return iotdevice.DeviceSubDevCfgGetProto.internal_static_DeviceSubDevCfgGet_SubDevConfig_descriptor;
+    }
+
+    public iotdevice.SubDevConfig getDefaultInstanceForType() {
+      return iotdevice.SubDevConfig.getDefaultInstance();
+    }
+
+    public iotdevice.SubDevConfig build() {
+      iotdevice.SubDevConfig result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public iotdevice.SubDevConfig buildPartial() {
+      iotdevice.SubDevConfig result = new iotdevice.SubDevConfig(this);
+      result.subDeviceId_ = subDeviceId_;
+      result.config_ = config_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof iotdevice.SubDevConfig) {
+        return mergeFrom((iotdevice.SubDevConfig)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(iotdevice.SubDevConfig other) {
+      if (other == iotdevice.SubDevConfig.getDefaultInstance()) return this;
+      if (!other.getSubDeviceId().isEmpty()) {
+        subDeviceId_ = other.subDeviceId_;
+        onChanged();
+      }
+      if (!other.getConfig().isEmpty()) {
+        config_ = other.config_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      iotdevice.SubDevConfig parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (iotdevice.SubDevConfig) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object subDeviceId_ = "";
+    /**
+     * <code>string sub_device_id = 1;</code>
+     */
+    public java.lang.String getSubDeviceId() {
+      java.lang.Object ref = subDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceIdBytes() {
+      java.lang.Object ref = subDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 1;</code>
+     */
+    public Builder setSubDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 1;</code>
+     */
+    public Builder clearSubDeviceId() {
+      
+      subDeviceId_ = getDefaultInstance().getSubDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 1;</code>
+     */
+    public Builder setSubDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object config_ = "";
+    /**
+     * <code>string config = 2;</code>
+     */
+    public java.lang.String getConfig() {
+      java.lang.Object ref = config_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        config_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string config = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getConfigBytes() {
+      java.lang.Object ref = config_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        config_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string config = 2;</code>
+     */
+    public Builder setConfig(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      config_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string config = 2;</code>
+     */
+    public Builder clearConfig() {
+      
+      config_ = getDefaultInstance().getConfig();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string config = 2;</code>
+     */
+    public Builder setConfigBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      config_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:DeviceSubDevCfgGet.SubDevConfig)
+  }
 }

@@ -12,7 +12,7 @@ import app.devicetag.DeviceTagInfoParser;
 public  final class DeviceTagInfo extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserDeviceTargGet.DeviceTagInfo)
-    DeviceTagInfoOrBuilder {
+    app.devicetag.DeviceTagInfoOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DeviceTagInfo.newBuilder() to construct.
   private DeviceTagInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -31,7 +31,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private DeviceTagInfo(
+  public DeviceTagInfo(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

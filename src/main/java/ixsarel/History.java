@@ -677,7 +677,7 @@ public final class History extends
 
 	@Override
 	public Builder newBuilderForType(final BuilderParent parent) {
-		return new Builder(parent, null);
+		return new Builder(parent);
 	}
 
 	@Override
@@ -685,9 +685,9 @@ public final class History extends
 		final Builder builder;
 		// The default instance already holds the builder defaults, so no merge is needed.
 		if (this == DEFAULT_INSTANCE) {
-			builder = new Builder(null);
+			builder = new Builder();
 		} else {
-			builder = new Builder(null);
+			builder = new Builder();
 			builder.mergeFrom(this);
 		}
 		return builder;

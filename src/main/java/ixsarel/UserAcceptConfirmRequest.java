@@ -267,7 +267,7 @@ public final class UserAcceptConfirmRequest extends GeneratedMessageV3 implement
   
   @Override
   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new Builder(parent, null);
+    return new Builder(parent);
   }
   
   @Override
@@ -275,11 +275,11 @@ public final class UserAcceptConfirmRequest extends GeneratedMessageV3 implement
     Builder builder = null;
     // The default instance has nothing to copy, so the builder starts empty.
     if (this == DEFAULT_INSTANCE) {
-      builder =  new Builder(null);
+      builder =  new Builder();
     } else {
-      builder =  new Builder(null);
+      builder =  new Builder();
       
-      builder.mergeRequest(this);
+      builder.mergeFrom(this);
       return builder;
     }
     
@@ -290,7 +290,7 @@ public final class UserAcceptConfirmRequest extends GeneratedMessageV3 implement
     // Starting from the default instance gives an empty builder before prototype's non-empty
     // fields are merged in.
     Builder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.mergeRequest(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
   

@@ -12,7 +12,7 @@ import app.devicetag.UserAcceptConfirmResponseParser;
 public  final class UserAcceptConfirmResponse extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserAcceptConfirm.UserAcceptConfirmResponse)
-    UserAcceptConfirmResponseOrBuilder {
+    app.devicetag.UserAcceptConfirmResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserAcceptConfirmResponse.newBuilder() to construct.
   private UserAcceptConfirmResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -29,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserAcceptConfirmResponse(
+  public UserAcceptConfirmResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -12,7 +12,7 @@ import app.devicetag.UserAcsHistoryQueryRequestParser;
 public  final class UserAcsHistoryQueryRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserAcsHistoryQuery.UserAcsHistoryQueryRequest)
-    UserAcsHistoryQueryRequestOrBuilder {
+    app.devicetag.UserAcsHistoryQueryRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserAcsHistoryQueryRequest.newBuilder() to construct.
   private UserAcsHistoryQueryRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -31,7 +31,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserAcsHistoryQueryRequest(
+  public UserAcsHistoryQueryRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

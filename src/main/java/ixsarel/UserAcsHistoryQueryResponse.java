@@ -13,7 +13,7 @@ import app.devicetag.UserAcsHistoryQueryResponseParser;
 public  final class UserAcsHistoryQueryResponse extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserAcsHistoryQuery.UserAcsHistoryQueryResponse)
-    UserAcsHistoryQueryResponseOrBuilder {
+    app.devicetag.UserAcsHistoryQueryResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserAcsHistoryQueryResponse.newBuilder() to construct.
   private UserAcsHistoryQueryResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -29,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserAcsHistoryQueryResponse(
+  public UserAcsHistoryQueryResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -12,7 +12,7 @@ import app.devicetag.UserDeviceTagHangUpRequestParser;
 public  final class UserDeviceTagHangUpRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserDeviceTagHangUp.UserDeviceTagHangUpRequest)
-    UserDeviceTagHangUpRequestOrBuilder {
+    app.devicetag.UserDeviceTagHangUpRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserDeviceTagHangUpRequest.newBuilder() to construct.
   private UserDeviceTagHangUpRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -29,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserDeviceTagHangUpRequest(
+  public UserDeviceTagHangUpRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -157,7 +157,7 @@ public final class UserDeviceTargAddRequest extends
   newBuilder(final UserDeviceTargAddRequest prototype) {
     final Builder builder = DEFAULT_INSTANCE.toBuilder();
     // Only the non-empty fields of prototype and its unknown fields are copied.
-    builder.mergeRequest(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -530,7 +530,7 @@ public final class UserDeviceTargAddRequest extends
       return new Builder();
     }
     final Builder builder = new Builder();
-    builder.mergeRequest(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

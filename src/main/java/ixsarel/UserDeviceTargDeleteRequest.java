@@ -12,7 +12,7 @@ import app.devicetag.UserDeviceTargDeleteRequestParser;
 public  final class UserDeviceTargDeleteRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserDeviceTargDelete.UserDeviceTargDeleteRequest)
-    UserDeviceTargDeleteRequestOrBuilder {
+    app.devicetag.UserDeviceTargDeleteRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserDeviceTargDeleteRequest.newBuilder() to construct.
   private UserDeviceTargDeleteRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -29,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserDeviceTargDeleteRequest(
+  public UserDeviceTargDeleteRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -12,7 +12,7 @@ import app.devicetag.UserDeviceTargGetRequestParser;
 public  final class UserDeviceTargGetRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserDeviceTargGet.UserDeviceTargGetRequest)
-    UserDeviceTargGetRequestOrBuilder {
+    app.devicetag.UserDeviceTargGetRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserDeviceTargGetRequest.newBuilder() to construct.
   private UserDeviceTargGetRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -29,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserDeviceTargGetRequest(
+  public UserDeviceTargGetRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -131,7 +131,7 @@ public final class UserDeviceTargGetResponse extends
     }
 
     public static Builder newBuilder(final UserDeviceTargGetResponse prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static UserDeviceTargGetResponse parseDelimitedFrom(final InputStream      input) throws IOException {
@@ -321,7 +321,7 @@ public final class UserDeviceTargGetResponse extends
         // The default instance has nothing to copy, so it gets a fresh builder and skips the
         // merge.
         return this == DEFAULT_INSTANCE
-               ? new Builder() : new Builder().mergeResponse(this);
+               ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

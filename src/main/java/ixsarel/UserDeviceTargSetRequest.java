@@ -500,13 +500,13 @@ public final class UserDeviceTargSetRequest extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(UserDeviceTargSetRequest prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
   public Builder toBuilder() {
     // The default instance has nothing to merge, so it gets a plain empty builder.
     return this == DEFAULT_INSTANCE
-        ? new Builder() : new Builder().mergeRequest(this);
+        ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override

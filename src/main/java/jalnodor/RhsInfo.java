@@ -400,364 +400,410 @@ public final class RhsInfo extends GeneratedMessageV3 implements RhsInfoOrBuilde
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements RhsInfoOrBuilder {
-        public int actionType_;
-        public Object sceneId_;
-        public int delaySec_;
-        public SIOTCMD cmd_;
-        public SingleFieldBuilderV3<SIOTCMD, SIOTCMD.Builder, SIOTCMDOrBuilder> cmdBuilder_;
-
-        public static final Descriptors.Descriptor getDescriptor() {
-            return JalnoDorProto.internal_static_RhsInfo_descriptor;
-        }
-
-        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return JalnoDorProto.internal_static_RhsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(RhsInfo.class, RhsInfo.Builder.class);
-        }
-
-        private Builder() {
-            this.sceneId_ = "";
-            this.cmd_ = null;
-            this.maybeForceBuilderInitialization();
-        }
-
-        public Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
-            this.sceneId_ = "";
-            this.cmd_ = null;
-            this.maybeForceBuilderInitialization();
-        }
-
-        private void maybeForceBuilderInitialization() {
-            // The cmd field builder is created lazily on first use.
-        }
-
-        public RhsInfo.Builder clear() {
-            super.clear();
-            this.actionType_ = 0;
-            this.sceneId_ = "";
-            this.delaySec_ = 0;
-            // Both branches clear cmd_. Dropping cmdBuilder_ also detaches any sub-builder handed
-            // out earlier, so later edits through it no longer reach this builder.
-            if (this.cmdBuilder_ == null) {
-                this.cmd_ = null;
-            } else {
-                this.cmd_ = null;
-                this.cmdBuilder_ = null;
-            }
-
-            return this;
-        }
-
-        public Descriptors.Descriptor getDescriptorForType() {
-            return JalnoDorProto.internal_static_RhsInfo_descriptor;
-        }
-
-        public RhsInfo getDefaultInstanceForType() {
-            return RhsInfo.getDefaultInstance();
-        }
-
-        public RhsInfo build() {
-            RhsInfo result = this.buildPartial();
-            // build and buildPartial can differ only through this check, and it always passes
-            // because RhsInfo has no required fields.
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            } else {
-                return result;
-            }
-        }
-
-        public RhsInfo buildPartial() {
-            RhsInfo result = new RhsInfo(this);
-            result.actionType_ = this.actionType_;
-            // The String or ByteString form is carried over unchanged, so the built message may
-            // start out holding either type.
-            result.sceneId_ = this.sceneId_;
-            result.delaySec_ = this.delaySec_;
-            if (this.cmdBuilder_ == null) {
-                result.cmd_ = this.cmd_;
-            } else {
-                // When a field builder exists it holds the current cmd value, and cmd_ is null.
-                result.cmd_ = this.cmdBuilder_.build();
-            }
-
-            this.onBuilt();
-            return result;
-        }
-
-        public RhsInfo.Builder clone() {
-            return super.clone();
-        }
-
-        public RhsInfo.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return super.setField(field, value);
-        }
-
-        public RhsInfo.Builder clearField(Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-
-        public RhsInfo.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return super.clearOneof(oneof);
-        }
-
-        public RhsInfo.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-
-        public RhsInfo.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return super.addRepeatedField(field, value);
-        }
-
-        public RhsInfo.Builder mergeFrom(Message other) {
-            if (other instanceof RhsInfo) {
-                return this.mergeFrom((RhsInfo)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        /**
-         * Proto3 merge rules apply: zero or empty values in other never overwrite values already
-         * in this builder. cmd is merged field by field rather than replaced.
-         */
-        public RhsInfo.Builder mergeFrom(RhsInfo other) {
-            if (other == RhsInfo.getDefaultInstance()) {
-                return this;
-            } else {
-                if (other.getActionType() != 0) {
-                    this.setActionType(other.getActionType());
-                }
-
-                if (!other.getSceneId().isEmpty()) {
-                    // The raw String or ByteString is shared as is, with no conversion and no
-                    // copy.
-                    this.sceneId_ = other.sceneId_;
-                    this.onChanged();
-                }
-
-                if (other.getDelaySec() != 0) {
-                    this.setDelaySec(other.getDelaySec());
-                }
-
-                if (other.hasCmd()) {
-                    this.mergeCmd(other.getCmd());
-                }
-
-                // Unknown fields from other are added to this builder's unknown fields, not
-                // swapped in for them.
-                this.mergeUnknownFields(other.unknownFields);
-                this.onChanged();
-                return this;
-            }
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public RhsInfo.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            RhsInfo parsedMessage = null;
-
-            try {
-                parsedMessage = RhsInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On a parse error, whatever was read before the failure is still merged into this
-                // builder by the finally block, and only then is the error rethrown. Callers can
-                // therefore see a partly updated builder after an exception.
-                parsedMessage = (RhsInfo)e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    this.mergeFrom(parsedMessage);
-                }
-
-            }
-
-            return this;
-        }
-
-        public int getActionType() {
-            return this.actionType_;
-        }
-
-        public RhsInfo.Builder setActionType(int value) {
-            this.actionType_ = value;
-            this.onChanged();
-            return this;
-        }
-
-        public RhsInfo.Builder clearActionType() {
-            this.actionType_ = 0;
-            this.onChanged();
-            return this;
-        }
-
-        public String getSceneId() {
-            Object ref = this.sceneId_;
-            if (!(ref instanceof String)) {
-                ByteString bytes = (ByteString)ref;
-                String value = bytes.toStringUtf8();
-                this.sceneId_ = value;
-                return value;
-            } else {
-                return (String)ref;
-            }
-        }
-
-        public ByteString getSceneIdBytes() {
-            Object ref = this.sceneId_;
-            if (ref instanceof String) {
-                ByteString bytes = ByteString.copyFromUtf8((String)ref);
-                this.sceneId_ = bytes;
-                return bytes;
-            } else {
-                return (ByteString)ref;
-            }
-        }
-
-        public RhsInfo.Builder setSceneId(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            } else {
-                this.sceneId_ = value;
-                this.onChanged();
-                return this;
-            }
-        }
-
-        public RhsInfo.Builder setSceneIdBytes(ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            } else {
-                // Bytes that are not valid UTF-8 are rejected here, so the stored value is always
-                // decodable by getSceneId.
-                AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.sceneId_ = value;
-                this.onChanged();
-                return this;
-            }
-        }
-
-        public int getDelaySec() {
-            return this.delaySec_;
-        }
-
-        public RhsInfo.Builder setDelaySec(int value) {
-            this.delaySec_ = value;
-            this.onChanged();
-            return this;
-        }
-
-        public RhsInfo.Builder clearDelaySec() {
-            this.delaySec_ = 0;
-            this.onChanged();
-            return this;
-        }
-
-        public boolean hasCmd() {
-            // Once a field builder exists, cmd counts as present even if nothing was set on it, so
-            // calling getCmdBuilder alone makes hasCmd return true.
-            return this.cmdBuilder_ != null || this.cmd_ != null;
-        }
-
-        public SIOTCMD getCmd() {
-            if (this.cmdBuilder_ == null) {
-                return this.cmd_ == null ? SIOTCMD.getDefaultInstance() : this.cmd_;
-            } else {
-                return this.cmdBuilder_.getMessage();
-            }
-        }
-
-        public RhsInfo.Builder setCmd(SIOTCMD value) {
-            if (this.cmdBuilder_ == null) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-
-                this.cmd_ = value;
-                this.onChanged();
-            } else {
-                this.cmdBuilder_.setMessage(value);
-            }
-
-            return this;
-        }
-
-        public RhsInfo.Builder setCmd(SIOTCMD.Builder builderForValue) {
-            if (this.cmdBuilder_ == null) {
-                this.cmd_ = builderForValue.build();
-                this.onChanged();
-            } else {
-                this.cmdBuilder_.setMessage(builderForValue.build());
-            }
-
-            return this;
-        }
-
-        public RhsInfo.Builder mergeCmd(SIOTCMD value) {
-            if (this.cmdBuilder_ == null) {
-                if (this.cmd_ != null) {
-                    // An existing cmd is combined with value. Fields set in value win, and fields
-                    // unset in value keep their current contents.
-                    this.cmd_ = SIOTCMD.newBuilder(this.cmd_).mergeFrom(value).buildPartial();
-                } else {
-                    // With no current cmd, value is stored directly instead of being copied.
-                    this.cmd_ = value;
-                }
-
-                this.onChanged();
-            } else {
-                this.cmdBuilder_.mergeFrom(value);
-            }
-
-            return this;
-        }
-
-        public RhsInfo.Builder clearCmd() {
-            if (this.cmdBuilder_ == null) {
-                this.cmd_ = null;
-                this.onChanged();
-            } else {
-                this.cmd_ = null;
-                this.cmdBuilder_ = null;
-            }
-
-            return this;
-        }
-
-        public SIOTCMD.Builder getCmdBuilder() {
-            // Handing out a mutable sub-builder counts as a change, because edits made through it
-            // bypass this builder's setters.
-            this.onChanged();
-            return this.getCmdFieldBuilder().getBuilder();
-        }
-
-        public SIOTCMDOrBuilder getCmdOrBuilder() {
-            return this.cmdBuilder_ != null ? this.cmdBuilder_.getMessageOrBuilder() : (this.cmd_ == null ? SIOTCMD.getDefaultInstance() : this.cmd_);
-        }
-
-        /**
-         * After this first call the field builder owns the cmd value and cmd_ is cleared. From
-         * then on every read and write of cmd must go through cmdBuilder_.
-         */
-        private SingleFieldBuilderV3<SIOTCMD, SIOTCMD.Builder, SIOTCMDOrBuilder> getCmdFieldBuilder() {
-            if (this.cmdBuilder_ == null) {
-                this.cmdBuilder_ = new SingleFieldBuilderV3<>(this.getCmd(), this.getParentForChildren(), this.isClean());
-                this.cmd_ = null;
-            }
-
-            return this.cmdBuilder_;
-        }
-
-        public final RhsInfo.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final RhsInfo.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:RhsInfo)
+      jalnodor.RhsInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return jalnodor.JalnoDorProto.internal_static_RhsInfo_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return jalnodor.JalnoDorProto.internal_static_RhsInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalnodor.RhsInfo.class, jalnodor.RhsInfo.Builder.class);
+    }
+
+    // Construct using jalnodor.RhsInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      actionType_ = 0;
+
+      sceneId_ = "";
+
+      delaySec_ = 0;
+
+      if (cmdBuilder_ == null) {
+        cmd_ = null;
+      } else {
+        cmd_ = null;
+        cmdBuilder_ = null;
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return jalnodor.JalnoDorProto.internal_static_RhsInfo_descriptor;
+    }
+
+    public jalnodor.RhsInfo getDefaultInstanceForType() {
+      return jalnodor.RhsInfo.getDefaultInstance();
+    }
+
+    public jalnodor.RhsInfo build() {
+      jalnodor.RhsInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public jalnodor.RhsInfo buildPartial() {
+      jalnodor.RhsInfo result = new jalnodor.RhsInfo(this);
+      result.actionType_ = actionType_;
+      result.sceneId_ = sceneId_;
+      result.delaySec_ = delaySec_;
+      if (cmdBuilder_ == null) {
+        result.cmd_ = cmd_;
+      } else {
+        result.cmd_ = cmdBuilder_.build();
+      }
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalnodor.RhsInfo) {
+        return mergeFrom((jalnodor.RhsInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(jalnodor.RhsInfo other) {
+      if (other == jalnodor.RhsInfo.getDefaultInstance()) return this;
+      if (other.getActionType() != 0) {
+        setActionType(other.getActionType());
+      }
+      if (!other.getSceneId().isEmpty()) {
+        sceneId_ = other.sceneId_;
+        onChanged();
+      }
+      if (other.getDelaySec() != 0) {
+        setDelaySec(other.getDelaySec());
+      }
+      if (other.hasCmd()) {
+        mergeCmd(other.getCmd());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalnodor.RhsInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalnodor.RhsInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private int actionType_ ;
+    /**
+     * <code>int32 action_type = 1;</code>
+     */
+    public int getActionType() {
+      return actionType_;
+    }
+    /**
+     * <code>int32 action_type = 1;</code>
+     */
+    public Builder setActionType(int value) {
+      
+      actionType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 action_type = 1;</code>
+     */
+    public Builder clearActionType() {
+      
+      actionType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object sceneId_ = "";
+    /**
+     * <code>string scene_id = 11;</code>
+     */
+    public java.lang.String getSceneId() {
+      java.lang.Object ref = sceneId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        sceneId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string scene_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSceneIdBytes() {
+      java.lang.Object ref = sceneId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        sceneId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string scene_id = 11;</code>
+     */
+    public Builder setSceneId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      sceneId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string scene_id = 11;</code>
+     */
+    public Builder clearSceneId() {
+      
+      sceneId_ = getDefaultInstance().getSceneId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string scene_id = 11;</code>
+     */
+    public Builder setSceneIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      sceneId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int delaySec_ ;
+    /**
+     * <code>int32 delay_sec = 12;</code>
+     */
+    public int getDelaySec() {
+      return delaySec_;
+    }
+    /**
+     * <code>int32 delay_sec = 12;</code>
+     */
+    public Builder setDelaySec(int value) {
+      
+      delaySec_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 delay_sec = 12;</code>
+     */
+    public Builder clearDelaySec() {
+      
+      delaySec_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private jalnodor.SIOTCMD cmd_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        jalnodor.SIOTCMD, jalnodor.SIOTCMD.Builder, jalnodor.SIOTCMDOrBuilder> cmdBuilder_;
+    /**
+     * <code>.SIOTCMD cmd = 13;</code>
+     */
+    public boolean hasCmd() {
+      return cmdBuilder_ != null || cmd_ != null;
+    }
+    /**
+     * <code>.SIOTCMD cmd = 13;</code>
+     */
+    public jalnodor.SIOTCMD getCmd() {
+      if (cmdBuilder_ == null) {
+        return cmd_ == null ? jalnodor.SIOTCMD.getDefaultInstance() : cmd_;
+      } else {
+        return cmdBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.SIOTCMD cmd = 13;</code>
+     */
+    public Builder setCmd(jalnodor.SIOTCMD value) {
+      if (cmdBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        cmd_ = value;
+        onChanged();
+      } else {
+        cmdBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.SIOTCMD cmd = 13;</code>
+     */
+    public Builder setCmd(
+        jalnodor.SIOTCMD.Builder builderForValue) {
+      if (cmdBuilder_ == null) {
+        cmd_ = builderForValue.build();
+        onChanged();
+      } else {
+        cmdBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.SIOTCMD cmd = 13;</code>
+     */
+    public Builder mergeCmd(jalnodor.SIOTCMD value) {
+      if (cmdBuilder_ == null) {
+        if (cmd_ != null) {
+          cmd_ =
+            jalnodor.SIOTCMD.newBuilder(cmd_).mergeFrom(value).buildPartial();
+        } else {
+          cmd_ = value;
+        }
+        onChanged();
+      } else {
+        cmdBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.SIOTCMD cmd = 13;</code>
+     */
+    public Builder clearCmd() {
+      if (cmdBuilder_ == null) {
+        cmd_ = null;
+        onChanged();
+      } else {
+        cmd_ = null;
+        cmdBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.SIOTCMD cmd = 13;</code>
+     */
+    public jalnodor.SIOTCMD.Builder getCmdBuilder() {
+      
+      onChanged();
+      return getCmdFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.SIOTCMD cmd = 13;</code>
+     */
+    public jalnodor.SIOTCMDOrBuilder getCmdOrBuilder() {
+      if (cmdBuilder_ != null) {
+        return cmdBuilder_.getMessageOrBuilder();
+      } else {
+        return cmd_ == null ?
+            jalnodor.SIOTCMD.getDefaultInstance() : cmd_;
+      }
+    }
+    /**
+     * <code>.SIOTCMD cmd = 13;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        jalnodor.SIOTCMD, jalnodor.SIOTCMD.Builder, jalnodor.SIOTCMDOrBuilder> 
+        getCmdFieldBuilder() {
+      if (cmdBuilder_ == null) {
+        cmdBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            jalnodor.SIOTCMD, jalnodor.SIOTCMD.Builder, jalnodor.SIOTCMDOrBuilder>(
+                getCmd(),
+                getParentForChildren(),
+                isClean());
+        cmd_ = null;
+      }
+      return cmdBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:RhsInfo)
+  }
 }

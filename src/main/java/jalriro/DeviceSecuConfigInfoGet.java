@@ -179,7 +179,7 @@ public final class DeviceSecuConfigInfoGet extends GeneratedMessageV3
 
     public static Builder newBuilder(DeviceSecuConfigInfoGet prototype) {
         // Starts from an empty builder and copies only the prototype's non-default fields.
-        return DEFAULT_INSTANCE.toBuilder().mergeFromConfig(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public String getDeviceId() {
@@ -651,7 +651,7 @@ public final class DeviceSecuConfigInfoGet extends GeneratedMessageV3
         // The default instance has nothing to copy, so a fresh builder already matches it.
         return this == DEFAULT_INSTANCE
                 ? new Builder() :
-                new Builder().mergeFromConfig(this);
+                new Builder().mergeFrom(this);
     }
 
     /**

@@ -384,13 +384,13 @@ public final class DeviceSecuConfigInfoSet extends GeneratedMessageV3 implements
     }
 
     public static Builder newBuilder(DeviceSecuConfigInfoSet prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromInfoSet(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
-        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromInfoSet(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

@@ -430,14 +430,14 @@ public final class HouseDevSecuConfigGetRequest
     }
 
     public static Builder newBuilder(HouseDevSecuConfigGetRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is enough.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

@@ -752,12 +752,12 @@ public final class HouseDevSecuConfigSetRequest extends GeneratedMessageV3 imple
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return HouseDevSecuConfigSetProto.internal_static_protoHouse_HouseDevSecuConfigSetRequest_descriptor;
+        return HouseDevSecuConfigSetProto.requestDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return HouseDevSecuConfigSetProto.internal_static_protoHouse_HouseDevSecuConfigSetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(HouseDevSecuConfigSetRequest.class, Builder.class);
+        return HouseDevSecuConfigSetProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(HouseDevSecuConfigSetRequest.class, Builder.class);
     }
 
     public int getStatus() {
@@ -915,7 +915,7 @@ public final class HouseDevSecuConfigSetRequest extends GeneratedMessageV3 imple
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hash = CommonUtils.hashDescriptorField(HouseDevSecuConfigSetProto.internal_static_protoHouse_HouseDevSecuConfigSetRequest_descriptor, 779, 37, 5, 53);
+        int hash = CommonUtils.hashDescriptorField(HouseDevSecuConfigSetProto.requestDescriptor, 779, 37, 5, 53);
         // Each field folds in its number times 37 and then its value times 53, so equal values in
         // different fields hash differently.
         hash = (((((hash + getAccessToken().hashCode()) * 37 + 6) * 53 + getHouseGuid().hashCode()) * 37 + 7) * 53) + getStatus();
@@ -1016,13 +1016,13 @@ public final class HouseDevSecuConfigSetRequest extends GeneratedMessageV3 imple
         // The default instance holds only defaults, so a fresh builder is enough and the merge can
         // be skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new Builder(null);
+            return new Builder();
         }
-        return new Builder(null).mergeFrom(this);
+        return new Builder().mergeFrom(this);
     }
 
     @Override
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new Builder(parent, null);
+        return new Builder(parent);
     }
 }

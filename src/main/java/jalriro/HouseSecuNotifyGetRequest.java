@@ -148,7 +148,9 @@ public final class HouseSecuNotifyGetRequest extends GeneratedMessageV3 implemen
             return (String) ref;
 
         final ByteString bs = (ByteString) ref;
-        return(accessToken_ = bs.toStringUtf8());
+        final String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
     }
 
     /**
@@ -164,7 +166,11 @@ public final class HouseSecuNotifyGetRequest extends GeneratedMessageV3 implemen
         final Object ref = accessToken_;
 
         if(ref instanceof String)
-            return(accessToken_ = ByteString.copyFromUtf8((String) ref));
+            {
+            final ByteString b = ByteString.copyFromUtf8((String) ref);
+            accessToken_ = b;
+            return b;
+        }
 
         return(ByteString) ref;
     }
@@ -187,7 +193,9 @@ public final class HouseSecuNotifyGetRequest extends GeneratedMessageV3 implemen
             return(String) ref;
 
         final ByteString bs = (ByteString) ref;
-        return(houseGuid_ = bs.toStringUtf8());
+        final String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
     }
 
     /**
@@ -203,7 +211,11 @@ public final class HouseSecuNotifyGetRequest extends GeneratedMessageV3 implemen
         final Object ref = houseGuid_;
 
         if(ref instanceof String)
-            return(houseGuid_ = ByteString.copyFromUtf8((String) ref));
+            {
+            final ByteString b = ByteString.copyFromUtf8((String) ref);
+            houseGuid_ = b;
+            return b;
+        }
 
         return(ByteString) ref;
     }
@@ -399,7 +411,7 @@ public final class HouseSecuNotifyGetRequest extends GeneratedMessageV3 implemen
     public static Builder newBuilder(final HouseSecuNotifyGetRequest prototype)
     {
         // The prototype's non-empty fields and unknown fields are merged into a fresh builder.
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -407,7 +419,7 @@ public final class HouseSecuNotifyGetRequest extends GeneratedMessageV3 implemen
     {
         // The default instance has no values to copy, so it gets a plain new builder.
         return this == DEFAULT_INSTANCE
-               ? new Builder() : new Builder().mergeRequest(this);
+               ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -713,6 +725,12 @@ public final class HouseSecuNotifyGetRequest extends GeneratedMessageV3 implemen
     }
 
     public static HouseSecuNotifyGetRequest getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public HouseSecuNotifyGetRequest getDefaultInstanceForType()
     {
         return DEFAULT_INSTANCE;
     }

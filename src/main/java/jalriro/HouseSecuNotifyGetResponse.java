@@ -165,7 +165,7 @@ public final class HouseSecuNotifyGetResponse extends
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return HouseSecuNotifyGetProto.internal_static_HouseSecuNotifyGetResponse_descriptor;
+        return HouseSecuNotifyGetProto.responseDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -175,7 +175,7 @@ public final class HouseSecuNotifyGetResponse extends
     public static Builder newBuilder(HouseSecuNotifyGetResponse prototype) {
         // Same as newBuilder() followed by a merge of prototype. Its lists are shared until the
         // builder first modifies them.
-        return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static HouseSecuNotifyGetResponse parseDelimitedFrom(InputStream input)
@@ -413,7 +413,7 @@ public final class HouseSecuNotifyGetResponse extends
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return HouseSecuNotifyGetProto.internal_static_HouseSecuNotifyGetResponse_fieldAccessorTable
+        return HouseSecuNotifyGetProto.responseFieldAccessorTable
                 .ensureFieldAccessorsInitialized(HouseSecuNotifyGetResponse.class,
                         HouseSecuNotifyGetResponse.Builder.class);
     }
@@ -436,7 +436,7 @@ public final class HouseSecuNotifyGetResponse extends
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a plain empty builder.
-        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeResponse(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

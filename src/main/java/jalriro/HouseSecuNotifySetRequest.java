@@ -171,7 +171,7 @@ public final class HouseSecuNotifySetRequest extends
     internalGetFieldAccessorTable() {
         return HouseSecuNotifySetProto.requestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        HouseSecuNotifySetRequest.class, HouseSecuNotifySetRequest.NotifySetRequestBuilder.class);
+                        HouseSecuNotifySetRequest.class, HouseSecuNotifySetRequest.Builder.class);
     }
 
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 5;
@@ -524,268 +524,485 @@ public final class HouseSecuNotifySetRequest extends
     }
 
     @Override
-    public NotifySetRequestBuilder newBuilderForType() { return newBuilder(); }
-    public static HouseSecuNotifySetRequest.NotifySetRequestBuilder newBuilder() {
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static HouseSecuNotifySetRequest.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
-    public static HouseSecuNotifySetRequest.NotifySetRequestBuilder newBuilder(HouseSecuNotifySetRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+    public static HouseSecuNotifySetRequest.Builder newBuilder(HouseSecuNotifySetRequest prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
-    public NotifySetRequestBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance yields a fresh empty builder. Any other message is copied in
         // through mergeRequest.
         return this == DEFAULT_INSTANCE
-                ? new NotifySetRequestBuilder() : new NotifySetRequestBuilder().mergeRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
-    public NotifySetRequestBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        NotifySetRequestBuilder builder = new NotifySetRequestBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static final class NotifySetRequestBuilder extends
-            Builder<NotifySetRequestBuilder> implements
-            HouseSecuNotifySetRequestOrBuilder {
-
-        @Override
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return HouseSecuNotifySetProto.requestFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            HouseSecuNotifySetRequest.class, HouseSecuNotifySetRequest.NotifySetRequestBuilder.class);
-        }
-
-        public NotifySetRequestBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public NotifySetRequestBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-        public final void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-        @Override
-        public NotifySetRequestBuilder clear() {
-            super.clear();
-            accessToken_ = "";
-
-            houseGuid_ = "";
-
-            notifyTypes_ = Collections.emptyList();
-            // Clearing the ownership bits along with the lists makes the next change allocate a
-            // fresh ArrayList.
-            bitField0_ = (bitField0_ & ~0x00000004);
-            notifyUserIds_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000008);
-            return this;
-        }
-
-        @Override
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return HouseSecuNotifySetProto.requestDescriptor;
-        }
-
-        @Override
-        public HouseSecuNotifySetRequest getDefaultInstanceForType() {
-            return HouseSecuNotifySetRequest.getDefaultInstance();
-        }
-
-        @Override
-        public HouseSecuNotifySetRequest build() {
-            HouseSecuNotifySetRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        @Override
-        public HouseSecuNotifySetRequest buildPartial() {
-            HouseSecuNotifySetRequest result = new HouseSecuNotifySetRequest(this);
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
-            result.accessToken_ = accessToken_;
-            result.houseGuid_ = houseGuid_;
-            // Wraps the owned list read-only and clears the bit, so the built message and the
-            // builder share it. The builder's next change then copies first instead of altering
-            // the built message.
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                notifyTypes_ = Collections.unmodifiableList(notifyTypes_);
-                bitField0_ = (bitField0_ & ~0x00000004);
-            }
-            result.notifyTypes_ = notifyTypes_;
-            if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                notifyUserIds_ = Collections.unmodifiableList(notifyUserIds_);
-                bitField0_ = (bitField0_ & ~0x00000008);
-            }
-            result.notifyUserIds_ = notifyUserIds_;
-            // to_bitField0_ is never set, so the built message always carries 0 here.
-            result.bitField0_ = to_bitField0_;
-            onBuilt();
-            return result;
-        }
-
-        @Override
-        public NotifySetRequestBuilder clone() {
-            return super.clone();
-        }
-        @Override
-        public NotifySetRequestBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.setField(field, value);
-        }
-        @Override
-        public NotifySetRequestBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return super.clearField(field);
-        }
-        @Override
-        public NotifySetRequestBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            super.clearOneof(oneof);
-            return this;
-        }
-        @Override
-        public NotifySetRequestBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return super.setRepeatedField(field, index, value);
-        }
-        @Override
-        public NotifySetRequestBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return super.addRepeatedField(field, value);
-        }
-        @Override
-        public NotifySetRequestBuilder mergeFrom(Message other) {
-            if (other instanceof HouseSecuNotifySetRequest) {
-                return mergeRequest((HouseSecuNotifySetRequest)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public NotifySetRequestBuilder mergeRequest(HouseSecuNotifySetRequest other) {
-            // The default instance contributes nothing, so this returns early without calling
-            // onChanged.
-            if (other == HouseSecuNotifySetRequest.getDefaultInstance()) return this;
-            // In proto3 an empty string counts as unset, so it never overwrites a value already in
-            // the builder.
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getHouseGuid().isEmpty()) {
-                houseGuid_ = other.houseGuid_;
-                onChanged();
-            }
-            if (!other.notifyTypes_.isEmpty()) {
-                // An empty builder list adopts other's list by reference and clears the ownership
-                // bit. A later change therefore copies the list rather than altering other.
-                if (notifyTypes_.isEmpty()) {
-                    notifyTypes_ = other.notifyTypes_;
-                    bitField0_ = (bitField0_ & ~0x00000004);
-                } else {
-                    // Otherwise other's values are appended after the existing ones.
-                    ensureNotifyTypesIsMutable();
-                    notifyTypes_.addAll(other.notifyTypes_);
-                }
-                onChanged();
-            }
-            if (!other.notifyUserIds_.isEmpty()) {
-                if (notifyUserIds_.isEmpty()) {
-                    notifyUserIds_ = other.notifyUserIds_;
-                    bitField0_ = (bitField0_ & ~0x00000008);
-                } else {
-                    ensureNotifyUserIdsIsMutable();
-                    notifyUserIds_.addAll(other.notifyUserIds_);
-                }
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        @Override
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public NotifySetRequestBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            HouseSecuNotifySetRequest parsedMessage = null;
-            try {
-                parsedMessage = HouseSecuNotifySetRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // On failure the partly parsed message is still merged in the finally block before
-                // the exception leaves, so the builder keeps the fields read before the error.
-                parsedMessage = (HouseSecuNotifySetRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeRequest(parsedMessage);
-                }
-            }
-            return this;
-        }
-        /**
-         * Bits 0x4 and 0x8 mean the builder owns a private mutable ArrayList for notifyTypes_ or
-         * notifyUserIds_. When a bit is clear, the list may be Collections.emptyList() or shared
-         * with a built message or a merged request, and it must be copied before any change.
-         */
-        public int bitField0_;
-
-        public Object accessToken_ = "";
-
-        public Object houseGuid_ = "";
-
-        public List<Integer> notifyTypes_ = Collections.emptyList();
-        /**
-         * Copy-on-write: the current elements are copied into a new ArrayList once, and the list
-         * is then marked as owned.
-         */
-        public final void ensureNotifyTypesIsMutable() {
-            if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-                notifyTypes_ = new ArrayList<Integer>(notifyTypes_);
-                bitField0_ |= 0x00000004;
-            }
-        }
-
-        public List<Integer> notifyUserIds_ = Collections.emptyList();
-        public final void ensureNotifyUserIdsIsMutable() {
-            if (!((bitField0_ & 0x00000008) == 0x00000008)) {
-                notifyUserIds_ = new ArrayList<Integer>(notifyUserIds_);
-                bitField0_ |= 0x00000008;
-            }
-        }
-        @Override
-        public NotifySetRequestBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        @Override
-        public final NotifySetRequestBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:HouseSecuNotifySet.HouseSecuNotifySetRequest)
+      house.security.proto.HouseSecuNotifySetRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return house.security.proto.HouseSecuNotifySetProto.requestDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return house.security.proto.HouseSecuNotifySetProto.requestFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalriro.HouseSecuNotifySetRequest.class, jalriro.HouseSecuNotifySetRequest.Builder.class);
+    }
+
+    // Construct using jalriro.HouseSecuNotifySetRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      houseGuid_ = "";
+
+      notifyTypes_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      notifyUserIds_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000008);
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return house.security.proto.HouseSecuNotifySetProto.requestDescriptor;
+    }
+
+    public jalriro.HouseSecuNotifySetRequest getDefaultInstanceForType() {
+      return jalriro.HouseSecuNotifySetRequest.getDefaultInstance();
+    }
+
+    public jalriro.HouseSecuNotifySetRequest build() {
+      jalriro.HouseSecuNotifySetRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public jalriro.HouseSecuNotifySetRequest buildPartial() {
+      jalriro.HouseSecuNotifySetRequest result = new jalriro.HouseSecuNotifySetRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.houseGuid_ = houseGuid_;
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        notifyTypes_ = java.util.Collections.unmodifiableList(notifyTypes_);
+        bitField0_ = (bitField0_ & ~0x00000004);
+      }
+      result.notifyTypes_ = notifyTypes_;
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        notifyUserIds_ = java.util.Collections.unmodifiableList(notifyUserIds_);
+        bitField0_ = (bitField0_ & ~0x00000008);
+      }
+      result.notifyUserIds_ = notifyUserIds_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalriro.HouseSecuNotifySetRequest) {
+        return mergeFrom((jalriro.HouseSecuNotifySetRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(jalriro.HouseSecuNotifySetRequest other) {
+      if (other == jalriro.HouseSecuNotifySetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
+        onChanged();
+      }
+      if (!other.notifyTypes_.isEmpty()) {
+        if (notifyTypes_.isEmpty()) {
+          notifyTypes_ = other.notifyTypes_;
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          ensureNotifyTypesIsMutable();
+          notifyTypes_.addAll(other.notifyTypes_);
+        }
+        onChanged();
+      }
+      if (!other.notifyUserIds_.isEmpty()) {
+        if (notifyUserIds_.isEmpty()) {
+          notifyUserIds_ = other.notifyUserIds_;
+          bitField0_ = (bitField0_ & ~0x00000008);
+        } else {
+          ensureNotifyUserIdsIsMutable();
+          notifyUserIds_.addAll(other.notifyUserIds_);
+        }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalriro.HouseSecuNotifySetRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalriro.HouseSecuNotifySetRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 6;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<java.lang.Integer> notifyTypes_ = java.util.Collections.emptyList();
+    private void ensureNotifyTypesIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        notifyTypes_ = new java.util.ArrayList<java.lang.Integer>(notifyTypes_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+    /**
+     * <code>repeated int32 notify_types = 7;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getNotifyTypesList() {
+      return java.util.Collections.unmodifiableList(notifyTypes_);
+    }
+    /**
+     * <code>repeated int32 notify_types = 7;</code>
+     */
+    public int getNotifyTypesCount() {
+      return notifyTypes_.size();
+    }
+    /**
+     * <code>repeated int32 notify_types = 7;</code>
+     */
+    public int getNotifyTypes(int index) {
+      return notifyTypes_.get(index);
+    }
+    /**
+     * <code>repeated int32 notify_types = 7;</code>
+     */
+    public Builder setNotifyTypes(
+        int index, int value) {
+      ensureNotifyTypesIsMutable();
+      notifyTypes_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_types = 7;</code>
+     */
+    public Builder addNotifyTypes(int value) {
+      ensureNotifyTypesIsMutable();
+      notifyTypes_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_types = 7;</code>
+     */
+    public Builder addAllNotifyTypes(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureNotifyTypesIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, notifyTypes_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_types = 7;</code>
+     */
+    public Builder clearNotifyTypes() {
+      notifyTypes_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<java.lang.Integer> notifyUserIds_ = java.util.Collections.emptyList();
+    private void ensureNotifyUserIdsIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        notifyUserIds_ = new java.util.ArrayList<java.lang.Integer>(notifyUserIds_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 8;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getNotifyUserIdsList() {
+      return java.util.Collections.unmodifiableList(notifyUserIds_);
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 8;</code>
+     */
+    public int getNotifyUserIdsCount() {
+      return notifyUserIds_.size();
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 8;</code>
+     */
+    public int getNotifyUserIds(int index) {
+      return notifyUserIds_.get(index);
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 8;</code>
+     */
+    public Builder setNotifyUserIds(
+        int index, int value) {
+      ensureNotifyUserIdsIsMutable();
+      notifyUserIds_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 8;</code>
+     */
+    public Builder addNotifyUserIds(int value) {
+      ensureNotifyUserIdsIsMutable();
+      notifyUserIds_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 8;</code>
+     */
+    public Builder addAllNotifyUserIds(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureNotifyUserIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, notifyUserIds_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 notify_user_ids = 8;</code>
+     */
+    public Builder clearNotifyUserIds() {
+      notifyUserIds_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000008);
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:HouseSecuNotifySet.HouseSecuNotifySetRequest)
+  }
 
     public static final HouseSecuNotifySetRequest DEFAULT_INSTANCE;
 

@@ -12,7 +12,7 @@ import house.security.proto.HouseSecuStatusGetRequestParser;
 public  final class HouseSecuStatusGetRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:HouseSecuStatusGet.HouseSecuStatusGetRequest)
-    HouseSecuStatusGetRequestOrBuilder {
+    house.security.proto.HouseSecuStatusGetRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use HouseSecuStatusGetRequest.newBuilder() to construct.
   private HouseSecuStatusGetRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -28,7 +28,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private HouseSecuStatusGetRequest(
+  public HouseSecuStatusGetRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -21,7 +21,7 @@ import house.security.proto.HouseSecuStatusGetResponseParser;
 
 /**
  * Immutable response carrying a house identifier string (field 1) and an int status (field 2).
- * Build instances through HouseSecuStatusGetResponseBuilder.
+ * Build instances through Builder.
  */
 public final class HouseSecuStatusGetResponse extends
         GeneratedMessageV3 implements
@@ -52,164 +52,249 @@ public final class HouseSecuStatusGetResponse extends
      * values into a new message, so later changes to the builder do not affect messages already
      * built.
      */
-    public static final class HouseSecuStatusGetResponseBuilder extends
-            GeneratedMessageV3.Builder<HouseSecuStatusGetResponseBuilder> implements
-            HouseSecuStatusGetResponseOrBuilder {
-        public Object houseGuid_ = "";
-        public int status_;
-
-        public HouseSecuStatusGetResponseBuilder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public HouseSecuStatusGetResponseBuilder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public final void maybeForceBuilderInitialization() {
-        }
-
-        /**
-         * isInitialized() is always true here, so build() never throws and returns the same result
-         * as buildPartial().
-         */
-        public HouseSecuStatusGetResponse build() {
-            HouseSecuStatusGetResponse result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        public HouseSecuStatusGetResponse buildPartial() {
-            HouseSecuStatusGetResponse result = new HouseSecuStatusGetResponse(this);
-            result.houseGuid_ = houseGuid_;
-            result.status_ = status_;
-            onBuilt();
-            return result;
-        }
-
-        public HouseSecuStatusGetResponseBuilder mergeFrom(Message other) {
-            if (other instanceof HouseSecuStatusGetResponse) {
-                return mergeFromResponse((HouseSecuStatusGetResponse) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public HouseSecuStatusGetResponseBuilder mergeFromResponse(HouseSecuStatusGetResponse other) {
-            // Merging the default instance would change nothing, so it returns early and skips the
-            // onChanged notifications.
-            if (other == HouseSecuStatusGetResponse.getDefaultInstance()) return this;
-            // Merging follows proto3 rules: an empty house_guid or a zero status in the other
-            // message counts as unset and never overwrites this builder's value. A merge therefore
-            // cannot clear a field back to its default.
-            if (!other.getHouseGuid().isEmpty()) {
-                houseGuid_ = other.houseGuid_;
-                onChanged();
-            }
-            if (other.getStatus() != 0) {
-                status_ = other.getStatus();
-                onChanged();
-            }
-            // Unknown fields from the other message are kept, so round-tripping through a builder
-            // does not drop data this type does not recognise.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public HouseSecuStatusGetResponseBuilder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            HouseSecuStatusGetResponse parsedMessage = null;
-            try {
-                parsedMessage = HouseSecuStatusGetResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // Whatever was read before the error is kept so the finally block can merge it.
-                parsedMessage = (HouseSecuStatusGetResponse) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeFromResponse(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public HouseSecuStatusGetResponseBuilder clear() {
-            super.clear();
-            houseGuid_ = "";
-            status_ = 0;
-            return this;
-        }
-
-        public HouseSecuStatusGetResponseBuilder clone() {
-            return (HouseSecuStatusGetResponseBuilder) super.clone();
-        }
-
-        public HouseSecuStatusGetResponseBuilder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (HouseSecuStatusGetResponseBuilder) super.setField(field, value);
-        }
-
-        public HouseSecuStatusGetResponseBuilder clearField(
-                Descriptors.FieldDescriptor field) {
-            return (HouseSecuStatusGetResponseBuilder) super.clearField(field);
-        }
-
-        public HouseSecuStatusGetResponseBuilder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            return (HouseSecuStatusGetResponseBuilder) super.clearOneof(oneof);
-        }
-
-        public HouseSecuStatusGetResponseBuilder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return (HouseSecuStatusGetResponseBuilder) super.setRepeatedField(field, index, value);
-        }
-
-        public HouseSecuStatusGetResponseBuilder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (HouseSecuStatusGetResponseBuilder) super.addRepeatedField(field, value);
-        }
-
-        public Descriptors.Descriptor getDescriptorForType() {
-            return HouseSecuStatusGetProto.responseDescriptor;
-        }
-
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return HouseSecuStatusGetProto.responseFieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            HouseSecuStatusGetResponse.class, HouseSecuStatusGetResponseBuilder.class);
-        }
-
-        public HouseSecuStatusGetResponse getDefaultInstanceForType() {
-            return HouseSecuStatusGetResponse.getDefaultInstance();
-        }
-
-        public HouseSecuStatusGetResponseBuilder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final HouseSecuStatusGetResponseBuilder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:HouseSecuStatusGet.HouseSecuStatusGetResponse)
+      house.security.proto.HouseSecuStatusGetResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return house.security.proto.HouseSecuStatusGetProto.responseDescriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return house.security.proto.HouseSecuStatusGetProto.responseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              jalriro.HouseSecuStatusGetResponse.class, jalriro.HouseSecuStatusGetResponse.Builder.class);
+    }
+
+    // Construct using jalriro.HouseSecuStatusGetResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      houseGuid_ = "";
+
+      status_ = 0;
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return house.security.proto.HouseSecuStatusGetProto.responseDescriptor;
+    }
+
+    public jalriro.HouseSecuStatusGetResponse getDefaultInstanceForType() {
+      return jalriro.HouseSecuStatusGetResponse.getDefaultInstance();
+    }
+
+    public jalriro.HouseSecuStatusGetResponse build() {
+      jalriro.HouseSecuStatusGetResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public jalriro.HouseSecuStatusGetResponse buildPartial() {
+      jalriro.HouseSecuStatusGetResponse result = new jalriro.HouseSecuStatusGetResponse(this);
+      result.houseGuid_ = houseGuid_;
+      result.status_ = status_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof jalriro.HouseSecuStatusGetResponse) {
+        return mergeFrom((jalriro.HouseSecuStatusGetResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(jalriro.HouseSecuStatusGetResponse other) {
+      if (other == jalriro.HouseSecuStatusGetResponse.getDefaultInstance()) return this;
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
+        onChanged();
+      }
+      if (other.getStatus() != 0) {
+        setStatus(other.getStatus());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      jalriro.HouseSecuStatusGetResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (jalriro.HouseSecuStatusGetResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 1;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int status_ ;
+    /**
+     * <code>int32 status = 2;</code>
+     */
+    public int getStatus() {
+      return status_;
+    }
+    /**
+     * <code>int32 status = 2;</code>
+     */
+    public Builder setStatus(int value) {
+      
+      status_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 status = 2;</code>
+     */
+    public Builder clearStatus() {
+      
+      status_ = 0;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:HouseSecuStatusGet.HouseSecuStatusGetResponse)
+  }
 
     public static final HouseSecuStatusGetResponse DEFAULT_INSTANCE;
     public static final Parser<HouseSecuStatusGetResponse>
@@ -303,7 +388,7 @@ public final class HouseSecuStatusGetResponse extends
     internalGetFieldAccessorTable() {
         return HouseSecuStatusGetProto.responseFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        HouseSecuStatusGetResponse.class, HouseSecuStatusGetResponseBuilder.class);
+                        HouseSecuStatusGetResponse.class, Builder.class);
     }
 
     /**
@@ -435,31 +520,31 @@ public final class HouseSecuStatusGetResponse extends
         return hash;
     }
 
-    public HouseSecuStatusGetResponseBuilder newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     public static final int HOUSE_GUID_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
 
-    public static HouseSecuStatusGetResponseBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static HouseSecuStatusGetResponseBuilder newBuilder(HouseSecuStatusGetResponse prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+    public static Builder newBuilder(HouseSecuStatusGetResponse prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public HouseSecuStatusGetResponseBuilder toBuilder() {
+    public Builder toBuilder() {
         // The default instance has only default values, so a fresh builder is equivalent and the
         // merge is skipped.
         return this == DEFAULT_INSTANCE
-                ? new HouseSecuStatusGetResponseBuilder() : new HouseSecuStatusGetResponseBuilder().mergeFromResponse(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    public HouseSecuStatusGetResponseBuilder newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        HouseSecuStatusGetResponseBuilder builder = new HouseSecuStatusGetResponseBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 

@@ -12,7 +12,7 @@ import house.security.proto.HouseSecuStatusSetRequestParser;
 public  final class HouseSecuStatusSetRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:HouseSecuStatusSet.HouseSecuStatusSetRequest)
-    HouseSecuStatusSetRequestOrBuilder {
+    house.security.proto.HouseSecuStatusSetRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use HouseSecuStatusSetRequest.newBuilder() to construct.
   private HouseSecuStatusSetRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -29,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private HouseSecuStatusSetRequest(
+  public HouseSecuStatusSetRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

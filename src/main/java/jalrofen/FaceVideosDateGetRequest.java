@@ -12,7 +12,7 @@ import branotro.FaceVideosDateGetRequestParser;
 public  final class FaceVideosDateGetRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:FaceVideosDateGet.FaceVideosDateGetRequest)
-    FaceVideosDateGetRequestOrBuilder {
+    branotro.FaceVideosDateGetRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use FaceVideosDateGetRequest.newBuilder() to construct.
   private FaceVideosDateGetRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -29,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private FaceVideosDateGetRequest(
+  public FaceVideosDateGetRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -1,7 +1,5 @@
 package jalrofen;
 
-import branotro.VideosOrBuilder;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -95,7 +93,7 @@ public final class FaceVideosDateGetResponse
 	}
 
 	public Builder newBuilderForType(BuilderParent parent) {
-		return new Builder(parent, null);
+		return new Builder(parent);
 	}
 
 	public static FaceVideosDateGetResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
@@ -491,7 +489,7 @@ public final class FaceVideosDateGetResponse
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        jalrofen.Videos, jalrofen.Videos.Builder, branotro.VideosOrBuilder> videosBuilder_;
+        jalrofen.Videos, jalrofen.Videos.Builder, branotro.FaceVideosVideosOrBuilder> videosBuilder_;
 
     /**
      * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
@@ -666,7 +664,7 @@ public final class FaceVideosDateGetResponse
     /**
      * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
      */
-    public branotro.VideosOrBuilder getVideosOrBuilder(
+    public branotro.FaceVideosVideosOrBuilder getVideosOrBuilder(
         int index) {
       if (videosBuilder_ == null) {
         return videos_.get(index);  } else {
@@ -676,7 +674,7 @@ public final class FaceVideosDateGetResponse
     /**
      * <code>repeated .FaceVideosDateGet.Videos videos = 8;</code>
      */
-    public java.util.List<? extends branotro.VideosOrBuilder> 
+    public java.util.List<? extends branotro.FaceVideosVideosOrBuilder> 
          getVideosOrBuilderList() {
       if (videosBuilder_ != null) {
         return videosBuilder_.getMessageOrBuilderList();
@@ -707,11 +705,11 @@ public final class FaceVideosDateGetResponse
       return getVideosFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        jalrofen.Videos, jalrofen.Videos.Builder, branotro.VideosOrBuilder> 
+        jalrofen.Videos, jalrofen.Videos.Builder, branotro.FaceVideosVideosOrBuilder> 
         getVideosFieldBuilder() {
       if (videosBuilder_ == null) {
         videosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            jalrofen.Videos, jalrofen.Videos.Builder, branotro.VideosOrBuilder>(
+            jalrofen.Videos, jalrofen.Videos.Builder, branotro.FaceVideosVideosOrBuilder>(
                 videos_,
                 ((bitField0_ & 0x00000001) == 0x00000001),
                 getParentForChildren(),

@@ -121,7 +121,7 @@ public final class FaceVideosOffsetGetRequest extends GeneratedMessageV3 impleme
         // Fields left at their default in prototype are not copied, which is harmless because the
         // fresh builder already holds those defaults.
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeRequest(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -275,12 +275,12 @@ public final class FaceVideosOffsetGetRequest extends GeneratedMessageV3 impleme
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return FaceVideosOffsetGetProto.internal_static_branotro_FaceVideosOffsetGetRequest_descriptor;
+        return FaceVideosOffsetGetProto.faceVideosOffsetGetRequestDescriptor;
     }
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return FaceVideosOffsetGetProto.internal_static_branotro_FaceVideosOffsetGetRequest_fieldAccessorTable
+        return FaceVideosOffsetGetProto.faceVideosOffsetGetRequestAccessorTable
                 .ensureFieldAccessorsInitialized(FaceVideosOffsetGetRequest.class, FaceVideosOffsetGetRequest.Builder.class);
     }
 

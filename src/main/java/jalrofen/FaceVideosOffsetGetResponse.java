@@ -298,14 +298,14 @@ public final class FaceVideosOffsetGetResponse extends
     }
 
     public static Builder newBuilder(FaceVideosOffsetGetResponse prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         return this == DEFAULT_INSTANCE
-            ? new Builder() : new Builder().mergeResponse(this);
+            ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

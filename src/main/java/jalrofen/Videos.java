@@ -3,7 +3,8 @@
 
 package jalrofen;
 
-import branotro.VideosOrBuilder;
+import branotro.FaceVideosVideosOrBuilder;
+import branotro.FaceVideosVideosParser;
 
 /**
  * Protobuf type {@code FaceVideosDateGet.Videos}
@@ -11,7 +12,7 @@ import branotro.VideosOrBuilder;
 public  final class Videos extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:FaceVideosDateGet.Videos)
-    VideosOrBuilder {
+    branotro.FaceVideosVideosOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use Videos.newBuilder() to construct.
   private Videos(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -28,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private Videos(
+  public Videos(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -325,7 +326,7 @@ private static final long serialVersionUID = 0L;
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:FaceVideosDateGet.Videos)
-      branotro.VideosOrBuilder {
+      branotro.FaceVideosVideosOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return branotro.FaceVideosDateGetProto.faceVideosVideosDescriptor;
@@ -609,14 +610,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final com.google.protobuf.Parser<Videos>
-      PARSER = new com.google.protobuf.AbstractParser<Videos>() {
-    public Videos parsePartialFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return new Videos(input, extensionRegistry);
-    }
-  };
+      PARSER = new branotro.FaceVideosVideosParser();
 
   public static com.google.protobuf.Parser<Videos> parser() {
     return PARSER;

@@ -428,12 +428,12 @@ public final class InfraredDefKeyAddRequest extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(InfraredDefKeyAddRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() {
         // The default instance needs no merge, because a fresh builder already holds its values.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

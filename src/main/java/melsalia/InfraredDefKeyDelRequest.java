@@ -134,14 +134,14 @@ public final class InfraredDefKeyDelRequest extends GeneratedMessageV3 implement
     }
 
     public static Builder newBuilder(InfraredDefKeyDelRequest prototype) {
-        return InfraredDefKeyDelRequest.DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return InfraredDefKeyDelRequest.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public Builder toBuilder() {
         // The default instance needs no merge, since a new builder already holds its empty values.
         return (this == InfraredDefKeyDelRequest.DEFAULT_INSTANCE)
-                ? new Builder() : new Builder().mergeRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

@@ -549,14 +549,14 @@ public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
   public static Builder newBuilder(InfraredDefKeyEditRequest prototype) {
     // Only the prototype's non-empty fields are copied. This gives the same values because every
     // default is empty.
-    return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
   public Builder toBuilder() {
     // The default instance must get a bare builder here. newBuilder() calls
     // DEFAULT_INSTANCE.toBuilder(), so merging in this branch would recurse without end.
     return this == DEFAULT_INSTANCE
-        ? new Builder() : newBuilder().mergeFromRequest(this);
+        ? new Builder() : newBuilder().mergeFrom(this);
   }
 
   @Override

@@ -12,7 +12,7 @@ import generated.InfraredDefKeyGetRequestParser;
 public  final class InfraredDefKeyGetRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:InfraredDefKeyGet.InfraredDefKeyGetRequest)
-    InfraredDefKeyGetRequestOrBuilder {
+    generated.InfraredDefKeyGetRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use InfraredDefKeyGetRequest.newBuilder() to construct.
   private InfraredDefKeyGetRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -29,7 +29,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private InfraredDefKeyGetRequest(
+  public InfraredDefKeyGetRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -144,7 +144,7 @@ public final class InfraredDefKeyGetResponse extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return InfraredDefKeyGetResponseProto.DESCRIPTOR;
+        return InfraredDefKeyGetResponseProto.responseDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -153,7 +153,7 @@ public final class InfraredDefKeyGetResponse extends
 
     public static Builder newBuilder(InfraredDefKeyGetResponse prototype) {
         // The prototype's set fields and unknown fields are copied into a fresh builder.
-        return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -344,7 +344,7 @@ public final class InfraredDefKeyGetResponse extends
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = CommonUtils.hashCombine(InfraredDefKeyGetResponseProto.DESCRIPTOR, 779, 37, 5, 53);
+        int hash = CommonUtils.hashCombine(InfraredDefKeyGetResponseProto.responseDescriptor, 779, 37, 5, 53);
         hash = hash + getMatchCode().hashCode();
         // An empty list adds nothing to the hash, which matches equals treating two empty lists as
         // equal.
@@ -359,7 +359,7 @@ public final class InfraredDefKeyGetResponse extends
 
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return InfraredDefKeyGetResponseProto.fieldAccessorTable
+        return InfraredDefKeyGetResponseProto.responseFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         InfraredDefKeyGetResponse.class, Builder.class);
     }
@@ -394,8 +394,8 @@ public final class InfraredDefKeyGetResponse extends
     public Builder toBuilder() {
         // The default instance has only defaults, so an empty builder is returned without merging.
         return this == DEFAULT_INSTANCE
-                ? new Builder(null)
-                : new Builder(null).mergeResponse(this);
+                ? new Builder()
+                : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -405,7 +405,7 @@ public final class InfraredDefKeyGetResponse extends
 
     @Override
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new Builder(parent, null);
+        return new Builder(parent);
     }
 
   public static final class Builder extends

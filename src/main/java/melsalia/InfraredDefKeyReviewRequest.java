@@ -197,7 +197,7 @@ public final class InfraredDefKeyReviewRequest extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return InfraredProto.descriptor;
+        return InfraredProto.requestDescriptor;
     }
 
     /**
@@ -480,7 +480,7 @@ public final class InfraredDefKeyReviewRequest extends
             return hash;
         }
 
-        hash = CommonUtils.hashWithDescriptor(InfraredProto.descriptor, 779, 37, 5, 53);
+        hash = CommonUtils.hashWithDescriptor(InfraredProto.requestDescriptor, 779, 37, 5, 53);
         hash = ((this.getAccessToken().hashCode() + hash) * 37 + 6) * 53;
         hash = ((this.getDeviceId().hashCode() + hash) * 37 + 7) * 53;
         hash = this.getSubDeviceId().hashCode() + hash;
@@ -499,12 +499,12 @@ public final class InfraredDefKeyReviewRequest extends
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return InfraredProto.fieldAccessorTable.ensureFieldAccessorsInitialized(InfraredDefKeyReviewRequest.class, Builder.class);
+        return InfraredProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(InfraredDefKeyReviewRequest.class, Builder.class);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new Builder(parent, null);
+        return new Builder(parent);
     }
 
     @Override
@@ -517,9 +517,9 @@ public final class InfraredDefKeyReviewRequest extends
         Builder builder;
         // The default instance has no fields to copy, so the merge is skipped.
         if (this == InfraredDefKeyReviewRequest.DEFAULT_INSTANCE) {
-            builder = new Builder(null);
+            builder = new Builder();
         } else {
-            builder = new Builder(null);
+            builder = new Builder();
             builder.mergeFrom(this);
         }
         return builder;

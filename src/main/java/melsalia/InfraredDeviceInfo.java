@@ -627,18 +627,18 @@ public final class InfraredDeviceInfo extends GeneratedMessageV3 implements Infr
 
     public static Builder newBuilder(InfraredDeviceInfo prototype) {
         // Only prototype's non-empty fields and its unknown fields carry over.
-        return DEFAULT_INSTANCE.toBuilder().mergeDeviceInfo(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public Builder toBuilder() {
         // The default instance gets a fresh builder directly, with no merge needed.
-        return this == DEFAULT_INSTANCE ? new Builder(null) : new Builder(null).mergeDeviceInfo(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new Builder(parent, null);
+        return new Builder(parent);
     }
 
     public static InfraredDeviceInfo getDefaultInstance() {

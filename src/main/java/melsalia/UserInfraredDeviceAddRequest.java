@@ -161,7 +161,7 @@ public final class UserInfraredDeviceAddRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return InfraredOuterClass.deviceAddRequestDescriptor;
+        return InfraredOuterClass.requestDescriptor;
     }
 
     public static UserInfraredDeviceAddRequest parseFrom(
@@ -259,7 +259,7 @@ public final class UserInfraredDeviceAddRequest extends
 
     public static Builder
     newBuilder(UserInfraredDeviceAddRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static UserInfraredDeviceAddRequest
@@ -272,7 +272,7 @@ public final class UserInfraredDeviceAddRequest extends
         // The default instance has nothing to copy, so a fresh builder is returned without
         // merging.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -505,7 +505,7 @@ public final class UserInfraredDeviceAddRequest extends
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Binds reflective field access to this class and its builder on first use.
-        return InfraredOuterClass.deviceAddRequestFieldAccessorTable
+        return InfraredOuterClass.requestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         UserInfraredDeviceAddRequest.class, Builder.class);
     }
@@ -637,7 +637,7 @@ public final class UserInfraredDeviceAddRequest extends
         }
         // Seeds the hash with the descriptor and the access token's field number
         int hash = CommonUtils
-                .hashCombine(InfraredOuterClass.deviceAddRequestDescriptor, 779, 37, 5, 53);
+                .hashCombine(InfraredOuterClass.requestDescriptor, 779, 37, 5, 53);
 
         hash = hash + getAccessToken()
                 .hashCode();

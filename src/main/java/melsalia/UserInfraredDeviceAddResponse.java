@@ -12,7 +12,7 @@ import generated.UserInfraredDeviceAddResponseParser;
 public  final class UserInfraredDeviceAddResponse extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserInfraredDeviceAdd.UserInfraredDeviceAddResponse)
-    UserInfraredDeviceAddResponseOrBuilder {
+    generated.UserInfraredDeviceAddResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserInfraredDeviceAddResponse.newBuilder() to construct.
   private UserInfraredDeviceAddResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -27,7 +27,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserInfraredDeviceAddResponse(
+  public UserInfraredDeviceAddResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

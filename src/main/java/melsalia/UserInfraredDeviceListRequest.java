@@ -113,7 +113,7 @@ public static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     return UserInfraredDeviceListProto.userInfraredDeviceListRequestAccessorTable
         .ensureFieldAccessorsInitialized(
-            UserInfraredDeviceListRequest.class, RequestBuilder.class);
+            UserInfraredDeviceListRequest.class, Builder.class);
   }
 
   public static final int ACCESS_TOKEN_FIELD_NUMBER = 5;
@@ -364,55 +364,58 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public RequestBuilder newBuilderForType() { return newBuilder(); }
-  public static RequestBuilder newBuilder() {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static RequestBuilder newBuilder(UserInfraredDeviceListRequest prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+  public static Builder newBuilder(UserInfraredDeviceListRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
-  public RequestBuilder toBuilder() {
+  public Builder toBuilder() {
     // The empty default instance needs no merge, so a fresh builder is returned instead.
     return this == DEFAULT_INSTANCE
-        ? new RequestBuilder() : new RequestBuilder().mergeFromRequest(this);
+        ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override
-  public RequestBuilder newBuilderForType(
+  public Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    RequestBuilder builder = new RequestBuilder(parent);
+    Builder builder = new Builder(parent);
     return builder;
   }
-  public static final class RequestBuilder extends
-      GeneratedMessageV3.Builder<RequestBuilder> implements
-      UserInfraredDeviceListRequestOrBuilder {
-    @Override
-    public GeneratedMessageV3.FieldAccessorTable
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserInfraredDeviceList.UserInfraredDeviceListRequest)
+      generated.UserInfraredDeviceListRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return generated.UserInfraredDeviceListProto.userInfraredDeviceListRequestDescriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return UserInfraredDeviceListProto.userInfraredDeviceListRequestAccessorTable
+      return generated.UserInfraredDeviceListProto.userInfraredDeviceListRequestAccessorTable
           .ensureFieldAccessorsInitialized(
-              UserInfraredDeviceListRequest.class, RequestBuilder.class);
+              melsalia.UserInfraredDeviceListRequest.class, melsalia.UserInfraredDeviceListRequest.Builder.class);
     }
 
     // Construct using melsalia.UserInfraredDeviceListRequest.newBuilder()
-    public RequestBuilder() {
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    public RequestBuilder(
-        GeneratedMessageV3.BuilderParent parent) {
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-    public final void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public RequestBuilder clear() {
-      // Clears unknown fields in the superclass. The fields below are then reset to their proto3
-      // empty defaults.
+    public Builder clear() {
       super.clear();
       accessToken_ = "";
 
@@ -421,89 +424,69 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
-    public Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return UserInfraredDeviceListProto.userInfraredDeviceListRequestDescriptor;
+      return generated.UserInfraredDeviceListProto.userInfraredDeviceListRequestDescriptor;
     }
 
-    @Override
-    public UserInfraredDeviceListRequest getDefaultInstanceForType() {
-      return UserInfraredDeviceListRequest.getDefaultInstance();
+    public melsalia.UserInfraredDeviceListRequest getDefaultInstanceForType() {
+      return melsalia.UserInfraredDeviceListRequest.getDefaultInstance();
     }
 
-    @Override
-    public UserInfraredDeviceListRequest build() {
-      UserInfraredDeviceListRequest result = buildPartial();
+    public melsalia.UserInfraredDeviceListRequest build() {
+      melsalia.UserInfraredDeviceListRequest result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public UserInfraredDeviceListRequest buildPartial() {
-      // The result shares the builder's current field references. Later setters on the builder
-      // replace references rather than alter the built message.
-      UserInfraredDeviceListRequest result = new UserInfraredDeviceListRequest(this);
+    public melsalia.UserInfraredDeviceListRequest buildPartial() {
+      melsalia.UserInfraredDeviceListRequest result = new melsalia.UserInfraredDeviceListRequest(this);
       result.accessToken_ = accessToken_;
       result.deviceId_ = deviceId_;
       onBuilt();
       return result;
     }
 
-    @Override
-    public RequestBuilder clone() {
-      return super.clone();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
-    @Override
-    public RequestBuilder setField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.setField(field, value);
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
     }
-    @Override
-    public RequestBuilder clearField(
-        Descriptors.FieldDescriptor field) {
-      return super.clearField(field);
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
     }
-    @Override
-    public RequestBuilder clearOneof(
-        Descriptors.OneofDescriptor oneof) {
-      return super.clearOneof(oneof);
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
-    public RequestBuilder setRepeatedField(
-        Descriptors.FieldDescriptor field,
-        int index, Object value) {
-      return super.setRepeatedField(field, index, value);
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
     }
-    @Override
-    public RequestBuilder addRepeatedField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.addRepeatedField(field, value);
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
-    @Override
-    public RequestBuilder mergeFrom(Message other) {
-      // A message of this exact class takes the typed path. Any other message is merged field by
-      // field through its descriptor.
-      if (other instanceof UserInfraredDeviceListRequest) {
-        return mergeFromRequest((UserInfraredDeviceListRequest)other);
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof melsalia.UserInfraredDeviceListRequest) {
+        return mergeFrom((melsalia.UserInfraredDeviceListRequest)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public RequestBuilder mergeFromRequest(UserInfraredDeviceListRequest other) {
-      // Merging the shared empty instance changes nothing, so it returns early.
-      if (other == UserInfraredDeviceListRequest.getDefaultInstance()) return this;
-      // Only non-empty values overwrite. An empty string in other can never clear a value already
-      // set in this builder.
+    public Builder mergeFrom(melsalia.UserInfraredDeviceListRequest other) {
+      if (other == melsalia.UserInfraredDeviceListRequest.getDefaultInstance()) return this;
       if (!other.getAccessToken().isEmpty()) {
-        // Copies the stored reference in whichever form it has, String or ByteString, without
-        // converting it.
         accessToken_ = other.accessToken_;
         onChanged();
       }
@@ -516,50 +499,177 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
     public final boolean isInitialized() {
       return true;
     }
 
-    @Override
-    public RequestBuilder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      // Stays null if parsing fails before any message object exists. In that case the finally
-      // block merges nothing.
-      UserInfraredDeviceListRequest parsedMessage = null;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      melsalia.UserInfraredDeviceListRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // The unfinished message is kept so the finally block still merges the fields read before
-        // the failure into this builder.
-        parsedMessage = (UserInfraredDeviceListRequest) e.getUnfinishedMessage();
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (melsalia.UserInfraredDeviceListRequest) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeFromRequest(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
 
-    public Object accessToken_ = "";
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
 
-    public Object deviceId_ = "";
-    @Override
-    public RequestBuilder setUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      // Uses the proto3 variant of unknown-field handling.
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
-    public final RequestBuilder mergeUnknownFields(
-        final UnknownFieldSet unknownFields) {
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
+
+    // @@protoc_insertion_point(builder_scope:UserInfraredDeviceList.UserInfraredDeviceListRequest)
   }
 
   public static final UserInfraredDeviceListRequest DEFAULT_INSTANCE;

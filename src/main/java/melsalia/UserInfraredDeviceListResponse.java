@@ -13,7 +13,7 @@ import generated.UserInfraredDeviceListResponseParser;
 public  final class UserInfraredDeviceListResponse extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UserInfraredDeviceList.UserInfraredDeviceListResponse)
-    UserInfraredDeviceListResponseOrBuilder {
+    generated.UserInfraredDeviceListResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UserInfraredDeviceListResponse.newBuilder() to construct.
   private UserInfraredDeviceListResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -28,7 +28,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private UserInfraredDeviceListResponse(
+  public UserInfraredDeviceListResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

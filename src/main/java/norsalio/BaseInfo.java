@@ -486,14 +486,12 @@ public final class BaseInfo extends
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(BaseInfo prototype) {
-        return DEFAULT_INSTANCE.toBuilder()
-                .mergeBaseInfo(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a plain empty builder.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder()
-                .mergeBaseInfo(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     public Builder newBuilderForType(
@@ -502,205 +500,389 @@ public final class BaseInfo extends
         return builder;
     }
 
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            BaseInfoOrBuilder {
-
-        public long total;
-        public int isRead;
-        public long timestamp;
-        /**
-         * Like the message fields, these hold a String or a ByteString. buildPartial passes the
-         * reference through unchanged.
-         */
-        public Object msgBody = "";
-        public Object msgType = "";
-
-        public Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return GetMsgHistoryOverviewProto.baseInfoAccessors
-                    .ensureFieldAccessorsInitialized(
-                            BaseInfo.class, Builder.class);
-        }
-
-        /**
-         * The body is empty because this message has no message-typed fields that would need
-         * nested builders.
-         */
-        public final void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-
-        public Builder clear() {
-            super.clear();
-            total = 0L;
-
-            isRead = 0;
-
-            timestamp = 0L;
-
-            msgBody = "";
-
-            msgType = "";
-
-            return this;
-        }
-
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return GetMsgHistoryOverviewProto.baseInfoDescriptor;
-        }
-
-        public BaseInfo
-        getDefaultInstanceForType() {
-            return BaseInfo.getDefaultInstance();
-        }
-
-        public BaseInfo build() {
-            BaseInfo result = buildPartial();
-            // This never throws here, since isInitialized always returns true.
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        public BaseInfo buildPartial() {
-            BaseInfo result = new BaseInfo(this);
-            result.total_ = total;
-            result.isRead_ = isRead;
-            result.timestamp_ = timestamp;
-            result.msgBody_ = msgBody;
-            result.msgType_ = msgType;
-            onBuilt();
-            return result;
-        }
-
-        public Builder clone() {
-            return (Builder) super.clone();
-        }
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (Builder) super.setField(field, value);
-        }
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
-        }
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
-        }
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            return (Builder) super.setRepeatedField(
-                    field, index, value);
-        }
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            return (Builder) super.addRepeatedField(
-                    field, value);
-        }
-        public Builder mergeFrom(Message other) {
-            if (other instanceof BaseInfo) {
-                return mergeBaseInfo((BaseInfo)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeBaseInfo(BaseInfo other) {
-            // An identity check against the default instance skips merging a message whose fields
-            // are all defaults.
-            if (other == BaseInfo.getDefaultInstance()) return this;
-            // Only non-default values overwrite. A merge can never reset a field back to zero or
-            // the empty string.
-            if (other.getTotal() != 0L) {
-                total = other.getTotal();
-                onChanged();
-            }
-            if (other.getIsRead() != 0) {
-                isRead = other.getIsRead();
-                onChanged();
-            }
-            if (other.getTimestamp() != 0L) {
-                timestamp = other.getTimestamp();
-                onChanged();
-            }
-            if (!other.getMsgBody().isEmpty()) {
-                // getMsgBody on the line above has already cached the String form, so a String is
-                // copied.
-                msgBody = other.msgBody_;
-                onChanged();
-            }
-            if (!other.getMsgType().isEmpty()) {
-                msgType = other.msgType_;
-                onChanged();
-            }
-            this.mergeUnknownFields(
-                    other.unknownFields);
-            // This is called unconditionally, so parent builders are notified even when nothing
-            // changed.
-            onChanged();
-            return this;
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            BaseInfo parsedMessage = null;
-            try {
-                // If parsing fails, the fields read so far are still merged in the finally block
-                // before the exception propagates.
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (BaseInfo)
-                        e.getUnfinishedMessage();
-                // Rethrows the underlying IOException when one caused the failure; otherwise the
-                // protocol exception itself.
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeBaseInfo(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        public final Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // Uses the proto3 variant of the base-class setter.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
-
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:GetMsgHistoryOverview.BaseInfo)
+      app.proto.updatemsg.BaseInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_BaseInfo_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_BaseInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              norsalio.BaseInfo.class, norsalio.BaseInfo.Builder.class);
+    }
+
+    // Construct using norsalio.BaseInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      total_ = 0L;
+
+      isRead_ = 0;
+
+      timestamp_ = 0L;
+
+      msgBody_ = "";
+
+      msgType_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_BaseInfo_descriptor;
+    }
+
+    public norsalio.BaseInfo getDefaultInstanceForType() {
+      return norsalio.BaseInfo.getDefaultInstance();
+    }
+
+    public norsalio.BaseInfo build() {
+      norsalio.BaseInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public norsalio.BaseInfo buildPartial() {
+      norsalio.BaseInfo result = new norsalio.BaseInfo(this);
+      result.total_ = total_;
+      result.isRead_ = isRead_;
+      result.timestamp_ = timestamp_;
+      result.msgBody_ = msgBody_;
+      result.msgType_ = msgType_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof norsalio.BaseInfo) {
+        return mergeFrom((norsalio.BaseInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(norsalio.BaseInfo other) {
+      if (other == norsalio.BaseInfo.getDefaultInstance()) return this;
+      if (other.getTotal() != 0L) {
+        setTotal(other.getTotal());
+      }
+      if (other.getIsRead() != 0) {
+        setIsRead(other.getIsRead());
+      }
+      if (other.getTimestamp() != 0L) {
+        setTimestamp(other.getTimestamp());
+      }
+      if (!other.getMsgBody().isEmpty()) {
+        msgBody_ = other.msgBody_;
+        onChanged();
+      }
+      if (!other.getMsgType().isEmpty()) {
+        msgType_ = other.msgType_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      norsalio.BaseInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (norsalio.BaseInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private long total_ ;
+    /**
+     * <code>int64 total = 5;</code>
+     */
+    public long getTotal() {
+      return total_;
+    }
+    /**
+     * <code>int64 total = 5;</code>
+     */
+    public Builder setTotal(long value) {
+      
+      total_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 total = 5;</code>
+     */
+    public Builder clearTotal() {
+      
+      total_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private int isRead_ ;
+    /**
+     * <code>uint32 is_read = 13;</code>
+     */
+    public int getIsRead() {
+      return isRead_;
+    }
+    /**
+     * <code>uint32 is_read = 13;</code>
+     */
+    public Builder setIsRead(int value) {
+      
+      isRead_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 is_read = 13;</code>
+     */
+    public Builder clearIsRead() {
+      
+      isRead_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private long timestamp_ ;
+    /**
+     * <code>int64 timestamp = 14;</code>
+     */
+    public long getTimestamp() {
+      return timestamp_;
+    }
+    /**
+     * <code>int64 timestamp = 14;</code>
+     */
+    public Builder setTimestamp(long value) {
+      
+      timestamp_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 timestamp = 14;</code>
+     */
+    public Builder clearTimestamp() {
+      
+      timestamp_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object msgBody_ = "";
+    /**
+     * <code>string msg_body = 15;</code>
+     */
+    public java.lang.String getMsgBody() {
+      java.lang.Object ref = msgBody_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        msgBody_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string msg_body = 15;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMsgBodyBytes() {
+      java.lang.Object ref = msgBody_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        msgBody_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string msg_body = 15;</code>
+     */
+    public Builder setMsgBody(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      msgBody_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_body = 15;</code>
+     */
+    public Builder clearMsgBody() {
+      
+      msgBody_ = getDefaultInstance().getMsgBody();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_body = 15;</code>
+     */
+    public Builder setMsgBodyBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      msgBody_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object msgType_ = "";
+    /**
+     * <code>string msg_type = 16;</code>
+     */
+    public java.lang.String getMsgType() {
+      java.lang.Object ref = msgType_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        msgType_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string msg_type = 16;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMsgTypeBytes() {
+      java.lang.Object ref = msgType_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        msgType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string msg_type = 16;</code>
+     */
+    public Builder setMsgType(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      msgType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_type = 16;</code>
+     */
+    public Builder clearMsgType() {
+      
+      msgType_ = getDefaultInstance().getMsgType();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_type = 16;</code>
+     */
+    public Builder setMsgTypeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      msgType_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:GetMsgHistoryOverview.BaseInfo)
+  }
 
     /**
      * This instance holds every field at its default. mergeBaseInfo and toBuilder compare against

@@ -36,242 +36,563 @@ public final class ChatInfo extends com.google.protobuf.GeneratedMessageV3 imple
    * into a new ChatInfo.
    */
   public static final class Builder extends
-          com.google.protobuf.GeneratedMessageV3.Builder implements
-          ChatInfoOrBuilder {
-
-    @Override
-    public FieldAccessorTable
-    internalGetFieldAccessorTable() {
-      return GetMsgHistoryOverviewProto.chatInfoAccessors.ensureFieldAccessorsInitialized(
-              ChatInfo.class, Builder.class);
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:GetMsgHistoryOverview.ChatInfo)
+      app.proto.updatemsg.ChatInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_ChatInfo_descriptor;
     }
 
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_ChatInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              norsalio.ChatInfo.class, norsalio.ChatInfo.Builder.class);
+    }
 
-    public Builder() {
+    // Construct using norsalio.ChatInfo.newBuilder()
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    public Builder(
-            BuilderParent parent) {
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-
-    public final void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-        // no nested field builder is created up front
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
       }
     }
-
-    @Override
     public Builder clear() {
       super.clear();
-      fromUserId =0;
-      fromDeviceId ="";
-      toUserId =0;
-      toDeviceId ="";
-      toGroupId ="";
-      if (this.baseInfoBuilder == null) {
-        this.baseInfo = null;
+      fromUserId_ = 0;
+
+      fromDeviceId_ = "";
+
+      toUserId_ = 0;
+
+      toDeviceId_ = "";
+
+      toGroupId_ = "";
+
+      if (baseInfoBuilder_ == null) {
+        baseInfo_ = null;
       } else {
-        this.baseInfo = null;
-        this.baseInfoBuilder = null;
+        baseInfo_ = null;
+        baseInfoBuilder_ = null;
       }
       return this;
     }
 
-    @Override
-    public Descriptors.Descriptor
-    getDescriptorForType() {
-      return GetMsgHistoryOverviewProto.chatInfoDescriptor;
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_ChatInfo_descriptor;
     }
 
-    @Override
-    public ChatInfo getDefaultInstanceForType() {
-      return ChatInfo.getDefaultInstance();
+    public norsalio.ChatInfo getDefaultInstanceForType() {
+      return norsalio.ChatInfo.getDefaultInstance();
     }
 
-    @Override
-    public ChatInfo build() {
-      ChatInfo result = buildPartial();
-      // isInitialized always returns true for this type, so this branch never throws.
+    public norsalio.ChatInfo build() {
+      norsalio.ChatInfo result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public ChatInfo buildPartial() {
-      ChatInfo result = new ChatInfo(this);
-      result.fromUserId_ = fromUserId;
-      result.fromDeviceId_ = fromDeviceId;
-      result.toUserId_ = toUserId;
-      result.toDeviceId_ = toDeviceId;
-      result.toGroupId_ = toGroupId;
-      // A nested builder, when present, takes priority over the plain baseInfo value.
-      if (baseInfoBuilder == null) {
-        result.baseInfo_ = baseInfo;
+    public norsalio.ChatInfo buildPartial() {
+      norsalio.ChatInfo result = new norsalio.ChatInfo(this);
+      result.fromUserId_ = fromUserId_;
+      result.fromDeviceId_ = fromDeviceId_;
+      result.toUserId_ = toUserId_;
+      result.toDeviceId_ = toDeviceId_;
+      result.toGroupId_ = toGroupId_;
+      if (baseInfoBuilder_ == null) {
+        result.baseInfo_ = baseInfo_;
       } else {
-        result.baseInfo_ = baseInfoBuilder.build();
+        result.baseInfo_ = baseInfoBuilder_.build();
       }
       onBuilt();
       return result;
     }
 
-    @Override
     public Builder clone() {
       return (Builder) super.clone();
     }
-    @Override
     public Builder setField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            Object value) {
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
       return (Builder) super.setField(field, value);
     }
-    @Override
     public Builder clearField(
-            com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
-    @Override
     public Builder clearOneof(
-            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
-    @Override
     public Builder setRepeatedField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            int index, Object value) {
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
       return (Builder) super.setRepeatedField(field, index, value);
     }
-    @Override
     public Builder addRepeatedField(
-            com.google.protobuf.Descriptors.FieldDescriptor field,
-            Object value) {
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
-    @Override
-    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      super.setUnknownFieldsProto3(unknownFields);
-      return this;
-    }
-    @Override
-    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
-    }
-    @Override
     public Builder mergeFrom(com.google.protobuf.Message other) {
-      // Messages of any other type go through the descriptor-based merge in the superclass.
-      if (other instanceof ChatInfo) {
-        return mergeInfo((ChatInfo)other);
+      if (other instanceof norsalio.ChatInfo) {
+        return mergeFrom((norsalio.ChatInfo)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    /**
-     * This is a proto3 merge. Only fields that differ from their default overwrite this builder,
-     * so a zero id or an empty string in other never clears a value already set here. baseInfo is
-     * merged field by field rather than replaced.
-     */
-    public Builder mergeInfo(ChatInfo other) {
-      // Merging the default instance would change nothing, so it returns without marking the
-      // builder changed.
-      if (other == ChatInfo.getDefaultInstance()) return this;
+    public Builder mergeFrom(norsalio.ChatInfo other) {
+      if (other == norsalio.ChatInfo.getDefaultInstance()) return this;
       if (other.getFromUserId() != 0) {
-        fromUserId = other.getFromUserId();
-        onChanged();
+        setFromUserId(other.getFromUserId());
       }
       if (!other.getFromDeviceId().isEmpty()) {
-        fromDeviceId = other.fromDeviceId_;
+        fromDeviceId_ = other.fromDeviceId_;
         onChanged();
       }
       if (other.getToUserId() != 0) {
-        toUserId = other.getToUserId();
-        onChanged();
+        setToUserId(other.getToUserId());
       }
       if (!other.getToDeviceId().isEmpty()) {
-        toDeviceId = other.toDeviceId_;
+        toDeviceId_ = other.toDeviceId_;
         onChanged();
       }
       if (!other.getToGroupId().isEmpty()) {
-        toGroupId = other.toGroupId_;
+        toGroupId_ = other.toGroupId_;
         onChanged();
       }
       if (other.hasBaseInfo()) {
-        BaseInfo value = other.getBaseInfo();
-        if (baseInfoBuilder == null) {
-          if (baseInfo != null) {
-            BaseInfo.Builder merged = BaseInfo.newBuilder(baseInfo);
-            merged.mergeBaseInfo(value);
-            baseInfo = merged.buildPartial();
-          } else {
-            baseInfo = value;
-          }
-          onChanged();
-        } else {
-          // When a nested builder exists, the merge goes into it, because buildPartial reads from
-          // the builder rather than from baseInfo.
-          baseInfoBuilder.mergeFrom(value);
-        }
+        mergeBaseInfo(other.getBaseInfo());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
     }
 
-    @Override
     public final boolean isInitialized() {
       return true;
     }
 
-    @Override
     public Builder mergeFrom(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-      // On a parse error the finally block still merges the partial message into this builder
-      // before the exception propagates. The builder therefore keeps whatever was read.
-      ChatInfo parsedMessage = null;
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      norsalio.ChatInfo parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (ChatInfo) e.getUnfinishedMessage();
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (norsalio.ChatInfo) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeInfo(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
 
-
+    private int fromUserId_ ;
     /**
-     * The builder's state mirrors the message fields and starts at the proto3 defaults of 0 and
-     * "".
+     * <code>uint32 from_user_id = 5;</code>
      */
-    public int fromUserId ;
-
-    /**
-     * This is either a String or a ByteString, as on the message. buildPartial copies whichever
-     * form is held.
-     */
-    public Object fromDeviceId = "";
-
-    public int toUserId ;
-
-    public Object toDeviceId = "";
-
-    public Object toGroupId = "";
-
-    public BaseInfo baseInfo = null;
-
-    public SingleFieldBuilderV3<
-            BaseInfo, BaseInfo.Builder, BaseInfoOrBuilder> baseInfoBuilder;
+    public int getFromUserId() {
+      return fromUserId_;
     }
+    /**
+     * <code>uint32 from_user_id = 5;</code>
+     */
+    public Builder setFromUserId(int value) {
+      
+      fromUserId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 from_user_id = 5;</code>
+     */
+    public Builder clearFromUserId() {
+      
+      fromUserId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object fromDeviceId_ = "";
+    /**
+     * <code>string from_device_id = 6;</code>
+     */
+    public java.lang.String getFromDeviceId() {
+      java.lang.Object ref = fromDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fromDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string from_device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getFromDeviceIdBytes() {
+      java.lang.Object ref = fromDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fromDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string from_device_id = 6;</code>
+     */
+    public Builder setFromDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      fromDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string from_device_id = 6;</code>
+     */
+    public Builder clearFromDeviceId() {
+      
+      fromDeviceId_ = getDefaultInstance().getFromDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string from_device_id = 6;</code>
+     */
+    public Builder setFromDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      fromDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int toUserId_ ;
+    /**
+     * <code>uint32 to_user_id = 7;</code>
+     */
+    public int getToUserId() {
+      return toUserId_;
+    }
+    /**
+     * <code>uint32 to_user_id = 7;</code>
+     */
+    public Builder setToUserId(int value) {
+      
+      toUserId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 to_user_id = 7;</code>
+     */
+    public Builder clearToUserId() {
+      
+      toUserId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object toDeviceId_ = "";
+    /**
+     * <code>string to_device_id = 8;</code>
+     */
+    public java.lang.String getToDeviceId() {
+      java.lang.Object ref = toDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        toDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string to_device_id = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getToDeviceIdBytes() {
+      java.lang.Object ref = toDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        toDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string to_device_id = 8;</code>
+     */
+    public Builder setToDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      toDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string to_device_id = 8;</code>
+     */
+    public Builder clearToDeviceId() {
+      
+      toDeviceId_ = getDefaultInstance().getToDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string to_device_id = 8;</code>
+     */
+    public Builder setToDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      toDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object toGroupId_ = "";
+    /**
+     * <code>string to_group_id = 9;</code>
+     */
+    public java.lang.String getToGroupId() {
+      java.lang.Object ref = toGroupId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        toGroupId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string to_group_id = 9;</code>
+     */
+    public com.google.protobuf.ByteString
+        getToGroupIdBytes() {
+      java.lang.Object ref = toGroupId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        toGroupId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string to_group_id = 9;</code>
+     */
+    public Builder setToGroupId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      toGroupId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string to_group_id = 9;</code>
+     */
+    public Builder clearToGroupId() {
+      
+      toGroupId_ = getDefaultInstance().getToGroupId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string to_group_id = 9;</code>
+     */
+    public Builder setToGroupIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      toGroupId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private norsalio.BaseInfo baseInfo_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        norsalio.BaseInfo, norsalio.BaseInfo.Builder, app.proto.updatemsg.BaseInfoOrBuilder> baseInfoBuilder_;
+    /**
+     * <code>.GetMsgHistoryOverview.BaseInfo baseInfo = 10;</code>
+     */
+    public boolean hasBaseInfo() {
+      return baseInfoBuilder_ != null || baseInfo_ != null;
+    }
+    /**
+     * <code>.GetMsgHistoryOverview.BaseInfo baseInfo = 10;</code>
+     */
+    public norsalio.BaseInfo getBaseInfo() {
+      if (baseInfoBuilder_ == null) {
+        return baseInfo_ == null ? norsalio.BaseInfo.getDefaultInstance() : baseInfo_;
+      } else {
+        return baseInfoBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.GetMsgHistoryOverview.BaseInfo baseInfo = 10;</code>
+     */
+    public Builder setBaseInfo(norsalio.BaseInfo value) {
+      if (baseInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        baseInfo_ = value;
+        onChanged();
+      } else {
+        baseInfoBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.GetMsgHistoryOverview.BaseInfo baseInfo = 10;</code>
+     */
+    public Builder setBaseInfo(
+        norsalio.BaseInfo.Builder builderForValue) {
+      if (baseInfoBuilder_ == null) {
+        baseInfo_ = builderForValue.build();
+        onChanged();
+      } else {
+        baseInfoBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.GetMsgHistoryOverview.BaseInfo baseInfo = 10;</code>
+     */
+    public Builder mergeBaseInfo(norsalio.BaseInfo value) {
+      if (baseInfoBuilder_ == null) {
+        if (baseInfo_ != null) {
+          baseInfo_ =
+            norsalio.BaseInfo.newBuilder(baseInfo_).mergeFrom(value).buildPartial();
+        } else {
+          baseInfo_ = value;
+        }
+        onChanged();
+      } else {
+        baseInfoBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.GetMsgHistoryOverview.BaseInfo baseInfo = 10;</code>
+     */
+    public Builder clearBaseInfo() {
+      if (baseInfoBuilder_ == null) {
+        baseInfo_ = null;
+        onChanged();
+      } else {
+        baseInfo_ = null;
+        baseInfoBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.GetMsgHistoryOverview.BaseInfo baseInfo = 10;</code>
+     */
+    public norsalio.BaseInfo.Builder getBaseInfoBuilder() {
+      
+      onChanged();
+      return getBaseInfoFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.GetMsgHistoryOverview.BaseInfo baseInfo = 10;</code>
+     */
+    public app.proto.updatemsg.BaseInfoOrBuilder getBaseInfoOrBuilder() {
+      if (baseInfoBuilder_ != null) {
+        return baseInfoBuilder_.getMessageOrBuilder();
+      } else {
+        return baseInfo_ == null ?
+            norsalio.BaseInfo.getDefaultInstance() : baseInfo_;
+      }
+    }
+    /**
+     * <code>.GetMsgHistoryOverview.BaseInfo baseInfo = 10;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        norsalio.BaseInfo, norsalio.BaseInfo.Builder, app.proto.updatemsg.BaseInfoOrBuilder> 
+        getBaseInfoFieldBuilder() {
+      if (baseInfoBuilder_ == null) {
+        baseInfoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            norsalio.BaseInfo, norsalio.BaseInfo.Builder, app.proto.updatemsg.BaseInfoOrBuilder>(
+                getBaseInfo(),
+                getParentForChildren(),
+                isClean());
+        baseInfo_ = null;
+      }
+      return baseInfoBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:GetMsgHistoryOverview.ChatInfo)
+  }
 
 
   @Override
@@ -698,13 +1019,13 @@ public final class ChatInfo extends com.google.protobuf.GeneratedMessageV3 imple
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ChatInfo prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeInfo(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
   public Builder toBuilder() {
     // The default instance has nothing to copy, so it gets a plain new builder.
     return this == DEFAULT_INSTANCE
-            ? new Builder() : new Builder().mergeInfo(this);
+            ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override
@@ -820,7 +1141,7 @@ public final class ChatInfo extends com.google.protobuf.GeneratedMessageV3 imple
             }
             baseInfo_ = input.readMessage(BaseInfo.PARSER, extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeBaseInfo(baseInfo_);
+              subBuilder.mergeFrom(baseInfo_);
               baseInfo_ = subBuilder.buildPartial();
             }
 

@@ -875,14 +875,14 @@ public final class GetMsgHistoryDetailsRequest extends
     }
 
     public static Builder newBuilder(GetMsgHistoryDetailsRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder without a merge.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeFromRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

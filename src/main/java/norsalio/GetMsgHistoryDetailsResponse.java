@@ -312,12 +312,12 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(GetMsgHistoryDetailsResponse prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
     public Builder toBuilder() {
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeResponse(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

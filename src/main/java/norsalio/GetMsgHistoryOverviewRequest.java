@@ -12,7 +12,7 @@ import app.proto.updatemsg.GetMsgHistoryOverviewRequestParser;
 public  final class GetMsgHistoryOverviewRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:GetMsgHistoryOverview.GetMsgHistoryOverviewRequest)
-    GetMsgHistoryOverviewRequestOrBuilder {
+    app.proto.updatemsg.GetMsgHistoryOverviewRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use GetMsgHistoryOverviewRequest.newBuilder() to construct.
   private GetMsgHistoryOverviewRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -30,7 +30,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private GetMsgHistoryOverviewRequest(
+  public GetMsgHistoryOverviewRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {

@@ -282,7 +282,7 @@ public final class GetMsgHistoryOverviewResponse extends
 
     public static Builder newBuilder(
             GetMsgHistoryOverviewResponse prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static GetMsgHistoryOverviewResponse parseFrom(InputStream input)
@@ -311,13 +311,13 @@ public final class GetMsgHistoryOverviewResponse extends
     public Builder toBuilder() {
         // The default instance has nothing to copy, so its builder starts empty without a merge.
         return this == DEFAULT_INSTANCE
-                ? new Builder(null)
-                : new Builder(null).mergeFromResponse(this);
+                ? new Builder()
+                : new Builder().mergeFrom(this);
     }
 
     @Override
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent, null);
+        Builder builder = new Builder(parent);
         return builder;
     }
 

@@ -174,11 +174,11 @@ public static final Descriptors.Descriptor
 @Override
 public FieldAccessorTable
         internalGetFieldAccessorTable() {
-        // Binds reflective field access to MsgInfo and MsgInfoBuilder; the table is filled in on
+        // Binds reflective field access to MsgInfo and Builder; the table is filled in on
         // first use.
         return GetMsgHistoryDetailsProto.msgInfoAccessors
         .ensureFieldAccessorsInitialized(
-        MsgInfo.class, MsgInfoBuilder.class);
+        MsgInfo.class, Builder.class);
         }
 
 public static final int FROM_USER_ID_FIELD_NUMBER = 5;
@@ -709,299 +709,780 @@ public static MsgInfo parseFrom(
         }
 
 @Override
-public MsgInfoBuilder newBuilderForType() { return newBuilder(); }
-public static MsgInfoBuilder newBuilder() {
+public Builder newBuilderForType() { return newBuilder(); }
+public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
         }
-public static MsgInfoBuilder newBuilder(MsgInfo prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromMsgInfo(prototype);
+public static Builder newBuilder(MsgInfo prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 @Override
-public MsgInfoBuilder toBuilder() {
+public Builder toBuilder() {
         // The default instance has nothing to merge, so it gets a plain empty builder.
         return this == DEFAULT_INSTANCE
-        ? new MsgInfoBuilder() : new MsgInfoBuilder().mergeFromMsgInfo(this);
+        ? new Builder() : new Builder().mergeFrom(this);
         }
 
 @Override
-public MsgInfoBuilder newBuilderForType(
+public Builder newBuilderForType(
         BuilderParent parent) {
-        MsgInfoBuilder builder = new MsgInfoBuilder(parent);
+        Builder builder = new Builder(parent);
         return builder;
         }
-public static final class MsgInfoBuilder extends
-        GeneratedMessageV3.Builder<MsgInfoBuilder> implements
-        MsgInfoOrBuilder {
-    @Override
-    public FieldAccessorTable
-    internalGetFieldAccessorTable() {
-        return GetMsgHistoryDetailsProto.msgInfoAccessors
-                .ensureFieldAccessorsInitialized(
-                        MsgInfo.class, MsgInfoBuilder.class);
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:GetMsgHistoryDetails.MsgInfo)
+      app.proto.updatemsg.MsgInfoOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_MsgInfo_descriptor;
     }
 
-    // Construct using MsgInfo.newBuilder()
-    public MsgInfoBuilder() {
-        maybeForceBuilderInitialization();
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_MsgInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              norsalio.MsgInfo.class, norsalio.MsgInfo.Builder.class);
     }
 
-    public MsgInfoBuilder(
-            BuilderParent parent) {
-        super(parent);
-        maybeForceBuilderInitialization();
+    // Construct using norsalio.MsgInfo.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
     }
 
-    public final void maybeForceBuilderInitialization() {
-        // This message has no sub-message field builders to set up.
-        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-        }
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      fromUserId_ = 0;
+
+      fromDeviceId_ = "";
+
+      toUserId_ = 0;
+
+      toDeviceId_ = "";
+
+      toGroupId_ = "";
+
+      isRead_ = 0;
+
+      timestamp_ = 0L;
+
+      msgBody_ = "";
+
+      msgType_ = "";
+
+      msgId_ = "";
+
+      msgData_ = com.google.protobuf.ByteString.EMPTY;
+
+      return this;
     }
 
-    @Override
-    public MsgInfoBuilder clear() {
-        // Resets every field to the same defaults as MsgInfo's no-arg constructor.
-        super.clear();
-        fromUserId_ = 0;
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_MsgInfo_descriptor;
+    }
 
-        fromDeviceId_ = "";
+    public norsalio.MsgInfo getDefaultInstanceForType() {
+      return norsalio.MsgInfo.getDefaultInstance();
+    }
 
-        toUserId_ = 0;
+    public norsalio.MsgInfo build() {
+      norsalio.MsgInfo result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
 
-        toDeviceId_ = "";
+    public norsalio.MsgInfo buildPartial() {
+      norsalio.MsgInfo result = new norsalio.MsgInfo(this);
+      result.fromUserId_ = fromUserId_;
+      result.fromDeviceId_ = fromDeviceId_;
+      result.toUserId_ = toUserId_;
+      result.toDeviceId_ = toDeviceId_;
+      result.toGroupId_ = toGroupId_;
+      result.isRead_ = isRead_;
+      result.timestamp_ = timestamp_;
+      result.msgBody_ = msgBody_;
+      result.msgType_ = msgType_;
+      result.msgId_ = msgId_;
+      result.msgData_ = msgData_;
+      onBuilt();
+      return result;
+    }
 
-        toGroupId_ = "";
-
-        isRead_ = 0;
-
-        timestamp_ = 0L;
-
-        msgBody_ = "";
-
-        msgType_ = "";
-
-        msgId_ = "";
-
-        msgData_ = ByteString.EMPTY;
-
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof norsalio.MsgInfo) {
+        return mergeFrom((norsalio.MsgInfo)other);
+      } else {
+        super.mergeFrom(other);
         return this;
+      }
     }
 
-    @Override
-    public Descriptors.Descriptor
-    getDescriptorForType() {
-        return GetMsgHistoryDetailsProto.msgInfoDescriptor;
-    }
-
-    @Override
-    public MsgInfo getDefaultInstanceForType() {
-        return MsgInfo.getDefaultInstance();
-    }
-
-    @Override
-    public MsgInfo build() {
-        // Cannot throw here, because isInitialized is always true for this message.
-        MsgInfo result = buildPartial();
-        if (!result.isInitialized()) {
-            throw newUninitializedMessageException(result);
-        }
-        return result;
-    }
-
-    @Override
-    public MsgInfo buildPartial() {
-        // Copies each field into the new message. String fields carry across in whichever
-        // representation the builder holds.
-        MsgInfo result = new MsgInfo(this);
-        result.fromUserId_ = fromUserId_;
-        result.fromDeviceId_ = fromDeviceId_;
-        result.toUserId_ = toUserId_;
-        result.toDeviceId_ = toDeviceId_;
-        result.toGroupId_ = toGroupId_;
-        result.isRead_ = isRead_;
-        result.timestamp_ = timestamp_;
-        result.msgBody_ = msgBody_;
-        result.msgType_ = msgType_;
-        result.msgId_ = msgId_;
-        result.msgData_ = msgData_;
-        onBuilt();
-        return result;
-    }
-
-    @Override
-    public MsgInfoBuilder clone() {
-        return super.clone();
-    }
-
-    @Override
-    public MsgInfoBuilder setField(
-            Descriptors.FieldDescriptor field,
-            Object value) {
-        return super.setField(field, value);
-    }
-
-    @Override
-    public MsgInfoBuilder clearField(
-            Descriptors.FieldDescriptor field) {
-        return super.clearField(field);
-    }
-
-    @Override
-    public MsgInfoBuilder clearOneof(
-            Descriptors.OneofDescriptor oneof) {
-        return super.clearOneof(oneof);
-    }
-
-    @Override
-    public MsgInfoBuilder setRepeatedField(
-            Descriptors.FieldDescriptor field,
-            int index, Object value) {
-        return super.setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public MsgInfoBuilder addRepeatedField(
-            Descriptors.FieldDescriptor field,
-            Object value) {
-        return super.addRepeatedField(field, value);
-    }
-
-    @Override
-    public MsgInfoBuilder mergeFrom(Message other) {
-        if (other instanceof MsgInfo) {
-            return mergeFromMsgInfo((MsgInfo) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
-    public MsgInfoBuilder
-            mergeFromMsgInfo(MsgInfo other) {
-        // Only fields whose value in other is not the default are overwritten, so a merge can
-        // never reset a field to 0 or empty. Use clear or a fresh builder for that.
-        if (other == MsgInfo.getDefaultInstance()) return this;
-        if (other.getFromUserId() != 0) {
-            fromUserId_ = other.getFromUserId();
-            onChanged();
-        }
-        if (!other.getFromDeviceId().isEmpty()) {
-            // Copies the raw stored object, String or ByteString, to skip a conversion.
-            fromDeviceId_ = other.fromDeviceId_;
-            onChanged();
-        }
-        if (other.getToUserId() != 0) {
-            toUserId_ = other.getToUserId();
-            onChanged();
-        }
-        if (!other.getToDeviceId().isEmpty()) {
-            toDeviceId_ = other.toDeviceId_;
-            onChanged();
-        }
-        if (!other.getToGroupId().isEmpty()) {
-            toGroupId_ = other.toGroupId_;
-            onChanged();
-        }
-        if (other.getIsRead() != 0) {
-            isRead_ = other.getIsRead();
-            onChanged();
-        }
-        if (other.getTimestamp() != 0L) {
-            timestamp_ = other.getTimestamp();
-            onChanged();
-        }
-        if (!other.getMsgBody().isEmpty()) {
-            msgBody_ = other.msgBody_;
-            onChanged();
-        }
-        if (!other.getMsgType().isEmpty()) {
-            msgType_ = other.msgType_;
-            onChanged();
-        }
-        if (!other.getMsgId().isEmpty()) {
-            msgId_ = other.msgId_;
-            onChanged();
-        }
-        // This is a reference comparison with the shared EMPTY instance. An empty ByteString that
-        // is a different instance is still copied, with the same result.
-        if (other.getMsgData() != ByteString.EMPTY) {
-            ByteString msgData = other.getMsgData();
-            if (msgData == null) {
-                throw new NullPointerException();
-            }
-            msgData_ = msgData;
-            onChanged();
-        }
-        // Unknown fields from other are merged in as well, so they are carried into the built
-        // message.
-        this.mergeUnknownFields(other.unknownFields);
+    public Builder mergeFrom(norsalio.MsgInfo other) {
+      if (other == norsalio.MsgInfo.getDefaultInstance()) return this;
+      if (other.getFromUserId() != 0) {
+        setFromUserId(other.getFromUserId());
+      }
+      if (!other.getFromDeviceId().isEmpty()) {
+        fromDeviceId_ = other.fromDeviceId_;
         onChanged();
-        return this;
+      }
+      if (other.getToUserId() != 0) {
+        setToUserId(other.getToUserId());
+      }
+      if (!other.getToDeviceId().isEmpty()) {
+        toDeviceId_ = other.toDeviceId_;
+        onChanged();
+      }
+      if (!other.getToGroupId().isEmpty()) {
+        toGroupId_ = other.toGroupId_;
+        onChanged();
+      }
+      if (other.getIsRead() != 0) {
+        setIsRead(other.getIsRead());
+      }
+      if (other.getTimestamp() != 0L) {
+        setTimestamp(other.getTimestamp());
+      }
+      if (!other.getMsgBody().isEmpty()) {
+        msgBody_ = other.msgBody_;
+        onChanged();
+      }
+      if (!other.getMsgType().isEmpty()) {
+        msgType_ = other.msgType_;
+        onChanged();
+      }
+      if (!other.getMsgId().isEmpty()) {
+        msgId_ = other.msgId_;
+        onChanged();
+      }
+      if (other.getMsgData() != com.google.protobuf.ByteString.EMPTY) {
+        setMsgData(other.getMsgData());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
     }
 
-    @Override
     public final boolean isInitialized() {
-        return true;
+      return true;
     }
 
-    @Override
-    public MsgInfoBuilder mergeFrom(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        MsgInfo parsedMessage = null;
-        try {
-            // On a parse failure, the partial message is still merged in the finally block before
-            // the exception is rethrown. The builder therefore keeps whatever fields were read.
-            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (MsgInfo) e.getUnfinishedMessage();
-            // Rethrows the underlying IOException when the failure came from the stream rather
-            // than from malformed data.
-            throw e.unwrapIOException();
-        } finally {
-            if (parsedMessage != null) {
-                mergeFromMsgInfo(parsedMessage);
-            }
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      norsalio.MsgInfo parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (norsalio.MsgInfo) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
         }
-        return this;
+      }
+      return this;
     }
 
-    public int fromUserId_;
-
-    public Object fromDeviceId_ = "";
-
-    public int toUserId_;
-
-    public Object toDeviceId_ = "";
-
-    public Object toGroupId_ = "";
-
-    public int isRead_;
-
-    public long timestamp_;
-
-    public Object msgBody_ = "";
-
-    public Object msgType_ = "";
-
-    public Object msgId_ = "";
-
-    public ByteString msgData_ = ByteString.EMPTY;
-
-    @Override
-    public MsgInfoBuilder setUnknownFields(
-            final UnknownFieldSet unknownFields) {
-        // Uses the proto3 variant of the superclass setter.
-        return super.setUnknownFieldsProto3(unknownFields);
+    private int fromUserId_ ;
+    /**
+     * <code>uint32 from_user_id = 5;</code>
+     */
+    public int getFromUserId() {
+      return fromUserId_;
+    }
+    /**
+     * <code>uint32 from_user_id = 5;</code>
+     */
+    public Builder setFromUserId(int value) {
+      
+      fromUserId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 from_user_id = 5;</code>
+     */
+    public Builder clearFromUserId() {
+      
+      fromUserId_ = 0;
+      onChanged();
+      return this;
     }
 
-    @Override
-    public final MsgInfoBuilder mergeUnknownFields(
-            final UnknownFieldSet unknownFields) {
-        return super.mergeUnknownFields(unknownFields);
+    private java.lang.Object fromDeviceId_ = "";
+    /**
+     * <code>string from_device_id = 6;</code>
+     */
+    public java.lang.String getFromDeviceId() {
+      java.lang.Object ref = fromDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fromDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string from_device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getFromDeviceIdBytes() {
+      java.lang.Object ref = fromDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fromDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string from_device_id = 6;</code>
+     */
+    public Builder setFromDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      fromDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string from_device_id = 6;</code>
+     */
+    public Builder clearFromDeviceId() {
+      
+      fromDeviceId_ = getDefaultInstance().getFromDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string from_device_id = 6;</code>
+     */
+    public Builder setFromDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      fromDeviceId_ = value;
+      onChanged();
+      return this;
     }
 
-}
+    private int toUserId_ ;
+    /**
+     * <code>uint32 to_user_id = 7;</code>
+     */
+    public int getToUserId() {
+      return toUserId_;
+    }
+    /**
+     * <code>uint32 to_user_id = 7;</code>
+     */
+    public Builder setToUserId(int value) {
+      
+      toUserId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 to_user_id = 7;</code>
+     */
+    public Builder clearToUserId() {
+      
+      toUserId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object toDeviceId_ = "";
+    /**
+     * <code>string to_device_id = 8;</code>
+     */
+    public java.lang.String getToDeviceId() {
+      java.lang.Object ref = toDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        toDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string to_device_id = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getToDeviceIdBytes() {
+      java.lang.Object ref = toDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        toDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string to_device_id = 8;</code>
+     */
+    public Builder setToDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      toDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string to_device_id = 8;</code>
+     */
+    public Builder clearToDeviceId() {
+      
+      toDeviceId_ = getDefaultInstance().getToDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string to_device_id = 8;</code>
+     */
+    public Builder setToDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      toDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object toGroupId_ = "";
+    /**
+     * <code>string to_group_id = 9;</code>
+     */
+    public java.lang.String getToGroupId() {
+      java.lang.Object ref = toGroupId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        toGroupId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string to_group_id = 9;</code>
+     */
+    public com.google.protobuf.ByteString
+        getToGroupIdBytes() {
+      java.lang.Object ref = toGroupId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        toGroupId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string to_group_id = 9;</code>
+     */
+    public Builder setToGroupId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      toGroupId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string to_group_id = 9;</code>
+     */
+    public Builder clearToGroupId() {
+      
+      toGroupId_ = getDefaultInstance().getToGroupId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string to_group_id = 9;</code>
+     */
+    public Builder setToGroupIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      toGroupId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int isRead_ ;
+    /**
+     * <code>uint32 is_read = 10;</code>
+     */
+    public int getIsRead() {
+      return isRead_;
+    }
+    /**
+     * <code>uint32 is_read = 10;</code>
+     */
+    public Builder setIsRead(int value) {
+      
+      isRead_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 is_read = 10;</code>
+     */
+    public Builder clearIsRead() {
+      
+      isRead_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private long timestamp_ ;
+    /**
+     * <code>int64 timestamp = 11;</code>
+     */
+    public long getTimestamp() {
+      return timestamp_;
+    }
+    /**
+     * <code>int64 timestamp = 11;</code>
+     */
+    public Builder setTimestamp(long value) {
+      
+      timestamp_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 timestamp = 11;</code>
+     */
+    public Builder clearTimestamp() {
+      
+      timestamp_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object msgBody_ = "";
+    /**
+     * <code>string msg_body = 12;</code>
+     */
+    public java.lang.String getMsgBody() {
+      java.lang.Object ref = msgBody_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        msgBody_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string msg_body = 12;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMsgBodyBytes() {
+      java.lang.Object ref = msgBody_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        msgBody_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string msg_body = 12;</code>
+     */
+    public Builder setMsgBody(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      msgBody_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_body = 12;</code>
+     */
+    public Builder clearMsgBody() {
+      
+      msgBody_ = getDefaultInstance().getMsgBody();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_body = 12;</code>
+     */
+    public Builder setMsgBodyBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      msgBody_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object msgType_ = "";
+    /**
+     * <code>string msg_type = 13;</code>
+     */
+    public java.lang.String getMsgType() {
+      java.lang.Object ref = msgType_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        msgType_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string msg_type = 13;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMsgTypeBytes() {
+      java.lang.Object ref = msgType_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        msgType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string msg_type = 13;</code>
+     */
+    public Builder setMsgType(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      msgType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_type = 13;</code>
+     */
+    public Builder clearMsgType() {
+      
+      msgType_ = getDefaultInstance().getMsgType();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_type = 13;</code>
+     */
+    public Builder setMsgTypeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      msgType_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object msgId_ = "";
+    /**
+     * <code>string msg_id = 14;</code>
+     */
+    public java.lang.String getMsgId() {
+      java.lang.Object ref = msgId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        msgId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string msg_id = 14;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMsgIdBytes() {
+      java.lang.Object ref = msgId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        msgId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string msg_id = 14;</code>
+     */
+    public Builder setMsgId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      msgId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_id = 14;</code>
+     */
+    public Builder clearMsgId() {
+      
+      msgId_ = getDefaultInstance().getMsgId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string msg_id = 14;</code>
+     */
+    public Builder setMsgIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      msgId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.ByteString msgData_ = com.google.protobuf.ByteString.EMPTY;
+    /**
+     * <code>bytes msg_data = 15;</code>
+     */
+    public com.google.protobuf.ByteString getMsgData() {
+      return msgData_;
+    }
+    /**
+     * <code>bytes msg_data = 15;</code>
+     */
+    public Builder setMsgData(com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      msgData_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bytes msg_data = 15;</code>
+     */
+    public Builder clearMsgData() {
+      
+      msgData_ = getDefaultInstance().getMsgData();
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:GetMsgHistoryDetails.MsgInfo)
+  }
 /**
  * Built once in the static initializer. newBuilder, toBuilder and mergeFromMsgInfo compare against
  * this exact instance.

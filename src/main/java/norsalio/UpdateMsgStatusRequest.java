@@ -506,7 +506,7 @@ public final class UpdateMsgStatusRequest extends
     }
     public static Builder newBuilder(UpdateMsgStatusRequest prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFromRequest(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
     @Override
@@ -514,7 +514,7 @@ public final class UpdateMsgStatusRequest extends
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         return this == DEFAULT_INSTANCE
-            ? new Builder() : new Builder().mergeFromRequest(this);
+            ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override

@@ -11,7 +11,7 @@ import iot.protocol.PicsOrBuilder;
 public  final class Pics extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:UploadFeedback.Pics)
-    PicsOrBuilder {
+    iot.protocol.PicsOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use Pics.newBuilder() to construct.
   private Pics(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -25,7 +25,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private Pics(
+  public Pics(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -64,12 +64,12 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return iot.protocol.UploadFeedbackProto.internal_static_UploadFeedback_Pics_descriptor;
+    return iot.protocol.UploadFeedbackProto.picsDescriptor;
   }
 
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return iot.protocol.UploadFeedbackProto.internal_static_UploadFeedback_Pics_fieldAccessorTable
+    return iot.protocol.UploadFeedbackProto.picsFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             selrefen.Pics.class, selrefen.Pics.Builder.class);
   }
@@ -223,12 +223,12 @@ private static final long serialVersionUID = 0L;
       iot.protocol.PicsOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return iot.protocol.UploadFeedbackProto.internal_static_UploadFeedback_Pics_descriptor;
+      return iot.protocol.UploadFeedbackProto.picsDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return iot.protocol.UploadFeedbackProto.internal_static_UploadFeedback_Pics_fieldAccessorTable
+      return iot.protocol.UploadFeedbackProto.picsFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               selrefen.Pics.class, selrefen.Pics.Builder.class);
     }
@@ -255,7 +255,7 @@ private static final long serialVersionUID = 0L;
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return iot.protocol.UploadFeedbackProto.internal_static_UploadFeedback_Pics_descriptor;
+      return iot.protocol.UploadFeedbackProto.picsDescriptor;
     }
 
     public selrefen.Pics getDefaultInstanceForType() {

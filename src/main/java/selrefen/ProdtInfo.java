@@ -357,13 +357,13 @@ public static Builder newBuilder() {
   return DEFAULT_INSTANCE.toBuilder();
 }
 public static Builder newBuilder(ProdtInfo prototype) {
-  return DEFAULT_INSTANCE.toBuilder().mergeProdtInfo(prototype);
+  return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 }
 @Override
 public Builder toBuilder() {
   // The default instance has nothing to copy, so a plain new builder is enough.
   return this == DEFAULT_INSTANCE
-      ? new Builder() : new Builder().mergeProdtInfo(this);
+      ? new Builder() : new Builder().mergeFrom(this);
 }
 
 @Override
@@ -381,12 +381,12 @@ public Builder newBuilderForType(
       iot.protocol.ProdtInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return iot.protocol.ProdtListProto.internal_static_ProdtList_ProdtInfo_descriptor;
+      return iot.protocol.ProdtListProto.prodtInfoDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return iot.protocol.ProdtListProto.internal_static_ProdtList_ProdtInfo_fieldAccessorTable
+      return iot.protocol.ProdtListProto.prodtInfoFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               selrefen.ProdtInfo.class, selrefen.ProdtInfo.Builder.class);
     }
@@ -417,7 +417,7 @@ public Builder newBuilderForType(
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return iot.protocol.ProdtListProto.internal_static_ProdtList_ProdtInfo_descriptor;
+      return iot.protocol.ProdtListProto.prodtInfoDescriptor;
     }
 
     public selrefen.ProdtInfo getDefaultInstanceForType() {

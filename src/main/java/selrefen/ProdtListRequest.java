@@ -11,7 +11,7 @@ import iot.protocol.ProdtListRequestOrBuilder;
 public  final class ProdtListRequest extends
     com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:ProdtList.ProdtListRequest)
-    ProdtListRequestOrBuilder {
+    iot.protocol.ProdtListRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ProdtListRequest.newBuilder() to construct.
   private ProdtListRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -25,7 +25,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     return this.unknownFields;
   }
-  private ProdtListRequest(
+  public ProdtListRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -64,12 +64,12 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return iot.protocol.ProdtListProto.internal_static_ProdtList_ProdtListRequest_descriptor;
+    return iot.protocol.ProdtListProto.prodtListRequestDescriptor;
   }
 
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return iot.protocol.ProdtListProto.internal_static_ProdtList_ProdtListRequest_fieldAccessorTable
+    return iot.protocol.ProdtListProto.prodtListRequestFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             selrefen.ProdtListRequest.class, selrefen.ProdtListRequest.Builder.class);
   }
@@ -223,12 +223,12 @@ private static final long serialVersionUID = 0L;
       iot.protocol.ProdtListRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return iot.protocol.ProdtListProto.internal_static_ProdtList_ProdtListRequest_descriptor;
+      return iot.protocol.ProdtListProto.prodtListRequestDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return iot.protocol.ProdtListProto.internal_static_ProdtList_ProdtListRequest_fieldAccessorTable
+      return iot.protocol.ProdtListProto.prodtListRequestFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               selrefen.ProdtListRequest.class, selrefen.ProdtListRequest.Builder.class);
     }
@@ -255,7 +255,7 @@ private static final long serialVersionUID = 0L;
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return iot.protocol.ProdtListProto.internal_static_ProdtList_ProdtListRequest_descriptor;
+      return iot.protocol.ProdtListProto.prodtListRequestDescriptor;
     }
 
     public selrefen.ProdtListRequest getDefaultInstanceForType() {

@@ -122,7 +122,7 @@ public final class ProdtListResponse extends
 	internalGetFieldAccessorTable() {
 		return ProdtListProto.prodtListResponseFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
-						ProdtListResponse.class, ProdtListResponseBuilder.class);
+						ProdtListResponse.class, Builder.class);
 	}
 
 	public static final int TOTAL_FIELD_NUMBER = 11;
@@ -304,258 +304,478 @@ public final class ProdtListResponse extends
 				.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
-	public ProdtListResponseBuilder newBuilderForType() { return newBuilder(); }
-	public static ProdtListResponseBuilder newBuilder() {
+	public Builder newBuilderForType() { return newBuilder(); }
+	public static Builder newBuilder() {
 		return DEFAULT_INSTANCE.toBuilder();
 	}
-	public static ProdtListResponseBuilder newBuilder(ProdtListResponse prototype) {
-		return DEFAULT_INSTANCE.toBuilder().mergeProdtListResponse(prototype);
+	public static Builder newBuilder(ProdtListResponse prototype) {
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
-	public ProdtListResponseBuilder toBuilder() {
+	public Builder toBuilder() {
 		// The default instance has nothing to copy, so the merge is skipped.
 		return this == DEFAULT_INSTANCE
-				? new ProdtListResponseBuilder() : new ProdtListResponseBuilder().mergeProdtListResponse(this);
+				? new Builder() : new Builder().mergeFrom(this);
 	}
 
-	public ProdtListResponseBuilder newBuilderForType(
+	public Builder newBuilderForType(
 			BuilderParent parent) {
-		ProdtListResponseBuilder builder = new ProdtListResponseBuilder(parent);
+		Builder builder = new Builder(parent);
 		return builder;
 	}
 	 
-	public static final class ProdtListResponseBuilder extends
-			Builder<ProdtListResponseBuilder> implements
-			ProdtListResponseOrBuilder {
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:ProdtList.ProdtListResponse)
+      iot.protocol.ProdtListResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return iot.protocol.ProdtListProto.prodtListResponseDescriptor;
+    }
 
-		public FieldAccessorTable
-		internalGetFieldAccessorTable() {
-			return ProdtListProto.prodtListResponseFieldAccessorTable
-					.ensureFieldAccessorsInitialized(
-							ProdtListResponse.class, ProdtListResponseBuilder.class);
-		}
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return iot.protocol.ProdtListProto.prodtListResponseFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              selrefen.ProdtListResponse.class, selrefen.ProdtListResponse.Builder.class);
+    }
 
-		// Construct using selrefen.ProdtListResponse.newBuilder()
-		public ProdtListResponseBuilder() {
-			maybeForceBuilderInitialization();
-		}
+    // Construct using selrefen.ProdtListResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
 
-		public ProdtListResponseBuilder(
-				BuilderParent parent) {
-			super(parent);
-			maybeForceBuilderInitialization();
-		}
-		public final void maybeForceBuilderInitialization() {
-			if (GeneratedMessageV3
-					.alwaysUseFieldBuilders) {
-				getProdtsFieldBuilder();
-			}
-		}
-		public ProdtListResponseBuilder clear() {
-			super.clear();
-			total_ = 0;
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getProdtsFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      total_ = 0;
 
-			// Clearing the bit marks the shared empty list as not owned, so the next add allocates
-			// a fresh ArrayList.
-			if (prodtsBuilder_ == null) {
-				prodts_ = Collections.emptyList();
-				bitField0_ = (bitField0_ & ~0x00000002);
-			} else {
-				prodtsBuilder_.clear();
-			}
-			return this;
-		}
+      if (prodtsBuilder_ == null) {
+        prodts_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        prodtsBuilder_.clear();
+      }
+      return this;
+    }
 
-		public Descriptors.Descriptor
-		getDescriptorForType() {
-			return ProdtListProto.prodtListResponseDescriptor;
-		}
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return iot.protocol.ProdtListProto.prodtListResponseDescriptor;
+    }
 
-		public ProdtListResponse getDefaultInstanceForType() {
-			return ProdtListResponse.getDefaultInstance();
-		}
+    public selrefen.ProdtListResponse getDefaultInstanceForType() {
+      return selrefen.ProdtListResponse.getDefaultInstance();
+    }
 
-		public ProdtListResponse build() {
-			ProdtListResponse result = buildPartial();
-			if (!result.isInitialized()) {
-				throw newUninitializedMessageException(result);
-			}
-			return result;
-		}
+    public selrefen.ProdtListResponse build() {
+      selrefen.ProdtListResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
 
-		public ProdtListResponse buildPartial() {
-			ProdtListResponse result = new ProdtListResponse(this);
-			// to_bitField0_ stays 0, because no field here tracks presence in the result.
-			int from_bitField0_ = bitField0_;
-			int to_bitField0_ = 0;
-			result.total_ = total_;
-			if (prodtsBuilder_ == null) {
-				// The list is frozen and the ownership bit cleared because the result now shares
-				// the list. The builder's next add must copy it instead of changing the built
-				// message.
-				if (((bitField0_ & 0x00000002) == 0x00000002)) {
-					prodts_ = Collections.unmodifiableList(prodts_);
-					bitField0_ = (bitField0_ & ~0x00000002);
-				}
-				result.prodts_ = prodts_;
-			} else {
-				result.prodts_ = prodtsBuilder_.build();
-			}
-			result.bitField0_ = to_bitField0_;
-			onBuilt();
-			return result;
-		}
+    public selrefen.ProdtListResponse buildPartial() {
+      selrefen.ProdtListResponse result = new selrefen.ProdtListResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.total_ = total_;
+      if (prodtsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          prodts_ = java.util.Collections.unmodifiableList(prodts_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.prodts_ = prodts_;
+      } else {
+        result.prodts_ = prodtsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
 
-		public ProdtListResponseBuilder clone() {
-			return (ProdtListResponseBuilder) super.clone();
-		}
-		public ProdtListResponseBuilder setField(
-				Descriptors.FieldDescriptor field,
-				Object value) {
-			return (ProdtListResponseBuilder) super.setField(field, value);
-		}
-		public ProdtListResponseBuilder clearField(
-				Descriptors.FieldDescriptor field) {
-			return (ProdtListResponseBuilder) super.clearField(field);
-		}
-		public ProdtListResponseBuilder clearOneof(
-				Descriptors.OneofDescriptor oneof) {
-			super.clearOneof(oneof);
-			return this;
-		}
-		public ProdtListResponseBuilder setRepeatedField(
-				Descriptors.FieldDescriptor field,
-				int index, Object value) {
-			return (ProdtListResponseBuilder) super.setRepeatedField(field, index, value);
-		}
-		public ProdtListResponseBuilder addRepeatedField(
-				Descriptors.FieldDescriptor field,
-				Object value) {
-			return (ProdtListResponseBuilder) super.addRepeatedField(field, value);
-		}
-		public ProdtListResponseBuilder mergeFrom(Message other) {
-			if (other instanceof ProdtListResponse) {
-				return mergeProdtListResponse((ProdtListResponse) other);
-			} else {
-				super.mergeFrom(other);
-				return this;
-			}
-		}
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof selrefen.ProdtListResponse) {
+        return mergeFrom((selrefen.ProdtListResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
 
-		public ProdtListResponseBuilder mergeProdtListResponse(ProdtListResponse other) {
-			if (other == ProdtListResponse.getDefaultInstance()) return this;
-			// A zero total in other never overwrites the current value, so merging cannot reset
-			// total_ to 0.
-			if (other.getTotal() != 0) {
-				total_ = other.getTotal();
-				onChanged();
-			}
-			if (prodtsBuilder_ == null) {
-				if (!other.prodts_.isEmpty()) {
-					// When the builder's own list is empty it takes other's list without copying.
-					// The cleared bit makes ensureProdtsIsMutable copy before any later write.
-					if (prodts_.isEmpty()) {
-						prodts_ = other.prodts_;
-						bitField0_ = (bitField0_ & ~0x00000002);
-					} else {
-						ensureProdtsIsMutable();
-						prodts_.addAll(other.prodts_);
-					}
-					onChanged();
-				}
-			} else {
-				if (!other.prodts_.isEmpty()) {
-					// An empty field builder is dropped so other's list can be adopted without
-					// copying. It is only recreated when alwaysUseFieldBuilders forces it.
-					if (prodtsBuilder_.isEmpty()) {
-						prodtsBuilder_.dispose();
-						prodtsBuilder_ = null;
-						prodts_ = other.prodts_;
-						bitField0_ = (bitField0_ & ~0x00000002);
-						prodtsBuilder_ =
-								GeneratedMessageV3.alwaysUseFieldBuilders ?
-										getProdtsFieldBuilder() : null;
-					} else {
-						prodtsBuilder_.addAllMessages(other.prodts_);
-					}
-				}
-			}
-			// Unknown fields are merged even when both known fields were at their defaults.
-			this.mergeUnknownFields(other.unknownFields);
-			onChanged();
-			return this;
-		}
+    public Builder mergeFrom(selrefen.ProdtListResponse other) {
+      if (other == selrefen.ProdtListResponse.getDefaultInstance()) return this;
+      if (other.getTotal() != 0) {
+        setTotal(other.getTotal());
+      }
+      if (prodtsBuilder_ == null) {
+        if (!other.prodts_.isEmpty()) {
+          if (prodts_.isEmpty()) {
+            prodts_ = other.prodts_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureProdtsIsMutable();
+            prodts_.addAll(other.prodts_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.prodts_.isEmpty()) {
+          if (prodtsBuilder_.isEmpty()) {
+            prodtsBuilder_.dispose();
+            prodtsBuilder_ = null;
+            prodts_ = other.prodts_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            prodtsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getProdtsFieldBuilder() : null;
+          } else {
+            prodtsBuilder_.addAllMessages(other.prodts_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
 
-		public final boolean isInitialized() {
-			return true;
-		}
+    public final boolean isInitialized() {
+      return true;
+    }
 
-		public ProdtListResponseBuilder mergeFrom(
-				CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry)
-				throws IOException {
-			ProdtListResponse parsedMessage = null;
-			try {
-				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-			} catch (InvalidProtocolBufferException e) {
-				// On a parse error the fields read before the failure are still merged by the
-				// finally block, and then the IOException is rethrown.
-				parsedMessage = (ProdtListResponse) e.getUnfinishedMessage();
-				throw e.unwrapIOException();
-			} finally {
-				if (parsedMessage != null) {
-					mergeProdtListResponse(parsedMessage);
-				}
-			}
-			return this;
-		}
-		public int bitField0_;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      selrefen.ProdtListResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (selrefen.ProdtListResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
 
-		public int total_ ;
+    private int total_ ;
+    /**
+     * <code>uint32 total = 11;</code>
+     */
+    public int getTotal() {
+      return total_;
+    }
+    /**
+     * <code>uint32 total = 11;</code>
+     */
+    public Builder setTotal(int value) {
+      
+      total_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 total = 11;</code>
+     */
+    public Builder clearTotal() {
+      
+      total_ = 0;
+      onChanged();
+      return this;
+    }
 
-		public List<ProdtInfo> prodts_ =
-				Collections.emptyList();
-		/**
-		 * Bit 0x2 set means prodts_ is an ArrayList owned by this builder. When clear, the list
-		 * may be shared, so it is copied once before the first write.
-		 */
-		private void ensureProdtsIsMutable() {
-			if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-				prodts_ = new ArrayList<ProdtInfo>(prodts_);
-				bitField0_ |= 0x00000002;
-			}
-		}
+    private java.util.List<selrefen.ProdtInfo> prodts_ =
+      java.util.Collections.emptyList();
+    private void ensureProdtsIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        prodts_ = new java.util.ArrayList<selrefen.ProdtInfo>(prodts_);
+        bitField0_ |= 0x00000002;
+       }
+    }
 
-		public RepeatedFieldBuilderV3<
-				ProdtInfo, ProdtInfo.ProdtInfoBuilder, ProdtInfoOrBuilder> prodtsBuilder_;
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        selrefen.ProdtInfo, selrefen.ProdtInfo.Builder, iot.protocol.ProdtInfoOrBuilder> prodtsBuilder_;
 
-		public final RepeatedFieldBuilderV3<
-				ProdtInfo, ProdtInfo.ProdtInfoBuilder, ProdtInfoOrBuilder>
-		getProdtsFieldBuilder() {
-			// Once the field builder exists it owns the list and prodts_ is set to null. Every
-			// list operation branches on prodtsBuilder_ == null to pick the live copy.
-			if (prodtsBuilder_ == null) {
-				prodtsBuilder_ = new RepeatedFieldBuilderV3<
-						ProdtInfo, ProdtInfo.ProdtInfoBuilder, ProdtInfoOrBuilder>(
-						prodts_,
-						((bitField0_ & 0x00000002) == 0x00000002),
-						getParentForChildren(),
-						isClean());
-				prodts_ = null;
-			}
-			return prodtsBuilder_;
-		}
-		public ProdtListResponseBuilder setUnknownFields(
-				final UnknownFieldSet unknownFields) {
-			return super.setUnknownFieldsProto3(unknownFields);
-		}
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public java.util.List<selrefen.ProdtInfo> getProdtsList() {
+      if (prodtsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(prodts_);
+      } else {
+        return prodtsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public int getProdtsCount() {
+      if (prodtsBuilder_ == null) {
+        return prodts_.size();
+      } else {
+        return prodtsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public selrefen.ProdtInfo getProdts(int index) {
+      if (prodtsBuilder_ == null) {
+        return prodts_.get(index);
+      } else {
+        return prodtsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public Builder setProdts(
+        int index, selrefen.ProdtInfo value) {
+      if (prodtsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProdtsIsMutable();
+        prodts_.set(index, value);
+        onChanged();
+      } else {
+        prodtsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public Builder setProdts(
+        int index, selrefen.ProdtInfo.Builder builderForValue) {
+      if (prodtsBuilder_ == null) {
+        ensureProdtsIsMutable();
+        prodts_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        prodtsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public Builder addProdts(selrefen.ProdtInfo value) {
+      if (prodtsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProdtsIsMutable();
+        prodts_.add(value);
+        onChanged();
+      } else {
+        prodtsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public Builder addProdts(
+        int index, selrefen.ProdtInfo value) {
+      if (prodtsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProdtsIsMutable();
+        prodts_.add(index, value);
+        onChanged();
+      } else {
+        prodtsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public Builder addProdts(
+        selrefen.ProdtInfo.Builder builderForValue) {
+      if (prodtsBuilder_ == null) {
+        ensureProdtsIsMutable();
+        prodts_.add(builderForValue.build());
+        onChanged();
+      } else {
+        prodtsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public Builder addProdts(
+        int index, selrefen.ProdtInfo.Builder builderForValue) {
+      if (prodtsBuilder_ == null) {
+        ensureProdtsIsMutable();
+        prodts_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        prodtsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public Builder addAllProdts(
+        java.lang.Iterable<? extends selrefen.ProdtInfo> values) {
+      if (prodtsBuilder_ == null) {
+        ensureProdtsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, prodts_);
+        onChanged();
+      } else {
+        prodtsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public Builder clearProdts() {
+      if (prodtsBuilder_ == null) {
+        prodts_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        prodtsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public Builder removeProdts(int index) {
+      if (prodtsBuilder_ == null) {
+        ensureProdtsIsMutable();
+        prodts_.remove(index);
+        onChanged();
+      } else {
+        prodtsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public selrefen.ProdtInfo.Builder getProdtsBuilder(
+        int index) {
+      return getProdtsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public iot.protocol.ProdtInfoOrBuilder getProdtsOrBuilder(
+        int index) {
+      if (prodtsBuilder_ == null) {
+        return prodts_.get(index);  } else {
+        return prodtsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public java.util.List<? extends iot.protocol.ProdtInfoOrBuilder> 
+         getProdtsOrBuilderList() {
+      if (prodtsBuilder_ != null) {
+        return prodtsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(prodts_);
+      }
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public selrefen.ProdtInfo.Builder addProdtsBuilder() {
+      return getProdtsFieldBuilder().addBuilder(
+          selrefen.ProdtInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public selrefen.ProdtInfo.Builder addProdtsBuilder(
+        int index) {
+      return getProdtsFieldBuilder().addBuilder(
+          index, selrefen.ProdtInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
+     */
+    public java.util.List<selrefen.ProdtInfo.Builder> 
+         getProdtsBuilderList() {
+      return getProdtsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        selrefen.ProdtInfo, selrefen.ProdtInfo.Builder, iot.protocol.ProdtInfoOrBuilder> 
+        getProdtsFieldBuilder() {
+      if (prodtsBuilder_ == null) {
+        prodtsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            selrefen.ProdtInfo, selrefen.ProdtInfo.Builder, iot.protocol.ProdtInfoOrBuilder>(
+                prodts_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        prodts_ = null;
+      }
+      return prodtsBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
 
-		public final ProdtListResponseBuilder mergeUnknownFields(
-				final UnknownFieldSet unknownFields) {
-			return super.mergeUnknownFields(unknownFields);
-		}
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
 
 
-	}
+    // @@protoc_insertion_point(builder_scope:ProdtList.ProdtListResponse)
+  }
 
 	 
 	public ProdtListResponse getDefaultInstanceForType() {

@@ -570,7 +570,7 @@ public final class ProductInfo extends GeneratedMessageV3 implements ProductInfo
      */
     public static Builder newBuilder(ProductInfo productInfo) {
         Builder toBuilder = DEFAULT_INSTANCE.toBuilder();
-        toBuilder.mergeProductInfo(productInfo);
+        toBuilder.mergeFrom(productInfo);
         return toBuilder;
     }
 
@@ -595,7 +595,7 @@ public final class ProductInfo extends GeneratedMessageV3 implements ProductInfo
         ProductInfo productInfo = DEFAULT_INSTANCE;
         // The default instance gets a fresh empty builder, so nothing is merged from it. Any other
         // message is copied field by field through mergeProductInfo.
-        return productInfo == this ? new Builder(null) : new Builder(null).mergeProductInfo(this);
+        return productInfo == this ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -626,7 +626,7 @@ public final class ProductInfo extends GeneratedMessageV3 implements ProductInfo
 
     @Override
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new Builder(builderParent, null);
+        return new Builder(builderParent);
     }
 
     public static ProductInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -772,12 +772,12 @@ public final class ProductInfo extends GeneratedMessageV3 implements ProductInfo
       iot.protocol.ProductInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return iot.protocol.ProductListProto.internal_static_ProductList_ProductInfo_descriptor;
+      return iot.protocol.ProductListProto.productInfoDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return iot.protocol.ProductListProto.internal_static_ProductList_ProductInfo_fieldAccessorTable
+      return iot.protocol.ProductListProto.productInfoFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               selrefen.ProductInfo.class, selrefen.ProductInfo.Builder.class);
     }
@@ -826,7 +826,7 @@ public final class ProductInfo extends GeneratedMessageV3 implements ProductInfo
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return iot.protocol.ProductListProto.internal_static_ProductList_ProductInfo_descriptor;
+      return iot.protocol.ProductListProto.productInfoDescriptor;
     }
 
     public selrefen.ProductInfo getDefaultInstanceForType() {

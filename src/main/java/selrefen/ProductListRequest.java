@@ -304,12 +304,12 @@ public final class ProductListRequest extends GeneratedMessageV3 implements Prod
      * Merging leaves the prototype's default-valued fields at their defaults in the new builder.
      */
     public static Builder newBuilder(ProductListRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public ProductListRequest.Builder toBuilder() {
         // The default instance has nothing to merge, so a bare builder is returned.
-        return this == DEFAULT_INSTANCE ? new ProductListRequest.Builder() : (new ProductListRequest.Builder()).mergeRequest(this);
+        return this == DEFAULT_INSTANCE ? new ProductListRequest.Builder() : (new ProductListRequest.Builder()).mergeFrom(this);
     }
 
     public ProductListRequest.Builder newBuilderForType(BuilderParent parent) {
@@ -416,12 +416,12 @@ public final class ProductListRequest extends GeneratedMessageV3 implements Prod
       iot.protocol.ProductListRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListRequest_descriptor;
+      return iot.protocol.ProductListProto.productListRequestDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListRequest_fieldAccessorTable
+      return iot.protocol.ProductListProto.productListRequestFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               selrefen.ProductListRequest.class, selrefen.ProductListRequest.Builder.class);
     }
@@ -458,7 +458,7 @@ public final class ProductListRequest extends GeneratedMessageV3 implements Prod
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListRequest_descriptor;
+      return iot.protocol.ProductListProto.productListRequestDescriptor;
     }
 
     public selrefen.ProductListRequest getDefaultInstanceForType() {

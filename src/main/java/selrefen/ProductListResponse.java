@@ -351,14 +351,14 @@ public final class ProductListResponse extends
 
     public static Builder newBuilder(ProductListResponse prototype) {
         // Starts from an empty builder, so the result holds only the prototype's fields.
-        return DEFAULT_INSTANCE.toBuilder().mergeFromResponse(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public Builder toBuilder() {
         // The default instance has nothing to merge, so it gets a plain new builder.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeFromResponse(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -374,12 +374,12 @@ public final class ProductListResponse extends
       iot.protocol.ProductListResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListResponse_descriptor;
+      return iot.protocol.ProductListProto.productListResponseDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListResponse_fieldAccessorTable
+      return iot.protocol.ProductListProto.productListResponseFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               selrefen.ProductListResponse.class, selrefen.ProductListResponse.Builder.class);
     }
@@ -415,7 +415,7 @@ public final class ProductListResponse extends
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return iot.protocol.ProductListProto.internal_static_ProductList_ProductListResponse_descriptor;
+      return iot.protocol.ProductListProto.productListResponseDescriptor;
     }
 
     public selrefen.ProductListResponse getDefaultInstanceForType() {

@@ -172,7 +172,7 @@ public final class UploadFeedbackRequest extends
     }
 
     public static Builder newBuilder(UploadFeedbackRequest prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromRequest(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static UploadFeedbackRequest parseDelimitedFrom(InputStream input)
@@ -467,8 +467,7 @@ public final class UploadFeedbackRequest extends
     public Builder toBuilder() {
         // The default instance holds nothing worth copying, so it gets a blank builder.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder()
-                .mergeFromRequest(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -531,12 +530,12 @@ public final class UploadFeedbackRequest extends
       iot.protocol.UploadFeedbackRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return iot.protocol.UploadFeedbackProto.internal_static_UploadFeedback_UploadFeedbackRequest_descriptor;
+      return iot.protocol.UploadFeedbackProto.uploadFeedbackRequestDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return iot.protocol.UploadFeedbackProto.internal_static_UploadFeedback_UploadFeedbackRequest_fieldAccessorTable
+      return iot.protocol.UploadFeedbackProto.uploadFeedbackRequestFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               selrefen.UploadFeedbackRequest.class, selrefen.UploadFeedbackRequest.Builder.class);
     }
@@ -576,7 +575,7 @@ public final class UploadFeedbackRequest extends
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return iot.protocol.UploadFeedbackProto.internal_static_UploadFeedback_UploadFeedbackRequest_descriptor;
+      return iot.protocol.UploadFeedbackProto.uploadFeedbackRequestDescriptor;
     }
 
     public selrefen.UploadFeedbackRequest getDefaultInstanceForType() {

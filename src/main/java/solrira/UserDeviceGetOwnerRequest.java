@@ -444,347 +444,291 @@ public final class UserDeviceGetOwnerRequest extends
     /**
      * Protobuf type {@code UserDeviceGetOwner.UserDeviceGetOwnerRequest}
      */
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            // @@protoc_insertion_point(builder_implements:UserDeviceGetOwner.UserDeviceGetOwnerRequest)
-            UserDeviceGetOwnerRequestOrBuilder {
-        /**
-         * Same String-or-ByteString form as in the message. Both start as "".
-         */
-        public Object accessToken_ = "";
-        public Object deviceId_ = "";
-
-        // Construct using UserDeviceGetOwnerRequest.newBuilder()
-        private Builder() {
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-
-        public static final Descriptors.Descriptor
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserDeviceGetOwner.UserDeviceGetOwnerRequest)
+      solrira.UserDeviceGetOwnerRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return UserDeviceGetOwnerProto.internal_static_UserDeviceGetOwner_UserDeviceGetOwnerRequest_descriptor;
-        }
-
-        private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-            }
-        }
-
-        public Builder clear() {
-            super.clear();
-            accessToken_ = "";
-
-            deviceId_ = "";
-
-            return this;
-        }
-
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserDeviceGetOwnerProto.internal_static_UserDeviceGetOwner_UserDeviceGetOwnerRequest_descriptor;
-        }
-
-        public UserDeviceGetOwnerRequest getDefaultInstanceForType() {
-            return UserDeviceGetOwnerRequest.getDefaultInstance();
-        }
-
-        public UserDeviceGetOwnerRequest build() {
-            UserDeviceGetOwnerRequest result = buildPartial();
-            if (!result.isInitialized()) {
-                throw newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        /**
-         * The message shares the builder's references. String and ByteString are immutable, so
-         * later setter calls on the builder do not change a built message.
-         */
-        public UserDeviceGetOwnerRequest buildPartial() {
-            UserDeviceGetOwnerRequest result = new UserDeviceGetOwnerRequest(this);
-            result.accessToken_ = accessToken_;
-            result.deviceId_ = deviceId_;
-            onBuilt();
-            return result;
-        }
-
-        public Builder clone() {
-            return super.clone();
-        }
-
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            super.setField(field, value);
-            return this;
-        }
-
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            super.clearField(field);
-            return this;
-        }
-
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            super.clearOneof(oneof);
-            return this;
-        }
-
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            super.setRepeatedField(field, index, value);
-            return this;
-        }
-
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            super.addRepeatedField(field, value);
-            return this;
-        }
-
-        /**
-         * Only another UserDeviceGetOwnerRequest takes the typed path. Any other message goes
-         * through the generic merge.
-         */
-        public Builder mergeFrom(Message other) {
-            if (other instanceof UserDeviceGetOwnerRequest) {
-                return mergeFrom((UserDeviceGetOwnerRequest) other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        /**
-         * Proto3 merge: a non-empty field overwrites and an empty one leaves the builder's value
-         * alone. A merge therefore never clears a field to "". Unknown fields are combined.
-         */
-        public Builder mergeFrom(UserDeviceGetOwnerRequest other) {
-            if (other == DEFAULT_INSTANCE) {
-                return this;
-            }
-            if (!other.getAccessToken().isEmpty()) {
-                accessToken_ = other.accessToken_;
-                onChanged();
-            }
-            if (!other.getDeviceId().isEmpty()) {
-                deviceId_ = other.deviceId_;
-                onChanged();
-            }
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        /**
-         * On a parse error, fields read before the failure are still merged here by the finally
-         * block, and then the exception is rethrown.
-         */
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserDeviceGetOwnerRequest parsedMessage = null;
-            try {
-                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UserDeviceGetOwnerRequest) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeFrom(parsedMessage);
-                }
-            }
-            return this;
-        }
-
-        /**
-         * <pre>
-         ** 安全验证参数
-         * </pre>
-         *
-         * <code>string access_token = 1;</code>
-         */
-        public String getAccessToken() {
-            Object ref = accessToken_;
-            if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
-                accessToken_ = s;
-                return s;
-            } else {
-                return (String) ref;
-            }
-        }
-
-        /**
-         * <pre>
-         ** 安全验证参数
-         * </pre>
-         *
-         * <code>string access_token = 1;</code>
-         */
-        public ByteString
-        getAccessTokenBytes() {
-            Object ref = accessToken_;
-            if (ref instanceof String) {
-                ByteString b =
-                        ByteString.copyFromUtf8((String) ref);
-                accessToken_ = b;
-                return b;
-            } else {
-                return (ByteString) ref;
-            }
-        }
-
-        /**
-         * <pre>
-         ** 安全验证参数
-         * </pre>
-         *
-         * <code>string access_token = 1;</code>
-         */
-        public Builder setAccessToken(
-                String value) {
-            // Null is rejected. Use clearAccessToken() to reset the field to "".
-            if (value == null) {
-                throw new NullPointerException();
-            }
-
-            accessToken_ = value;
-            onChanged();
-            return this;
-        }
-
-        /**
-         * <pre>
-         ** 安全验证参数
-         * </pre>
-         *
-         * <code>string access_token = 1;</code>
-         */
-        public Builder clearAccessToken() {
-
-            // Resets to the default instance's value, which is "".
-            accessToken_ = getDefaultInstance().getAccessToken();
-            onChanged();
-            return this;
-        }
-
-        /**
-         * <pre>
-         ** 安全验证参数
-         * </pre>
-         *
-         * <code>string access_token = 1;</code>
-         */
-        public Builder setAccessTokenBytes(
-                ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            // Throws on invalid UTF-8, so the String getters can always decode the stored bytes.
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-
-            accessToken_ = value;
-            onChanged();
-            return this;
-        }
-
-        /**
-         * <code>string device_id = 11;</code>
-         */
-        public String getDeviceId() {
-            Object ref = deviceId_;
-            if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
-                deviceId_ = s;
-                return s;
-            } else {
-                return (String) ref;
-            }
-        }
-
-        /**
-         * <code>string device_id = 11;</code>
-         */
-        public ByteString
-        getDeviceIdBytes() {
-            Object ref = deviceId_;
-            if (ref instanceof String) {
-                ByteString b =
-                        ByteString.copyFromUtf8((String) ref);
-                deviceId_ = b;
-                return b;
-            } else {
-                return (ByteString) ref;
-            }
-        }
-
-        /**
-         * <code>string device_id = 11;</code>
-         */
-        public Builder setDeviceId(
-                String value) {
-            // Null is rejected. Use clearDeviceId() to reset the field to "".
-            if (value == null) {
-                throw new NullPointerException();
-            }
-
-            deviceId_ = value;
-            onChanged();
-            return this;
-        }
-
-        /**
-         * <code>string device_id = 11;</code>
-         */
-        public Builder clearDeviceId() {
-
-            deviceId_ = getDefaultInstance().getDeviceId();
-            onChanged();
-            return this;
-        }
-
-        /**
-         * <code>string device_id = 11;</code>
-         */
-        public Builder setDeviceIdBytes(
-                ByteString value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            // Throws on invalid UTF-8, so the String getters can always decode the stored bytes.
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-
-            deviceId_ = value;
-            onChanged();
-            return this;
-        }
-
-        public final Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            // Uses the proto3 variant that the parent builder supplies for proto3 messages.
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
+      return solrira.UserDeviceGetOwnerProto.internal_static_UserDeviceGetOwner_UserDeviceGetOwnerRequest_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return solrira.UserDeviceGetOwnerProto.internal_static_UserDeviceGetOwner_UserDeviceGetOwnerRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              solrira.UserDeviceGetOwnerRequest.class, solrira.UserDeviceGetOwnerRequest.Builder.class);
+    }
+
+    // Construct using solrira.UserDeviceGetOwnerRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return solrira.UserDeviceGetOwnerProto.internal_static_UserDeviceGetOwner_UserDeviceGetOwnerRequest_descriptor;
+    }
+
+    public solrira.UserDeviceGetOwnerRequest getDefaultInstanceForType() {
+      return solrira.UserDeviceGetOwnerRequest.getDefaultInstance();
+    }
+
+    public solrira.UserDeviceGetOwnerRequest build() {
+      solrira.UserDeviceGetOwnerRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public solrira.UserDeviceGetOwnerRequest buildPartial() {
+      solrira.UserDeviceGetOwnerRequest result = new solrira.UserDeviceGetOwnerRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof solrira.UserDeviceGetOwnerRequest) {
+        return mergeFrom((solrira.UserDeviceGetOwnerRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(solrira.UserDeviceGetOwnerRequest other) {
+      if (other == solrira.UserDeviceGetOwnerRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      solrira.UserDeviceGetOwnerRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (solrira.UserDeviceGetOwnerRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserDeviceGetOwner.UserDeviceGetOwnerRequest)
+  }
 }

@@ -353,444 +353,459 @@ public static final long serialVersionUID = 0L;
     /**
      * Protobuf type {@code UserDeviceList.UserDeviceListResponse}
      */
-    public static final class Builder extends
-            GeneratedMessageV3.Builder<Builder> implements
-            UserDeviceListResponseOrBuilder {
-        public static final Descriptors.Descriptor
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserDeviceList.UserDeviceListResponse)
+      solrira.UserDeviceListResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return UserDeviceListProto.internal_static_UserDeviceList_UserDeviceListResponse_descriptor;
-        }
-
-        public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-            return UserDeviceListProto.internal_static_UserDeviceList_UserDeviceListResponse_fieldAccessorTable
-                    .ensureFieldAccessorsInitialized(
-                            UserDeviceListResponse.class, Builder.class);
-        }
-
-        private Builder() {
-            super(null);
-            // When alwaysUseFieldBuilders is set, the field builder is created at once, which
-            // leaves devs_ null from the start.
-            maybeForceBuilderInitialization();
-        }
-
-        public Builder(
-                BuilderParent parent) {
-            super(parent);
-            maybeForceBuilderInitialization();
-        }
-        private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3
-                    .alwaysUseFieldBuilders) {
-                getDevsFieldBuilder();
-            }
-        }
-        /**
-         * Resets the ownership bit together with the list, so the shared empty list is copied
-         * before the next add.
-         */
-        public Builder clear() {
-            super.clear();
-            total_ = 0;
-
-            if (devsBuilder_ == null) {
-                devs_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000002);
-            } else {
-                devsBuilder_.clear();
-            }
-            return this;
-        }
-
-        public Descriptors.Descriptor
-        getDescriptorForType() {
-            return UserDeviceListProto.internal_static_UserDeviceList_UserDeviceListResponse_descriptor;
-        }
-
-        public UserDeviceListResponse getDefaultInstanceForType() {
-            return UserDeviceListResponse.DEFAULT_INSTANCE;
-        }
-
-        /**
-         * isInitialized is always true for this type, so this never throws for missing fields.
-         */
-        public UserDeviceListResponse build() {
-            UserDeviceListResponse result = buildPartial();
-            if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
-            }
-            return result;
-        }
-
-        public UserDeviceListResponse buildPartial() {
-            UserDeviceListResponse result = new UserDeviceListResponse(this);
-            int from_bitField0_ = bitField0_;
-            int to_bitField0_ = 0;
-            result.total_ = total_;
-            if (devsBuilder_ == null) {
-                // Freezes the owned list and drops the ownership bit. The next edit on this
-                // builder then copies first and never alters the message just built.
-                if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                    devs_ = Collections.unmodifiableList(devs_);
-                    bitField0_ = (bitField0_ & ~0x00000002);
-                }
-                result.devs_ = devs_;
-            } else {
-                result.devs_ = devsBuilder_.build();
-            }
-            // The message has no presence bits, so this is always 0.
-            result.bitField0_ = to_bitField0_;
-            onBuilt();
-            return result;
-        }
-
-        public Builder clone() {
-            return super.clone();
-        }
-        public Builder setField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            super.setField(field, value);
-            return this;
-        }
-        public Builder clearField(
-                Descriptors.FieldDescriptor field) {
-            super.clearField(field);
-            return this;
-        }
-        public Builder clearOneof(
-                Descriptors.OneofDescriptor oneof) {
-            super.clearOneof(oneof);
-            return this;
-        }
-        public Builder setRepeatedField(
-                Descriptors.FieldDescriptor field,
-                int index, Object value) {
-            super.setRepeatedField(field, index, value);
-            return this;
-        }
-        public Builder addRepeatedField(
-                Descriptors.FieldDescriptor field,
-                Object value) {
-            super.addRepeatedField(field, value);
-            return this;
-        }
-        public Builder mergeFrom(Message other) {
-            if (other instanceof UserDeviceListResponse) {
-                return mergeFrom((UserDeviceListResponse)other);
-            } else {
-                super.mergeFrom(other);
-                return this;
-            }
-        }
-
-        public Builder mergeFrom(UserDeviceListResponse other) {
-            // This is an identity check only. Merging the default instance changes nothing, so it
-            // is skipped.
-            if (other == UserDeviceListResponse.DEFAULT_INSTANCE) return this;
-            // A zero total cannot be told apart from an unset one, so merging never resets a
-            // nonzero total back to 0.
-            if (other.getTotal() != 0) {
-                setTotal(other.getTotal());
-            }
-            if (devsBuilder_ == null) {
-                if (!other.devs_.isEmpty()) {
-                    // Sharing the other message's list works because that list is never modified
-                    // in place. The cleared bit forces a copy before any later edit here.
-                    if (devs_.isEmpty()) {
-                        devs_ = other.devs_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                    } else {
-                        ensureDevsIsMutable();
-                        devs_.addAll(other.devs_);
-                    }
-                    onChanged();
-                }
-            } else {
-                if (!other.devs_.isEmpty()) {
-                    // An empty field builder is discarded so the other list can be shared, as in
-                    // the plain-list branch. It is recreated only when alwaysUseFieldBuilders is
-                    // set.
-                    if (devsBuilder_.isEmpty()) {
-                        devsBuilder_.dispose();
-                        devsBuilder_ = null;
-                        devs_ = other.devs_;
-                        bitField0_ = (bitField0_ & ~0x00000002);
-                        devsBuilder_ =
-                                GeneratedMessageV3.alwaysUseFieldBuilders
-                                        ? getDevsFieldBuilder() : null;
-                    } else {
-                        devsBuilder_.addAllMessages(other.devs_);
-                    }
-                }
-            }
-            // The other message's unknown fields are merged as well, so they survive into the
-            // result.
-            this.mergeUnknownFields(other.unknownFields);
-            onChanged();
-            return this;
-        }
-
-        public final boolean isInitialized() {
-            return true;
-        }
-
-        public Builder mergeFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            UserDeviceListResponse parsedMessage = null;
-            try {
-                parsedMessage = UserDeviceListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                // Whatever was read before the failure is merged in the finally block before the
-                // exception leaves, so the builder may hold a partial result. unwrapIOException
-                // rethrows the underlying IOException when the failure came from the stream.
-                parsedMessage = (UserDeviceListResponse) e.getUnfinishedMessage();
-                throw e.unwrapIOException();
-            } finally {
-                if (parsedMessage != null) {
-                    mergeFrom(parsedMessage);
-                }
-            }
-            return this;
-        }
-        public int bitField0_;
-
-        public int total_ ;
-        /**
-         * <pre>
-         * // 设备总数
-         * </pre>
-         */
-        public int getTotal() {
-            return total_;
-        }
-        /**
-         * <pre>
-         * // 设备总数
-         * </pre>
-         */
-        public Builder setTotal(int value) {
-
-            // Any int is accepted. 0 is the same as unset and is omitted when serialized.
-            total_ = value;
-            onChanged();
-            return this;
-        }
-
-        public List<UserDeviceInfo> devs_ = Collections.emptyList();
-        private void ensureDevsIsMutable() {
-            // Bit 0x2 set means devs_ is an ArrayList that this builder alone owns. When the bit
-            // is clear, devs_ may be the shared empty list or a list taken from a built or merged
-            // message, so it is copied before the first change.
-            if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-                devs_ = new ArrayList<UserDeviceInfo>(devs_);
-                bitField0_ |= 0x00000002;
-            }
-        }
-
-        public RepeatedFieldBuilderV3<
-                UserDeviceInfo, UserDeviceInfo.Builder, UserDeviceInfoOrBuilder> devsBuilder_;
-
-        /**
-         * A read-only view, so callers cannot change the list without going through
-         * ensureDevsIsMutable and onChanged.
-         */
-        public List<UserDeviceInfo> getDevsList() {
-            if (devsBuilder_ == null) {
-                return Collections.unmodifiableList(devs_);
-            } else {
-                return devsBuilder_.getMessageList();
-            }
-        }
-        public int getDevsCount() {
-            if (devsBuilder_ == null) {
-                return devs_.size();
-            } else {
-                return devsBuilder_.getCount();
-            }
-        }
-        public UserDeviceInfo getDevs(int index) {
-            if (devsBuilder_ == null) {
-                return devs_.get(index);
-            } else {
-                return devsBuilder_.getMessage(index);
-            }
-        }
-        public Builder setDevs(
-                int index, UserDeviceInfo value) {
-            if (devsBuilder_ == null) {
-                // A null element is rejected before the list is copied or changed.
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                ensureDevsIsMutable();
-                devs_.set(index, value);
-                onChanged();
-            } else {
-                devsBuilder_.setMessage(index, value);
-            }
-            return this;
-        }
-        public Builder setDevs(
-                int index, UserDeviceInfo.Builder builderForValue) {
-            if (devsBuilder_ == null) {
-                ensureDevsIsMutable();
-                devs_.set(index, builderForValue.build());
-                onChanged();
-            } else {
-                devsBuilder_.setMessage(index, builderForValue.build());
-            }
-            return this;
-        }
-        public Builder addDevs(UserDeviceInfo value) {
-            if (devsBuilder_ == null) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                ensureDevsIsMutable();
-                devs_.add(value);
-                onChanged();
-            } else {
-                devsBuilder_.addMessage(value);
-            }
-            return this;
-        }
-        public Builder addDevs(
-                int index, UserDeviceInfo value) {
-            if (devsBuilder_ == null) {
-                if (value == null) {
-                    throw new NullPointerException();
-                }
-                ensureDevsIsMutable();
-                devs_.add(index, value);
-                onChanged();
-            } else {
-                devsBuilder_.addMessage(index, value);
-            }
-            return this;
-        }
-        public Builder addDevs(
-                UserDeviceInfo.Builder builderForValue) {
-            if (devsBuilder_ == null) {
-                ensureDevsIsMutable();
-                devs_.add(builderForValue.build());
-                onChanged();
-            } else {
-                devsBuilder_.addMessage(builderForValue.build());
-            }
-            return this;
-        }
-        public Builder addDevs(
-                int index, UserDeviceInfo.Builder builderForValue) {
-            if (devsBuilder_ == null) {
-                ensureDevsIsMutable();
-                devs_.add(index, builderForValue.build());
-                onChanged();
-            } else {
-                devsBuilder_.addMessage(index, builderForValue.build());
-            }
-            return this;
-        }
-        public Builder addAllDevs(
-                Iterable<? extends UserDeviceInfo> values) {
-            if (devsBuilder_ == null) {
-                // The list is made mutable before appending, so a shared list is never altered.
-                ensureDevsIsMutable();
-                AbstractMessageLite.Builder.addAll(
-                        values, devs_);
-                onChanged();
-            } else {
-                devsBuilder_.addAllMessages(values);
-            }
-            return this;
-        }
-        public Builder clearDevs() {
-            if (devsBuilder_ == null) {
-                devs_ = Collections.emptyList();
-                bitField0_ = (bitField0_ & ~0x00000002);
-                onChanged();
-            } else {
-                devsBuilder_.clear();
-            }
-            return this;
-        }
-        public Builder removeDevs(int index) {
-            if (devsBuilder_ == null) {
-                ensureDevsIsMutable();
-                devs_.remove(index);
-                onChanged();
-            } else {
-                devsBuilder_.remove(index);
-            }
-            return this;
-        }
-        /**
-         * This switches the builder to field-builder mode for good; devs_ is null afterwards.
-         */
-        public UserDeviceInfo.Builder getDevsBuilder(
-                int index) {
-            return getDevsFieldBuilder().getBuilder(index);
-        }
-        public UserDeviceInfoOrBuilder getDevsOrBuilder(
-                int index) {
-            if (devsBuilder_ == null) {
-                return devs_.get(index);  } else {
-                return devsBuilder_.getMessageOrBuilder(index);
-            }
-        }
-        public List<? extends UserDeviceInfoOrBuilder>
-             getDevsOrBuilderList() {
-            if (devsBuilder_ != null) {
-                return devsBuilder_.getMessageOrBuilderList();
-            } else {
-                return Collections.unmodifiableList(devs_);
-            }
-        }
-        public UserDeviceInfo.Builder addDevsBuilder() {
-            return getDevsFieldBuilder().addBuilder(
-                    UserDeviceInfo.DEFAULT_INSTANCE);
-        }
-        public UserDeviceInfo.Builder addDevsBuilder(
-                int index) {
-            return getDevsFieldBuilder().addBuilder(
-                    index, UserDeviceInfo.DEFAULT_INSTANCE);
-        }
-        public List<UserDeviceInfo.Builder>
-             getDevsBuilderList() {
-            return getDevsFieldBuilder().getBuilderList();
-        }
-        private RepeatedFieldBuilderV3<
-                UserDeviceInfo, UserDeviceInfo.Builder, UserDeviceInfoOrBuilder>
-                getDevsFieldBuilder() {
-            if (devsBuilder_ == null) {
-                devsBuilder_ = new RepeatedFieldBuilderV3<
-                        UserDeviceInfo, UserDeviceInfo.Builder, UserDeviceInfoOrBuilder>(
-                        devs_,
-                        ((bitField0_ & 0x00000002) == 0x00000002),
-                        getParentForChildren(),
-                        isClean());
-                // The list and its ownership bit now belong to the field builder. devs_ stays null
-                // from here on, so every devs accessor must test devsBuilder_ before touching
-                // devs_.
-                devs_ = null;
-            }
-            return devsBuilder_;
-        }
-
-        public final Builder setUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.setUnknownFieldsProto3(unknownFields);
-        }
-
-        public final Builder mergeUnknownFields(
-                final UnknownFieldSet unknownFields) {
-            return super.mergeUnknownFields(unknownFields);
-        }
-
+      return solrira.UserDeviceListProto.internal_static_UserDeviceList_UserDeviceListResponse_descriptor;
     }
+
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return solrira.UserDeviceListProto.internal_static_UserDeviceList_UserDeviceListResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              solrira.UserDeviceListResponse.class, solrira.UserDeviceListResponse.Builder.class);
+    }
+
+    // Construct using solrira.UserDeviceListResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getDevsFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      total_ = 0;
+
+      if (devsBuilder_ == null) {
+        devs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        devsBuilder_.clear();
+      }
+      return this;
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return solrira.UserDeviceListProto.internal_static_UserDeviceList_UserDeviceListResponse_descriptor;
+    }
+
+    public solrira.UserDeviceListResponse getDefaultInstanceForType() {
+      return solrira.UserDeviceListResponse.getDefaultInstance();
+    }
+
+    public solrira.UserDeviceListResponse build() {
+      solrira.UserDeviceListResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public solrira.UserDeviceListResponse buildPartial() {
+      solrira.UserDeviceListResponse result = new solrira.UserDeviceListResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.total_ = total_;
+      if (devsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          devs_ = java.util.Collections.unmodifiableList(devs_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.devs_ = devs_;
+      } else {
+        result.devs_ = devsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof solrira.UserDeviceListResponse) {
+        return mergeFrom((solrira.UserDeviceListResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(solrira.UserDeviceListResponse other) {
+      if (other == solrira.UserDeviceListResponse.getDefaultInstance()) return this;
+      if (other.getTotal() != 0) {
+        setTotal(other.getTotal());
+      }
+      if (devsBuilder_ == null) {
+        if (!other.devs_.isEmpty()) {
+          if (devs_.isEmpty()) {
+            devs_ = other.devs_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureDevsIsMutable();
+            devs_.addAll(other.devs_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.devs_.isEmpty()) {
+          if (devsBuilder_.isEmpty()) {
+            devsBuilder_.dispose();
+            devsBuilder_ = null;
+            devs_ = other.devs_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            devsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDevsFieldBuilder() : null;
+          } else {
+            devsBuilder_.addAllMessages(other.devs_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      solrira.UserDeviceListResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (solrira.UserDeviceListResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private int total_ ;
+    /**
+     * <code>uint32 total = 1;</code>
+     */
+    public int getTotal() {
+      return total_;
+    }
+    /**
+     * <code>uint32 total = 1;</code>
+     */
+    public Builder setTotal(int value) {
+      
+      total_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 total = 1;</code>
+     */
+    public Builder clearTotal() {
+      
+      total_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<solrira.UserDeviceInfo> devs_ =
+      java.util.Collections.emptyList();
+    private void ensureDevsIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        devs_ = new java.util.ArrayList<solrira.UserDeviceInfo>(devs_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        solrira.UserDeviceInfo, solrira.UserDeviceInfo.Builder, solrira.UserDeviceInfoOrBuilder> devsBuilder_;
+
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public java.util.List<solrira.UserDeviceInfo> getDevsList() {
+      if (devsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(devs_);
+      } else {
+        return devsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public int getDevsCount() {
+      if (devsBuilder_ == null) {
+        return devs_.size();
+      } else {
+        return devsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public solrira.UserDeviceInfo getDevs(int index) {
+      if (devsBuilder_ == null) {
+        return devs_.get(index);
+      } else {
+        return devsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public Builder setDevs(
+        int index, solrira.UserDeviceInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.set(index, value);
+        onChanged();
+      } else {
+        devsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public Builder setDevs(
+        int index, solrira.UserDeviceInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public Builder addDevs(solrira.UserDeviceInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.add(value);
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public Builder addDevs(
+        int index, solrira.UserDeviceInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.add(index, value);
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public Builder addDevs(
+        solrira.UserDeviceInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public Builder addDevs(
+        int index, solrira.UserDeviceInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public Builder addAllDevs(
+        java.lang.Iterable<? extends solrira.UserDeviceInfo> values) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, devs_);
+        onChanged();
+      } else {
+        devsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public Builder clearDevs() {
+      if (devsBuilder_ == null) {
+        devs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        devsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public Builder removeDevs(int index) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.remove(index);
+        onChanged();
+      } else {
+        devsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public solrira.UserDeviceInfo.Builder getDevsBuilder(
+        int index) {
+      return getDevsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public solrira.UserDeviceInfoOrBuilder getDevsOrBuilder(
+        int index) {
+      if (devsBuilder_ == null) {
+        return devs_.get(index);  } else {
+        return devsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public java.util.List<? extends solrira.UserDeviceInfoOrBuilder> 
+         getDevsOrBuilderList() {
+      if (devsBuilder_ != null) {
+        return devsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(devs_);
+      }
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public solrira.UserDeviceInfo.Builder addDevsBuilder() {
+      return getDevsFieldBuilder().addBuilder(
+          solrira.UserDeviceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public solrira.UserDeviceInfo.Builder addDevsBuilder(
+        int index) {
+      return getDevsFieldBuilder().addBuilder(
+          index, solrira.UserDeviceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserDeviceList.UserDeviceInfo devs = 2;</code>
+     */
+    public java.util.List<solrira.UserDeviceInfo.Builder> 
+         getDevsBuilderList() {
+      return getDevsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        solrira.UserDeviceInfo, solrira.UserDeviceInfo.Builder, solrira.UserDeviceInfoOrBuilder> 
+        getDevsFieldBuilder() {
+      if (devsBuilder_ == null) {
+        devsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            solrira.UserDeviceInfo, solrira.UserDeviceInfo.Builder, solrira.UserDeviceInfoOrBuilder>(
+                devs_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        devs_ = null;
+      }
+      return devsBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:UserDeviceList.UserDeviceListResponse)
+  }
 
     public static final UserDeviceListResponse DEFAULT_INSTANCE;
     static {

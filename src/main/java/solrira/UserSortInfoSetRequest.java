@@ -448,709 +448,535 @@ public final class UserSortInfoSetRequest extends
 	/**
 	 * Protobuf type {@code UserSortInfoSet.UserSortInfoSetRequest}
 	 */
-	public static final class Builder extends
-			GeneratedMessageV3.Builder<Builder> implements
-			UserSortInfoSetRequestOrBuilder {
-		public static final com.google.protobuf.Descriptors.Descriptor
-		getDescriptor() {
-			return UserSortInfoSetProto.internal_static_UserSortInfoSet_UserSortInfoSetRequest_descriptor;
-		}
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:UserSortInfoSet.UserSortInfoSetRequest)
+      solrira.UserSortInfoSetRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return solrira.UserSortInfoSetProto.internal_static_UserSortInfoSet_UserSortInfoSetRequest_descriptor;
+    }
 
-		@Override
-		public FieldAccessorTable
-		internalGetFieldAccessorTable() {
-			return UserSortInfoSetProto.internal_static_UserSortInfoSet_UserSortInfoSetRequest_fieldAccessorTable
-					.ensureFieldAccessorsInitialized(
-							UserSortInfoSetRequest.class,
-							Builder.class);
-		}
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return solrira.UserSortInfoSetProto.internal_static_UserSortInfoSet_UserSortInfoSetRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              solrira.UserSortInfoSetRequest.class, solrira.UserSortInfoSetRequest.Builder.class);
+    }
 
-		private Builder() {
-			maybeForceBuilderInitialization();
-		}
+    // Construct using solrira.UserSortInfoSetRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
 
-		private Builder(
-				BuilderParent parent) {
-			super(parent);
-			maybeForceBuilderInitialization();
-		}
-		/**
-		 * When alwaysUseFieldBuilders is set, the list is switched to field-builder mode from the
-		 * start, so both storage paths get exercised.
-		 */
-		private void maybeForceBuilderInitialization() {
-			if (com.google.protobuf.GeneratedMessageV3
-					.alwaysUseFieldBuilders) {
-				getDeviceSortInfosFieldBuilder();
-			}
-		}
-		@Override
-		public Builder clear() {
-			super.clear();
-			accessToken_ = "";
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+        getDeviceSortInfosFieldBuilder();
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      accessToken_ = "";
 
-			referType_ = 0;
+      referType_ = 0;
 
-			// An existing field builder is emptied rather than dropped, because child builders may
-			// still be attached to it.
-			if (deviceSortInfosBuilder_ == null) {
-				deviceSortInfos_ = Collections.emptyList();
-				bitField0_ = (bitField0_ & ~0x00000004);
-			} else {
-				deviceSortInfosBuilder_.clear();
-			}
-			return this;
-		}
+      if (deviceSortInfosBuilder_ == null) {
+        deviceSortInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      } else {
+        deviceSortInfosBuilder_.clear();
+      }
+      return this;
+    }
 
-		@Override
-		public com.google.protobuf.Descriptors.Descriptor
-		getDescriptorForType() {
-			return UserSortInfoSetProto.internal_static_UserSortInfoSet_UserSortInfoSetRequest_descriptor;
-		}
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return solrira.UserSortInfoSetProto.internal_static_UserSortInfoSet_UserSortInfoSetRequest_descriptor;
+    }
 
-		@Override
-		public UserSortInfoSetRequest getDefaultInstanceForType() {
-			return UserSortInfoSetRequest.getDefaultInstance();
-		}
+    public solrira.UserSortInfoSetRequest getDefaultInstanceForType() {
+      return solrira.UserSortInfoSetRequest.getDefaultInstance();
+    }
 
-		@Override
-		public UserSortInfoSetRequest build() {
-			UserSortInfoSetRequest result = buildPartial();
-			if (!result.isInitialized()) {
-				throw newUninitializedMessageException(result);
-			}
-			return result;
-		}
+    public solrira.UserSortInfoSetRequest build() {
+      solrira.UserSortInfoSetRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
 
-		@Override
-		public UserSortInfoSetRequest buildPartial() {
-			UserSortInfoSetRequest result = new UserSortInfoSetRequest(this);
-			int from_bitField0_ = bitField0_;
-			result.accessToken_ = accessToken_;
-			result.referType_ = referType_;
-			// The list is frozen and the bit cleared, so the built message and this builder share
-			// one unmodifiable list. Any later edit here copies it first, which leaves the message
-			// unchanged.
-			if (deviceSortInfosBuilder_ == null) {
-				if (((bitField0_ & 0x00000004) == 0x00000004)) {
-					deviceSortInfos_ = Collections.unmodifiableList(deviceSortInfos_);
-					bitField0_ = (bitField0_ & ~0x00000004);
-				}
-				result.deviceSortInfos_ = deviceSortInfos_;
-			} else {
-				result.deviceSortInfos_ = deviceSortInfosBuilder_.build();
-			}
-			// Presence bits are not carried into the message, because proto3 scalars here have no
-			// presence.
-			result.bitField0_ = 0;
-			onBuilt();
-			return result;
-		}
+    public solrira.UserSortInfoSetRequest buildPartial() {
+      solrira.UserSortInfoSetRequest result = new solrira.UserSortInfoSetRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.referType_ = referType_;
+      if (deviceSortInfosBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          deviceSortInfos_ = java.util.Collections.unmodifiableList(deviceSortInfos_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.deviceSortInfos_ = deviceSortInfos_;
+      } else {
+        result.deviceSortInfos_ = deviceSortInfosBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
 
-		@Override
-		public Builder clone() {
-			return super.clone();
-		}
-		@Override
-		public Builder setField(
-				com.google.protobuf.Descriptors.FieldDescriptor field,
-				Object value) {
-			super.setField(field, value);
-			return this;
-		}
-		@Override
-		public Builder clearField(
-				com.google.protobuf.Descriptors.FieldDescriptor field) {
-			super.clearField(field);
-			return this;
-		}
-		@Override
-		public Builder clearOneof(
-				com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-			super.clearOneof(oneof);
-			return this;
-		}
-		@Override
-		public Builder setRepeatedField(
-				com.google.protobuf.Descriptors.FieldDescriptor field,
-				int index, Object value) {
-			super.setRepeatedField(field, index, value);
-			return this;
-		}
-		@Override
-		public Builder addRepeatedField(
-				com.google.protobuf.Descriptors.FieldDescriptor field,
-				Object value) {
-			super.addRepeatedField(field, value);
-			return this;
-		}
-		@Override
-		public Builder mergeFrom(com.google.protobuf.Message other) {
-			if (other instanceof UserSortInfoSetRequest) {
-				return mergeFrom((UserSortInfoSetRequest)other) ;
-			} else {
-				super.mergeFrom(other);
-				return this;
-			}
-		}
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof solrira.UserSortInfoSetRequest) {
+        return mergeFrom((solrira.UserSortInfoSetRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
 
-		public Builder mergeFrom(UserSortInfoSetRequest other) {
-			if (other == UserSortInfoSetRequest
-					.getDefaultInstance()) return this;
-			if (!other.getAccessToken().isEmpty()) {
-				accessToken_ = other.accessToken_;
-				onChanged();
-			}
-			if (other.getReferType() != 0) {
-				setReferType(other.getReferType());
-			}
-			// The merge is proto3 style. A non-empty token and a non-zero referType overwrite the
-			// current values. List entries are appended after the existing ones.
-			if (deviceSortInfosBuilder_ == null) {
-				if (!other.deviceSortInfos_.isEmpty()) {
-					// When this builder's list is empty, it adopts other's list directly without
-					// copying. Clearing the bit forces a copy before any later mutation.
-					if (deviceSortInfos_.isEmpty()) {
-						deviceSortInfos_ = other.deviceSortInfos_;
-						bitField0_ = (bitField0_ & ~0x00000004);
-					} else {
-						ensureDeviceSortInfosIsMutable();
-						deviceSortInfos_.addAll(other.deviceSortInfos_);
-					}
-					onChanged();
-				}
-			} else {
-				if (!other.deviceSortInfos_.isEmpty()) {
-					// An empty field builder is thrown away so that other's list can be adopted
-					// the same way. It is recreated only when alwaysUseFieldBuilders demands field
-					// builders.
-					if (deviceSortInfosBuilder_.isEmpty()) {
-						deviceSortInfosBuilder_.dispose();
-						deviceSortInfosBuilder_ = null;
-						deviceSortInfos_ = other.deviceSortInfos_;
-						bitField0_ = (bitField0_ & ~0x00000004);
-						deviceSortInfosBuilder_ =
-								GeneratedMessageV3.alwaysUseFieldBuilders ?
-										getDeviceSortInfosFieldBuilder() : null;
-					} else {
-						deviceSortInfosBuilder_.addAllMessages(other.deviceSortInfos_);
-					}
-				}
-			}
-			this.mergeUnknownFields(other.unknownFields);
-			onChanged();
-			return this;
-		}
+    public Builder mergeFrom(solrira.UserSortInfoSetRequest other) {
+      if (other == solrira.UserSortInfoSetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (other.getReferType() != 0) {
+        setReferType(other.getReferType());
+      }
+      if (deviceSortInfosBuilder_ == null) {
+        if (!other.deviceSortInfos_.isEmpty()) {
+          if (deviceSortInfos_.isEmpty()) {
+            deviceSortInfos_ = other.deviceSortInfos_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureDeviceSortInfosIsMutable();
+            deviceSortInfos_.addAll(other.deviceSortInfos_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.deviceSortInfos_.isEmpty()) {
+          if (deviceSortInfosBuilder_.isEmpty()) {
+            deviceSortInfosBuilder_.dispose();
+            deviceSortInfosBuilder_ = null;
+            deviceSortInfos_ = other.deviceSortInfos_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            deviceSortInfosBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDeviceSortInfosFieldBuilder() : null;
+          } else {
+            deviceSortInfosBuilder_.addAllMessages(other.deviceSortInfos_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
 
-		@Override
-		public final boolean isInitialized() {
-			return true;
-		}
+    public final boolean isInitialized() {
+      return true;
+    }
 
-		/**
-		 * Fields that are present in the stream follow the merge rules of
-		 * mergeFrom(UserSortInfoSetRequest).
-		 */
-		@Override
-		public Builder mergeFrom(
-				com.google.protobuf.CodedInputStream input,
-				com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-				throws java.io.IOException {
-			UserSortInfoSetRequest parsedMessage = null;
-			try {
-				parsedMessage = (UserSortInfoSetRequest)UserSortInfoSetRequest.PARSER
-						.parsePartialFrom(input,
-								extensionRegistry);
-			} catch (InvalidProtocolBufferException e) {
-				// On a parse error, the fields read before the failure are still merged into this
-				// builder before the exception is rethrown.
-				parsedMessage = (UserSortInfoSetRequest)e.getUnfinishedMessage();
-				throw e.unwrapIOException();
-			} finally {
-				if (parsedMessage != null) {
-					mergeFrom(parsedMessage);
-				}
-			}
-			return this;
-		}
-		public int bitField0_;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      solrira.UserSortInfoSetRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (solrira.UserSortInfoSetRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
 
-		public java.lang.Object accessToken_ = "";
-		/**
-		 * <pre>
-		 * 客户端令牌
-		 * </pre>
-		 *
-		 * <code>string accessToken = 1;</code>
-		 * @return The accessToken.
-		 */
-		@Override
-		public java.lang.String getAccessToken() {
-			java.lang.Object ref = accessToken_;
-			if (!(ref instanceof java.lang.String)) {
-				com.google.protobuf.ByteString bs =
-						(com.google.protobuf.ByteString) ref;
-				java.lang.String s = bs.toStringUtf8();
-				accessToken_ = s;
-				return s;
-			} else {
-				return (java.lang.String) ref;
-			}
-		}
-		/**
-		 * <pre>
-		 * 客户端令牌
-		 * </pre>
-		 *
-		 * <code>string accessToken = 1;</code>
-		 * @return The bytes for accessToken.
-		 */
-		@Override
-		public com.google.protobuf.ByteString
-		getAccessTokenBytes() {
-			java.lang.Object ref = accessToken_;
-			if (ref instanceof String) {
-				com.google.protobuf.ByteString b =
-						com.google.protobuf.ByteString.copyFromUtf8(
-								(java.lang.String) ref);
-				accessToken_ = b;
-				return b;
-			} else {
-				return (com.google.protobuf.ByteString) ref;
-			}
-		}
-		/**
-		 * <pre>
-		 * 客户端令牌
-		 * </pre>
-		 *
-		 * <code>string accessToken = 1;</code>
-		 * @param value The accessToken to set.
-		 * @return This builder for chaining.
-		 */
-		public Builder setAccessToken(
-				java.lang.String value) {
-			// Null is rejected. To reset the token, use clearAccessToken, which restores the
-			// default empty string.
-			if (value == null) {
-				throw new NullPointerException();
-			}
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string accessToken = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string accessToken = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string accessToken = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string accessToken = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string accessToken = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
 
-			accessToken_ = value;
-			onChanged();
-			return this;
-		}
-		/**
-		 * <pre>
-		 * 客户端令牌
-		 * </pre>
-		 *
-		 * <code>string accessToken = 1;</code>
-		 * @return This builder for chaining.
-		 */
-		public Builder clearAccessToken() {
+    private int referType_ ;
+    /**
+     * <code>uint32 referType = 2;</code>
+     */
+    public int getReferType() {
+      return referType_;
+    }
+    /**
+     * <code>uint32 referType = 2;</code>
+     */
+    public Builder setReferType(int value) {
+      
+      referType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 referType = 2;</code>
+     */
+    public Builder clearReferType() {
+      
+      referType_ = 0;
+      onChanged();
+      return this;
+    }
 
-			accessToken_ = UserSortInfoSetRequest.getDefaultInstance().getAccessToken();
-			onChanged();
-			return this;
-		}
-		/**
-		 * <pre>
-		 * 客户端令牌
-		 * </pre>
-		 *
-		 * <code>string accessToken = 1;</code>
-		 * @param value The bytes for accessToken to set.
-		 * @return This builder for chaining.
-		 */
-		public Builder setAccessTokenBytes(
-				com.google.protobuf.ByteString value) {
-			if (value == null) {
-				throw new NullPointerException();
-			}
-			// The bytes must be valid UTF-8, the same rule the parser applies to field 1.
-			checkByteStringIsUtf8(value);
+    private java.util.List<solrira.DeviceSortInfo> deviceSortInfos_ =
+      java.util.Collections.emptyList();
+    private void ensureDeviceSortInfosIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        deviceSortInfos_ = new java.util.ArrayList<solrira.DeviceSortInfo>(deviceSortInfos_);
+        bitField0_ |= 0x00000004;
+       }
+    }
 
-			accessToken_ = value;
-			onChanged();
-			return this;
-		}
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        solrira.DeviceSortInfo, solrira.DeviceSortInfo.Builder, solrira.DeviceSortInfoOrBuilder> deviceSortInfosBuilder_;
 
-		public int referType_ ;
-		/**
-		 * <pre>
-		 * 排序关联类型
-		 * </pre>
-		 *
-		 * <code>uint32 referType = 2;</code>
-		 * @return The referType.
-		 */
-		@Override
-		public int getReferType() {
-			return referType_;
-		}
-		/**
-		 * <pre>
-		 * 排序关联类型
-		 * </pre>
-		 *
-		 * <code>uint32 referType = 2;</code>
-		 * @param value The referType to set.
-		 * @return This builder for chaining.
-		 */
-		public Builder setReferType(int value) {
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public java.util.List<solrira.DeviceSortInfo> getDeviceSortInfosList() {
+      if (deviceSortInfosBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(deviceSortInfos_);
+      } else {
+        return deviceSortInfosBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public int getDeviceSortInfosCount() {
+      if (deviceSortInfosBuilder_ == null) {
+        return deviceSortInfos_.size();
+      } else {
+        return deviceSortInfosBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public solrira.DeviceSortInfo getDeviceSortInfos(int index) {
+      if (deviceSortInfosBuilder_ == null) {
+        return deviceSortInfos_.get(index);
+      } else {
+        return deviceSortInfosBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public Builder setDeviceSortInfos(
+        int index, solrira.DeviceSortInfo value) {
+      if (deviceSortInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceSortInfosIsMutable();
+        deviceSortInfos_.set(index, value);
+        onChanged();
+      } else {
+        deviceSortInfosBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public Builder setDeviceSortInfos(
+        int index, solrira.DeviceSortInfo.Builder builderForValue) {
+      if (deviceSortInfosBuilder_ == null) {
+        ensureDeviceSortInfosIsMutable();
+        deviceSortInfos_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceSortInfosBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public Builder addDeviceSortInfos(solrira.DeviceSortInfo value) {
+      if (deviceSortInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceSortInfosIsMutable();
+        deviceSortInfos_.add(value);
+        onChanged();
+      } else {
+        deviceSortInfosBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public Builder addDeviceSortInfos(
+        int index, solrira.DeviceSortInfo value) {
+      if (deviceSortInfosBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDeviceSortInfosIsMutable();
+        deviceSortInfos_.add(index, value);
+        onChanged();
+      } else {
+        deviceSortInfosBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public Builder addDeviceSortInfos(
+        solrira.DeviceSortInfo.Builder builderForValue) {
+      if (deviceSortInfosBuilder_ == null) {
+        ensureDeviceSortInfosIsMutable();
+        deviceSortInfos_.add(builderForValue.build());
+        onChanged();
+      } else {
+        deviceSortInfosBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public Builder addDeviceSortInfos(
+        int index, solrira.DeviceSortInfo.Builder builderForValue) {
+      if (deviceSortInfosBuilder_ == null) {
+        ensureDeviceSortInfosIsMutable();
+        deviceSortInfos_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        deviceSortInfosBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public Builder addAllDeviceSortInfos(
+        java.lang.Iterable<? extends solrira.DeviceSortInfo> values) {
+      if (deviceSortInfosBuilder_ == null) {
+        ensureDeviceSortInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, deviceSortInfos_);
+        onChanged();
+      } else {
+        deviceSortInfosBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public Builder clearDeviceSortInfos() {
+      if (deviceSortInfosBuilder_ == null) {
+        deviceSortInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        deviceSortInfosBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public Builder removeDeviceSortInfos(int index) {
+      if (deviceSortInfosBuilder_ == null) {
+        ensureDeviceSortInfosIsMutable();
+        deviceSortInfos_.remove(index);
+        onChanged();
+      } else {
+        deviceSortInfosBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public solrira.DeviceSortInfo.Builder getDeviceSortInfosBuilder(
+        int index) {
+      return getDeviceSortInfosFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public solrira.DeviceSortInfoOrBuilder getDeviceSortInfosOrBuilder(
+        int index) {
+      if (deviceSortInfosBuilder_ == null) {
+        return deviceSortInfos_.get(index);  } else {
+        return deviceSortInfosBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public java.util.List<? extends solrira.DeviceSortInfoOrBuilder> 
+         getDeviceSortInfosOrBuilderList() {
+      if (deviceSortInfosBuilder_ != null) {
+        return deviceSortInfosBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(deviceSortInfos_);
+      }
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public solrira.DeviceSortInfo.Builder addDeviceSortInfosBuilder() {
+      return getDeviceSortInfosFieldBuilder().addBuilder(
+          solrira.DeviceSortInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public solrira.DeviceSortInfo.Builder addDeviceSortInfosBuilder(
+        int index) {
+      return getDeviceSortInfosFieldBuilder().addBuilder(
+          index, solrira.DeviceSortInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserSortInfoSet.DeviceSortInfo deviceSortInfos = 3;</code>
+     */
+    public java.util.List<solrira.DeviceSortInfo.Builder> 
+         getDeviceSortInfosBuilderList() {
+      return getDeviceSortInfosFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        solrira.DeviceSortInfo, solrira.DeviceSortInfo.Builder, solrira.DeviceSortInfoOrBuilder> 
+        getDeviceSortInfosFieldBuilder() {
+      if (deviceSortInfosBuilder_ == null) {
+        deviceSortInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            solrira.DeviceSortInfo, solrira.DeviceSortInfo.Builder, solrira.DeviceSortInfoOrBuilder>(
+                deviceSortInfos_,
+                ((bitField0_ & 0x00000004) == 0x00000004),
+                getParentForChildren(),
+                isClean());
+        deviceSortInfos_ = null;
+      }
+      return deviceSortInfosBuilder_;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
 
-			referType_ = value;
-			onChanged();
-			return this;
-		}
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
 
-		public java.util.List<DeviceSortInfo> deviceSortInfos_ =
-				Collections.emptyList();
-		/**
-		 * Copies the list before the first change, because it may be the immutable empty list or a
-		 * list shared with a built or merged message. The bit marks it as owned by this builder
-		 * until buildPartial or a merge hands it out.
-		 */
-		private void ensureDeviceSortInfosIsMutable() {
-			if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-				deviceSortInfos_ = new java.util.ArrayList<DeviceSortInfo>(deviceSortInfos_);
-				bitField0_ |= 0x00000004;
-			}
-		}
 
-		public RepeatedFieldBuilderV3<DeviceSortInfo, DeviceSortInfo.Builder, DeviceSortInfoOrBuilder> deviceSortInfosBuilder_;
-
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		@Override
-		public java.util.List<DeviceSortInfo> getDeviceSortInfosList() {
-			// The view is unmodifiable. Entries must be changed through the add, set and remove
-			// methods, so that the copy-on-write bit stays correct.
-			if (deviceSortInfosBuilder_ == null) {
-				return java.util.Collections.unmodifiableList(deviceSortInfos_);
-			} else {
-				return deviceSortInfosBuilder_.getMessageList();
-			}
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		@Override
-		public int getDeviceSortInfosCount() {
-			if (deviceSortInfosBuilder_ == null) {
-				return deviceSortInfos_.size();
-			} else {
-				return deviceSortInfosBuilder_.getCount();
-			}
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		@Override
-		public DeviceSortInfo getDeviceSortInfos(int index) {
-			if (deviceSortInfosBuilder_ == null) {
-				return deviceSortInfos_.get(index);
-			} else {
-				return deviceSortInfosBuilder_.getMessage(index);
-			}
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public Builder setDeviceSortInfos(
-				int index, DeviceSortInfo value) {
-			if (deviceSortInfosBuilder_ == null) {
-				if (value == null) {
-					throw new NullPointerException();
-				}
-				ensureDeviceSortInfosIsMutable();
-				deviceSortInfos_.set(index, value);
-				onChanged();
-			} else {
-				deviceSortInfosBuilder_.setMessage(index, value);
-			}
-			return this;
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public Builder setDeviceSortInfos(
-				int index, DeviceSortInfo.Builder builderForValue) {
-			if (deviceSortInfosBuilder_ == null) {
-				ensureDeviceSortInfosIsMutable();
-				deviceSortInfos_.set(index, builderForValue.build());
-				onChanged();
-			} else {
-				deviceSortInfosBuilder_.setMessage(index, builderForValue.build());
-			}
-			return this;
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public Builder addDeviceSortInfos(DeviceSortInfo value) {
-			if (deviceSortInfosBuilder_ == null) {
-				if (value == null) {
-					throw new NullPointerException();
-				}
-				ensureDeviceSortInfosIsMutable();
-				deviceSortInfos_.add(value);
-				onChanged();
-			} else {
-				deviceSortInfosBuilder_.addMessage(value);
-			}
-			return this;
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public Builder addDeviceSortInfos(
-				int index, DeviceSortInfo value) {
-			if (deviceSortInfosBuilder_ == null) {
-				if (value == null) {
-					throw new NullPointerException();
-				}
-				ensureDeviceSortInfosIsMutable();
-				deviceSortInfos_.add(index, value);
-				onChanged();
-			} else {
-				deviceSortInfosBuilder_.addMessage(index, value);
-			}
-			return this;
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public Builder addDeviceSortInfos(
-				DeviceSortInfo.Builder builderForValue) {
-			if (deviceSortInfosBuilder_ == null) {
-				ensureDeviceSortInfosIsMutable();
-				deviceSortInfos_.add(builderForValue.build());
-				onChanged();
-			} else {
-				deviceSortInfosBuilder_.addMessage(builderForValue.build());
-			}
-			return this;
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public Builder addDeviceSortInfos(
-				int index, DeviceSortInfo.Builder builderForValue) {
-			if (deviceSortInfosBuilder_ == null) {
-				ensureDeviceSortInfosIsMutable();
-				deviceSortInfos_.add(index, builderForValue.build());
-				onChanged();
-			} else {
-				deviceSortInfosBuilder_.addMessage(index, builderForValue.build());
-			}
-			return this;
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public Builder addAllDeviceSortInfos(
-				Iterable<? extends DeviceSortInfo> values) {
-			if (deviceSortInfosBuilder_ == null) {
-				ensureDeviceSortInfosIsMutable();
-				com.google.protobuf.AbstractMessageLite.Builder.addAll(
-						values, deviceSortInfos_);
-				onChanged();
-			} else {
-				deviceSortInfosBuilder_.addAllMessages(values);
-			}
-			return this;
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public Builder clearDeviceSortInfos() {
-			if (deviceSortInfosBuilder_ == null) {
-				deviceSortInfos_ = Collections.emptyList();
-				bitField0_ = (bitField0_ & ~0x00000004);
-				onChanged();
-			} else {
-				deviceSortInfosBuilder_.clear();
-			}
-			return this;
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public Builder removeDeviceSortInfos(int index) {
-			if (deviceSortInfosBuilder_ == null) {
-				ensureDeviceSortInfosIsMutable();
-				deviceSortInfos_.remove(index);
-				onChanged();
-			} else {
-				deviceSortInfosBuilder_.remove(index);
-			}
-			return this;
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public DeviceSortInfo.Builder
-		getDeviceSortInfosBuilder(
-				int index) {
-			// Calling this switches the field to field-builder mode permanently for this builder.
-			return getDeviceSortInfosFieldBuilder().getBuilder(index);
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		@Override
-		public DeviceSortInfoOrBuilder
-		getDeviceSortInfosOrBuilder(
-				int index) {
-			if (deviceSortInfosBuilder_ == null) {
-				return deviceSortInfos_.get(index);  } else {
-				return deviceSortInfosBuilder_.getMessageOrBuilder(index);
-			}
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		@Override
-		public java.util.List<? extends DeviceSortInfoOrBuilder>
-		getDeviceSortInfosOrBuilderList() {
-			if (deviceSortInfosBuilder_ != null) {
-				return deviceSortInfosBuilder_.getMessageOrBuilderList();
-			} else {
-				return java.util.Collections.unmodifiableList(deviceSortInfos_);
-			}
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public DeviceSortInfo.Builder addDeviceSortInfosBuilder() {
-			// Appends a default DeviceSortInfo and returns its builder. Edits made through that
-			// builder show up in this builder's list.
-			return getDeviceSortInfosFieldBuilder().addBuilder(
-					DeviceSortInfo.getDefaultInstance());
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public DeviceSortInfo.Builder addDeviceSortInfosBuilder(
-				int index) {
-			return getDeviceSortInfosFieldBuilder().addBuilder(
-					index, DeviceSortInfo.getDefaultInstance());
-		}
-		/**
-		 * <pre>
-		 * 设备排序信息集合
-		 * </pre>
-		 *
-		 * <code>repeated DeviceSortInfo deviceSortInfos = 3;</code>
-		 */
-		public java.util.List<DeviceSortInfo.Builder>
-		getDeviceSortInfosBuilderList() {
-			return getDeviceSortInfosFieldBuilder().getBuilderList();
-		}
-		/**
-		 * Moves the list into a RepeatedFieldBuilderV3 and nulls deviceSortInfos_. From then on,
-		 * every list operation in this builder must go through deviceSortInfosBuilder_. The
-		 * mutable bit tells the field builder whether it may take over the list or has to copy it
-		 * first.
-		 */
-		private RepeatedFieldBuilderV3<
-				DeviceSortInfo, DeviceSortInfo.Builder, DeviceSortInfoOrBuilder>
-		getDeviceSortInfosFieldBuilder() {
-			if (deviceSortInfosBuilder_ == null) {
-				deviceSortInfosBuilder_ = new RepeatedFieldBuilderV3<
-						DeviceSortInfo, DeviceSortInfo.Builder, DeviceSortInfoOrBuilder>(
-						deviceSortInfos_,
-						((bitField0_ & 0x00000004) == 0x00000004),
-						getParentForChildren(),
-						isClean());
-				deviceSortInfos_ = null;
-			}
-			return deviceSortInfosBuilder_;
-		}
-		@Override
-		public final Builder setUnknownFields(
-				final com.google.protobuf.UnknownFieldSet unknownFields) {
-			return super.setUnknownFieldsProto3(unknownFields);
-		}
-
-		@Override
-		public final Builder mergeUnknownFields(
-				final com.google.protobuf.UnknownFieldSet unknownFields) {
-			return super.mergeUnknownFields(unknownFields);
-		}
-
-	}
+    // @@protoc_insertion_point(builder_scope:UserSortInfoSet.UserSortInfoSetRequest)
+  }
 	public static UserSortInfoSetRequest getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}

@@ -107,7 +107,7 @@ public final class AdminUntieRequest extends
     return AdminUntieProto.requestAccessors
         .ensureFieldAccessorsInitialized(
             AdminUntieRequest.class,
-            AdminUntieRequest.AdminUntieRequestBuilder.class);
+            AdminUntieRequest.Builder.class);
   }
 
   public static final int ACCESS_TOKEN_FIELD_NUMBER = 5;
@@ -381,122 +381,90 @@ public final class AdminUntieRequest extends
   }
 
   @Override
-  public AdminUntieRequestBuilder newBuilderForType() { return newBuilder(); }
-  public static AdminUntieRequestBuilder newBuilder() {
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static AdminUntieRequestBuilder newBuilder(AdminUntieRequest prototype) {
+  public static Builder newBuilder(AdminUntieRequest prototype) {
     // The prototype's non-default fields are merged into a fresh builder.
-    return DEFAULT_INSTANCE.toBuilder().mergeRequest(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
-  public AdminUntieRequestBuilder toBuilder() {
+  public Builder toBuilder() {
     // The default instance carries no set fields, so an empty builder already matches it.
     return this == DEFAULT_INSTANCE
-        ? new AdminUntieRequestBuilder() : new AdminUntieRequestBuilder().mergeRequest(this);
+        ? new Builder() : new Builder().mergeFrom(this);
   }
 
   @Override
-  public AdminUntieRequestBuilder newBuilderForType(
+  public Builder newBuilderForType(
       BuilderParent parent) {
-    final AdminUntieRequestBuilder builder = new AdminUntieRequestBuilder(parent);
+    final Builder builder = new Builder(parent);
     return builder;
   }
-  public static final class AdminUntieRequestBuilder extends
-      Builder implements
-      AdminUntieRequestOrBuilder {
-    @Override
-    public FieldAccessorTable
-        internalGetFieldAccessorTable() {
-      return AdminUntieProto.requestAccessors
-          .ensureFieldAccessorsInitialized(
-              AdminUntieRequest.class, AdminUntieRequestBuilder.class);
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:AdminUntie.AdminUntieRequest)
+      proto.adminuntie.AdminUntieRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return zalberel.AdminUntieProto.internal_static_AdminUntie_AdminUntieRequest_descriptor;
     }
 
-    public AdminUntieRequestBuilder() {
-      super(null);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return zalberel.AdminUntieProto.internal_static_AdminUntie_AdminUntieRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              zalberel.AdminUntieRequest.class, zalberel.AdminUntieRequest.Builder.class);
+    }
+
+    // Construct using zalberel.AdminUntieRequest.newBuilder()
+    private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    public AdminUntieRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-
-    public Object accessToken_ = "";
-    public Object deviceId_ = "";
-    public int untieStatus_ ;
-    public Object refuseUntie_ = "";
-    public final void maybeForceBuilderInitialization() {
+    private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public AdminUntieRequestBuilder clear() {
+    public Builder clear() {
       super.clear();
       accessToken_ = "";
+
       deviceId_ = "";
+
       untieStatus_ = 0;
+
       refuseUntie_ = "";
+
       return this;
     }
 
-    @Override
-    public GeneratedMessageV3.Builder setField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.setField(field, value);
-    }
-    @Override
-    public GeneratedMessageV3.Builder clearField(
-        Descriptors.FieldDescriptor field) {
-      return super.clearField(field);
-    }
-    @Override
-    public GeneratedMessageV3.Builder clearOneof(
-        Descriptors.OneofDescriptor oneof) {
-      super.clearOneof(oneof);
-      return this;
-    }
-    @Override
-    public GeneratedMessageV3.Builder setRepeatedField(
-        Descriptors.FieldDescriptor field,
-        int index, Object value) {
-      return super.setRepeatedField(field, index, value);
-    }
-    @Override
-    public GeneratedMessageV3.Builder addRepeatedField(
-        Descriptors.FieldDescriptor field,
-        Object value) {
-      return super.addRepeatedField(field, value);
-    }
-    @Override
-    public Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return AdminUntieProto.requestDescriptor;
+      return zalberel.AdminUntieProto.internal_static_AdminUntie_AdminUntieRequest_descriptor;
     }
 
-    @Override
-    public Message getDefaultInstanceForType() {
-      return AdminUntieRequest.getDefaultInstance();
+    public zalberel.AdminUntieRequest getDefaultInstanceForType() {
+      return zalberel.AdminUntieRequest.getDefaultInstance();
     }
 
-    @Override
-    public AdminUntieRequest build() {
-      // isInitialized always returns true here, so this throw cannot be reached for this type.
-      AdminUntieRequest result = buildPartial();
+    public zalberel.AdminUntieRequest build() {
+      zalberel.AdminUntieRequest result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public AdminUntieRequest buildPartial() {
-      // The raw field objects are handed over as they are. Whether each is a String or a
-      // ByteString is preserved.
-      AdminUntieRequest result = new AdminUntieRequest(this);
+    public zalberel.AdminUntieRequest buildPartial() {
+      zalberel.AdminUntieRequest result = new zalberel.AdminUntieRequest(this);
       result.accessToken_ = accessToken_;
       result.deviceId_ = deviceId_;
       result.untieStatus_ = untieStatus_;
@@ -505,32 +473,44 @@ public final class AdminUntieRequest extends
       return result;
     }
 
-    @Override
-    public AdminUntieRequestBuilder clone() {
-      return (AdminUntieRequestBuilder) super.clone();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
-    @Override
-    public AbstractMessage.Builder mergeFrom(Message other) {
-      if (other instanceof AdminUntieRequest) {
-        return mergeRequest((AdminUntieRequest)other);
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof zalberel.AdminUntieRequest) {
+        return mergeFrom((zalberel.AdminUntieRequest)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    /**
-     * Proto3 merge: only non-default values in other overwrite this builder. An empty string or a
-     * zero in other can never clear a field that is already set here.
-     */
-    public AdminUntieRequestBuilder mergeRequest(AdminUntieRequest other) {
-      // Merging the default instance changes nothing, so it returns before unknown fields are
-      // touched.
-      if (other == AdminUntieRequest.getDefaultInstance()) {
-        return this;
-      }
+    public Builder mergeFrom(zalberel.AdminUntieRequest other) {
+      if (other == zalberel.AdminUntieRequest.getDefaultInstance()) return this;
       if (!other.getAccessToken().isEmpty()) {
-        // This copies the cached object directly, which avoids a String/ByteString conversion.
         accessToken_ = other.accessToken_;
         onChanged();
       }
@@ -539,8 +519,7 @@ public final class AdminUntieRequest extends
         onChanged();
       }
       if (other.getUntieStatus() != 0) {
-        untieStatus_ = other.getUntieStatus();
-        onChanged();
+        setUntieStatus(other.getUntieStatus());
       }
       if (!other.getRefuseUntie().isEmpty()) {
         refuseUntie_ = other.refuseUntie_;
@@ -551,45 +530,272 @@ public final class AdminUntieRequest extends
       return this;
     }
 
-    @Override
     public final boolean isInitialized() {
       return true;
     }
 
-    @Override
-    public AdminUntieRequestBuilder mergeFrom(
-        CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      AdminUntieRequest parsedMessage = null;
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      zalberel.AdminUntieRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-        // On a parse error, any fields read before the failure are still merged by the finally
-        // block, and then the error is rethrown.
-        parsedMessage = (AdminUntieRequest) e.getUnfinishedMessage();
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (zalberel.AdminUntieRequest) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
-          mergeRequest(parsedMessage);
+          mergeFrom(parsedMessage);
         }
       }
       return this;
     }
 
-    @Override
-    public GeneratedMessageV3.Builder setUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      // This routes through the proto3 variant of the base setter.
-      super.setUnknownFieldsProto3(unknownFields);
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 5;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
       return this;
     }
 
-    @Override
-    public final AdminUntieRequestBuilder mergeUnknownFields(
-        final UnknownFieldSet unknownFields) {
-      return (AdminUntieRequestBuilder) super.mergeUnknownFields(unknownFields);
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
     }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 6;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int untieStatus_ ;
+    /**
+     * <code>uint32 untie_status = 7;</code>
+     */
+    public int getUntieStatus() {
+      return untieStatus_;
+    }
+    /**
+     * <code>uint32 untie_status = 7;</code>
+     */
+    public Builder setUntieStatus(int value) {
+      
+      untieStatus_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 untie_status = 7;</code>
+     */
+    public Builder clearUntieStatus() {
+      
+      untieStatus_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object refuseUntie_ = "";
+    /**
+     * <code>string refuse_untie = 8;</code>
+     */
+    public java.lang.String getRefuseUntie() {
+      java.lang.Object ref = refuseUntie_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        refuseUntie_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string refuse_untie = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRefuseUntieBytes() {
+      java.lang.Object ref = refuseUntie_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        refuseUntie_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string refuse_untie = 8;</code>
+     */
+    public Builder setRefuseUntie(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      refuseUntie_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string refuse_untie = 8;</code>
+     */
+    public Builder clearRefuseUntie() {
+      
+      refuseUntie_ = getDefaultInstance().getRefuseUntie();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string refuse_untie = 8;</code>
+     */
+    public Builder setRefuseUntieBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      refuseUntie_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:AdminUntie.AdminUntieRequest)
   }
 
   public static final AdminUntieRequest DEFAULT_INSTANCE;

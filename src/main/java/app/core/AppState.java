@@ -27,7 +27,10 @@ public class AppState {
     public LoginInfo loginInfo = null;
     public String accessToken = null;
     public String refreshToken = null;
-    public String deviceId = null;
+    /**
+     * The signed-in user's id (as MkIot's user id), set by the login flow.
+     */
+    public int deviceId = 0;
     public int mode = 0;
     /**
      * displayName starts as an empty string rather than null, unlike the other string fields.

@@ -13,12 +13,12 @@ public class HttpResponseLogger implements ErrorCallback2 {
     public HttpResponseLogger(WodeTopView wodeTopView) {
     }
     @Override
-    public void onHttpResponse(int code, String body) {
+    public void onResponse(int code, String body) {
         String msg = "httpResponseCode : " + code;
         String content = "httpResponseBody : " + body;
     }
     @Override
-    public void onHttpFailure(IOException e) {
+    public void onFailure(IOException e) {
         // Failures only print a stack trace; the caller gets no further signal.
         e.printStackTrace();
     }

@@ -283,6 +283,7 @@ public class DeviceViewModel2 extends BaseViewModel2 {
         }
     }
 
-
-
+    public static MutableLiveData<DeviceUrlData> getDeviceUrl(DeviceViewModel2 owner) {
+        return owner.deviceUrl;
+    }
 }

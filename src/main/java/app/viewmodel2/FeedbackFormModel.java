@@ -41,4 +41,8 @@ public class FeedbackFormModel extends BaseViewModel2<FeedbackViewModel> {
         HttpRequest request=new HttpRequest.Builder().url(url).params(map).build();
         request.postForm(String.class,new FeedbackPostListener(this));
     }
+
+    public static MutableLiveData<CommonResultData> getSubmitResult(FeedbackFormModel owner) {
+        return owner.submitResult;
+    }
 }

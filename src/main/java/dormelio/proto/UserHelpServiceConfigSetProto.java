@@ -44,7 +44,7 @@ public final class UserHelpServiceConfigSetProto {
     };
     // This assigner stores the built file descriptor into the descriptor field of this class.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-        new UserHelpServiceConfigSetDescriptorAssigner();
+        new DeviceBaseInfoDescriptorAssigner();
     // The empty array means this file depends on no other descriptor files. The call runs the
     // assigner, which sets descriptor. Every lookup below reads that field, so all of them must
     // stay after this call or they fail with a null descriptor.

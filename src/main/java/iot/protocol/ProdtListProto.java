@@ -15,20 +15,20 @@ public final class ProdtListProto {
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_ProdtList_ProdtInfo_descriptor;
+    prodtInfoDescriptor;
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_ProdtList_ProdtInfo_fieldAccessorTable;
+      prodtInfoFieldAccessorTable;
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_ProdtList_ProdtListResponse_descriptor;
+    prodtListResponseDescriptor;
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_ProdtList_ProdtListResponse_fieldAccessorTable;
+      prodtListResponseFieldAccessorTable;
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_ProdtList_ProdtListRequest_descriptor;
+    prodtListRequestDescriptor;
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_ProdtList_ProdtListRequest_fieldAccessorTable;
+      prodtListRequestFieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -57,23 +57,23 @@ public final class ProdtListProto {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         }, assigner);
-    internal_static_ProdtList_ProdtInfo_descriptor =
+    prodtInfoDescriptor =
       getDescriptor().getMessageTypes().get(0);
-    internal_static_ProdtList_ProdtInfo_fieldAccessorTable = new
+    prodtInfoFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_ProdtList_ProdtInfo_descriptor,
+        prodtInfoDescriptor,
         new java.lang.String[] { "ProdtName", "ProdtCode", });
-    internal_static_ProdtList_ProdtListResponse_descriptor =
+    prodtListResponseDescriptor =
       getDescriptor().getMessageTypes().get(1);
-    internal_static_ProdtList_ProdtListResponse_fieldAccessorTable = new
+    prodtListResponseFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_ProdtList_ProdtListResponse_descriptor,
+        prodtListResponseDescriptor,
         new java.lang.String[] { "Total", "Prodts", });
-    internal_static_ProdtList_ProdtListRequest_descriptor =
+    prodtListRequestDescriptor =
       getDescriptor().getMessageTypes().get(2);
-    internal_static_ProdtList_ProdtListRequest_fieldAccessorTable = new
+    prodtListRequestFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_ProdtList_ProdtListRequest_descriptor,
+        prodtListRequestDescriptor,
         new java.lang.String[] { });
   }
 

@@ -31,11 +31,11 @@ public interface ProdtListResponseOrBuilder extends
   /**
    * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
    */
-  java.util.List<? extends selrefen.ProdtInfoOrBuilder> 
+  java.util.List<? extends iot.protocol.ProdtInfoOrBuilder> 
       getProdtsOrBuilderList();
   /**
    * <code>repeated .ProdtList.ProdtInfo prodts = 12;</code>
    */
-  selrefen.ProdtInfoOrBuilder getProdtsOrBuilder(
+  iot.protocol.ProdtInfoOrBuilder getProdtsOrBuilder(
       int index);
 }

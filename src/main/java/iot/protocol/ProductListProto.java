@@ -15,20 +15,20 @@ public final class ProductListProto {
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_ProductList_ProductInfo_descriptor;
+    productInfoDescriptor;
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_ProductList_ProductInfo_fieldAccessorTable;
+      productInfoFieldAccessorTable;
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_ProductList_ProductListRequest_descriptor;
+    productListRequestDescriptor;
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_ProductList_ProductListRequest_fieldAccessorTable;
+      productListRequestFieldAccessorTable;
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_ProductList_ProductListResponse_descriptor;
+    productListResponseDescriptor;
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_ProductList_ProductListResponse_fieldAccessorTable;
+      productListResponseFieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -65,23 +65,23 @@ public final class ProductListProto {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         }, assigner);
-    internal_static_ProductList_ProductInfo_descriptor =
+    productInfoDescriptor =
       getDescriptor().getMessageTypes().get(0);
-    internal_static_ProductList_ProductInfo_fieldAccessorTable = new
+    productInfoFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_ProductList_ProductInfo_descriptor,
+        productInfoDescriptor,
         new java.lang.String[] { "ProductName", "CompanyCode", "Pic1Fileid", "Pic2Fileid", "Remark", "IsReview", "ReviewMark", "NbiCode", "ProdtCode", "ProductCode", "ProductCodeConf", });
-    internal_static_ProductList_ProductListRequest_descriptor =
+    productListRequestDescriptor =
       getDescriptor().getMessageTypes().get(1);
-    internal_static_ProductList_ProductListRequest_fieldAccessorTable = new
+    productListRequestFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_ProductList_ProductListRequest_descriptor,
+        productListRequestDescriptor,
         new java.lang.String[] { "AccessToken", "Page", "PageSize", "CompanyCode", "Name", });
-    internal_static_ProductList_ProductListResponse_descriptor =
+    productListResponseDescriptor =
       getDescriptor().getMessageTypes().get(2);
-    internal_static_ProductList_ProductListResponse_fieldAccessorTable = new
+    productListResponseFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_ProductList_ProductListResponse_descriptor,
+        productListResponseDescriptor,
         new java.lang.String[] { "Total", "Products", });
   }
 

@@ -31,11 +31,11 @@ public interface ProductListResponseOrBuilder extends
   /**
    * <code>repeated .ProductList.ProductInfo products = 12;</code>
    */
-  java.util.List<? extends selrefen.ProductInfoOrBuilder> 
+  java.util.List<? extends iot.protocol.ProductInfoOrBuilder> 
       getProductsOrBuilderList();
   /**
    * <code>repeated .ProductList.ProductInfo products = 12;</code>
    */
-  selrefen.ProductInfoOrBuilder getProductsOrBuilder(
+  iot.protocol.ProductInfoOrBuilder getProductsOrBuilder(
       int index);
 }

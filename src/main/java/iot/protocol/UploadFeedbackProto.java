@@ -15,15 +15,15 @@ public final class UploadFeedbackProto {
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_UploadFeedback_UploadFeedbackRequest_descriptor;
+    uploadFeedbackRequestDescriptor;
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_UploadFeedback_UploadFeedbackRequest_fieldAccessorTable;
+      uploadFeedbackRequestFieldAccessorTable;
   public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_UploadFeedback_Pics_descriptor;
+    picsDescriptor;
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_UploadFeedback_Pics_fieldAccessorTable;
+      picsFieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -52,17 +52,17 @@ public final class UploadFeedbackProto {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         }, assigner);
-    internal_static_UploadFeedback_UploadFeedbackRequest_descriptor =
+    uploadFeedbackRequestDescriptor =
       getDescriptor().getMessageTypes().get(0);
-    internal_static_UploadFeedback_UploadFeedbackRequest_fieldAccessorTable = new
+    uploadFeedbackRequestFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_UploadFeedback_UploadFeedbackRequest_descriptor,
+        uploadFeedbackRequestDescriptor,
         new java.lang.String[] { "AccessToken", "Contact", "Feedback", "Pics", });
-    internal_static_UploadFeedback_Pics_descriptor =
+    picsDescriptor =
       getDescriptor().getMessageTypes().get(1);
-    internal_static_UploadFeedback_Pics_fieldAccessorTable = new
+    picsFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_UploadFeedback_Pics_descriptor,
+        picsDescriptor,
         new java.lang.String[] { });
   }
 

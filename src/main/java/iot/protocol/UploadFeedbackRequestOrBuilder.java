@@ -56,11 +56,11 @@ public interface UploadFeedbackRequestOrBuilder extends
   /**
    * <code>repeated .UploadFeedback.Pics pics = 4;</code>
    */
-  java.util.List<? extends selrefen.PicsOrBuilder> 
+  java.util.List<? extends iot.protocol.PicsOrBuilder> 
       getPicsOrBuilderList();
   /**
    * <code>repeated .UploadFeedback.Pics pics = 4;</code>
    */
-  selrefen.PicsOrBuilder getPicsOrBuilder(
+  iot.protocol.PicsOrBuilder getPicsOrBuilder(
       int index);
 }

@@ -19,10 +19,10 @@ public class DeviceCountObserver implements Observer<BabyInfoResult> {
     public void onChanged(@Nullable BabyInfoResult babyInfoResult) {
         // Every reply is counted, null included. The refresh fires only when the count equals the
         // device list size exactly.
-        MainActivity.nextRequestCount(activity);
+        MainActivity.incrementRequestCount(activity);
         // refresh once every device has answered
         if(MainActivity.getRequestCount(activity) == ProApplication.instance.getDeviceList().size()){
-            MainActivity.refreshDeviceView(activity);
+            MainActivity.callUpdateDeviceView(activity);
         }
     }
 

@@ -19,6 +19,6 @@ public class DeviceListObserver implements Observer<List<DeviceInfoData>> {
     @Override
     public void onChanged(@Nullable List<DeviceInfoData> deviceInfoData) {
         // Passes the list straight through to MainActivity, including when it is null.
-        MainActivity.dispatchUpgradeList(activity, deviceInfoData);
+        MainActivity.callShowUpgradeDialog(activity, deviceInfoData);
     }
 }

@@ -28,7 +28,7 @@ public class DeviceUrlObserver implements Observer<DeviceUrlData> {
         // navigation.
         if(urlData == null){
             if(WelcomeActivity.isLoginInProgress(activity)){
-                ((WelcomeViewModel) WelcomeActivity.getBaseViewModel(activity))
+                ((WelcomeViewModel) WelcomeActivity.getViewModel(activity))
                         .dispatchAction(273, null);
             }
             return;
@@ -39,8 +39,8 @@ public class DeviceUrlObserver implements Observer<DeviceUrlData> {
         if(WelcomeActivity.isLoginInProgress(activity)){
             // A non-empty device list opens the main screen. A null or empty list opens network
             // configuration.
-            if(((WelcomeViewModel) WelcomeActivity.getMvvmViewModel(activity)).getDeviceList().getValue() != null
-                    && ((List) ((WelcomeViewModel) WelcomeActivity.getViewModelField(activity)).getDeviceList().getValue()).size() > 0){
+            if(((WelcomeViewModel) WelcomeActivity.getViewModel(activity)).getDeviceList().getValue() != null
+                    && ((List) ((WelcomeViewModel) WelcomeActivity.getViewModel(activity)).getDeviceList().getValue()).size() > 0){
                 //如果已经绑定过设备，则直接进入首页
                 WelcomeActivity.launchActivity(activity, MainActivity.class);
             }else{

@@ -24,7 +24,7 @@ public class MainHandlerCallback implements Handler.Callback {
 
         switch (msg.what){
             case 200:
-                MainActivity.setupNavTabs(activity, "tingdian");
+                MainActivity.initTabs(activity, "tingdian");
                 break;
 
             case 201:

@@ -22,10 +22,10 @@ public class PlanResultObserver implements Observer<PlanResultData> {
         // Null results are ignored. Plan info is always applied first. Result code 4 also requests
         // binding stories, but only while device info is set.
         if(planResultData != null) {
-            MainActivity.applyPlanInfoStatic(activity, planResultData.getResultObj());
+            MainActivity.callApplyPlanInfo(activity, planResultData.getResultObj());
             if(planResultData.getResult() == 4){
                 if(ProApplication.instance.getDeviceInfo() != null){
-                    ((MainViewModel) MainActivity.getBaseViewModel(activity)).requestBindingStory(
+                    ((MainViewModel) MainActivity.getViewModel(activity)).requestBindingStory(
                             ProApplication.instance.getDeviceId());
                 }
             }

@@ -20,7 +20,7 @@ public class TokenFetchThread extends Thread {
     @Override
     public void run() {
         try {
-            HmsInstanceId hmsmessaging = HmsInstanceId.getInstance(WelcomeActivity.getActivityContext(activity));
+            HmsInstanceId hmsmessaging = HmsInstanceId.getInstance(WelcomeActivity.getContext(activity));
             String token = hmsmessaging.getToken("YOUR_HMS_APP_ID", "HCM");
             String tokenMessage = "getToken" + token;
             // Only a non-empty token is cached, under loginDeviceIdKey. Empty tokens and any

@@ -14,7 +14,7 @@ import app.device.callback.FileCallback;
 import app.device.callback.ResultCallback;
 import app.device.callback.VersionCallback;
 import app.iot.IotDeviceController;
-import common.hash.FileHash;
+import com.symelio.mkiot.utils.Md5Utils;
 import app.api.ApiClient;
 
 import jalnodor.DeviceQueryInfo;
@@ -81,7 +81,7 @@ public class DevicePresenter extends BaseViewModel2 {
       return;
     }
     int fileSize = (int) file.length();
-    String fileHash = FileHash.computeFileHash(file);
+    String fileHash = Md5Utils.getFileMD5(file);
     MkIot.getInstance().getUserManager().putObject(objectKey,
         "avatar",
         fileHash,

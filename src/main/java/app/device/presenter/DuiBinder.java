@@ -22,7 +22,7 @@ public class DuiBinder implements ErrorCallback2 {
   }
 
   @Override
-  public void onError(int code, String msg) {
+  public void onResponse(int code, String msg) {
     String codeText = "dui binding code:" + code;
     String bodyText = "dui binding body:" + msg;
     // With a null callback the whole response is ignored.
@@ -51,7 +51,7 @@ public class DuiBinder implements ErrorCallback2 {
   }
 
   @Override
-  public void onError(IOException e) {
+  public void onFailure(IOException e) {
     // I/O failures report 0, the same as a rejected bind.
     if (callback != null) {
       callback.onBindResult(0);

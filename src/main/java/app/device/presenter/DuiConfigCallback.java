@@ -4,13 +4,13 @@ import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.dui.data.DuiConfigData;
 
-import account.auth.i_2;
+import account.auth.AuthCallback2;
 
 /**
  * Bundles the login values from the constructor with the auth code into one DuiConfigData and
  * posts it to configData.
  */
-public class DuiConfigCallback implements i_2 {
+public class DuiConfigCallback implements AuthCallback2 {
 
     private final DuiPresenter owner;
     private final long userId;

@@ -1,9 +1,9 @@
 package app.device.presenter;
 
-import account.auth.d_2;
-import account.auth.h_2;
+import account.auth.AccountSession;
+import account.auth.AuthCallback;
 
-public class DuiLoginCallback implements d_2 {
+public class DuiLoginCallback implements AuthCallback {
 
     private final DuiPresenter owner;
 
@@ -16,8 +16,8 @@ public class DuiLoginCallback implements d_2 {
      */
     @Override
     public void onSuccess() {
-        String duiUserId = "" + h_2.d().e();
-        String duiToken = h_2.d().c();
+        String duiUserId = "" + AccountSession.getInstance().getUserId();
+        String duiToken = AccountSession.getInstance().getAccessToken();
         new StringBuilder().append("duiUserId   ==").append(duiUserId).toString();
         new StringBuilder().append("duiToken\t\t==").append(duiToken).toString();
 
@@ -28,7 +28,7 @@ public class DuiLoginCallback implements d_2 {
      * On failure, code 1360 is sent first and then 289.
      */
     @Override
-    public void a(int code, String res) {
+    public void onError(int code, String res) {
         owner.notifyCode(1360, null);
 
         owner.notifyCode(289, null);

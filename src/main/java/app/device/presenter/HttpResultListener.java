@@ -17,7 +17,7 @@ public class HttpResultListener implements ErrorCallback2 {
   }
 
   @Override
-  public void onError(int code, String msg) {
+  public void onResponse(int code, String msg) {
     // callback must not be null; nothing here checks it.
     callback.onResult(code);
     String codeText = "httpResponseCode : " + code;
@@ -25,7 +25,7 @@ public class HttpResultListener implements ErrorCallback2 {
   }
 
   @Override
-  public void onError(IOException e) {
+  public void onFailure(IOException e) {
     e.printStackTrace();
     callback.onResult(-1);
   }

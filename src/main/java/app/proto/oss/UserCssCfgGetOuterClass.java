@@ -46,7 +46,7 @@ public final class UserCssCfgGetOuterClass {
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData,
         new Descriptors.FileDescriptor[] {},
-        new UserCssCfgGetDescriptorAssigner());
+        new DeviceConfigDescriptorAssigner());
     // getMessageTypes follows declaration order in the file, so indexes 0 to 3 must match the
     // order of the four messages.
     devRecCfgDescriptor = descriptor.getMessageTypes().get(0);

@@ -23,7 +23,8 @@ import com.mimelor.bravoza.util.rom.OSUtils$ROM_TYPE;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import vendor.codec.HexEncoder;
+import fm.pelnofen.common.digest.Digits;
+
 import vendor.analytics.error.SdkException;
 import vendor.analytics.config.ConfigEntry;
 import vendor.analytics.config.ConfigGroup;
@@ -681,7 +682,7 @@ public class CommonUtils {
 
         // Sixteen key bytes become a 32-character hex string, and PBKDF2 takes that string as its
         // password.
-        String password = HexEncoder.encode(key);
+        String password = Digits.bytesToHex(key, false);
 
         // Number of PBKDF2 hardening rounds to use. Larger values increase
         // computation time. You should select a value that causes computation
@@ -749,7 +750,7 @@ public class CommonUtils {
             newY = scrolly;
         }
         StringBuilder builder = null;
-        if (pulltorefreshview.isPullToRefreshEnabled() && !pulltorefreshview.isRefreshing()) {
+        if (pulltorefreshview.isPullToRefreshOverScrollEnabled() && !pulltorefreshview.isRefreshing()) {
             PullToRefreshBase.Mode selMode = pulltorefreshview.getMode();
             if (selMode.permitsPullToRefresh() && !first && deltaValue != 0) {
                 newY = deltaValue + newY;

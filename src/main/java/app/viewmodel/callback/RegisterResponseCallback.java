@@ -7,7 +7,7 @@ import com.mimelor.bravoza.viewmodel.activity.RegisterViewModel;
 
 import melderel.UserRegResponse;
 
-public class RegisterResponseCallback implements app.client.base.device.callback.type.RegisterResultCallback {
+public class RegisterResponseCallback implements app.device.callback.type.RegisterResultCallback {
     private final RegisterViewModel viewModel;
 
     public RegisterResponseCallback(RegisterViewModel viewModel) {
@@ -15,7 +15,7 @@ public class RegisterResponseCallback implements app.client.base.device.callback
     }
 
     @Override
-    public void onResult(int errorCode, Object result) {
+    public void onRegisterResult(int errorCode, Object result) {
         // The cast runs before the code check, so result must be a UserRegResponse or null on
         // every path.
         UserRegResponse resp = (UserRegResponse) result;
@@ -28,9 +28,9 @@ public class RegisterResponseCallback implements app.client.base.device.callback
             // unchanged as the status.
             AppState.getInstance().setLoginInfo(loginInfo);
 
-            viewModel.repository.postStatus(278, null);
+            viewModel.repository.postResult(278, null);
         } else {
-            viewModel.repository.postStatus(errorCode, null);
+            viewModel.repository.postResult(errorCode, null);
         }
     }
 }

@@ -20,10 +20,10 @@ public class WelcomeCategoryCallback implements SessionCallback {
         if (errorCode == 1 && categoryList != null && categoryList.size() > 0) {
             if (viewModel.checkNetworkForRequest()) {
                 // The next step requests the IoT device list.
-                viewModel.repository.requestIotDevices(new WelcomeIotDeviceCallback(viewModel));
+                viewModel.repository.loadIotDevices(new WelcomeIotDeviceCallback(viewModel));
             }
         } else {
-            viewModel.repository.postStatus(273, null);
+            viewModel.repository.postResult(273, null);
         }
     }
 }

@@ -25,7 +25,7 @@ public class WelcomeDeviceSyncCallback implements UnbindCallback {
         String deviceListUrl = null;
         // Status 289 is passed straight on and skips the local device load entirely.
         if (errorCode == 289) {
-            viewModel.repository.postStatus(289, null);
+            viewModel.repository.postResult(289, null);
         } else {
             List<DeviceInfoV2> iotList = ((DeviceViewModel2) viewModel.repository)
                     .getDeviceIotList().getValue();

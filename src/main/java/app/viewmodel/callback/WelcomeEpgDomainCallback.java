@@ -44,18 +44,18 @@ public class WelcomeEpgDomainCallback implements app.device.callback.type.Regist
                 // the description if there is one.
                 if ("4002".equals(epgDomainData.getReturnCode())) {
                     if (!StringUtils.isEmpty(epgDomainData.getDescription())) {
-                        viewModel.repository.postStatus(273, epgDomainData.getDescription());
+                        viewModel.repository.postResult(273, epgDomainData.getDescription());
                     } else {
-                        viewModel.repository.postStatus(273, null);
+                        viewModel.repository.postResult(273, null);
                     }
                 } else {
                     if (StringUtils.isEmpty(epgDomainData.getEpgdomain())) {
                         // 域名缺失
                         if (!StringUtils.isEmpty(epgDomainData.getDescription())) {
                             // Status 281 carries the server's description when it is non-empty.
-                            viewModel.repository.postStatus(281, epgDomainData.getDescription());
+                            viewModel.repository.postResult(281, epgDomainData.getDescription());
                         } else {
-                            viewModel.repository.postStatus(281, null);
+                            viewModel.repository.postResult(281, null);
                         }
                     } else {
                         // The story index url is optional. It takes the current access token, so
@@ -65,16 +65,16 @@ public class WelcomeEpgDomainCallback implements app.device.callback.type.Regist
                             final String url = app.common.util.helper.CommonUtils.newBuilderConcat(
                                     epgDomainData.getXyStoryDeviceServerIndexUrl(), "?usertoken=")
                                     .append(AppState.getInstance().loginInfo.getAccessToken()).toString();
-                            viewModel.repository.setStoryIndexUrl(url);
+                            viewModel.repository.loadDeviceList(url);
                         }
 
                         // The network is checked a second time before the index request.
                         if (viewModel.checkNetworkForRequest()) {
                             if (StringUtils.isEmpty(epgDomainData.getEpgdomain())) {
                                 if (!StringUtils.isBlank(epgDomainData.getDescription())) {
-                                    viewModel.repository.postStatus(273, epgDomainData.getDescription());
+                                    viewModel.repository.postResult(273, epgDomainData.getDescription());
                                 } else {
-                                    viewModel.repository.postStatus(273, "getEpgDomain error");
+                                    viewModel.repository.postResult(273, "getEpgDomain error");
                                 }
                             } else {
                                 LoginInfo loginInfo = AppState.getInstance().loginInfo;
@@ -91,9 +91,9 @@ public class WelcomeEpgDomainCallback implements app.device.callback.type.Regist
                                         epgDomainData.getEpgdomain(),"interWay=1&type=AndroidMobile"),"usertoken");
                                 // An empty built url ends the chain with 273 instead of a request.
                                 if (StringUtils.isEmpty(url)) {
-                                    viewModel.repository.postStatus(273, null);
+                                    viewModel.repository.postResult(273, null);
                                 } else {
-                                    viewModel.repository.requestIndex(url,
+                                    viewModel.repository.loadStoryUrl(url,
                                             new WelcomeIndexCallback(viewModel));
                                 }
                             }
@@ -103,7 +103,7 @@ public class WelcomeEpgDomainCallback implements app.device.callback.type.Regist
             }
         } else {
             // Any code other than 1 ends the chain with 273.
-            viewModel.repository.postStatus(273, null);
+            viewModel.repository.postResult(273, null);
         }
     }
 }

@@ -44,22 +44,22 @@ public class WelcomeIndexCallback implements TokenCallback {
 
                 // A missing category or an empty sub-category url ends the chain with 273.
                 if (categoryData == null || StringUtils.isEmpty(categoryData.getSubCategoryUrl())) {
-                    viewModel.repository.postStatus(273, null);
+                    viewModel.repository.postResult(273, null);
                 } else {
                     String url = CommonUtils.appendUserToken(CommonUtils.buildUrlWithParam(
                             categoryData.getSubCategoryUrl(), "type=AndroidMobile"), "usertoken");
                     if (StringUtils.isEmpty(url)) {
-                        viewModel.repository.postStatus(273, null);
+                        viewModel.repository.postResult(273, null);
                     } else {
                         // upgradeUrl is set only here, just before the request.
                         // WelcomeDeviceSyncCallback later reads it to build the device list url.
                         AppState.getInstance().upgradeUrl = indexReturnDatas.getGetQuavadorDeviceNameUrl();
-                        viewModel.repository.requestCategories(url, new WelcomeCategoryCallback(viewModel));
+                        viewModel.repository.loadCategoryDetail(url, new WelcomeCategoryCallback(viewModel));
                     }
                 }
             }
         } else {
-            viewModel.repository.postStatus(273, null);
+            viewModel.repository.postResult(273, null);
         }
     }
 }

@@ -10,7 +10,7 @@ import melderel.UserLoginResponse;
 /**
  * Finishes a login by copying the returned tokens into the caller's LoginInfo.
  */
-public class WelcomeLoginCallback implements app.client.base.device.callback.type.RegisterResultCallback {
+public class WelcomeLoginCallback implements app.device.callback.type.RegisterResultCallback {
     private final WelcomeViewModel viewModel;
     private final LoginInfo loginInfo;
 
@@ -20,12 +20,12 @@ public class WelcomeLoginCallback implements app.client.base.device.callback.typ
     }
 
     @Override
-    public void onResult(int errorCode, Object result) {
+    public void onRegisterResult(int errorCode, Object result) {
         // The cast runs before the code check, so result must be a UserLoginResponse or null.
         UserLoginResponse resp = (UserLoginResponse) result;
         if (errorCode == 1) {
             // Status 280 is posted before the tokens are copied and applied.
-            viewModel.repository.postStatus(280, null);
+            viewModel.repository.postResult(280, null);
             loginInfo.setMeldeRelId(resp.getUserId());
             loginInfo.setAccessToken(resp.getAccessToken());
             loginInfo.setRefreshToken(resp.getRefreshToken());
@@ -34,7 +34,7 @@ public class WelcomeLoginCallback implements app.client.base.device.callback.typ
         } else {
             CommonUtils.logConcatInt("登录失败22", errorCode);
             // Failure codes are forwarded unchanged as the status.
-            viewModel.repository.postStatus(errorCode, null);
+            viewModel.repository.postResult(errorCode, null);
         }
     }
 }

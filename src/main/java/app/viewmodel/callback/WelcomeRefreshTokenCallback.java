@@ -8,7 +8,7 @@ import melderel.UserRefreshTokenResponse;
 /**
  * Applies tokens returned by a refresh to the caller's LoginInfo.
  */
-public class WelcomeRefreshTokenCallback implements app.client.base.device.callback.type.RegisterResultCallback {
+public class WelcomeRefreshTokenCallback implements app.device.callback.type.RegisterResultCallback {
     private final WelcomeViewModel viewModel;
     private final LoginInfo loginInfo;
 
@@ -18,19 +18,19 @@ public class WelcomeRefreshTokenCallback implements app.client.base.device.callb
     }
 
     @Override
-    public void onResult(int errorCode, Object result) {
+    public void onRegisterResult(int errorCode, Object result) {
         // The cast runs before the code check, so result must be a UserRefreshTokenResponse or
         // null.
         UserRefreshTokenResponse resp = (UserRefreshTokenResponse) result;
         if (errorCode == 1) {
             // Status 280 is posted before loginInfo is changed in place and applied.
-            viewModel.repository.postStatus(280, null);
+            viewModel.repository.postResult(280, null);
             loginInfo.setMeldeRelId(resp.getUserId());
             loginInfo.setRefreshToken(resp.getRefreshToken());
             loginInfo.setAccessToken(resp.getAccessToken());
             viewModel.applyLoginInfo(loginInfo);
         } else {
-            viewModel.repository.postStatus(errorCode, null);
+            viewModel.repository.postResult(errorCode, null);
         }
     }
 }

@@ -27,7 +27,7 @@ public class AuthCodeCallback implements DuiResultCallback {
             viewModel.repository.sendAuthCode(authCode, message,
                     "m767xjOp6ZadyNsnhnS7Q0qyEcsgQmePJqsztXwAz6NbD3gwsyfwbqx6uwqlUWbPpS2NVRXoHLXzmRT6KHDpm+vzKTRkepBUxfPTZESvuYqphc03J2w+AVrHr2iZjbOHrH05qGdRKCODP29C1qmwmgiZXgj4vEPGjJ03ah2cHNk=");
         } else {
-            viewModel.repository.postStatus(1360, null);
+            viewModel.repository.postResult(1360, null);
         }
     }
 }

@@ -28,7 +28,7 @@ public class SendFailureCallback implements IotCallback {
     @Override
     public void onFailure(int errorCode, String message) {
         // Status 1360 is posted first, for every error code, before the tip is chosen.
-        viewModel.repository.postStatus(1360, null);
+        viewModel.repository.postResult(1360, null);
 
         // Only code 2 gets the offline tip. Code 1 and any other code both show send_failed.
         if (errorCode == 2) {

@@ -355,49 +355,37 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.skill_iv:
-                startActivity(new Intent(MainActivity.this, SkillActivity.class));
-                break;
-            case R.id.switch_robot_layout:
-                RobotListDialog robotListDialog = new RobotListDialog();
-                robotListDialog.show(getSupportFragmentManager(), TAG);
-                break;
-            case R.id.play_volume_layout:
-                openAudioPlayer();
-                break;
-            case R.id.user_image:
-                startActivity(new Intent(MainActivity.this, AccountInfoActivity.class));
-                break;
-            case R.id.collection_image:
-                startActivity(new Intent(MainActivity.this, Favorite2Activity.class));
-                break;
-            case R.id.search_image:
-                Intent intent = new Intent(MainActivity.this, SearchActivity.class);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(MainActivity.this,
-                            binding.searchInclude.searchImage, getString(R.string.search_transition));
-                    startActivity(intent, options.toBundle());
-                } else {
-                    startActivity(intent);
-                }
-                break;
-            case R.id.plan_history_image:
-                startActivity(new Intent(MainActivity.this, CourseHistoryActivity.class));
-                break;
-            case R.id.plan_setting_image:
-                startActivity(new Intent(MainActivity.this, PlanSettingActivity.class));
-                break;
-            case R.id.add_robot_iv:
-                //跳配网界面
-                Intent mIntent = new Intent();
-                mIntent.setClass(MainActivity.this, NetConfigActivity.class);
-                mIntent.putExtra("isShowBack",true);
-                mIntent.putExtra("isShowJump",false);
-                startActivity(mIntent);
-                break;
-            default:
-                break;
+        if (v.getId() == R.id.skill_iv) {
+            startActivity(new Intent(MainActivity.this, SkillActivity.class));
+        } else if (v.getId() == R.id.switch_robot_layout) {
+            RobotListDialog robotListDialog = new RobotListDialog();
+            robotListDialog.show(getSupportFragmentManager(), TAG);
+        } else if (v.getId() == R.id.play_volume_layout) {
+            openAudioPlayer();
+        } else if (v.getId() == R.id.user_image) {
+            startActivity(new Intent(MainActivity.this, AccountInfoActivity.class));
+        } else if (v.getId() == R.id.collection_image) {
+            startActivity(new Intent(MainActivity.this, Favorite2Activity.class));
+        } else if (v.getId() == R.id.search_image) {
+            Intent intent = new Intent(MainActivity.this, SearchActivity.class);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(MainActivity.this,
+                        binding.searchInclude.searchImage, getString(R.string.search_transition));
+                startActivity(intent, options.toBundle());
+            } else {
+                startActivity(intent);
+            }
+        } else if (v.getId() == R.id.plan_history_image) {
+            startActivity(new Intent(MainActivity.this, CourseHistoryActivity.class));
+        } else if (v.getId() == R.id.plan_setting_image) {
+            startActivity(new Intent(MainActivity.this, PlanSettingActivity.class));
+        } else if (v.getId() == R.id.add_robot_iv) {
+            //跳配网界面
+            Intent mIntent = new Intent();
+            mIntent.setClass(MainActivity.this, NetConfigActivity.class);
+            mIntent.putExtra("isShowBack",true);
+            mIntent.putExtra("isShowJump",false);
+            startActivity(mIntent);
         }
     }
 

@@ -23,6 +23,7 @@ import com.symelio.mkiot.iotsys.MkIot;
 import com.umeng.commonsdk.UMConfigure;
 
 import app.activity.listeners.IotStateListener;
+import app.core.AppState;
 import app.api.ApiClient;
 import app.api.interceptor.AuthRetryInterceptor;
 import app.api.interceptor.SignInterceptor;
@@ -49,6 +50,7 @@ public class ProApplication extends Application {
     public ProgramInfoData currentProgram = null;
     public static ProApplication instance;
     public static boolean initialized;
+    public static boolean isLogin;
 
     public void setDeviceInfo(DeviceInfoData deviceInfo) {
         this.deviceInfo = deviceInfo;
@@ -132,6 +134,8 @@ public class ProApplication extends Application {
         // sees this object.
         instance = this;
         getApplicationContext();
+        // 启动时获取EPG域名的地址
+        AppState.getInstance().language = getString(R.string.epg_domain_url);
 
         MkIot.getInstance().mkInit("YOUR_MKIOT_APP_KEY", "YOUR_MKIOT_APP_SECRET");
         MkIot.getInstance().getDeviceManager().subAppStateChanged(new IotStateListener(this));
@@ -164,7 +168,7 @@ public class ProApplication extends Application {
 
         QTSDK.setHost("https://api.open.pelnofen.fm");
         QTSDK.init(getApplicationContext(), "YOUR_PELNOFEN_CLIENT_ID");
-        QTSDK.b = "http://qttest.pelnofen.fm";
+        QTSDK.testHost = "http://qttest.pelnofen.fm";
 
         new LoadSir.Builder()
                 .addCallback(new ErrorCallback())//添加各种状态页

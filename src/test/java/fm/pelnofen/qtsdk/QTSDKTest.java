@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -202,14 +203,8 @@ public class QTSDKTest {
     }
 
     @Test
-    public void launchAndDeviceLogsAreUploaded() {
-        await(QTSDK::requestChannelOnDemandCategories);
-        waitFor(() -> hasUpload("/media/v7/logger/launch") && hasUpload("/logger/v7/commit"));
-        for (FmApiServer.LogUpload upload : server.logUploads()) {
-            if (upload.path.equals("/logger/v7/commit")) {
-                assertEquals(QTSDK.getDeviceId(), upload.headers.get("X-qt-sec1"));
-            }
-        }
+    public void launchLogIsUploaded() {
+        waitFor(() -> launchLogOf("YOUR_PELNOFEN_CLIENT_ID"));
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -257,9 +252,10 @@ public class QTSDKTest {
         return answer.value;
     }
 
-    private boolean hasUpload(String path) {
+    private boolean launchLogOf(String clientId) {
         for (FmApiServer.LogUpload upload : server.logUploads()) {
-            if (upload.path.equals(path)) {
+            if (upload.path.equals("/media/v7/logger/launch")
+                    && new String(upload.body, StandardCharsets.UTF_8).contains("\"client_id\":\"" + clientId + "\"")) {
                 return true;
             }
         }

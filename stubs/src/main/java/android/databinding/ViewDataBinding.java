@@ -70,7 +70,7 @@ public abstract class ViewDataBinding {
     protected final DataBindingComponent mBindingComponent;
 
     /** The binding that includes this one; it runs this binding's rebinds. */
-    protected ViewDataBinding mContainingBinding;
+    private ViewDataBinding mContainingBinding;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root,
             int localFieldCount) {

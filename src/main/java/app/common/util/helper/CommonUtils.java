@@ -278,7 +278,7 @@ public class CommonUtils {
 
     public static void reportResult(int code, EventBus eventBus) {
         CodeMessage codeMessage = new CodeMessage(code);
-        eventBus.b(codeMessage);
+        eventBus.post(codeMessage);
     }
 
     public static void reportError(int code, String pageLabel, String text, IUiListener listener) {

@@ -27,43 +27,39 @@ public class PlanTableItemChildClickListener implements BaseQuickAdapter.OnItemC
         String TAG = "position = " + position;
 
         // Here view is the clicked child; the table itself is this.view.
-        switch (view.getId()) {
-            case R.id.plan_content_tv:
-                // Opens the detail page for the plan at this position. The content listener must
-                // be a PlanTableEditListener.
-                if (PlanTableView.getPlanContentListener(this.view) != null) {
-                    PlanTableView.PlanContentListener listener = PlanTableView.getPlanContentListener(this.view);
-                    PlanComplexData data = PlanTableView.getPlanList(this.view).get(position);
+        if (view.getId() == R.id.plan_content_tv) {
+            // Opens the detail page for the plan at this position. The content listener must
+            // be a PlanTableEditListener.
+            if (PlanTableView.getPlanContentListener(this.view) != null) {
+                PlanTableView.PlanContentListener listener = PlanTableView.getPlanContentListener(this.view);
+                PlanComplexData data = PlanTableView.getPlanList(this.view).get(position);
 
-                    PlanTableFragment.startPlanDetailFor(((PlanTableEditListener) listener).fragment, data);
-                }
-                break;
-            case R.id.plan_content_layout:
-                // Clears the slot first, then opens the plan picker for it. Each step runs only if
-                // its listener is set.
-                if (PlanTableView.getEmptyPlanListener(this.view) != null) {
-                    PlanTableView.getEmptyPlanListener(this.view).clearPlanContent(position);
-                }
+                PlanTableFragment.startPlanDetailFor(((PlanTableEditListener) listener).fragment, data);
+            }
+        } else if (view.getId() == R.id.plan_content_layout) {
+            // Clears the slot first, then opens the plan picker for it. Each step runs only if
+            // its listener is set.
+            if (PlanTableView.getEmptyPlanListener(this.view) != null) {
+                PlanTableView.getEmptyPlanListener(this.view).clearPlanContent(position);
+            }
 
-                // The add-plan listener must be a PlanTableScrollListener.
-                if (PlanTableView.getAddPlanListener(this.view) != null) {
-                    PlanTableScrollListener listener = (PlanTableScrollListener) PlanTableView.getAddPlanListener(this.view);
-                    PlanTableFragment.setAddPlanPosition(listener.fragment, position);
-                    PlanTableFragment.showSelectPlanDialogFor(listener.fragment);
-                }
-                break;
-            case R.id.add_content_layout:
-                // Same steps as the content layout, in the other order: the picker opens before
-                // the slot is cleared.
-                if (PlanTableView.getAddPlanListener(this.view) != null) {
-                    PlanTableScrollListener listener = (PlanTableScrollListener) PlanTableView.getAddPlanListener(this.view);
-                    PlanTableFragment.setAddPlanPosition(listener.fragment, position);
-                    PlanTableFragment.showSelectPlanDialogFor(listener.fragment);
-                }
-                if (PlanTableView.getEmptyPlanListener(this.view) != null) {
-                    PlanTableView.getEmptyPlanListener(this.view).clearPlanContent(position);
-                }
-                break;
+            // The add-plan listener must be a PlanTableScrollListener.
+            if (PlanTableView.getAddPlanListener(this.view) != null) {
+                PlanTableScrollListener listener = (PlanTableScrollListener) PlanTableView.getAddPlanListener(this.view);
+                PlanTableFragment.setAddPlanPosition(listener.fragment, position);
+                PlanTableFragment.showSelectPlanDialogFor(listener.fragment);
+            }
+        } else if (view.getId() == R.id.add_content_layout) {
+            // Same steps as the content layout, in the other order: the picker opens before
+            // the slot is cleared.
+            if (PlanTableView.getAddPlanListener(this.view) != null) {
+                PlanTableScrollListener listener = (PlanTableScrollListener) PlanTableView.getAddPlanListener(this.view);
+                PlanTableFragment.setAddPlanPosition(listener.fragment, position);
+                PlanTableFragment.showSelectPlanDialogFor(listener.fragment);
+            }
+            if (PlanTableView.getEmptyPlanListener(this.view) != null) {
+                PlanTableView.getEmptyPlanListener(this.view).clearPlanContent(position);
+            }
         }
     }
 }

@@ -9,7 +9,6 @@ import android.os.IBinder;
 import android.support.annotation.Nullable;
 
 import app.core.AppState;
-import app.net.UrlUtils;
 import app.scheduler.DelayedTaskHandler;
 import app.tokenservice.LoginResponseListener;
 import app.tokenservice.LoginStateListener;
@@ -57,7 +56,7 @@ public class TokenUpdateService extends Service implements NetworkType.NetworkLi
             int userId = service.userData.userId;
             // userId fills the %1$s placeholder after the params are appended: userId 42 gives
             // "userid=42&type=AndroidMobile". The result is then signed under "usertoken".
-            app.common.util.helper.CommonUtils.buildRequest(UrlUtils.signUrl(String.format(UrlUtils.appendParams(baseUrl, "userid=%1$s&type=AndroidMobile"),
+            app.common.util.helper.CommonUtils.buildRequest(CommonUtils.appendUserToken(String.format(CommonUtils.buildUrlWithParam(baseUrl, "userid=%1$s&type=AndroidMobile"),
                     userId), "usertoken")).get(String.class, new UserTokenListener(service));
         }
     }
@@ -179,5 +178,13 @@ public class TokenUpdateService extends Service implements NetworkType.NetworkLi
         if (networkType == 1 || networkType == 0) {
             startTokenTimer();
         }
+    }
+
+    public static DelayedTaskHandler getMessageHandler(TokenUpdateService owner) {
+        return owner.messageHandler;
+    }
+
+    public static AppState getUserData(TokenUpdateService owner) {
+        return owner.userData;
     }
 }

@@ -1194,4 +1194,104 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
     public int getLayoutId() {
         return R.layout.activity_audio_player;
     }
+
+    public static int getCurPosition(AudioPlayerActivity activity) {
+        return activity.curPosition;
+    }
+
+    public static ProgramInfoData getCurrentProgram(AudioPlayerActivity activity) {
+        return activity.currentProgram;
+    }
+
+    public static DetailInfoData getDetailInfo(AudioPlayerActivity activity) {
+        return activity.detailInfo;
+    }
+
+    public static int getDuration(AudioPlayerActivity activity) {
+        return activity.duration;
+    }
+
+    public static PlayListWindow getPlaylistPopup(AudioPlayerActivity activity) {
+        return activity.playlistPopup;
+    }
+
+    public static Messenger getReplyMessenger(AudioPlayerActivity activity) {
+        return activity.replyMessenger;
+    }
+
+    public static Messenger getServiceMessenger(AudioPlayerActivity activity) {
+        return activity.serviceMessenger;
+    }
+
+    public static AudioPlayerViewModel getViewModel(AudioPlayerActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static AudioPlayerViewModel getViewModelHolder(AudioPlayerActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static AudioPlayerViewModel getViewModelOwner(AudioPlayerActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void setClickable(AudioPlayerActivity activity, boolean value) {
+        activity.clickable = value;
+    }
+
+    public static void setDetailInfo(AudioPlayerActivity activity, DetailInfoData value) {
+        activity.detailInfo = value;
+    }
+
+    public static void setServiceMessenger(AudioPlayerActivity activity, Messenger value) {
+        activity.serviceMessenger = value;
+    }
+
+    public static void setWaitingLoadMore(AudioPlayerActivity activity, boolean value) {
+        activity.waitingLoadMore = value;
+    }
+
+    public static void disposeTimer(AudioPlayerActivity activity) {
+        activity.disposeTimer();
+    }
+
+    public static void finishRefresh(AudioPlayerActivity activity) {
+        activity.finishRefresh();
+    }
+
+    public static void handleFavoriteResult(AudioPlayerActivity activity, ReturnData arg0) {
+        activity.handleFavoriteResult(arg0);
+    }
+
+    public static void handleRequestResult(AudioPlayerActivity activity, WebRequestResult arg0) {
+        activity.handleRequestResult(arg0);
+    }
+
+    public static void refreshCurrentProgram(AudioPlayerActivity activity) {
+        activity.refreshCurrentProgram();
+    }
+
+    public static void resetProgressView(AudioPlayerActivity activity) {
+        activity.resetProgressView();
+    }
+
+    public static void updatePlayMode(AudioPlayerActivity activity, int arg0) {
+        activity.updatePlayMode(arg0);
+    }
+
+    public static void updatePlayStatus(AudioPlayerActivity activity, int arg0) {
+        activity.updatePlayStatus(arg0);
+    }
+
+    public static void updateProgramImage(AudioPlayerActivity activity, ProgramInfoData arg0) {
+        activity.updateProgramImage(arg0);
+    }
+
+    public static void updateTimeText(AudioPlayerActivity activity, int arg0, int arg1) {
+        activity.updateTimeText(arg0, arg1);
+    }
+
+    public static void updateTitleAndCover(AudioPlayerActivity activity, ProgramInfoData arg0) {
+        activity.updateTitleAndCover(arg0);
+    }
 }

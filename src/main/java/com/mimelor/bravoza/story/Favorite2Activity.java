@@ -77,28 +77,21 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.select_all_button:
-                toggleSelectAll();
-                break;
-            case R.id.action_image:
-                // The adapter is null until the first data arrives. Only the buttons change then.
-                if (adapter != null) {
-                    adapter.setEditMode(true);
-                    setupAdapter();
-                }
-                // The label is reset so the first toggleSelectAll switches it to "cancel".
-                binding.selectAllButton.setText(R.string.select_all);
-                updateEditButtons(View.VISIBLE);
-                break;
-            case R.id.action_text:
-                exitEditMode();
-                break;
-            case R.id.delete_button:
-                deleteSelected();
-                break;
-            default:
-                break;
+        if (v.getId() == R.id.select_all_button) {
+            toggleSelectAll();
+        } else if (v.getId() == R.id.action_image) {
+            // The adapter is null until the first data arrives. Only the buttons change then.
+            if (adapter != null) {
+                adapter.setEditMode(true);
+                setupAdapter();
+            }
+            // The label is reset so the first toggleSelectAll switches it to "cancel".
+            binding.selectAllButton.setText(R.string.select_all);
+            updateEditButtons(View.VISIBLE);
+        } else if (v.getId() == R.id.action_text) {
+            exitEditMode();
+        } else if (v.getId() == R.id.delete_button) {
+            deleteSelected();
         }
     }
 
@@ -338,5 +331,45 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
             // The items' sequence values are sent, not the list positions.
             viewModel.requestProgramRange(favoriteUrl, programList.get(fromPosition).getSequence(), programList.get(toPosition).getSequence());
         }
+    }
+
+    public static FavoriteAdapter<ProgramList> getAdapter(Favorite2Activity activity) {
+        return activity.adapter;
+    }
+
+    public static FavoriteViewModel getBaseViewModel(Favorite2Activity activity) {
+        return activity.viewModel;
+    }
+
+    public static FavoriteBaseBinding getBinding(Favorite2Activity activity) {
+        return activity.binding;
+    }
+
+    public static FavoriteBaseBinding getDataBinding(Favorite2Activity activity) {
+        return activity.binding;
+    }
+
+    public static FavoriteViewModel getFavoriteViewModel(Favorite2Activity activity) {
+        return activity.viewModel;
+    }
+
+    public static List<ProgramList> getProgramList(Favorite2Activity activity) {
+        return activity.programList;
+    }
+
+    public static FavoriteViewModel getViewModel(Favorite2Activity activity) {
+        return activity.viewModel;
+    }
+
+    public static FavoriteViewModel getViewModelRef(Favorite2Activity activity) {
+        return activity.viewModel;
+    }
+
+    public static void setFavoriteUrl(Favorite2Activity activity, String value) {
+        activity.favoriteUrl = value;
+    }
+
+    public static void setTotalCount(Favorite2Activity activity, int value) {
+        activity.totalCount = value;
     }
 }

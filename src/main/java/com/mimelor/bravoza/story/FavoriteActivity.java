@@ -109,56 +109,49 @@ public class FavoriteActivity extends BaseMvvmActivity<FavoriteBaseBinding2, Fav
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.action_image:
-                // Both fragments enter edit mode together, so switching tabs keeps the edit state.
-                qtFragment.setEditing(true);
-                xyFragment.setEditMode(true);
-                // The label is reset so the first select-all tap changes it to "cancel".
-                binding.selectAllButton.setText(R.string.select_all);
-                updateButtons(0);
-                break;
-            case R.id.action_text:
-                // Both selections are cleared before edit mode ends, so no stale selection remains
-                // when edit mode is entered again.
-                qtFragment.clearSelected();
-                xyFragment.clearSelection();
+        if (v.getId() == R.id.action_image) {
+            // Both fragments enter edit mode together, so switching tabs keeps the edit state.
+            qtFragment.setEditing(true);
+            xyFragment.setEditMode(true);
+            // The label is reset so the first select-all tap changes it to "cancel".
+            binding.selectAllButton.setText(R.string.select_all);
+            updateButtons(0);
+        } else if (v.getId() == R.id.action_text) {
+            // Both selections are cleared before edit mode ends, so no stale selection remains
+            // when edit mode is entered again.
+            qtFragment.clearSelected();
+            xyFragment.clearSelection();
+            resetEditMode();
+        } else if (v.getId() == R.id.select_all_button) {
+            // Select-all acts only on the fragment on the current page. The button label flips
+            // whichever page that is.
+            int index = binding.favoriteViewPager.getCurrentItem();
+            if (index >= 0 && index <= fragments.size()) {
+                Fragment fragment = fragments.get(index);
+                if (fragment instanceof QTFravoriteFragment) {
+                    qtFragment.resetAdapter();
+                } else if (fragment instanceof XYFavoriteFragment) {
+                    xyFragment.resetAdapter();
+                }
+                if (binding.selectAllButton.getText().equals(getString(R.string.select_all))) {
+                    binding.selectAllButton.setText(R.string.cancel);
+                } else {
+                    binding.selectAllButton.setText(R.string.select_all);
+                }
+            }
+        } else if (v.getId() == R.id.delete_button) {
+            // Only the current page's fragment deletes. Afterwards both fragments leave edit
+            // mode.
+            int index2 = binding.favoriteViewPager.getCurrentItem();
+            if (index2 >= 0 && index2 <= fragments.size()) {
+                Fragment fragment2 = fragments.get(index2);
+                if (fragment2 instanceof QTFravoriteFragment) {
+                    qtFragment.confirmDelete();
+                } else if (fragment2 instanceof XYFavoriteFragment) {
+                    xyFragment.deleteSelected();
+                }
                 resetEditMode();
-                break;
-            case R.id.select_all_button:
-                // Select-all acts only on the fragment on the current page. The button label flips
-                // whichever page that is.
-                int index = binding.favoriteViewPager.getCurrentItem();
-                if (index >= 0 && index <= fragments.size()) {
-                    Fragment fragment = fragments.get(index);
-                    if (fragment instanceof QTFravoriteFragment) {
-                        qtFragment.resetAdapter();
-                    } else if (fragment instanceof XYFavoriteFragment) {
-                        xyFragment.resetAdapter();
-                    }
-                    if (binding.selectAllButton.getText().equals(getString(R.string.select_all))) {
-                        binding.selectAllButton.setText(R.string.cancel);
-                    } else {
-                        binding.selectAllButton.setText(R.string.select_all);
-                    }
-                }
-                break;
-            case R.id.delete_button:
-                // Only the current page's fragment deletes. Afterwards both fragments leave edit
-                // mode.
-                int index2 = binding.favoriteViewPager.getCurrentItem();
-                if (index2 >= 0 && index2 <= fragments.size()) {
-                    Fragment fragment2 = fragments.get(index2);
-                    if (fragment2 instanceof QTFravoriteFragment) {
-                        qtFragment.confirmDelete();
-                    } else if (fragment2 instanceof XYFavoriteFragment) {
-                        xyFragment.deleteSelected();
-                    }
-                    resetEditMode();
-                }
-                break;
-            default:
-                break;
+            }
         }
     }
 
@@ -190,5 +183,13 @@ public class FavoriteActivity extends BaseMvvmActivity<FavoriteBaseBinding2, Fav
         qtFragment.setEditing(false);
         xyFragment.setEditMode(false);
         updateButtons(1);
+    }
+
+    public static QTFravoriteFragment getQtFragment(FavoriteActivity activity) {
+        return activity.qtFragment;
+    }
+
+    public static XYFavoriteFragment getXyFragment(FavoriteActivity activity) {
+        return activity.xyFragment;
     }
 }

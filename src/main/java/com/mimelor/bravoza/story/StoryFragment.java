@@ -141,10 +141,8 @@ public class StoryFragment extends BaseMvvmFragment<AbstractStoryPlayBinding, St
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.play_volume_layout:
-                openPlayer();
-                break;
+        if (v.getId() == R.id.play_volume_layout) {
+            openPlayer();
         }
     }
 
@@ -393,5 +391,9 @@ public class StoryFragment extends BaseMvvmFragment<AbstractStoryPlayBinding, St
         intent.setClass(getActivity(), AudioPlayerActivity.class);
         intent.putExtra("enterPlayKey", true);
         startActivity(intent);
+    }
+
+    public static AbstractStoryPlayBinding getViewBinding(StoryFragment fragment) {
+        return fragment.binding;
     }
 }

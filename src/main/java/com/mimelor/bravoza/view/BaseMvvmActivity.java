@@ -70,6 +70,19 @@ public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends Bas
         return loadService;
     }
 
+    // 供外部回调类访问页面成员的辅助方法
+    public static LoadService getLoadService(BaseMvvmActivity activity) {
+        return activity.loadService;
+    }
+
+    public static LoadService getLoadServiceOf(BaseMvvmActivity activity) {
+        return activity.loadService;
+    }
+
+    public static void updateListState(BaseMvvmActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
+    }
+
     /**
      * Setup only runs when SelectionState's selectedIndex is 0. For -1 the main screen is started
      * instead. For any other value nothing is set up, so viewModel, views and data stay

@@ -203,4 +203,9 @@ public abstract class BaseViewPagerMvvmFragment<T extends ViewDataBinding, VM ex
             loadDialog.dismiss();
         }
     }
+
+    // 供外部回调类访问页面成员的辅助方法
+    public static void dismissLoadingDialog(BaseViewPagerMvvmFragment fragment) {
+        fragment.dismissLoadingDialog();
+    }
 }

@@ -245,4 +245,20 @@ public abstract class IotServiceControlActivity<T extends ViewDataBinding, VM ex
                     BIND_AUTO_CREATE);
         }
     }
+
+    public static Messenger getClientMessenger(IotServiceControlActivity activity) {
+        return activity.clientMessenger;
+    }
+
+    public static int getDeviceIndex(IotServiceControlActivity activity) {
+        return activity.deviceIndex;
+    }
+
+    public static Messenger getServiceMessenger(IotServiceControlActivity activity) {
+        return activity.serviceMessenger;
+    }
+
+    public static void setServiceMessenger(IotServiceControlActivity activity, Messenger value) {
+        activity.serviceMessenger = value;
+    }
 }

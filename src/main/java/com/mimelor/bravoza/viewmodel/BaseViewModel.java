@@ -156,7 +156,7 @@ public class BaseViewModel<T extends BaseViewModel2> extends AndroidViewModel {
 
 
     public void showFormattedMessage(int resId) {
-        String message = ErrorCodeMessages.getErrorMessage(getApplication(), resId);
+        String message = ErrorCodeMessages.getMessage(getApplication(), resId);
         setTipMessage(message);
     }
 

@@ -91,4 +91,8 @@ public class CustomTabLayout extends TabLayout {
             }
         }
     }
+
+    public static void applyTabStyle(CustomTabLayout owner, TabLayout.Tab arg0, boolean arg1) {
+        owner.applyTabStyle(arg0, arg1);
+    }
 }

@@ -254,4 +254,8 @@ public class ImagePickerView extends RelativeLayout {
             public SimpleDraweeView image;
         }
     }
+
+    public static List<PhotoInfo> getDisplayList(ImagePickerView view) {
+        return view.displayList;
+    }
 }

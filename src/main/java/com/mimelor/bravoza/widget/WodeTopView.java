@@ -140,48 +140,43 @@ public class WodeTopView extends RelativeLayout implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.add_robot_image:
-                //网络配置（绑定设备）界面: 点击+号,跳转到NetConfigActivity
-                openNetConfig();
-                break;
-            case R.id.baby_info_text:
-                // Statistics, equipment info and unbinding all need deviceInfo; without it only
-                // the not_bind_robot toast appears.
-                if (deviceInfo != null) {
-                    Intent intent = new Intent(context, PlanStatisticsActivity.class);//计划统计
-                    context.startActivity(intent);
-                } else {
-                    CustomToast.getInstance(context).show(R.string.not_bind_robot);
-                }
-                break;
-            case R.id.equi_info_text:
-                if (deviceInfo != null) {
-                    Intent intent = new Intent(context, EquipInfoActivity.class);//产品详情
-                    // The device is sent under the key "cur_edit_baby_info". This putExtra
-                    // compiles only if DeviceInfoData is Serializable or Parcelable.
-                    intent.putExtra("cur_edit_baby_info", this.deviceInfo);
-                    context.startActivity(intent);
-                } else {
-                    // 弹出"未绑定机器人"的toast
-                    CustomToast.getInstance(context).show(R.string.not_bind_robot);
-                }
-                break;
-            case R.id.unbinding_text:
-                if (deviceInfo != null) {
-                    //申请解绑: 弹出Dialog
-                    final CustomAskDialog askDialog = CustomAskDialog.newInstance(context);
-                    askDialog.setContentFromResource(R.string.unbind_cue);
-                    askDialog.setCancelButton(R.string.cancel, new DialogDismissClickListener(this, askDialog));
-                    askDialog.setOkButton(R.string.ok, new TopDismissClickListener(this, askDialog));
-                    // The cast requires context to be a FragmentActivity. The dialog is shown with
-                    // the tag "WodeTopView".
-                    askDialog.show(((FragmentActivity) context).getSupportFragmentManager(), "WodeTopView");
-                } else {
-                    // 弹出"未绑定机器人"的toast
-                    CustomToast.getInstance(context).show(R.string.not_bind_robot);
-                }
-                break;
+        if (v.getId() == R.id.add_robot_image) {
+            //网络配置（绑定设备）界面: 点击+号,跳转到NetConfigActivity
+            openNetConfig();
+        } else if (v.getId() == R.id.baby_info_text) {
+            // Statistics, equipment info and unbinding all need deviceInfo; without it only
+            // the not_bind_robot toast appears.
+            if (deviceInfo != null) {
+                Intent intent = new Intent(context, PlanStatisticsActivity.class);//计划统计
+                context.startActivity(intent);
+            } else {
+                CustomToast.getInstance(context).show(R.string.not_bind_robot);
+            }
+        } else if (v.getId() == R.id.equi_info_text) {
+            if (deviceInfo != null) {
+                Intent intent = new Intent(context, EquipInfoActivity.class);//产品详情
+                // The device is sent under the key "cur_edit_baby_info". This putExtra
+                // compiles only if DeviceInfoData is Serializable or Parcelable.
+                intent.putExtra("cur_edit_baby_info", this.deviceInfo);
+                context.startActivity(intent);
+            } else {
+                // 弹出"未绑定机器人"的toast
+                CustomToast.getInstance(context).show(R.string.not_bind_robot);
+            }
+        } else if (v.getId() == R.id.unbinding_text) {
+            if (deviceInfo != null) {
+                //申请解绑: 弹出Dialog
+                final CustomAskDialog askDialog = CustomAskDialog.newInstance(context);
+                askDialog.setContentFromResource(R.string.unbind_cue);
+                askDialog.setCancelButton(R.string.cancel, new DialogDismissClickListener(this, askDialog));
+                askDialog.setOkButton(R.string.ok, new TopDismissClickListener(this, askDialog));
+                // The cast requires context to be a FragmentActivity. The dialog is shown with
+                // the tag "WodeTopView".
+                askDialog.show(((FragmentActivity) context).getSupportFragmentManager(), "WodeTopView");
+            } else {
+                // 弹出"未绑定机器人"的toast
+                CustomToast.getInstance(context).show(R.string.not_bind_robot);
+            }
         }
     }
 

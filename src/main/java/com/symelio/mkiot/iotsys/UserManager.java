@@ -2,10 +2,8 @@ package com.symelio.mkiot.iotsys;
 
 import android.text.TextUtils;
 
-import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.NativeBean.HostInfo;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
@@ -27,7 +25,6 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import iot.protocol.PicsOrBuilder;
 
 import jalnodor.AreaConf;
 import jalnodor.HouseConf;
@@ -474,40 +471,12 @@ public class UserManager extends BaseSys implements IUserManager {
     @Override
     public Disposable postFeedback(String contact, String feedback, List<Pics> pics, final OnResponseListener<Void> listener) {
         UploadFeedbackRequest.Builder builder = UploadFeedbackRequest.newBuilder();
-        if (mUserToken == null) {
-            throw new NullPointerException();
-        } else {
-            // The builder fields are written directly. The null checks and onChanged() calls do
-            // the same work as the generated setters, and onChanged() must follow each write so
-            // that any parent builder sees the change.
-            builder.accessToken_ = mUserToken;
-            builder.onChanged();
-        }
-        if (contact == null) {
-            throw new NullPointerException();
-        } else {
-            builder.contact_ = contact;
-            builder.onChanged();
-        }
-        if (feedback == null) {
-            throw new NullPointerException();
-        } else {
-            builder.feedback_ = feedback;
-            builder.onChanged();
-        }
-
+        // The generated setters throw NullPointerException for a null value.
+        builder.setAccessToken(mUserToken);
+        builder.setContact(contact);
+        builder.setFeedback(feedback);
         if (ObjUtil.notEmpty(pics)) {
-            // When no nested repeated-field builder exists, pictures go into the plain list, which
-            // must be made mutable first. Otherwise they go through the nested builder, so the two
-            // storage paths never get out of step.
-            RepeatedFieldBuilderV3<Pics, Pics.PicsBuilder, PicsOrBuilder> repeatedFieldBuilderV3 = builder.picsBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
-                builder.ensurePicsIsMutable();
-                AbstractMessageLite.Builder.addAll(pics, builder.pics_);
-                builder.onChanged();
-            } else {
-                repeatedFieldBuilderV3.addAllMessages(pics);
-            }
+            builder.addAllPics(pics);
         }
 
         UploadFeedbackRequest req = builder.build();

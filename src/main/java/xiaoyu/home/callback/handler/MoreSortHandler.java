@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Message;
 
 import app.util.common.CommonUtils;
-import app.net.http.url.UrlHelper;
 
 import com.mimelor.bravoza.story.xiaoyu.viewmodel.activity.MoreSortViewModel;
 
@@ -29,7 +28,7 @@ public class MoreSortHandler implements Handler.Callback {
         switch (message.what) {
             case 17: {
                 if (viewModel.isNetworkConnected()) {
-                    String url = UrlHelper.buildUrl(viewModel.currentCategory, "type=AndroidMobile", "usertoken");
+                    String url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(viewModel.currentCategory, "type=AndroidMobile", "usertoken");
                     if (StringUtils.isEmpty(url)) {
                         viewModel.repository.postResult(273, null);
                     } else {

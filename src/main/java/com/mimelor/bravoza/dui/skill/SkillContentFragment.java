@@ -137,4 +137,12 @@ public class SkillContentFragment extends
             }
         }
     }
+
+    public static SkillAdapter getAdapter(SkillContentFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static List<SkillData> getSkillList(SkillContentFragment fragment) {
+        return fragment.skillList;
+    }
 }

@@ -9,7 +9,7 @@ import com.mimelor.bravoza.dui.skill.data.SkillData;
 import com.mimelor.bravoza.dui.skill.data.SkillDetailData;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.robot.main.dui.skill.SkillRepository;
+import app.skill.callback.SkillRepository;
 
 import java.util.List;
 

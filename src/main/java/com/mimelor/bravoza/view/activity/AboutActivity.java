@@ -88,32 +88,26 @@ public class AboutActivity extends BaseMvvmActivity<AboutBaseBinding, AboutViewM
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.check_update_layout: // check update
-                // hasNewVersion becomes true only when upgradeInfo is non-null, and
-                // showUpgradeDialog and refreshVersionText rely on that.
-                if (!hasNewVersion) {
-                    toast.show(R.string.version_latest);
+        if (v.getId() == R.id.check_update_layout) { // check update
+            // hasNewVersion becomes true only when upgradeInfo is non-null, and
+            // showUpgradeDialog and refreshVersionText rely on that.
+            if (!hasNewVersion) {
+                toast.show(R.string.version_latest);
+            } else {
+                //校验存储权限
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    PermissionRequest request = new PermissionRequest(AboutActivity.this);
+                    request.setRationaleCallback(new AboutPermissionCallback2(this)).
+                            addPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            .request(new AboutPermissionCallback(this));
                 } else {
-                    //校验存储权限
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        PermissionRequest request = new PermissionRequest(AboutActivity.this);
-                        request.setRationaleCallback(new AboutPermissionCallback2(this)).
-                                addPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                .request(new AboutPermissionCallback(this));
-                    } else {
-                        showUpgradeDialog();
-                    }
+                    showUpgradeDialog();
                 }
-                break;
-            case R.id.user_agree_layout: {    //用户协议
-                startActivity(new Intent(AboutActivity.this, RegAgreementActivity.class));
             }
-            break;
-            case R.id.agree4_layout: {       //隐私政策
-                startActivity(new Intent(AboutActivity.this, PrivacyPolicyActivity.class));
-            }
-            break;
+        } else if (v.getId() == R.id.user_agree_layout) { //用户协议
+            startActivity(new Intent(AboutActivity.this, RegAgreementActivity.class));
+        } else if (v.getId() == R.id.agree4_layout) { //隐私政策
+            startActivity(new Intent(AboutActivity.this, PrivacyPolicyActivity.class));
         }
     }
 
@@ -176,5 +170,9 @@ public class AboutActivity extends BaseMvvmActivity<AboutBaseBinding, AboutViewM
             initViewModel();
             refreshVersionText();
         }
+    }
+
+    public static com.common.commontool.widget.CustomToast getToast(AboutActivity activity) {
+        return activity.toast;
     }
 }

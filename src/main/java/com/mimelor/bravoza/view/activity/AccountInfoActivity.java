@@ -111,95 +111,87 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.modify_password_layout:       //修改密码
-                //跳转到修改密码页面
-                startActivity(new Intent(this, ModifyPasswordActivity.class));
-                break;
-            case R.id.right_arrow_image:            //右箭头
-            case R.id.user_icon: {   //头像
-                // On M and later, storage and camera permissions are requested first, and
-                // AccountPermissionCallback handles the outcome. Below M the picker opens
-                // directly.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    PermissionRequest request = new PermissionRequest(AccountInfoActivity.this);
-                    request.addPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                            .request(new AccountPermissionCallback(this));
+        if (v.getId() == R.id.modify_password_layout) { //修改密码
+            //跳转到修改密码页面
+            startActivity(new Intent(this, ModifyPasswordActivity.class));
+        } else if (v.getId() == R.id.right_arrow_image || v.getId() == R.id.user_icon) { //头像
+            // On M and later, storage and camera permissions are requested first, and
+            // AccountPermissionCallback handles the outcome. Below M the picker opens
+            // directly.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                PermissionRequest request = new PermissionRequest(AccountInfoActivity.this);
+                request.addPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                        .request(new AccountPermissionCallback(this));
+            } else {
+                openImagePicker();
+            }
+        } else if (v.getId() == R.id.edit_image_view) { //编辑昵称
+            //修改开关
+            if (!isEditing) {
+                //文本框设置
+                binding.nameEditText.setEnabled(true);
+                //打开键盘
+                InputMethodManager inputameger = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+                if (inputameger != null) {
+                    inputameger.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                }
+                //设置文本样式
+                binding.editImageView.setImageResource(R.mipmap.icon_ok);
+                binding.nameEditText.setTextColor(ContextCompat.getColor(context, R.color.text_black));
+                binding.nameEditText.setBackground(ContextCompat.getDrawable(context, R.drawable.edittext_bg_select));
+                binding.clearImage.setVisibility(View.VISIBLE);
+                binding.nameEditText.setSelection(binding.nameEditText.getText().length());
+            } else {
+                // This local shadows the newName field, which is written only further down.
+                String newName = binding.nameEditText.getText().toString();
+                // Names over 8 characters are cut to 8, e.g. "abcdefghij" becomes "abcdefgh".
+                // The break skips the isEditing toggle, so the user stays in edit mode to
+                // confirm.
+                if (newName.length() > 8) {
+                    viewModel.showMessage(getString(R.string.account_nick_length));
+                    newName = newName.substring(0, 8);
+                    binding.nameEditText.setText(newName);
+                    //仍处于编辑状态
+                    return;
                 } else {
-                    openImagePicker();
+                    //禁用昵称输入框
+                    binding.nameEditText.setEnabled(false);
+
+                    //记录新的昵称
+                    if (!newName.equals(originalName)) {
+                        // An empty name is rejected and the original text restored. The
+                        // newName field is set only for a non-empty name that differs from
+                        // originalName.
+                        if (StringUtils.isEmpty(newName)) {
+                            viewModel.showMessage(getString(R.string.account_nick_empty));
+                            binding.nameEditText.setText(originalName);
+                        } else {
+                            this.newName = binding.nameEditText.getText().toString();
+                        }
+                    }
+
+                    //设置文本样式
+                    binding.editImageView.setImageResource(R.mipmap.name_edit);
+                    binding.nameEditText.setTextColor(ContextCompat.getColor(context, R.color.gray_color));
+                    binding.nameEditText.setBackground(null);
+                    binding.clearImage.setVisibility(View.GONE);
                 }
             }
-            break;
-            case R.id.edit_image_view:      //编辑昵称
-                //修改开关
-                if (!isEditing) {
-                    //文本框设置
-                    binding.nameEditText.setEnabled(true);
-                    //打开键盘
-                    InputMethodManager inputameger = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                    if (inputameger != null) {
-                        inputameger.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
-                    }
-                    //设置文本样式
-                    binding.editImageView.setImageResource(R.mipmap.icon_ok);
-                    binding.nameEditText.setTextColor(ContextCompat.getColor(context, R.color.text_black));
-                    binding.nameEditText.setBackground(ContextCompat.getDrawable(context, R.drawable.edittext_bg_select));
-                    binding.clearImage.setVisibility(View.VISIBLE);
-                    binding.nameEditText.setSelection(binding.nameEditText.getText().length());
-                } else {
-                    // This local shadows the newName field, which is written only further down.
-                    String newName = binding.nameEditText.getText().toString();
-                    // Names over 8 characters are cut to 8, e.g. "abcdefghij" becomes "abcdefgh".
-                    // The break skips the isEditing toggle, so the user stays in edit mode to
-                    // confirm.
-                    if (newName.length() > 8) {
-                        viewModel.showMessage(getString(R.string.account_nick_length));
-                        newName = newName.substring(0, 8);
-                        binding.nameEditText.setText(newName);
-                        //仍处于编辑状态
-                        break;
-                    } else {
-                        //禁用昵称输入框
-                        binding.nameEditText.setEnabled(false);
-
-                        //记录新的昵称
-                        if (!newName.equals(originalName)) {
-                            // An empty name is rejected and the original text restored. The
-                            // newName field is set only for a non-empty name that differs from
-                            // originalName.
-                            if (StringUtils.isEmpty(newName)) {
-                                viewModel.showMessage(getString(R.string.account_nick_empty));
-                                binding.nameEditText.setText(originalName);
-                            } else {
-                                this.newName = binding.nameEditText.getText().toString();
-                            }
-                        }
-
-                        //设置文本样式
-                        binding.editImageView.setImageResource(R.mipmap.name_edit);
-                        binding.nameEditText.setTextColor(ContextCompat.getColor(context, R.color.gray_color));
-                        binding.nameEditText.setBackground(null);
-                        binding.clearImage.setVisibility(View.GONE);
-                    }
-                }
-                // Reached both when entering and when leaving edit mode, but not after truncation.
-                isEditing = !isEditing;
-                break;
-            case R.id.clear_image:
-                binding.nameEditText.setText("");
-                break;
-            case R.id.out_login_button:     //退出登录
-                // The logout confirmation shows only when ClickUtils.isFastClick(1000) returns
-                // true.
-                if (ClickUtils.isFastClick(1000)) {
-                    CustomAskDialog dialog = CustomAskDialog.newInstance(getApplicationContext());
-                    dialog.setContentFromResource(R.string.out_login_cue);
-                    dialog.setCancelButton(R.string.cancel, new DismissDialogListener(this, dialog));
-                    dialog.setOkButton(R.string.ok, new AccountRefreshClickListener(this));
-                    dialog.show(getSupportFragmentManager(), TAG);
-                }
-                break;
+            // Reached both when entering and when leaving edit mode, but not after truncation.
+            isEditing = !isEditing;
+        } else if (v.getId() == R.id.clear_image) {
+            binding.nameEditText.setText("");
+        } else if (v.getId() == R.id.out_login_button) { //退出登录
+            // The logout confirmation shows only when ClickUtils.isFastClick(1000) returns
+            // true.
+            if (ClickUtils.isFastClick(1000)) {
+                CustomAskDialog dialog = CustomAskDialog.newInstance(getApplicationContext());
+                dialog.setContentFromResource(R.string.out_login_cue);
+                dialog.setCancelButton(R.string.cancel, new DismissDialogListener(this, dialog));
+                dialog.setOkButton(R.string.ok, new AccountRefreshClickListener(this));
+                dialog.show(getSupportFragmentManager(), TAG);
+            }
         }
     }
 
@@ -395,5 +387,17 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
         // Topics are unsubscribed before logout(false) runs.
         unsubscribeDevices();
         logout(false);
+    }
+
+    public static com.common.commontool.widget.CustomToast getToast(AccountInfoActivity activity) {
+        return activity.toast;
+    }
+
+    public static AccountInfoViewModel getViewModel(AccountInfoActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void handleUnsubscribeResult(AccountInfoActivity activity, WebRequestResult arg0) {
+        activity.handleUnsubscribeResult(arg0);
     }
 }

@@ -115,27 +115,21 @@ public class AddWifiActivity extends BaseMvvmActivity<WifiConfigBaseBinding, Add
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.net_encrypt_layout:   //加密模式
-                setSafeMode(0);
-                break;
-            case R.id.net_open_layout:      //开放模式
-                setSafeMode(1);
-                break;
-            case R.id.net_psw_edit:         //输入密码
-                binding.pswEdit.setCursorVisible(true);
-                break;
-            case R.id.add_wifi_btn: {   //连接网络
-                //发送WiFi连接命令
-                if (fromEdit) {     //编辑模式
-                    // In edit mode the bean from the intent is sent as received, not the form
-                    // contents.
-                    viewModel.saveNetSetting(netInfo);
-                } else {
-                    viewModel.connectWifi(buildNetSetting());
-                }
+        if (v.getId() == R.id.net_encrypt_layout) { //加密模式
+            setSafeMode(0);
+        } else if (v.getId() == R.id.net_open_layout) { //开放模式
+            setSafeMode(1);
+        } else if (v.getId() == R.id.net_psw_edit) { //输入密码
+            binding.pswEdit.setCursorVisible(true);
+        } else if (v.getId() == R.id.add_wifi_btn) { //连接网络
+            //发送WiFi连接命令
+            if (fromEdit) {     //编辑模式
+                // In edit mode the bean from the intent is sent as received, not the form
+                // contents.
+                viewModel.saveNetSetting(netInfo);
+            } else {
+                viewModel.connectWifi(buildNetSetting());
             }
-            break;
         }
     }
 

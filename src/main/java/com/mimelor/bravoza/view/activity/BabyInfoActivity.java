@@ -188,45 +188,37 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.baby_male_layout:
-                updateSexSelection(0);
-                break;
-            case R.id.baby_female_layout:
-                updateSexSelection(1);
-                break;
-            case R.id.baby_birthday_et:
-                MyDatePickDialog datePickDialog = new MyDatePickDialog(BabyInfoActivity.this);
-                String birthDay = binding.birthdayEdit.getText().toString();
-                if (!StringUtils.isEmpty(birthDay)) {
-                    // The birthday is split on '-' and is used to preset the picker only when
-                    // there are exactly three parts. For example, "2020-05-17" gives 2020, 5, 17.
-                    String[] dateArr = birthDay.split("-");
-                    if (dateArr != null && dateArr.length == 3) {
-                        // 将浏览页面定位到已选择的日期定位
-                        datePickDialog.setDate(Integer.valueOf(dateArr[0]), Integer.valueOf(dateArr[1]), Integer.valueOf(dateArr[2]));
-                        datePickDialog.setMaxDate(System.currentTimeMillis());
-                    }
+        if (v.getId() == R.id.baby_male_layout) {
+            updateSexSelection(0);
+        } else if (v.getId() == R.id.baby_female_layout) {
+            updateSexSelection(1);
+        } else if (v.getId() == R.id.baby_birthday_et) {
+            MyDatePickDialog datePickDialog = new MyDatePickDialog(BabyInfoActivity.this);
+            String birthDay = binding.birthdayEdit.getText().toString();
+            if (!StringUtils.isEmpty(birthDay)) {
+                // The birthday is split on '-' and is used to preset the picker only when
+                // there are exactly three parts. For example, "2020-05-17" gives 2020, 5, 17.
+                String[] dateArr = birthDay.split("-");
+                if (dateArr != null && dateArr.length == 3) {
+                    // 将浏览页面定位到已选择的日期定位
+                    datePickDialog.setDate(Integer.valueOf(dateArr[0]), Integer.valueOf(dateArr[1]), Integer.valueOf(dateArr[2]));
+                    datePickDialog.setMaxDate(System.currentTimeMillis());
                 }
-                datePickDialog.setConfirmListener(new DatePickConfirmListener(BabyInfoActivity.this, datePickDialog));
-                datePickDialog.show();
-                break;
-            case R.id.finish_btn:
-                saveBabyInfo();
-                break;
-            case R.id.upload_photo_layout:
-                // From Android 6.0, storage and camera permissions are requested at run time and
-                // BabyPermissionCallback handles the answer. Older versions open the picker
-                // directly.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    new PermissionRequest(this).addPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                        .request(new BabyPermissionCallback(BabyInfoActivity.this));
-                } else {
-                    pickAvatar();
-                }
-                break;
-            default:
-                break;
+            }
+            datePickDialog.setConfirmListener(new DatePickConfirmListener(BabyInfoActivity.this, datePickDialog));
+            datePickDialog.show();
+        } else if (v.getId() == R.id.finish_btn) {
+            saveBabyInfo();
+        } else if (v.getId() == R.id.upload_photo_layout) {
+            // From Android 6.0, storage and camera permissions are requested at run time and
+            // BabyPermissionCallback handles the answer. Older versions open the picker
+            // directly.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                new PermissionRequest(this).addPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                    .request(new BabyPermissionCallback(BabyInfoActivity.this));
+            } else {
+                pickAvatar();
+            }
         }
     }
 
@@ -328,5 +320,49 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
         intent.setAction(action);
         // 利用LocalBroadcastManager将Broadcast发送出去
         LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
+    }
+
+    public static String getAvatar(BabyInfoActivity activity) {
+        return activity.avatar;
+    }
+
+    public static BabyInfoData getBabyInfo(BabyInfoActivity activity) {
+        return activity.babyInfo;
+    }
+
+    public static BabyInfoBaseBinding getBinding(BabyInfoActivity activity) {
+        return activity.binding;
+    }
+
+    public static DeviceInfoData getDeviceInfo(BabyInfoActivity activity) {
+        return activity.deviceInfo;
+    }
+
+    public static BabyInfoData getLastBabyInfo(BabyInfoActivity activity) {
+        return activity.lastBabyInfo;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToast(BabyInfoActivity activity) {
+        return activity.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastHolder(BabyInfoActivity activity) {
+        return activity.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastInstance(BabyInfoActivity activity) {
+        return activity.toast;
+    }
+
+    public static void invokePickAvatar(BabyInfoActivity activity) {
+        activity.pickAvatar();
+    }
+
+    public static void invokeSaveBabyInfo(BabyInfoActivity activity) {
+        activity.saveBabyInfo();
+    }
+
+    public static void setAvatar(BabyInfoActivity activity, String value) {
+        activity.avatar = value;
     }
 }

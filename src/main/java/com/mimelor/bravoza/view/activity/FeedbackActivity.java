@@ -149,4 +149,24 @@ public class FeedbackActivity extends BaseMvvmActivity<SearchInputBaseBinding, F
         super.onCreate(savedInstanceState);
         pageName = TAG;
     }
+
+    public static List<String> getImagePaths(FeedbackActivity activity) {
+        return activity.imagePaths;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToast(FeedbackActivity activity) {
+        return activity.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastHolder(FeedbackActivity activity) {
+        return activity.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastInstance(FeedbackActivity activity) {
+        return activity.toast;
+    }
+
+    public static FeedbackViewModel getViewModel(FeedbackActivity activity) {
+        return activity.viewModel;
+    }
 }

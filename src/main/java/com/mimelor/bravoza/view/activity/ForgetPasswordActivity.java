@@ -93,24 +93,18 @@ public class ForgetPasswordActivity extends BaseMvvmActivity<SetPasswordBindingB
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.iv_back:
-                finish();
-                break;
-            case R.id.send_code_btn:
-                // The phone text is passed untrimmed.
-                viewModel.sendVerifyCode(binding.phoneClearEdit.getText().toString());
-                break;
-            case R.id.sure_btn:
-                String phone = binding.phoneClearEdit.getText().toString();
-                String verificationCode = binding.verCodeEdit.getText().toString();
-                String newPassword = binding.newPasswordEdit.getText().toString();
-                String confirmPassword = binding.confirmPasswordEdit.getText().toString();
-                // All four fields are passed exactly as typed.
-                viewModel.resetPassword(phone, verificationCode, newPassword, confirmPassword);
-                break;
-            default:
-                break;
+        if (v.getId() == R.id.iv_back) {
+            finish();
+        } else if (v.getId() == R.id.send_code_btn) {
+            // The phone text is passed untrimmed.
+            viewModel.sendVerifyCode(binding.phoneClearEdit.getText().toString());
+        } else if (v.getId() == R.id.sure_btn) {
+            String phone = binding.phoneClearEdit.getText().toString();
+            String verificationCode = binding.verCodeEdit.getText().toString();
+            String newPassword = binding.newPasswordEdit.getText().toString();
+            String confirmPassword = binding.confirmPasswordEdit.getText().toString();
+            // All four fields are passed exactly as typed.
+            viewModel.resetPassword(phone, verificationCode, newPassword, confirmPassword);
         }
     }
 
@@ -125,5 +119,33 @@ public class ForgetPasswordActivity extends BaseMvvmActivity<SetPasswordBindingB
         } else {
             viewModel.showMessage(webRequestResult.getMsg());
         }
+    }
+
+    public static SetPasswordBindingBase getBinding(ForgetPasswordActivity activity) {
+        return activity.binding;
+    }
+
+    public static SetPasswordBindingBase getBindingAlias(ForgetPasswordActivity activity) {
+        return activity.binding;
+    }
+
+    public static SetPasswordBindingBase getBindingCopy(ForgetPasswordActivity activity) {
+        return activity.binding;
+    }
+
+    public static SetPasswordBindingBase getBindingHolder(ForgetPasswordActivity activity) {
+        return activity.binding;
+    }
+
+    public static SetPasswordBindingBase getBindingRef(ForgetPasswordActivity activity) {
+        return activity.binding;
+    }
+
+    public static SetPasswordBindingBase getBindingView(ForgetPasswordActivity activity) {
+        return activity.binding;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToast(ForgetPasswordActivity activity) {
+        return activity.toast;
     }
 }

@@ -183,4 +183,15 @@ public class NetConfigHelpActivity extends BaseMvvmActivity<TitleContainerBaseBi
         }
     }
 
+    public static NetConfigHelpViewModel getViewModelForError(NetConfigHelpActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static NetConfigHelpViewModel getViewModelForLoad(NetConfigHelpActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static NetConfigHelpViewModel getViewModelForPage(NetConfigHelpActivity activity) {
+        return activity.viewModel;
+    }
 }

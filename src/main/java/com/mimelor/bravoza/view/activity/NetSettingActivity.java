@@ -185,30 +185,22 @@ public class NetSettingActivity extends IotServiceControlActivity<NetSettingBase
     @Override
     public void onClick(View view) {
         Intent intent = null;
-        switch (view.getId()) {
-            case R.id.add_wifi_btn:
-                intent = new Intent(this, AddWifiActivity.class);
-                intent.putExtra("DeviceInfo", deviceInfo);
-                // Request codes are 16 for add, 17 for reset and edit, and 18 for the case in
-                // onActivityResult. The codes here must match that method.
-                startActivityForResult(intent, 16);
-                break;
-
-            case R.id.reset_net_btn:
-                // A reset puts netMode back to 1 and clears switchIndex, so onDeviceNameChanged
-                // re-fetches the list instead of comparing names.
-                netMode = 1;
-                switchIndex = -1;
-                intent = new Intent(this, NetConfigActivity.class);
-                intent.putExtra("isShowBack", true);
-                intent.putExtra("isShowJump", false);
-                intent.putExtra("is_reset_net", true);
-                startActivityForResult(intent, 17);
-                break;
-
-            default:
-                break;
-
+        if (view.getId() == R.id.add_wifi_btn) {
+            intent = new Intent(this, AddWifiActivity.class);
+            intent.putExtra("DeviceInfo", deviceInfo);
+            // Request codes are 16 for add, 17 for reset and edit, and 18 for the case in
+            // onActivityResult. The codes here must match that method.
+            startActivityForResult(intent, 16);
+        } else if (view.getId() == R.id.reset_net_btn) {
+            // A reset puts netMode back to 1 and clears switchIndex, so onDeviceNameChanged
+            // re-fetches the list instead of comparing names.
+            netMode = 1;
+            switchIndex = -1;
+            intent = new Intent(this, NetConfigActivity.class);
+            intent.putExtra("isShowBack", true);
+            intent.putExtra("isShowJump", false);
+            intent.putExtra("is_reset_net", true);
+            startActivityForResult(intent, 17);
         }
     }
 

@@ -61,46 +61,40 @@ public class RegisterActivity extends BaseMvvmActivity<AgreementBindingBase, Reg
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.iv_back:
-                onBackPressed();
-                break;
-            case R.id.ver_code_btn:
-                // The trimmed phone number is sent as a one-element user name list, with the
-                // REGISTER code type.
-                List<String> userNameList = new ArrayList<>();
-                String userName = binding.phoneClearEdit.getText().toString().trim();
-                userNameList.add(userName);
-                VerCodeInfo verCodeInfo = new VerCodeInfo();
-                verCodeInfo.setCodeType(UserManager.VERCODE_TYPE.REGISTER);
-                verCodeInfo.setUserNameList(userNameList);
-                viewModel.requestVerCode(verCodeInfo);
-                break;
-            case R.id.complete_btn:
-                // agreementChecked is changed through setAgreementChecked. While it is false,
-                // tapping complete does nothing and shows no message.
-                if (agreementChecked) {
-                    String userId = CommonUtils.getTrimmedText(binding.phoneClearEdit);
-                    String code = CommonUtils.getTrimmedText(binding.codeClearEdit);
-                    boolean checked = viewModel.checkRegisterInput(userId, code, (binding.agreeCheckBox.isChecked()));
-                    checked = viewModel.checkRegisterInput(userId, code, (binding.agreeCheckBox.isChecked()));
-                    // Field values are copied into userRegisterInfo only after checkRegisterInput
-                    // accepts them.
-                    if (checked) {
-                        userRegisterInfo.setUserId(userId);
-                        userRegisterInfo.setVerCode(code);
-                        String passWord = CommonUtils.getTrimmedText(binding.passwordEdit);
-                        String confirmPassWord = CommonUtils.getTrimmedText(binding.phoneEdit);
-                        userRegisterInfo.setUserId(userId);
-                        userRegisterInfo.setVerCode(code);
-                        userRegisterInfo.setPassWord(passWord);
-                        userRegisterInfo.setConfirmPassWord(confirmPassWord);
-                        viewModel.register(userRegisterInfo);
-                    }
+        if (view.getId() == R.id.iv_back) {
+            onBackPressed();
+        } else if (view.getId() == R.id.ver_code_btn) {
+            // The trimmed phone number is sent as a one-element user name list, with the
+            // REGISTER code type.
+            List<String> userNameList = new ArrayList<>();
+            String userName = binding.phoneClearEdit.getText().toString().trim();
+            userNameList.add(userName);
+            VerCodeInfo verCodeInfo = new VerCodeInfo();
+            verCodeInfo.setCodeType(UserManager.VERCODE_TYPE.REGISTER);
+            verCodeInfo.setUserNameList(userNameList);
+            viewModel.requestVerCode(verCodeInfo);
+        } else if (view.getId() == R.id.complete_btn) {
+            // agreementChecked is changed through setAgreementChecked. While it is false,
+            // tapping complete does nothing and shows no message.
+            if (agreementChecked) {
+                String userId = CommonUtils.getTrimmedText(binding.phoneClearEdit);
+                String code = CommonUtils.getTrimmedText(binding.codeClearEdit);
+                boolean checked = viewModel.checkRegisterInput(userId, code, (binding.agreeCheckBox.isChecked()));
+                checked = viewModel.checkRegisterInput(userId, code, (binding.agreeCheckBox.isChecked()));
+                // Field values are copied into userRegisterInfo only after checkRegisterInput
+                // accepts them.
+                if (checked) {
+                    userRegisterInfo.setUserId(userId);
+                    userRegisterInfo.setVerCode(code);
+                    String passWord = CommonUtils.getTrimmedText(binding.passwordEdit);
+                    String confirmPassWord = CommonUtils.getTrimmedText(binding.phoneEdit);
+                    userRegisterInfo.setUserId(userId);
+                    userRegisterInfo.setVerCode(code);
+                    userRegisterInfo.setPassWord(passWord);
+                    userRegisterInfo.setConfirmPassWord(confirmPassWord);
+                    viewModel.register(userRegisterInfo);
                 }
-                break;
-            default:
-                break;
+            }
         }
     }
 

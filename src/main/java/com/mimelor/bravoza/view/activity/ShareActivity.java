@@ -208,21 +208,17 @@ public class ShareActivity extends BaseMvvmActivity<ShareBinding, ShareViewModel
     }
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.share_wechat:
-                // The platform is kept in a field because shareImage reads it after the permission
-                // flow returns.
-                platformName = Wechat.NAME;
-                requestPermissionAndShare();
-                break;
-            case R.id.share_friend_circle:
-                platformName = WechatMoments.NAME;
-                requestPermissionAndShare();
-                break;
-            case R.id.share_zone:
-                platformName = QZone.NAME;
-                requestPermissionAndShare();
-                break;
+        if (v.getId() == R.id.share_wechat) {
+            // The platform is kept in a field because shareImage reads it after the permission
+            // flow returns.
+            platformName = Wechat.NAME;
+            requestPermissionAndShare();
+        } else if (v.getId() == R.id.share_friend_circle) {
+            platformName = WechatMoments.NAME;
+            requestPermissionAndShare();
+        } else if (v.getId() == R.id.share_zone) {
+            platformName = QZone.NAME;
+            requestPermissionAndShare();
         }
     }
 
@@ -271,4 +267,7 @@ public class ShareActivity extends BaseMvvmActivity<ShareBinding, ShareViewModel
         hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY);
     }
 
+    public static com.common.commontool.widget.CustomToast getToast(ShareActivity activity) {
+        return activity.toast;
+    }
 }

@@ -133,27 +133,20 @@ public class SystemUpgradeActivity extends IotServiceControlActivity<AbstractSwi
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        switch (id) {
-            case R.id.arrow_image:
-            case R.id.new_version_text:
-
-                // The dialog opens only when romFlag is 1 and the new version is not lower than
-                // the current one; otherwise a latest-firmware toast is shown.
-                if (deviceVer != null && deviceVer.getRomFlag() == 1 && StringUtils.normalizeVersion(deviceVer.getNewSwVer()).compareTo(StringUtils.normalizeVersion(deviceVer.getSwVer())) >= 0) {
-                    SystemUpgradeDialog dialog = new SystemUpgradeDialog();
-                    // The version is handed to the dialog through a static field, which must be
-                    // set before show.
-                    SystemUpgradeDialog.deviceVersion = deviceVer;
-                    dialog.setCancelClickListener(new SystemUpgradeDismissListener(this, dialog));
-                    dialog.setOkClickListener(new SystemUpgradeConfirmListener(this, dialog));
-                    dialog.show(getSupportFragmentManager(), TAG);
-                } else {
-                    toast.show(R.string.firmware_latest);
-                }
-                break;
-
-            default:
-                break;
+        if (id == R.id.arrow_image || id == R.id.new_version_text) {
+            // The dialog opens only when romFlag is 1 and the new version is not lower than
+            // the current one; otherwise a latest-firmware toast is shown.
+            if (deviceVer != null && deviceVer.getRomFlag() == 1 && StringUtils.normalizeVersion(deviceVer.getNewSwVer()).compareTo(StringUtils.normalizeVersion(deviceVer.getSwVer())) >= 0) {
+                SystemUpgradeDialog dialog = new SystemUpgradeDialog();
+                // The version is handed to the dialog through a static field, which must be
+                // set before show.
+                SystemUpgradeDialog.deviceVersion = deviceVer;
+                dialog.setCancelClickListener(new SystemUpgradeDismissListener(this, dialog));
+                dialog.setOkClickListener(new SystemUpgradeConfirmListener(this, dialog));
+                dialog.show(getSupportFragmentManager(), TAG);
+            } else {
+                toast.show(R.string.firmware_latest);
+            }
         }
     }
 
@@ -183,4 +176,23 @@ public class SystemUpgradeActivity extends IotServiceControlActivity<AbstractSwi
         }
     }
 
+    public static AbstractSwitchBinding getBinding(SystemUpgradeActivity activity) {
+        return activity.binding;
+    }
+
+    public static AbstractSwitchBinding getBindingView(SystemUpgradeActivity activity) {
+        return activity.binding;
+    }
+
+    public static DeviceInfoData getDeviceInfo(SystemUpgradeActivity activity) {
+        return activity.deviceInfo;
+    }
+
+    public static SystemUpgradeViewModel getViewModel(SystemUpgradeActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void setDeviceVer(SystemUpgradeActivity activity, DeviceVer value) {
+        activity.deviceVer = value;
+    }
 }

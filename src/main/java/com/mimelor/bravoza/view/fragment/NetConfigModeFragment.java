@@ -40,12 +40,8 @@ public class NetConfigModeFragment extends BaseMvvmFragment<NetConfigBaseBinding
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.config_mode_next_btn:
-                ((NetConfigActivity) getActivity()).showFragment(SoundWaveNetFragment.TAG, null);
-                break;
-            default:
-                break;
+        if (v.getId() == R.id.config_mode_next_btn) {
+            ((NetConfigActivity) getActivity()).showFragment(SoundWaveNetFragment.TAG, null);
         }
     }
 

@@ -61,56 +61,50 @@ public class RegisterFragment extends BaseMvvmFragment<LoginFormBinding, Registe
     public void onClick(View v) {
         String userName;
         String verCode;
-        switch (v.getId()) {
-            case R.id.back_image:
-                ((WelcomeActivity) getActivity()).showFragment(LoginFragment.TAG);
-                break;
-            case R.id.complete_btn:
-                // Nothing is submitted until agreementChecked is true; this class only reads the
-                // flag.
-                if(agreementChecked) {
-                    // 获取手机号码和验证码
-                    userName = CommonUtils.getTrimmedText(binding.usernameEdit);
-                    verCode = CommonUtils.getTrimmedText(binding.captchaEdit);
-                    // 输入有效性检查
-                    viewModel.checkRegisterInput(userName, verCode, binding.checkBox.isChecked());
-                    // Registration is sent only when checkRegisterInput returns true for the
-                    // trimmed phone number, code and checkbox state.
-                    if (viewModel.checkRegisterInput(userName, verCode, binding.checkBox.isChecked())) {
-                        userInfo.setUserId(userName);
-                        userInfo.setVerCode(verCode);
+        if (v.getId() == R.id.back_image) {
+            ((WelcomeActivity) getActivity()).showFragment(LoginFragment.TAG);
+        } else if (v.getId() == R.id.complete_btn) {
+            // Nothing is submitted until agreementChecked is true; this class only reads the
+            // flag.
+            if(agreementChecked) {
+                // 获取手机号码和验证码
+                userName = CommonUtils.getTrimmedText(binding.usernameEdit);
+                verCode = CommonUtils.getTrimmedText(binding.captchaEdit);
+                // 输入有效性检查
+                viewModel.checkRegisterInput(userName, verCode, binding.checkBox.isChecked());
+                // Registration is sent only when checkRegisterInput returns true for the
+                // trimmed phone number, code and checkbox state.
+                if (viewModel.checkRegisterInput(userName, verCode, binding.checkBox.isChecked())) {
+                    userInfo.setUserId(userName);
+                    userInfo.setVerCode(verCode);
 
-                        // 设置用户对象属性
-                        String pwd = CommonUtils.getTrimmedText(binding.phoneEdit);
-                        String confirmPwd = CommonUtils.getTrimmedText(binding.passwordEdit);
-                        userInfo.setUserId(userName);
-                        userInfo.setVerCode(verCode);
-                        userInfo.setPassWord(pwd);
-                        userInfo.setConfirmPassWord(confirmPwd);
-                        // 设备Id
-                        CacheDatabase cacheDatabase = new CacheDatabase(getActivity().getApplicationContext());
-                        String deviceId = cacheDatabase.getValue(CacheDatabase.loginDeviceIdKey);//获取deviceId
-                        // The login device id is the cached device id, a comma, then the ROM type
-                        // reported by WelcomeActivity, for example "abc" and "X" give "abc,X".
-                        String loginDeviceId = CommonUtils.newBuilderConcat(deviceId, ",")
-                                .append(((WelcomeActivity) getActivity()).getRomType()).toString();
-                        CommonUtils.discardConcat("loginDeviceId = ", loginDeviceId);
-                        userInfo.setLoginDeviceId(loginDeviceId);
-                        viewModel.register(userInfo);
-                    }
+                    // 设置用户对象属性
+                    String pwd = CommonUtils.getTrimmedText(binding.phoneEdit);
+                    String confirmPwd = CommonUtils.getTrimmedText(binding.passwordEdit);
+                    userInfo.setUserId(userName);
+                    userInfo.setVerCode(verCode);
+                    userInfo.setPassWord(pwd);
+                    userInfo.setConfirmPassWord(confirmPwd);
+                    // 设备Id
+                    CacheDatabase cacheDatabase = new CacheDatabase(getActivity().getApplicationContext());
+                    String deviceId = cacheDatabase.getValue(CacheDatabase.loginDeviceIdKey);//获取deviceId
+                    // The login device id is the cached device id, a comma, then the ROM type
+                    // reported by WelcomeActivity, for example "abc" and "X" give "abc,X".
+                    String loginDeviceId = CommonUtils.newBuilderConcat(deviceId, ",")
+                            .append(((WelcomeActivity) getActivity()).getRomType()).toString();
+                    CommonUtils.discardConcat("loginDeviceId = ", loginDeviceId);
+                    userInfo.setLoginDeviceId(loginDeviceId);
+                    viewModel.register(userInfo);
                 }
-                break;
-            case R.id.ver_code_btn:
-                List<String> usernameList = new ArrayList<>();
-                // The code is requested with the REGISTER type for the trimmed phone number only.
-                usernameList.add(binding.usernameEdit.getText().toString().trim());
-                VerCodeInfo vercodeInfo = new VerCodeInfo();
-                vercodeInfo.setCodeType(UserManager.VERCODE_TYPE.REGISTER);
-                vercodeInfo.setUserNameList(usernameList);
-                viewModel.requestVerCode(vercodeInfo);
-                break;
-            default:
-                break;
+            }
+        } else if (v.getId() == R.id.ver_code_btn) {
+            List<String> usernameList = new ArrayList<>();
+            // The code is requested with the REGISTER type for the trimmed phone number only.
+            usernameList.add(binding.usernameEdit.getText().toString().trim());
+            VerCodeInfo vercodeInfo = new VerCodeInfo();
+            vercodeInfo.setCodeType(UserManager.VERCODE_TYPE.REGISTER);
+            vercodeInfo.setUserNameList(usernameList);
+            viewModel.requestVerCode(vercodeInfo);
         }
     }
 

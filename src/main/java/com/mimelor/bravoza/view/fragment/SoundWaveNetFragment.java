@@ -571,4 +571,171 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         this.stopCountdown();
     }
 
+    public static void callCancelConfig(SoundWaveNetFragment fragment) {
+        fragment.cancelConfig();
+    }
+
+    public static void callShowConfigDialog(SoundWaveNetFragment fragment, int arg0) {
+        fragment.showConfigDialog(arg0);
+    }
+
+    public static void callStopConfigTimer(SoundWaveNetFragment fragment) {
+        fragment.stopConfigTimer();
+    }
+
+    public static void callStopCountdown(SoundWaveNetFragment fragment) {
+        fragment.stopCountdown();
+    }
+
+    public static void callStopHeartbeatTimer(SoundWaveNetFragment fragment) {
+        fragment.stopHeartbeatTimer();
+    }
+
+    public static void callStopStatusTimer(SoundWaveNetFragment fragment) {
+        fragment.stopStatusTimer();
+    }
+
+    public static byte[] getAudioData(SoundWaveNetFragment fragment) {
+        return fragment.audioData;
+    }
+
+    public static NetConfigBaseBinding getBinding(SoundWaveNetFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static NetConfigBaseBinding getBindingAlt(SoundWaveNetFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static NetConfigBaseBinding getBindingRef(SoundWaveNetFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static int getConnectState(SoundWaveNetFragment fragment) {
+        return fragment.connectState;
+    }
+
+    public static String getDeviceId(SoundWaveNetFragment fragment) {
+        return fragment.deviceId;
+    }
+
+    public static String getDeviceName(SoundWaveNetFragment fragment) {
+        return fragment.deviceName;
+    }
+
+    public static Handler.Callback getMessageCallback(SoundWaveNetFragment fragment) {
+        return fragment.messageCallback;
+    }
+
+    public static NetSettingBean getNetSetting(SoundWaveNetFragment fragment) {
+        return fragment.netSetting;
+    }
+
+    public static Messenger getServiceMessenger(SoundWaveNetFragment fragment) {
+        return fragment.serviceMessenger;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToast(SoundWaveNetFragment fragment) {
+        return fragment.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastAlt(SoundWaveNetFragment fragment) {
+        return fragment.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastBackup(SoundWaveNetFragment fragment) {
+        return fragment.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastCopy(SoundWaveNetFragment fragment) {
+        return fragment.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastRef(SoundWaveNetFragment fragment) {
+        return fragment.toast;
+    }
+
+    public static SoundWaveNetViewModel getViewModel(SoundWaveNetFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SoundWaveNetViewModel getViewModelAlt(SoundWaveNetFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SoundWaveNetViewModel getViewModelAlt2(SoundWaveNetFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SoundWaveNetViewModel getViewModelAlt3(SoundWaveNetFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SoundWaveNetViewModel getViewModelAlt4(SoundWaveNetFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SoundWaveNetViewModel getViewModelAlt5(SoundWaveNetFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SoundWaveNetViewModel getViewModelAlt6(SoundWaveNetFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SoundWaveNetViewModel getViewModelAlt7(SoundWaveNetFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SoundWaveNetViewModel getViewModelBackup(SoundWaveNetFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SoundWaveNetViewModel getViewModelCopy(SoundWaveNetFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SoundWaveNetViewModel getViewModelRef(SoundWaveNetFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static boolean isConfigFailed(SoundWaveNetFragment fragment) {
+        return fragment.configFailed;
+    }
+
+    public static boolean isSmartMode(SoundWaveNetFragment fragment) {
+        return fragment.smartMode;
+    }
+
+    public static void setAudioData(SoundWaveNetFragment fragment, byte[] value) {
+        fragment.audioData = value;
+    }
+
+    public static void setConfigFailed(SoundWaveNetFragment fragment, boolean value) {
+        fragment.configFailed = value;
+    }
+
+    public static void setConfigTimer(SoundWaveNetFragment fragment, Disposable value) {
+        fragment.configTimer = value;
+    }
+
+    public static void setConnectState(SoundWaveNetFragment fragment, int value) {
+        fragment.connectState = value;
+    }
+
+    public static void setDeviceName(SoundWaveNetFragment fragment, String value) {
+        fragment.deviceName = value;
+    }
+
+    public static void setHeartbeatTimer(SoundWaveNetFragment fragment, Disposable value) {
+        fragment.heartbeatTimer = value;
+    }
+
+    public static void setServiceMessenger(SoundWaveNetFragment fragment, Messenger value) {
+        fragment.serviceMessenger = value;
+    }
+
+    public static void playAudio(SoundWaveNetFragment fragment, byte[] arg0) {
+        fragment.playAudio(arg0);
+    }
 }

@@ -675,4 +675,52 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
     @Override
     public void onFragmentHidden() {
     }
+
+    public static MyViewModel getActivityViewModel(WoDeFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static DotPagerBaseBinding getBinding(WoDeFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static String getCurrentAccountName(WoDeFragment fragment) {
+        return fragment.currentAccountName;
+    }
+
+    public static DotPagerBaseBinding getDataBinding(WoDeFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static MyViewModel getFragmentViewModel(WoDeFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static HighLight getHighLight(WoDeFragment fragment) {
+        return fragment.highLight;
+    }
+
+    public static DelayedTaskHandler getMessageHandler(WoDeFragment fragment) {
+        return fragment.messageHandler;
+    }
+
+    public static ResultDialog getResultDialog(WoDeFragment fragment) {
+        return fragment.resultDialog;
+    }
+
+    public static List<SettingMenu> getSettingMenus(WoDeFragment fragment) {
+        return fragment.settingMenus;
+    }
+
+    public static MyViewModel getSharedViewModel(WoDeFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static MyViewModel getViewModel(WoDeFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static void setCurrentAccountName(WoDeFragment fragment, String value) {
+        fragment.currentAccountName = value;
+    }
 }

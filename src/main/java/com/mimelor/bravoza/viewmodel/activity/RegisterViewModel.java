@@ -13,7 +13,7 @@ import com.mimelor.bravoza.datas.login.VerCodeInfo;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
 import app.device.presenter.RegisterPresenter;
-import app.main.core.viewmodel.callback.RegisterResultCallback;
+import app.viewmodel.callback.RegisterResponseCallback;
 import app.viewmodel.callback.RegisterTimerConsumer;
 import app.viewmodel.callback.RegisterCountdownFunction;
 
@@ -176,6 +176,6 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
         // info is modified: the user id is normalized before sending.
         userId = CommonUtils.buildPhoneNumber(userId);
         info.setUserId(userId);
-        repository.register(info, new RegisterResultCallback(this));
+        repository.register(info, new RegisterResponseCallback(this));
     }
 }

@@ -2,9 +2,8 @@ package com.mimelor.bravoza.viewmodel.activity;
 
 import base.common.util.StringUtils;
 
-import base.arch.core.LiveValue;
-
 import android.app.Application;
+import android.arch.lifecycle.MutableLiveData;
 import android.os.Build;
 import android.support.annotation.NonNull;
 
@@ -85,7 +84,7 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
             repository.postResult(273, null);
             return;
         }
-        repository.loadStoryUrl(epgGetUrl, new WelcomeEpgDomainCallback(this));
+        repository.loadCategories(epgGetUrl, new WelcomeEpgDomainCallback(this));
     }
 
     public void doLogin2(final LoginInfo loginInfo) {
@@ -131,7 +130,7 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
         }
         DeviceViewModel2 deviceRepository = repository;
         WelcomeLoginCallback loginCallback = new WelcomeLoginCallback(this, loginInfo);
-        deviceRepository.beginRequest(deviceRepository.requestData);
+        deviceRepository.disposeQuietly(deviceRepository.subscription);
         MkIot.getInstance()
                 .doLogin(loginInfo.getUserName(), loginInfo.getPassword(), loginInfo.getLoginDeviceId(),
                         "zh", "", -1, "", "", "", loginInfo.getVerCode(), "",
@@ -139,14 +138,14 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
                         new UserLoginListener(deviceRepository, loginCallback));
     }
 
-    public LiveValue<DeviceUrlData> getDeviceUrlData() {
-        LiveValue<DeviceUrlData> deviceUrl = repository.deviceUrl;
-        return deviceUrl == null ? new LiveValue<>() : deviceUrl;
+    public MutableLiveData<DeviceUrlData> getDeviceUrlData() {
+        MutableLiveData<DeviceUrlData> deviceUrl = repository.deviceUrl;
+        return deviceUrl == null ? new MutableLiveData<DeviceUrlData>() : deviceUrl;
     }
 
-    public LiveValue<List<CategoryDatas>> getCategoryList() {
-        LiveValue<List<CategoryDatas>> categoryList = repository.categoryList;
-        return categoryList == null ? new LiveValue<>() : categoryList;
+    public MutableLiveData<List<CategoryDatas>> getCategoryList() {
+        MutableLiveData<List<CategoryDatas>> categoryList = repository.categoryList;
+        return categoryList == null ? new MutableLiveData<List<CategoryDatas>>() : categoryList;
     }
 
     public LoginInfo copyLoginInfo() {
@@ -164,7 +163,7 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
         return newInfo;
     }
 
-    public LiveValue<List<DeviceInfoData>> getDeviceList() {
+    public MutableLiveData<List<DeviceInfoData>> getDeviceList() {
         return repository.getDeviceInfoList();
     }
 
@@ -186,7 +185,8 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
         app.common.util.helper.CommonUtils.newBuilder("token:").append(accessToken).toString();
         Map<String, Object> params = new HashMap<>();
         params.put("access_token", accessToken);
-        repository.postFormWithHeaders2("http://iot-api.example:8080/v1/melderel/userencrypttokenget", params,
+        // The IoT cloud's HTTP host comes from the SDK's DNS answer, as for the other IoT HTTP calls.
+        repository.postFormWithHeaders2(MkIot.getInstance().getPayHost() + "/v1/melderel/userencrypttokenget", params,
                 new WelcomeTokenCallback(this, meldeRelId));
     }
 

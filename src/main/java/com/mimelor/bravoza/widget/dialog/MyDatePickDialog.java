@@ -147,10 +147,8 @@ public class MyDatePickDialog extends BottomSheetDialog implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.dialog_btn_cancel:
-                dismiss();
-                break;
+        if (view.getId() == R.id.dialog_btn_cancel) {
+            dismiss();
         }
     }
 

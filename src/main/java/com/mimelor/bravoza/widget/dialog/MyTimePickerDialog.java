@@ -111,10 +111,8 @@ public class MyTimePickerDialog extends BottomSheetDialog implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.dialog_btn_cancel:
-                dismiss();
-                break;
+        if (view.getId() == R.id.dialog_btn_cancel) {
+            dismiss();
         }
     }
 

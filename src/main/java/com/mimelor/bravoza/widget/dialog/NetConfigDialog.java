@@ -182,32 +182,26 @@ public class NetConfigDialog extends DialogFragment implements View.OnClickListe
     public void onClick(View view) {
         // The callback must be a SoundWaveNetConfigDialogListener, or the cast throws. Re-config
         // and cancel take the same path: dismiss first, then callCancelConfig on its fragment.
-        switch (view.getId()) {
-            //点击重新配网
-            case R.id.re_config_btn :
-                dismiss();
-                if(callback != null) {
-                    SoundWaveNetFragment.callCancelConfig(((SoundWaveNetConfigDialogListener)callback).fragment);
-                }
-                break;
-            //点击配网失败帮助说明
-            case R.id.failed_help_tv :
-                // This also requires the callback's fragment to be attached to a
-                // NetConfigActivity.
-                if(callback != null) {
-                    ((NetConfigActivity)((SoundWaveNetConfigDialogListener)callback)
-                            .fragment.getActivity()).jumpToNetConfigHelp();
-                }
-                break;
-            //点击取消配网
-            case R.id.cancel_config_btn :
-                dismiss();
-                if(callback != null) {
-                    SoundWaveNetFragment.callCancelConfig(((SoundWaveNetConfigDialogListener)callback).fragment);
-                }
-                break;
-            default:
-                break;
+        //点击重新配网
+        if (view.getId() == R.id.re_config_btn) {
+            dismiss();
+            if(callback != null) {
+                SoundWaveNetFragment.callCancelConfig(((SoundWaveNetConfigDialogListener)callback).fragment);
+            }
+        } else if (view.getId() == R.id.failed_help_tv) {
+        //点击配网失败帮助说明
+            // This also requires the callback's fragment to be attached to a
+            // NetConfigActivity.
+            if(callback != null) {
+                ((NetConfigActivity)((SoundWaveNetConfigDialogListener)callback)
+                        .fragment.getActivity()).jumpToNetConfigHelp();
+            }
+        } else if (view.getId() == R.id.cancel_config_btn) {
+        //点击取消配网
+            dismiss();
+            if(callback != null) {
+                SoundWaveNetFragment.callCancelConfig(((SoundWaveNetConfigDialogListener)callback).fragment);
+            }
         }
     }
 

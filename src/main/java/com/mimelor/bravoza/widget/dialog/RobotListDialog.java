@@ -112,20 +112,16 @@ public class RobotListDialog extends DialogFragment implements View.OnClickListe
     @Override
     public void onClick(View view) {
         // There is no default branch, so clicks on any other view are ignored.
-        switch (view.getId()) {
-            case R.id.iv_back://返回键
-                dismiss();
-                break;
-            case R.id.add_robot_layout://添加机器人，跳转到配网
-                dismiss();
-                // The config screen opens with its back button shown and its jump option hidden.
-                Intent intent = new Intent();
-                intent.setClass(getActivity(), NetConfigActivity.class);
-                intent.putExtra("isShowBack", true);
-                intent.putExtra("isShowJump", false);
-                startActivity(intent);
-                break;
-
+        if (view.getId() == R.id.iv_back) { //返回键
+            dismiss();
+        } else if (view.getId() == R.id.add_robot_layout) { //添加机器人，跳转到配网
+            dismiss();
+            // The config screen opens with its back button shown and its jump option hidden.
+            Intent intent = new Intent();
+            intent.setClass(getActivity(), NetConfigActivity.class);
+            intent.putExtra("isShowBack", true);
+            intent.putExtra("isShowJump", false);
+            startActivity(intent);
         }
     }
 

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.common.commontool.permisssion.PermissionRequest;
 import com.mimelor.bravoza.R;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
 import com.upgrade.api.UpgradePackageInfo;
 
@@ -30,7 +31,6 @@ import app.listener.dialog.UpgradeDownloadCallback;
 import app.listener.dialog.UpgradePermissionCallback;
 import app.listener.dialog.UpgradePermissionRequester;
 import app.download.callback.FileDownloadCallback;
-import app.net.http.HttpUtils;
 
 public class UpgradeDialog extends DialogFragment implements View.OnClickListener {
     public static final String apkDirectory = Environment.getExternalStorageDirectory()
@@ -152,29 +152,21 @@ public class UpgradeDialog extends DialogFragment implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.ok_button:
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    // Android 6.0 动态权限处理
-                    FragmentActivity activity = getActivity();
-                    new PermissionRequest(activity)
-                            .setRationaleCallback(new UpgradePermissionRequester(UpgradeDialog.this))
-                            .addPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            .request(new UpgradePermissionCallback(UpgradeDialog.this));
-                } else {
-                    download(packageInfo);
-                }
-
-                break;
-
-            case R.id.cancel_button:
-                // 取消(停止)当前下载
-                HttpUtils.Holder.client.cancelTag("download");
-                dismiss();
-                break;
-
-            default:
-                break;
+        if (v.getId() == R.id.ok_button) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                // Android 6.0 动态权限处理
+                FragmentActivity activity = getActivity();
+                new PermissionRequest(activity)
+                        .setRationaleCallback(new UpgradePermissionRequester(UpgradeDialog.this))
+                        .addPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        .request(new UpgradePermissionCallback(UpgradeDialog.this));
+            } else {
+                download(packageInfo);
+            }
+        } else if (v.getId() == R.id.cancel_button) {
+            // 取消(停止)当前下载
+            OkGo.getInstance().cancelTag("download");
+            dismiss();
         }
     }
 
@@ -210,7 +202,7 @@ public class UpgradeDialog extends DialogFragment implements View.OnClickListene
     public void onDestroy() {
         super.onDestroy();
         // 停止下载
-        HttpUtils.Holder.client.cancelTag("download");
+        OkGo.getInstance().cancelTag("download");
     }
 
     /**
@@ -230,7 +222,7 @@ public class UpgradeDialog extends DialogFragment implements View.OnClickListene
      * 升级包下载处理
      */
     public final void download(UpgradePackageInfo info) {
-        GetRequest request = (GetRequest) ((GetRequest) HttpUtils.get(info.getDownloadUrl())
+        GetRequest request = (GetRequest) ((GetRequest) OkGo.get(info.getDownloadUrl())
                 .tag("download")).params(null);
 
         request.execute(new FileDownloadCallback(apkDirectory, info.getName(),

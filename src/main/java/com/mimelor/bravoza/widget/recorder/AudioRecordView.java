@@ -202,9 +202,8 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
         // 点击取消
-        case R.id.audition_cancel_layout:
+        if (v.getId() == R.id.audition_cancel_layout) {
             // Setting state 3 first also keeps a pending conversion from reporting after the
             // recording is discarded.
             showRecordLayout();
@@ -216,9 +215,8 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
                 convertTask.cancel(true);
             }
             recordManager.stop(true);
-            break;
+        } else if (v.getId() == R.id.audition_send_layout) {
         // 点击发送
-        case R.id.audition_send_layout:
             // showRecordLayout sets state 3 first, so a conversion finishing afterwards does not
             // report the file a second time.
             showRecordLayout();
@@ -236,9 +234,8 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
                     recordCallback.onRecordEnd();
                 }
             }
-            break;
+        } else if (v.getId() == R.id.audition_play_btn) {
         // 点击回放
-        case R.id.audition_play_btn:
             if (playbackManager == null) {
                 playbackManager = new AudioPlaybackManager(context);
             }
@@ -261,9 +258,6 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
             }
             // The listener is set after each click, whether playback started or stopped.
             playbackManager.setListener(new RecordPlaybackCallback(this));
-            break;
-        default:
-            break;
         }
     }
 

@@ -137,4 +137,8 @@ public class ManToRobotFragment extends BaseViewPagerMvvmFragment<PullRefreshBas
     public void onRefresh(PullToRefreshBase refreshView) {
         viewModel.sendDeviceMessage();
     }
+
+    public static PullRefreshBaseBinding getBinding(ManToRobotFragment fragment) {
+        return fragment.binding;
+    }
 }

@@ -441,4 +441,56 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
     public void onItemSelected() {
         showLoadingDialog();
     }
+
+    public static RefreshListBaseBinding getBindingForDismiss(ParentToChildFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RefreshListBaseBinding getBindingForGuide(ParentToChildFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RefreshListBaseBinding getBindingForGuideOffset(ParentToChildFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RefreshListBaseBinding getBindingForHistory(ParentToChildFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RefreshListBaseBinding getBindingForPullLabel(ParentToChildFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RefreshListBaseBinding getBindingForRefresh(ParentToChildFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RefreshListBaseBinding getBindingForRefreshingLabel(ParentToChildFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RefreshListBaseBinding getBindingForReleaseLabel(ParentToChildFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static HighLight getHighLight(ParentToChildFragment fragment) {
+        return fragment.highLight;
+    }
+
+    public static CustomToast getToast(ParentToChildFragment fragment) {
+        return fragment.toast;
+    }
+
+    public static ParentToChildViewModel getViewModelForHistory(ParentToChildFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static ParentToChildViewModel getViewModelForSend(ParentToChildFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static ParentToChildViewModel getViewModelForState(ParentToChildFragment fragment) {
+        return fragment.viewModel;
+    }
 }

@@ -163,16 +163,13 @@ public class DiyQtSeriesContentFragment extends BaseMvvmFragment<ContentHeaderBa
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.collection_layout:
-                if(canRequest && detailInfo != null)
-                {
-                    canRequest = false;
-                    // Same rule as bindData: the category id must be numeric or parseInt throws.
-                    viewModel.toggleFavorite(detailInfo, Integer.parseInt(detailInfo.getCategoryid()));
-                }
-                break;
-            //none default
+        if (v.getId() == R.id.collection_layout) {
+            if(canRequest && detailInfo != null)
+            {
+                canRequest = false;
+                // Same rule as bindData: the category id must be numeric or parseInt throws.
+                viewModel.toggleFavorite(detailInfo, Integer.parseInt(detailInfo.getCategoryid()));
+            }
         }
 
     }

@@ -630,4 +630,80 @@ public class HomePelnoFenFragment extends
             viewModel.openQTSeries(getContext(), recommendCategory, channelList.get(position));
         }
     }
+
+    public static List<CategoryDatas> getAdapterDatas(HomePelnoFenFragment fragment) {
+        return fragment.adapterDatas;
+    }
+
+    public static HomePelnoFenViewModel getAnchorItemViewModel(HomePelnoFenFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static HomePelnoFenViewModel getAnchorMoreViewModel(HomePelnoFenFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static QtBaseBinding getBinding(HomePelnoFenFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static QtBaseBinding getBindingView(HomePelnoFenFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static List<CategoryDatas> getCategoryList(HomePelnoFenFragment fragment) {
+        return fragment.categoryList;
+    }
+
+    public static HomePelnoFenViewModel getCategoryViewModel(HomePelnoFenFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static HomePelnoFenViewModel getChannelViewModel(HomePelnoFenFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static HomePelnoFenViewModel getGridItemViewModel(HomePelnoFenFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static HomePelnoFenViewModel getGridMoreViewModel(HomePelnoFenFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static HomePelnoFenViewModel getHorScrollItemViewModel(HomePelnoFenFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static HomePelnoFenViewModel getHorScrollMoreViewModel(HomePelnoFenFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static DelayedTaskHandler getMessageHandler(HomePelnoFenFragment fragment) {
+        return fragment.messageHandler;
+    }
+
+    public static CategoryDatas getMoreCategory(HomePelnoFenFragment fragment) {
+        return fragment.moreCategory;
+    }
+
+    public static HomePelnoFenViewModel getSceneItemViewModel(HomePelnoFenFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static List<CategoryDatas> getSceneList(HomePelnoFenFragment fragment) {
+        return fragment.sceneList;
+    }
+
+    public static HomePelnoFenViewModel getViewModel(HomePelnoFenFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static HomePelnoFenViewModel getViewModelForDataCategory(HomePelnoFenFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static void setCategoryList(HomePelnoFenFragment fragment, List<CategoryDatas> value) {
+        fragment.categoryList = value;
+    }
 }

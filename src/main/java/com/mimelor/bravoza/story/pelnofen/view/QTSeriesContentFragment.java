@@ -369,23 +369,21 @@ public class QTSeriesContentFragment
   @Override
   public void onClick(View view)
   {
-    switch (view.getId())
-    {
-    default: 
-      return;
-    case R.id.play_all_layout: 
-      if ((channel != null) && (programs != null) && (programs.size() > 0)) {
-        // Plays the whole loaded list, starting from the first program.
-        viewModel.playProgramList(getActivity(), channel, programs, 0);
-      }
-      return;
-    case R.id.collection_layout: 
-      if (collectionEnabled)
-      {
-        // Further taps are ignored until something calls setCollectionEnabled with true.
-        collectionEnabled = false;
-        viewModel.changeFavorite(favoriteId, channel, favoritePosition);
-      }
+    if (view.getId() == R.id.play_all_layout) {
+        if ((channel != null) && (programs != null) && (programs.size() > 0)) {
+          // Plays the whole loaded list, starting from the first program.
+          viewModel.playProgramList(getActivity(), channel, programs, 0);
+        }
+        return;
+    } else if (view.getId() == R.id.collection_layout) {
+        if (collectionEnabled)
+        {
+          // Further taps are ignored until something calls setCollectionEnabled with true.
+          collectionEnabled = false;
+          viewModel.changeFavorite(favoriteId, channel, favoritePosition);
+        }
+    } else {
+        return;
     }
   }
   
@@ -433,4 +431,16 @@ public class QTSeriesContentFragment
     binding.collectionLayout.setOnClickListener(this);
     binding.recyclerView.setOnRefreshListener(this);
   }
+
+    public static ContentHeaderBaseBinding getBindingAlt(QTSeriesContentFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static ContentHeaderBaseBinding getBindingRef(QTSeriesContentFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static QTSeriesViewModel getSharedViewModel(QTSeriesContentFragment fragment) {
+        return fragment.viewModel;
+    }
 }

@@ -100,23 +100,18 @@ public class SpeechMkSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBi
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.play_all_layout:
-                if (programInfo != null && seriesList != null && seriesList.size() > 0) {
-                    // Needs programInfo and a non-empty list, and always starts from the first
-                    // entry.
-                    mRefView.playSeries(getActivity(), detailInfo, seriesList, 0, programInfo);
-                }
-                break;
-            case R.id.collection_layout:
-                if (ClickUtils.isFastClick(1000L)) {
-                    // detailInfo must be non-null and its category id a decimal integer, or
-                    // parseInt throws.
-                    mRefView.toggleFavorite(detailInfo, Integer.parseInt(detailInfo.getCategoryid()));
-                }
-                break;
-            default:
-                break;
+        if (v.getId() == R.id.play_all_layout) {
+            if (programInfo != null && seriesList != null && seriesList.size() > 0) {
+                // Needs programInfo and a non-empty list, and always starts from the first
+                // entry.
+                mRefView.playSeries(getActivity(), detailInfo, seriesList, 0, programInfo);
+            }
+        } else if (v.getId() == R.id.collection_layout) {
+            if (ClickUtils.isFastClick(1000L)) {
+                // detailInfo must be non-null and its category id a decimal integer, or
+                // parseInt throws.
+                mRefView.toggleFavorite(detailInfo, Integer.parseInt(detailInfo.getCategoryid()));
+            }
         }
     }
 

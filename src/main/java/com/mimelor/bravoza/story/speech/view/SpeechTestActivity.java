@@ -31,30 +31,22 @@ public class SpeechTestActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.get_all_albums_btn:
-                // Requests the first page of children's-song albums, 30 per page.
-                ApiClient.getApiService().getAlbumsByType(ResCommType.CHILD_SONG, 1, 30,
-                        new TestAlbumCallback(this));
-                break;
-
-            case R.id.get_series_btn:
-                // currentAlbum starts null, so an album must already be assigned before this
-                // button is pressed.
-                ApiClient.getApiService().getAlbumTracks(currentAlbum, 1, 30,
-                        new TestTrackCallback(this));
-                break;
-
-            case R.id.search_btn:
-                loadCourseAlbums();
-                break;
-
-            case R.id.get_search_series_btn:
-                // searchAlbum starts null and is dereferenced here, so it must be set before this
-                // button is pressed.
-                ApiClient.getApiService().getAlbumTracksById(searchAlbum.getId(), 1, 30,
-                        new TestSearchTrackCallback(this));
-                break;
+        if (v.getId() == R.id.get_all_albums_btn) {
+            // Requests the first page of children's-song albums, 30 per page.
+            ApiClient.getApiService().getAlbumsByType(ResCommType.CHILD_SONG, 1, 30,
+                    new TestAlbumCallback(this));
+        } else if (v.getId() == R.id.get_series_btn) {
+            // currentAlbum starts null, so an album must already be assigned before this
+            // button is pressed.
+            ApiClient.getApiService().getAlbumTracks(currentAlbum, 1, 30,
+                    new TestTrackCallback(this));
+        } else if (v.getId() == R.id.search_btn) {
+            loadCourseAlbums();
+        } else if (v.getId() == R.id.get_search_series_btn) {
+            // searchAlbum starts null and is dereferenced here, so it must be set before this
+            // button is pressed.
+            ApiClient.getApiService().getAlbumTracksById(searchAlbum.getId(), 1, 30,
+                    new TestSearchTrackCallback(this));
         }
     }
 

@@ -927,4 +927,112 @@ public class HomeXiaoYuFragment
     {
         currentCategory = category;
     }
+
+    public static HomeXiaoYuViewModel getBaseViewModel(HomeXiaoYuFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static HomeRecommendBaseBinding getBinding(HomeXiaoYuFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static List<CategoryDatas> getCategoryItems(HomeXiaoYuFragment fragment) {
+        return fragment.categoryItems;
+    }
+
+    public static DelayedTaskHandler getDelayHandler(HomeXiaoYuFragment fragment) {
+        return fragment.delayHandler;
+    }
+
+    public static List<ProgramList> getGridPrograms(HomeXiaoYuFragment fragment) {
+        return fragment.gridPrograms;
+    }
+
+    public static HomeXiaoYuViewModel getHomeViewModel(HomeXiaoYuFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static List<CategoryDatas> getJingpingItems(HomeXiaoYuFragment fragment) {
+        return fragment.jingpingItems;
+    }
+
+    public static HomeXiaoYuViewModel getMoreViewModel(HomeXiaoYuFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static CategoryDatas getRecordCategory(HomeXiaoYuFragment fragment) {
+        return fragment.recordCategory;
+    }
+
+    public static HomeXiaoYuViewModel getRefreshViewModel(HomeXiaoYuFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static HomeXiaoYuViewModel getSearchViewModel(HomeXiaoYuFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static List<ProgramList> getStoryPrograms(HomeXiaoYuFragment fragment) {
+        return fragment.storyPrograms;
+    }
+
+    public static int getTotalCount(HomeXiaoYuFragment fragment) {
+        return fragment.totalCount;
+    }
+
+    public static void setBannerPrograms(HomeXiaoYuFragment fragment, List<ProgramList> value) {
+        fragment.bannerPrograms = value;
+    }
+
+    public static void setCategoryList(HomeXiaoYuFragment fragment, List<CategoryDatas> value) {
+        fragment.categoryList = value;
+    }
+
+    public static void setListCategory(HomeXiaoYuFragment fragment, CategoryDatas value) {
+        fragment.listCategory = value;
+    }
+
+    public static void setProgramCategory(HomeXiaoYuFragment fragment, CategoryDatas value) {
+        fragment.programCategory = value;
+    }
+
+    public static void setRecordCategory(HomeXiaoYuFragment fragment, CategoryDatas value) {
+        fragment.recordCategory = value;
+    }
+
+    public static void setTotalCount(HomeXiaoYuFragment fragment, int value) {
+        fragment.totalCount = value;
+    }
+
+    public static void loadGridPage(HomeXiaoYuFragment fragment) {
+        fragment.loadGridPage();
+    }
+
+    public static void requestCategoryTabs(HomeXiaoYuFragment fragment) {
+        fragment.requestCategoryTabs();
+    }
+
+    public static void requestDailyRecommend(HomeXiaoYuFragment fragment) {
+        fragment.requestDailyRecommend();
+    }
+
+    public static void requestJingping(HomeXiaoYuFragment fragment) {
+        fragment.requestJingping();
+    }
+
+    public static void requestMoreStoryPage(HomeXiaoYuFragment fragment) {
+        fragment.requestMoreStoryPage();
+    }
+
+    public static void requestNextStoryPage(HomeXiaoYuFragment fragment) {
+        fragment.requestNextStoryPage();
+    }
+
+    public static void requestStoryCategory(HomeXiaoYuFragment fragment) {
+        fragment.requestStoryCategory();
+    }
+
+    public static void showMoreStory(HomeXiaoYuFragment fragment) {
+        fragment.showMoreStory();
+    }
 }

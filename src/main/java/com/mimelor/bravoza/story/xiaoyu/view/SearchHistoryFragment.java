@@ -94,5 +94,11 @@ public class SearchHistoryFragment
 
     }
 
+    public static ScrollContentBaseBinding getSearchBinding(SearchHistoryFragment fragment) {
+        return fragment.binding;
+    }
 
+    public static SearchViewModel getSearchViewModel(SearchHistoryFragment fragment) {
+        return fragment.viewModel;
+    }
 }

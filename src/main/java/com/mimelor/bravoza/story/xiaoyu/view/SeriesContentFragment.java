@@ -213,29 +213,22 @@ public class SeriesContentFragment extends BaseMvvmFragment<ContentHeaderBaseBin
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.play_all_layout:
-                    // Play-all always starts from episode 0.
-                    if (seriesList != null && seriesList.size() > 0) {
+        if (view.getId() == R.id.play_all_layout) {
+            // Play-all always starts from episode 0.
+            if (seriesList != null && seriesList.size() > 0) {
 
-                        SeriesList episodeDetail = seriesList.get(0);
-                        viewModel.playSeriesEpisode(this,  getActivity(),
-                                detailInfo, seriesList, 0, programInfo);
-                    }
-                break;
-
-            case R.id.collection_layout:
-                // canClick stays false until onFavoriteResult runs, so repeated taps send only one
-                // toggle.
-                if (canClick) {
-                    canClick = false;
-                    // The category id must parse as an int, or NumberFormatException is thrown.
-                    viewModel.toggleFavorite(detailInfo, Integer.parseInt(detailInfo.getCategoryid()));
-                }
-                break;
-
-            default:
-                break;
+                SeriesList episodeDetail = seriesList.get(0);
+                viewModel.playSeriesEpisode(this,  getActivity(),
+                        detailInfo, seriesList, 0, programInfo);
+            }
+        } else if (view.getId() == R.id.collection_layout) {
+            // canClick stays false until onFavoriteResult runs, so repeated taps send only one
+            // toggle.
+            if (canClick) {
+                canClick = false;
+                // The category id must parse as an int, or NumberFormatException is thrown.
+                viewModel.toggleFavorite(detailInfo, Integer.parseInt(detailInfo.getCategoryid()));
+            }
         }
     }
 

@@ -322,4 +322,32 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new FavoriteRefreshConsumer(this));
     }
+
+    public static AbstractRefreshListBinding getBinding(XYFavoriteFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static FavoriteAdapter getFavoriteAdapter(XYFavoriteFragment fragment) {
+        return fragment.favoriteAdapter;
+    }
+
+    public static List<ProgramList> getPrograms(XYFavoriteFragment fragment) {
+        return fragment.programs;
+    }
+
+    public static AbstractRefreshListBinding getRefreshBinding(XYFavoriteFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static int getTotalCount(XYFavoriteFragment fragment) {
+        return fragment.totalCount;
+    }
+
+    public static void setRequesting(XYFavoriteFragment fragment, boolean value) {
+        fragment.requesting = value;
+    }
+
+    public static void setTotalCount(XYFavoriteFragment fragment, int value) {
+        fragment.totalCount = value;
+    }
 }

@@ -145,4 +145,16 @@ public class XYSearchResultFragment extends BaseViewPagerMvvmFragment<ListBaseBi
             fragment.resultAdapter.setNewData(fragment.results);
         }
     }
+
+    public static ListBaseBinding getBinding(XYSearchResultFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static List<ProgramList> getResults(XYSearchResultFragment fragment) {
+        return fragment.results;
+    }
+
+    public static SearchViewModel getSearchViewModel(XYSearchResultFragment fragment) {
+        return fragment.viewModel;
+    }
 }

@@ -11,7 +11,6 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryProgramListData;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
-import app.net.request.url.CategoryUrlBuilder;
 import app.core.AppState;
 import xiaoyu.home.callback.CategoryForwarder;
 import xiaoyu.home.callback.CategoryProgramListener;
@@ -51,7 +50,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
             return;
         }
 
-        String requestAddress = CategoryUrlBuilder.buildSubCategoryUrl(data, "type=AndroidMobile", "usertoken");
+        String requestAddress = app.common.util.helper.CommonUtils.buildSubCategoryUrl(data, "type=AndroidMobile", "usertoken");
         if (StringUtils.isEmpty(requestAddress)) {
             repository.postResult(273, null);
             return;
@@ -131,7 +130,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         }
 
         String isGetImgList = "isGetImgList=1&type=AndroidMobile";
-        String requestAddress = CategoryUrlBuilder.buildSubCategoryUrl(data, isGetImgList, "usertoken");
+        String requestAddress = app.common.util.helper.CommonUtils.buildSubCategoryUrl(data, isGetImgList, "usertoken");
         if (StringUtils.isEmpty(requestAddress)) {
             return;
         }
@@ -245,7 +244,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
             return;
         }
 
-        String requestAddress = CategoryUrlBuilder.buildSubCategoryUrl(data, "type=AndroidMobile", "usertoken");
+        String requestAddress = app.common.util.helper.CommonUtils.buildSubCategoryUrl(data, "type=AndroidMobile", "usertoken");
         if (StringUtils.isEmpty(requestAddress)) {
             return;
         }

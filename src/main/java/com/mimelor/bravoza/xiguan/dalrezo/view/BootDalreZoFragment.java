@@ -64,14 +64,13 @@ public class BootDalreZoFragment extends BaseMvvmFragment<ButtonBarBinding, Dalr
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.ok_button:
-                // The flag is saved before the parent is asked to switch screens.
-                StringUtils.putBoolean(getContext(), "hasEnterDalrezo", true, false);
-                ((DalreZoFragment) this.getParentFragment()).showChildFragment(LastMenstrualPeriodFragment.TAG);
-                return;
-            default:
-                return;
+        if (v.getId() == R.id.ok_button) {
+            // The flag is saved before the parent is asked to switch screens.
+            StringUtils.putBoolean(getContext(), "hasEnterDalrezo", true, false);
+            ((DalreZoFragment) this.getParentFragment()).showChildFragment(LastMenstrualPeriodFragment.TAG);
+            return;
+        } else {
+            return;
         }
     }
 

@@ -76,56 +76,50 @@ public class CourseTimeFragment extends BaseMvvmFragment<CourseSelectBaseBinding
     @Override
     public void onClick(View v) {
         Intent intent = null;
-        switch (v.getId()) {
-            case R.id.back_image:
-                ((DalreZoFragment)this.getParentFragment()).showChildFragment(MainDalreZoFragment.TAG);
-                break;
-            case R.id.ok_button:
-                // Without a bound device, the button opens network setup with back shown and skip
-                // hidden. With one, it calls setLoading(true).
-                if (ProApplication.instance.getDeviceInfo() == null) {
-                    intent = new Intent();
-                    intent.setClass(getActivity(), NetConfigActivity.class);
-                    intent.putExtra("isShowBack", true);
-                    intent.putExtra("isShowJump", false);
-                    startActivity(intent);
-                } else {
-                    flowController.setLoading(true);
-                }
-                break;
-            case R.id.look_btn:
-                flowController.setLoading(false);
-                break;
-            case R.id.jump_over_tv:
-                flowController.setLoading(false);
-                break;
-            case R.id.robot_sel_layout:
-                // The popup is built once, from the device list at first open. Later changes to
-                // names or the list are not reflected in its entries.
-                if (devicePopup == null) {
-                    List<String> deviceNameList = new ArrayList<>();
-                    //遍历设备列表
-                    for (DeviceInfoData info : ProApplication.instance.getDeviceList()) {
-                        String nickname;
-                        if (info.getBabyInfoData() == null) {
-                            nickname = String.format(getString(R.string.device_nick),
-                                    getString
-                                            (R.string.default_baby_name));
-                        } else {
-                            nickname = String.format(getString(R.string.device_nick),
-                                    info.getBabyInfoData().getNickname());
-                        }
-                        deviceNameList.add(nickname);
+        if (v.getId() == R.id.back_image) {
+            ((DalreZoFragment)this.getParentFragment()).showChildFragment(MainDalreZoFragment.TAG);
+        } else if (v.getId() == R.id.ok_button) {
+            // Without a bound device, the button opens network setup with back shown and skip
+            // hidden. With one, it calls setLoading(true).
+            if (ProApplication.instance.getDeviceInfo() == null) {
+                intent = new Intent();
+                intent.setClass(getActivity(), NetConfigActivity.class);
+                intent.putExtra("isShowBack", true);
+                intent.putExtra("isShowJump", false);
+                startActivity(intent);
+            } else {
+                flowController.setLoading(true);
+            }
+        } else if (v.getId() == R.id.look_btn) {
+            flowController.setLoading(false);
+        } else if (v.getId() == R.id.jump_over_tv) {
+            flowController.setLoading(false);
+        } else if (v.getId() == R.id.robot_sel_layout) {
+            // The popup is built once, from the device list at first open. Later changes to
+            // names or the list are not reflected in its entries.
+            if (devicePopup == null) {
+                List<String> deviceNameList = new ArrayList<>();
+                //遍历设备列表
+                for (DeviceInfoData info : ProApplication.instance.getDeviceList()) {
+                    String nickname;
+                    if (info.getBabyInfoData() == null) {
+                        nickname = String.format(getString(R.string.device_nick),
+                                getString
+                                        (R.string.default_baby_name));
+                    } else {
+                        nickname = String.format(getString(R.string.device_nick),
+                                info.getBabyInfoData().getNickname());
                     }
-                    devicePopup = new GrowthDropPopup(getActivity(), deviceNameList);
-                    devicePopup.onItemSelectListener = this;
+                    deviceNameList.add(nickname);
                 }
-                // Width is the selector width plus 40dp. Height is 36dp per device, so 3 devices
-                // give 108dp. The popup is shifted 20dp left and 15dp up.
-                int offset = binding.robotSelectLayout.getWidth() + StringUtils.dp2px(getContext(), 40f);
-                int height = StringUtils.dp2px(getContext(), 36f) * ProApplication.instance.getDeviceList().size();
-                devicePopup.showOrToggle(binding.robotSelectLayout, offset, height, -StringUtils.dp2px(getContext(), 20f), -StringUtils.dp2px(getContext(), 15f));
-                break;
+                devicePopup = new GrowthDropPopup(getActivity(), deviceNameList);
+                devicePopup.onItemSelectListener = this;
+            }
+            // Width is the selector width plus 40dp. Height is 36dp per device, so 3 devices
+            // give 108dp. The popup is shifted 20dp left and 15dp up.
+            int offset = binding.robotSelectLayout.getWidth() + StringUtils.dp2px(getContext(), 40f);
+            int height = StringUtils.dp2px(getContext(), 36f) * ProApplication.instance.getDeviceList().size();
+            devicePopup.showOrToggle(binding.robotSelectLayout, offset, height, -StringUtils.dp2px(getContext(), 20f), -StringUtils.dp2px(getContext(), 15f));
         }
     }
 

@@ -120,20 +120,14 @@ public class DalreZoShareActivity extends BaseMvvmActivity<ShareCardBindingBase,
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.close_image:
-                this.finish();
-                break;
-            case R.id.wechat_layout:
-                platformName = Wechat.NAME;
-                checkPermissionAndShare();
-                break;
-            case R.id.wechat_circle_layout:
-                platformName = WechatMoments.NAME;
-                checkPermissionAndShare();
-                break;
-            default:
-                break;
+        if (v.getId() == R.id.close_image) {
+            this.finish();
+        } else if (v.getId() == R.id.wechat_layout) {
+            platformName = Wechat.NAME;
+            checkPermissionAndShare();
+        } else if (v.getId() == R.id.wechat_circle_layout) {
+            platformName = WechatMoments.NAME;
+            checkPermissionAndShare();
         }
     }
 
@@ -174,4 +168,7 @@ public class DalreZoShareActivity extends BaseMvvmActivity<ShareCardBindingBase,
         platform.share(shareParams);
     }
 
+    public static CustomToast getToast(DalreZoShareActivity activity) {
+        return activity.toast;
+    }
 }

@@ -245,4 +245,24 @@ public class DalreZoSubjectFragment extends BaseViewPagerMvvmFragment<AbstractRe
     public void setCompilationId(int compilationId) {
         this.compilationId = compilationId;
     }
+
+    public static AbstractRefreshBinding getBinding(DalreZoSubjectFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static List<SeriesList> getSeriesList(DalreZoSubjectFragment fragment) {
+        return fragment.seriesList;
+    }
+
+    public static int getTotalCount(DalreZoSubjectFragment fragment) {
+        return fragment.totalCount;
+    }
+
+    public static void setSeriesList(DalreZoSubjectFragment fragment, List<SeriesList> value) {
+        fragment.seriesList = value;
+    }
+
+    public static void setTotalCount(DalreZoSubjectFragment fragment, int value) {
+        fragment.totalCount = value;
+    }
 }

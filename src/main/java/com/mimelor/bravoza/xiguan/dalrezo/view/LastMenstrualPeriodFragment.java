@@ -44,81 +44,75 @@ public class LastMenstrualPeriodFragment extends BaseMvvmFragment<DatePanelBaseB
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.back_image:
-                ((DalreZoFragment) this.getParentFragment()).showChildFragment(MainDalreZoFragment.TAG);
-                break;
-            case R.id.date_layout: {
-                MyDatePickDialog pickView = new MyDatePickDialog(getContext());
+        if (v.getId() == R.id.back_image) {
+            ((DalreZoFragment) this.getParentFragment()).showChildFragment(MainDalreZoFragment.TAG);
+        } else if (v.getId() == R.id.date_layout) {
+            MyDatePickDialog pickView = new MyDatePickDialog(getContext());
 
-                // Both calendars keep the current time of day, so the comparison below includes
-                // hours and minutes.
-                Calendar dueCalendar = Calendar.getInstance();
+            // Both calendars keep the current time of day, so the comparison below includes
+            // hours and minutes.
+            Calendar dueCalendar = Calendar.getInstance();
 
-                Calendar nowCalendar = Calendar.getInstance();
+            Calendar nowCalendar = Calendar.getInstance();
+            nowCalendar.setTimeInMillis(System.currentTimeMillis());
+
+            // earliest selectable date: 287 days ago
+            nowCalendar.add(Calendar.DAY_OF_MONTH, -287);
+            Date firstDate = nowCalendar.getTime();
+
+            // Integer.valueOf throws if any text is empty or non-numeric. The month text is
+            // 1-based while Calendar months are 0-based, hence month - 1.
+            int year = Integer.valueOf(binding.yearText.getText().toString());
+            int month = Integer.valueOf(binding.monthText.getText().toString());
+            int day = Integer.valueOf(binding.dayText.getText().toString());
+            dueCalendar.set(year, month - 1, day);
+            Date inputDate = dueCalendar.getTime();
+
+            // A shown date after the limit is kept. Otherwise the picker starts at today's
+            // date with the day reduced by one. nowCalendar is reset first because it was
+            // moved back 287 days.
+            if (inputDate.getTime() > firstDate.getTime()) {
+                pickView.setDate(year, month, day);
+            } else {
                 nowCalendar.setTimeInMillis(System.currentTimeMillis());
-
-                // earliest selectable date: 287 days ago
-                nowCalendar.add(Calendar.DAY_OF_MONTH, -287);
-                Date firstDate = nowCalendar.getTime();
-
-                // Integer.valueOf throws if any text is empty or non-numeric. The month text is
-                // 1-based while Calendar months are 0-based, hence month - 1.
-                int year = Integer.valueOf(binding.yearText.getText().toString());
-                int month = Integer.valueOf(binding.monthText.getText().toString());
-                int day = Integer.valueOf(binding.dayText.getText().toString());
-                dueCalendar.set(year, month - 1, day);
-                Date inputDate = dueCalendar.getTime();
-
-                // A shown date after the limit is kept. Otherwise the picker starts at today's
-                // date with the day reduced by one. nowCalendar is reset first because it was
-                // moved back 287 days.
-                if (inputDate.getTime() > firstDate.getTime()) {
-                    pickView.setDate(year, month, day);
-                } else {
-                    nowCalendar.setTimeInMillis(System.currentTimeMillis());
-                    pickView.setDate(nowCalendar.get(Calendar.YEAR), nowCalendar.get(Calendar.MONTH) + 1,
-                            nowCalendar.get(Calendar.DAY_OF_MONTH) - 1);
-                }
-                pickView.setMinDate(firstDate.getTime());
-                pickView.setConfirmListener(new DatePickClickListener(this, pickView));
-                pickView.show();
-                break;
+                pickView.setDate(nowCalendar.get(Calendar.YEAR), nowCalendar.get(Calendar.MONTH) + 1,
+                        nowCalendar.get(Calendar.DAY_OF_MONTH) - 1);
             }
-            case R.id.jump_over_tv:
-                ((DalreZoFragment) this.getParentFragment()).showChildFragment(MainDalreZoFragment.TAG);
-                break;
-            case R.id.next_btn:
-                DalreZoData data = flowController.getDalreZoData();
-                // A new DalreZoData created here is not handed to flowController.
-                if (data == null) {
-                    data = new DalreZoData();
+            pickView.setMinDate(firstDate.getTime());
+            pickView.setConfirmListener(new DatePickClickListener(this, pickView));
+            pickView.show();
+        } else if (v.getId() == R.id.jump_over_tv) {
+            ((DalreZoFragment) this.getParentFragment()).showChildFragment(MainDalreZoFragment.TAG);
+        } else if (v.getId() == R.id.next_btn) {
+            DalreZoData data = flowController.getDalreZoData();
+            // A new DalreZoData created here is not handed to flowController.
+            if (data == null) {
+                data = new DalreZoData();
+            }
+            if (isEditing) {
+                // Editing with an unchanged date just returns to the main screen. The check is
+                // a string comparison, so "2020-3-5" and "2020-03-05" count as different.
+                if ((binding.yearText.getText() + "-" + binding.monthText.getText() + "-" + binding.dayText.getText()).equals
+                        (data.getLastMenstrualDate())) {
+                    ((DalreZoFragment) this.getParentFragment()).showChildFragment(MainDalreZoFragment.TAG);
+                    return;
                 }
-                if (isEditing) {
-                    // Editing with an unchanged date just returns to the main screen. The check is
-                    // a string comparison, so "2020-3-5" and "2020-03-05" count as different.
-                    if ((binding.yearText.getText() + "-" + binding.monthText.getText() + "-" + binding.dayText.getText()).equals
-                            (data.getLastMenstrualDate())) {
-                        ((DalreZoFragment) this.getParentFragment()).showChildFragment(MainDalreZoFragment.TAG);
-                        return;
-                    }
-                    data.setLastMenstrualDate(binding.yearText.getText() + "-" + binding.monthText.getText() + "-" +
-                            binding.dayText.getText());
-                    // Calls setLoading(true) only when a device is bound, otherwise
-                    // setLoading(false).
-                    if (ProApplication.instance.getDeviceInfo() == null) {
-                        flowController.setLoading(false);
-                    } else {
-                        flowController.setLoading(true);
-                    }
+                data.setLastMenstrualDate(binding.yearText.getText() + "-" + binding.monthText.getText() + "-" +
+                        binding.dayText.getText());
+                // Calls setLoading(true) only when a device is bound, otherwise
+                // setLoading(false).
+                if (ProApplication.instance.getDeviceInfo() == null) {
+                    flowController.setLoading(false);
                 } else {
-                    // In first-time setup the date is stored and the flow moves on to the course
-                    // time screen.
-                    data.setLastMenstrualDate(binding.yearText.getText() + "-" + binding.monthText.getText() + "-" +
-                            binding.dayText.getText());
-                    ((DalreZoFragment) this.getParentFragment()).showChildFragment(CourseTimeFragment.TAG);
+                    flowController.setLoading(true);
                 }
-                break;
+            } else {
+                // In first-time setup the date is stored and the flow moves on to the course
+                // time screen.
+                data.setLastMenstrualDate(binding.yearText.getText() + "-" + binding.monthText.getText() + "-" +
+                        binding.dayText.getText());
+                ((DalreZoFragment) this.getParentFragment()).showChildFragment(CourseTimeFragment.TAG);
+            }
         }
     }
 

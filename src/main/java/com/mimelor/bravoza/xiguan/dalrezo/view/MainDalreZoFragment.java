@@ -45,8 +45,7 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
 
   @Override
   public void onClick(final View view) {
-    switch (view.getId()) {
-      case R.id.set_plan_layout:
+    if (view.getId() == R.id.set_plan_layout) {
         String str = CourseTimeFragment.TAG;
         // Setting a plan needs a bound robot. Without one, a toast is shown and nothing opens.
         if (ProApplication.instance.getDeviceInfo() == null) {
@@ -55,17 +54,13 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
         }
         ((DalreZoFragment) getParentFragment()).showChildFragment(str);
         ((DalreZoFragment) getParentFragment()).updateChildFragment();
-        break;
-      case R.id.edit_fetus_iv:
-      case R.id.fetus_day_tv:
+    } else if (view.getId() == R.id.edit_fetus_iv || view.getId() == R.id.fetus_day_tv) {
         ((DalreZoFragment) getParentFragment()).showChildFragment(LastMenstrualPeriodFragment.TAG);
         ((DalreZoFragment) getParentFragment()).updateChildFragment();
-        break;
-      case R.id.to_all_subject_tv:
+    } else if (view.getId() == R.id.to_all_subject_tv) {
         Intent intent1 = new Intent(getActivity(), DalreZoSubjectActivity.class);
         startActivity(intent1);
-        break;
-      case R.id.share_btn:
+    } else if (view.getId() == R.id.share_btn) {
         // Sharing also needs a bound robot.
         if (ProApplication.instance.getDeviceInfo()==null) {
           ToastUtils.showMessage(getString(R.string.not_bind_robot));
@@ -73,18 +68,12 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
         }
         Intent intent = new Intent(getActivity(), DalreZoShareActivity.class);
         startActivity(intent);
-        break;
-      case R.id.pre_fetus_date_layout:
+    } else if (view.getId() == R.id.pre_fetus_date_layout) {
         animateCardScale(0);
-        break;
-      case R.id.cur_fetus_date_layout:
+    } else if (view.getId() == R.id.cur_fetus_date_layout) {
         animateCardScale(1);
-        break;
-      case R.id.next_fetus_date_layout:
+    } else if (view.getId() == R.id.next_fetus_date_layout) {
         animateCardScale(2);
-        break;
-      default:
-        break;
     }
   }
 

@@ -167,12 +167,8 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.save://保存按钮
-                viewModel.submitPlan(dalreZoData);
-                break;
-            default:
-                break;
+        if (v.getId() == R.id.save) { //保存按钮
+            viewModel.submitPlan(dalreZoData);
         }
     }
 
@@ -482,5 +478,17 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
             activity.dalreZoData = data;
             activity.buildMenu();
         }
+    }
+
+    public static DalreZoData getDalreZoData(PregnancyPlanActivity activity) {
+        return activity.dalreZoData;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToast(PregnancyPlanActivity activity) {
+        return activity.toast;
+    }
+
+    public static PregnancyPlanViewModel getViewModel(PregnancyPlanActivity activity) {
+        return activity.viewModel;
     }
 }

@@ -84,25 +84,20 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.no_schedule_layout:
-                // Requests again from offset 0.
-                viewModel.loadHeightList(0);
-                break;
-            case R.id.record_height_layout:
-                // 添加
-                if (growthRecordDialog == null) {
-                    growthRecordDialog = AddGrowthRecordDialog.newInstance(2);
-                    growthRecordDialog.setListener(this);
-                }
-                // Set true when a value is confirmed and cleared only through setRecordAdded.
-                // While it is set, taps on the record layout do not reopen the dialog.
-                if (!recordAdded) {
-                    growthRecordDialog.show(getSupportFragmentManager(), AddGrowthRecordDialog.TAG);
-                }
-                break;
-            default:
-                break;
+        if (v.getId() == R.id.no_schedule_layout) {
+            // Requests again from offset 0.
+            viewModel.loadHeightList(0);
+        } else if (v.getId() == R.id.record_height_layout) {
+            // 添加
+            if (growthRecordDialog == null) {
+                growthRecordDialog = AddGrowthRecordDialog.newInstance(2);
+                growthRecordDialog.setListener(this);
+            }
+            // Set true when a value is confirmed and cleared only through setRecordAdded.
+            // While it is set, taps on the record layout do not reopen the dialog.
+            if (!recordAdded) {
+                growthRecordDialog.show(getSupportFragmentManager(), AddGrowthRecordDialog.TAG);
+            }
         }
     }
 
@@ -528,5 +523,33 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
     public void onValueConfirmed(float value) {
         recordAdded = true;
         viewModel.addXyHeight(value);
+    }
+
+    public static BabyHeightBinding getBindingRef(BabyHeightActivity activity) {
+        return activity.binding;
+    }
+
+    public static BabyHeightBinding getDataBinding(BabyHeightActivity activity) {
+        return activity.binding;
+    }
+
+    public static List<XyHeightData> getHeightRecords(BabyHeightActivity activity) {
+        return activity.heightRecords;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToast(BabyHeightActivity activity) {
+        return activity.toast;
+    }
+
+    public static BabyHeightViewModel getViewModel(BabyHeightActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void setRecordAdded(BabyHeightActivity activity, boolean arg0) {
+        activity.setRecordAdded(arg0);
+    }
+
+    public static void showRecordData(BabyHeightActivity activity, XyHeightData arg0, int arg1) {
+        activity.showRecordData(arg0, arg1);
     }
 }

@@ -109,22 +109,17 @@ public class BabyWeightActivity extends
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.no_schedule_layout:
-                viewModel.loadWeightList(0);
-                break;
-            case R.id.record_weight_image:
-                if (addRecordDialog == null)  {
-                    addRecordDialog = AddGrowthRecordDialog.newInstance(1);
-                    addRecordDialog.setListener(this);
-                }
-                // 已添加过记录后不再弹出对话框
-                if (!chartMoved) {
-                    addRecordDialog.show(getSupportFragmentManager(), AddGrowthRecordDialog.TAG);
-                }
-                break;
-            default:
-                break;
+        if (v.getId() == R.id.no_schedule_layout) {
+            viewModel.loadWeightList(0);
+        } else if (v.getId() == R.id.record_weight_image) {
+            if (addRecordDialog == null)  {
+                addRecordDialog = AddGrowthRecordDialog.newInstance(1);
+                addRecordDialog.setListener(this);
+            }
+            // 已添加过记录后不再弹出对话框
+            if (!chartMoved) {
+                addRecordDialog.show(getSupportFragmentManager(), AddGrowthRecordDialog.TAG);
+            }
         }
     }
 
@@ -560,5 +555,21 @@ public class BabyWeightActivity extends
         // 添加一次记录后不再允许弹出添加对话框
         chartMoved = true;
         viewModel.addXyWeight(value);
+    }
+
+    public static ReferChartBinding getDataBinding(BabyWeightActivity activity) {
+        return activity.binding;
+    }
+
+    public static CustomToast getToast(BabyWeightActivity activity) {
+        return activity.toast;
+    }
+
+    public static ReferChartBinding getViewBinding(BabyWeightActivity activity) {
+        return activity.binding;
+    }
+
+    public static BabyWeightViewModel getViewModel(BabyWeightActivity activity) {
+        return activity.viewModel;
     }
 }

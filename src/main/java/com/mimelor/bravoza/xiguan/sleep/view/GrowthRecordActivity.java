@@ -247,46 +247,31 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
             return;
         }
 
-        switch (v.getId()) {
-            case R.id.date_select_layout:
-                if (datePopup == null) {
-                    datePopup = new GrowthDropPopup(GrowthRecordActivity.this,
-                            Arrays.asList(rangeNames));
-                    datePopup.itemClickListener = this;
-                }
-                datePopup.showAtAnchor(binding.headerLayout,
-                        binding.headerLayout.getWidth() * 3,
-                        StringUtils.dp2px(getApplicationContext(), 37) * rangeNames.length);
-                break;
-
-            case R.id.share_button:
-                if (selectedRecord == null) {
-                    return;
-                }
-                Intent shareIntent = new Intent();
-                shareIntent.setClass(GrowthRecordActivity.this, ShareActivity.class);
-                shareIntent.putExtra("shareData", selectedRecord);
-                startActivity(shareIntent);
-                break;
-
-            case R.id.weight_layout:
-                startActivityIfBound(BabyWeightActivity.class, 1000);
-                break;
-
-            case R.id.height_layout:
-                startActivityIfBound(BabyHeightActivity.class, 1001);
-                break;
-
-            case R.id.add_robot_cue:
-                toast.show(R.string.not_bind_robot);
-                break;
-
-            case R.id.baby_edit_image:
-                startActivity(new Intent(getApplicationContext(), BabyInfoActivity.class));
-                break;
-
-            default:
-                break;
+        if (v.getId() == R.id.date_select_layout) {
+            if (datePopup == null) {
+                datePopup = new GrowthDropPopup(GrowthRecordActivity.this,
+                        Arrays.asList(rangeNames));
+                datePopup.itemClickListener = this;
+            }
+            datePopup.showAtAnchor(binding.headerLayout,
+                    binding.headerLayout.getWidth() * 3,
+                    StringUtils.dp2px(getApplicationContext(), 37) * rangeNames.length);
+        } else if (v.getId() == R.id.share_button) {
+            if (selectedRecord == null) {
+                return;
+            }
+            Intent shareIntent = new Intent();
+            shareIntent.setClass(GrowthRecordActivity.this, ShareActivity.class);
+            shareIntent.putExtra("shareData", selectedRecord);
+            startActivity(shareIntent);
+        } else if (v.getId() == R.id.weight_layout) {
+            startActivityIfBound(BabyWeightActivity.class, 1000);
+        } else if (v.getId() == R.id.height_layout) {
+            startActivityIfBound(BabyHeightActivity.class, 1001);
+        } else if (v.getId() == R.id.add_robot_cue) {
+            toast.show(R.string.not_bind_robot);
+        } else if (v.getId() == R.id.baby_edit_image) {
+            startActivity(new Intent(getApplicationContext(), BabyInfoActivity.class));
         }
     }
 
@@ -1074,5 +1059,53 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
     @Override
     public int getLayoutId() {
         return R.layout.activity_growth_record;
+    }
+
+    public static StatisticsBinding getBinding(GrowthRecordActivity activity) {
+        return activity.binding;
+    }
+
+    public static StatisticsBinding getBindingChart(GrowthRecordActivity activity) {
+        return activity.binding;
+    }
+
+    public static StatisticsBinding getBindingFooter(GrowthRecordActivity activity) {
+        return activity.binding;
+    }
+
+    public static StatisticsBinding getBindingHeader(GrowthRecordActivity activity) {
+        return activity.binding;
+    }
+
+    public static StatisticsBinding getBindingList(GrowthRecordActivity activity) {
+        return activity.binding;
+    }
+
+    public static StatisticsBinding getBindingRoot(GrowthRecordActivity activity) {
+        return activity.binding;
+    }
+
+    public static List<GrowthRecordData> getDayRecords(GrowthRecordActivity activity) {
+        return activity.dayRecords;
+    }
+
+    public static List<GrowthRecordData> getMonthRecords(GrowthRecordActivity activity) {
+        return activity.monthRecords;
+    }
+
+    public static List<GrowthRecordData> getWeekRecords(GrowthRecordActivity activity) {
+        return activity.weekRecords;
+    }
+
+    public static void setDayCount(GrowthRecordActivity activity, int value) {
+        activity.dayCount = value;
+    }
+
+    public static void setMonthCount(GrowthRecordActivity activity, int value) {
+        activity.monthCount = value;
+    }
+
+    public static void setWeekCount(GrowthRecordActivity activity, int value) {
+        activity.weekCount = value;
     }
 }

@@ -314,39 +314,32 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             return;
         }
         final Intent intent = new Intent();
-        switch (v.getId()) {
-            case R.id.baby_edit_image:
-                intent.setClass(getContext(), BabyInfoActivity.class);
-                startActivity(intent);
-                break;
-            case R.id.date_select_layout:
-                // The popup is created once and reused. This fragment receives its selection
-                // through onItemSelected.
-                if (periodPopup == null) {
-                    periodPopup = new GrowthDropPopup(getActivity(), Arrays.asList(periodLabels));
-                    periodPopup.onItemSelectListener = this;
-                }
-                // The popup is three times the header width. Its height allows 37 dp per period
-                // label.
-                periodPopup.showAtAnchor(((DetailBaseBinding) binding).headerLayout, ((DetailBaseBinding) binding).headerLayout.getWidth() * 3, StringUtils.dp2px(getContext(), 37f) * periodLabels.length);
-                break;
-            case R.id.weight_layout:
-                startActivityIfBound(BabyWeightActivity.class, 1000);
-                break;
-            case R.id.height_layout:
-                startActivityIfBound(BabyHeightActivity.class, 1001);
-                break;
-            case R.id.add_robot_cue:
-                toastUtils.show(R.string.not_bind_robot);
-                break;
-            case R.id.share_button:
-                // Sharing needs a record that was shown before. Both showDetailItems and
-                // showDaySummary set it.
-                if (selectedRecord == null) return;
-                intent.setClass(getActivity(), ShareActivity.class);
-                intent.putExtra("shareData", selectedRecord);
-                startActivity(intent);
-                break;
+        if (v.getId() == R.id.baby_edit_image) {
+            intent.setClass(getContext(), BabyInfoActivity.class);
+            startActivity(intent);
+        } else if (v.getId() == R.id.date_select_layout) {
+            // The popup is created once and reused. This fragment receives its selection
+            // through onItemSelected.
+            if (periodPopup == null) {
+                periodPopup = new GrowthDropPopup(getActivity(), Arrays.asList(periodLabels));
+                periodPopup.onItemSelectListener = this;
+            }
+            // The popup is three times the header width. Its height allows 37 dp per period
+            // label.
+            periodPopup.showAtAnchor(((DetailBaseBinding) binding).headerLayout, ((DetailBaseBinding) binding).headerLayout.getWidth() * 3, StringUtils.dp2px(getContext(), 37f) * periodLabels.length);
+        } else if (v.getId() == R.id.weight_layout) {
+            startActivityIfBound(BabyWeightActivity.class, 1000);
+        } else if (v.getId() == R.id.height_layout) {
+            startActivityIfBound(BabyHeightActivity.class, 1001);
+        } else if (v.getId() == R.id.add_robot_cue) {
+            toastUtils.show(R.string.not_bind_robot);
+        } else if (v.getId() == R.id.share_button) {
+            // Sharing needs a record that was shown before. Both showDetailItems and
+            // showDaySummary set it.
+            if (selectedRecord == null) return;
+            intent.setClass(getActivity(), ShareActivity.class);
+            intent.putExtra("shareData", selectedRecord);
+            startActivity(intent);
         }
     }
 
@@ -947,5 +940,53 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             str = str.replace("\\u3000", getResources().getString(R.string.space));
             ((DetailBaseBinding) binding).hintText.setText(str);
         }
+    }
+
+    public static DetailBaseBinding getBinding(GrowthRecordFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static DetailBaseBinding getBindingCopy(GrowthRecordFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static DetailBaseBinding getBindingHolder(GrowthRecordFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static DetailBaseBinding getBindingRef(GrowthRecordFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static DetailBaseBinding getBindingRoot(GrowthRecordFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static DetailBaseBinding getBindingView(GrowthRecordFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static List<GrowthRecordData> getDayRecords(GrowthRecordFragment fragment) {
+        return fragment.dayRecords;
+    }
+
+    public static List<GrowthRecordData> getMonthRecords(GrowthRecordFragment fragment) {
+        return fragment.monthRecords;
+    }
+
+    public static List<GrowthRecordData> getWeekRecords(GrowthRecordFragment fragment) {
+        return fragment.weekRecords;
+    }
+
+    public static void setDayCount(GrowthRecordFragment fragment, int value) {
+        fragment.dayCount = value;
+    }
+
+    public static void setMonthCount(GrowthRecordFragment fragment, int value) {
+        fragment.monthCount = value;
+    }
+
+    public static void setWeekCount(GrowthRecordFragment fragment, int value) {
+        fragment.weekCount = value;
     }
 }

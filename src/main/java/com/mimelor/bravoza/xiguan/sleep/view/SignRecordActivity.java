@@ -73,8 +73,8 @@ public class SignRecordActivity extends
 
     @Override
     public void setStatusBarTransparent() {
-        ScreenUtils.applyStatusBar(this, -1, -1);
-        ScreenUtils.applyStatusBarFlags(this, true, true);
+        ScreenUtils.setStatusBarColor(this, -1, -1);
+        ScreenUtils.setStatusBarMode(this, true, true);
     }
 
     @Override
@@ -244,5 +244,13 @@ public class SignRecordActivity extends
         refreshDisposable = Observable.timer(800L,
                 TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()).subscribe(new SignRecordTickConsumer(this));
+    }
+
+    public static RecycleViewBinding getDataBinding(SignRecordActivity activity) {
+        return activity.binding;
+    }
+
+    public static RecycleViewBinding getViewBinding(SignRecordActivity activity) {
+        return activity.binding;
     }
 }

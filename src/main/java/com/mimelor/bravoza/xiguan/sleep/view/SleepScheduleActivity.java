@@ -61,18 +61,12 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.baby_edit_image:
-                openPage(BabyInfoActivity.class);
-                break;
-            case R.id.add_robot_cue:
-                TOAST.showStringResource(R.string.not_bind_robot);
-                break;
-            case R.id.history_image:
-                openPage(SignRecordActivity.class);
-                break;
-            default:
-                break;
+        if (view.getId() == R.id.baby_edit_image) {
+            openPage(BabyInfoActivity.class);
+        } else if (view.getId() == R.id.add_robot_cue) {
+            TOAST.showStringResource(R.string.not_bind_robot);
+        } else if (view.getId() == R.id.history_image) {
+            openPage(SignRecordActivity.class);
         }
     }
 
@@ -342,5 +336,33 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
             Intent intent = new Intent(getApplicationContext(), activityClass);
             startActivity(intent);
         }
+    }
+
+    public static ChartBaseBinding getBinding(SleepScheduleActivity activity) {
+        return activity.binding;
+    }
+
+    public static ChartBaseBinding getBindingFourth(SleepScheduleActivity activity) {
+        return activity.binding;
+    }
+
+    public static ChartBaseBinding getBindingSecond(SleepScheduleActivity activity) {
+        return activity.binding;
+    }
+
+    public static ChartBaseBinding getBindingThird(SleepScheduleActivity activity) {
+        return activity.binding;
+    }
+
+    public static List<SignRecordDayData> getSignRecords(SleepScheduleActivity activity) {
+        return activity.signRecords;
+    }
+
+    public static SleepScheduleViewModel getThirdViewModel(SleepScheduleActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static SleepScheduleViewModel getViewModel(SleepScheduleActivity activity) {
+        return activity.viewModel;
     }
 }

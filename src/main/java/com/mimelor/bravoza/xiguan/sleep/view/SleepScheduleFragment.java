@@ -593,37 +593,28 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.age_select_layout:
-                if (agePopup == null) {
-                    agePopup = new GrowthDropPopup(getActivity(), Arrays.asList(ageDetails));
-                    agePopup.onItemSelectListener = this;
-                }
-                // The popup is twice the anchor's width and 37dp tall per age entry.
-                agePopup.showAtAnchor(binding.dataLayout, binding.dataLayout.getWidth() * 2,
-                        StringUtils.dp2px(getContext(), 37) * ageDetails.length);
-                break;
-            case R.id.history_image:
-                launchIfBound(SignRecordActivity.class);
-                break;
-            case R.id.modify_schedule_layout:
-                openSleepSettings();
-                break;
-            case R.id.add_robot_cue:
-                toastUtils.show(R.string.not_bind_robot);
-                break;
-            case R.id.baby_edit_image:
-                launchIfBound(BabyInfoActivity.class);
-                break;
-            case R.id.up_layout:
-                onLayoutClicked(binding.rankLayout);
-                break;
-            case R.id.sleep_layout:
-                onLayoutClicked(binding.footLayout);
-                break;
-            case R.id.brush_layout:
-                onLayoutClicked(binding.headerLayout);
-                break;
+        if (v.getId() == R.id.age_select_layout) {
+            if (agePopup == null) {
+                agePopup = new GrowthDropPopup(getActivity(), Arrays.asList(ageDetails));
+                agePopup.onItemSelectListener = this;
+            }
+            // The popup is twice the anchor's width and 37dp tall per age entry.
+            agePopup.showAtAnchor(binding.dataLayout, binding.dataLayout.getWidth() * 2,
+                    StringUtils.dp2px(getContext(), 37) * ageDetails.length);
+        } else if (v.getId() == R.id.history_image) {
+            launchIfBound(SignRecordActivity.class);
+        } else if (v.getId() == R.id.modify_schedule_layout) {
+            openSleepSettings();
+        } else if (v.getId() == R.id.add_robot_cue) {
+            toastUtils.show(R.string.not_bind_robot);
+        } else if (v.getId() == R.id.baby_edit_image) {
+            launchIfBound(BabyInfoActivity.class);
+        } else if (v.getId() == R.id.up_layout) {
+            onLayoutClicked(binding.rankLayout);
+        } else if (v.getId() == R.id.sleep_layout) {
+            onLayoutClicked(binding.footLayout);
+        } else if (v.getId() == R.id.brush_layout) {
+            onLayoutClicked(binding.headerLayout);
         }
     }
 
@@ -705,5 +696,21 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
             // The marker is centred horizontally and sits fully above the touched point.
             return new MPPointF(-(getWidth() / 2), -getHeight());
         }
+    }
+
+    public static ChartReportBinding bindingOf(SleepScheduleFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static HighLight highLightOf(SleepScheduleFragment fragment) {
+        return fragment.highLight;
+    }
+
+    public static List<SignRecordDayData> signRecordDaysOf(SleepScheduleFragment fragment) {
+        return fragment.signRecordDays;
+    }
+
+    public static SleepScheduleViewModel viewModelOf(SleepScheduleFragment fragment) {
+        return fragment.viewModel;
     }
 }

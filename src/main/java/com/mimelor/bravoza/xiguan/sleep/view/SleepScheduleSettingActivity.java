@@ -574,5 +574,55 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
         return R.layout.activity_sleep_schedule_setting;
     }
 
+    public static XyStorySettingInfo getEditedSettingInfo(SleepScheduleSettingActivity activity) {
+        return activity.editedSettingInfo;
+    }
 
+    public static XyStorySettingInfo getSettingInfo(SleepScheduleSettingActivity activity) {
+        return activity.settingInfo;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToast(SleepScheduleSettingActivity activity) {
+        return activity.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastFour(SleepScheduleSettingActivity activity) {
+        return activity.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastOne(SleepScheduleSettingActivity activity) {
+        return activity.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastThree(SleepScheduleSettingActivity activity) {
+        return activity.toast;
+    }
+
+    public static com.common.commontool.widget.CustomToast getToastTwo(SleepScheduleSettingActivity activity) {
+        return activity.toast;
+    }
+
+    public static SleepScheduleSettingViewModel getViewModel(SleepScheduleSettingActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void setSettingChanged(SleepScheduleSettingActivity activity, boolean value) {
+        activity.settingChanged = value;
+    }
+
+    public static void setSettingInfo(SleepScheduleSettingActivity activity, XyStorySettingInfo value) {
+        activity.settingInfo = value;
+    }
+
+    public static CategoryDatas findCategory(SleepScheduleSettingActivity activity, List<CategoryDatas> arg0, String arg1) {
+        return activity.findCategory(arg0, arg1);
+    }
+
+    public static void saveSettings(SleepScheduleSettingActivity activity) {
+        activity.saveSettings();
+    }
+
+    public static void sendIotCommand(SleepScheduleSettingActivity activity) {
+        activity.sendIotCommand();
+    }
 }

@@ -339,4 +339,8 @@ public class CourseHistoryActivity extends
         }
         startActivity(intent);
     }
+
+    public static AbstractScrollBinding getViewBinding(CourseHistoryActivity activity) {
+        return activity.binding;
+    }
 }

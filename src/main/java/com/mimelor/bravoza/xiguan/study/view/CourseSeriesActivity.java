@@ -137,72 +137,63 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.iv_back:
-                onBackPressed();
-                break;
-            case R.id.add_course_text:
-                // Without a bound device, only a message is shown and no screen opens.
-                if (ProApplication.instance.getDeviceInfo() == null) {
-                    viewModel.showMessage(getString(R.string.not_bind_robot));
+        if (view.getId() == R.id.iv_back) {
+            onBackPressed();
+        } else if (view.getId() == R.id.add_course_text) {
+            // Without a bound device, only a message is shown and no screen opens.
+            if (ProApplication.instance.getDeviceInfo() == null) {
+                viewModel.showMessage(getString(R.string.not_bind_robot));
+            } else {
+                // A plan entry means this course is already in a plan, so the button asks for
+                // confirmation before removing it instead of opening setup.
+                if (planComplexData != null) {
+                    CustomAskDialog askDialog = CustomAskDialog.newInstance(getApplicationContext());
+                    askDialog.setContentFromResource(R.string.out_course_cue);
+                    askDialog.setCancelButton(R.string.cancel, new CourseSeriesDismissClickListener(this, askDialog));
+                    askDialog.setOkButton(R.string.ok, new CourseSeriesConfirmClickListener(this, askDialog));
+                    askDialog.show(((FragmentActivity) context).getSupportFragmentManager(), TAG);
                 } else {
-                    // A plan entry means this course is already in a plan, so the button asks for
-                    // confirmation before removing it instead of opening setup.
-                    if (planComplexData != null) {
-                        CustomAskDialog askDialog = CustomAskDialog.newInstance(getApplicationContext());
-                        askDialog.setContentFromResource(R.string.out_course_cue);
-                        askDialog.setCancelButton(R.string.cancel, new CourseSeriesDismissClickListener(this, askDialog));
-                        askDialog.setOkButton(R.string.ok, new CourseSeriesConfirmClickListener(this, askDialog));
-                        askDialog.show(((FragmentActivity) context).getSupportFragmentManager(), TAG);
-                    } else {
-                        // A series already marked as added does not open plan setup again.
-                        if ((programInfo.getEnabledCoursePlan() != null && programInfo.getEnabledCoursePlan()) || programInfo == null) {
-                            break;
-                        }
-                        Intent intent = new Intent(this, StudyPlanSettingActivity.class);
-                        Bundle bundle = new Bundle();
-                        bundle.putSerializable("program_info_data_intent", programInfo);
-                        intent.putExtras(bundle);
-                        intent.putExtra("fromStudyCourse", true);
-                        startActivity(intent);
+                    // A series already marked as added does not open plan setup again.
+                    if ((programInfo.getEnabledCoursePlan() != null && programInfo.getEnabledCoursePlan()) || programInfo == null) {
+                        return;
                     }
-
-                }
-                break;
-            // Any tap on the collapsed header expands the description. Restoring the scroll flags
-            // lets the toolbar scroll, collapse and snap again.
-            case R.id.app_bar_layout:
-            case R.id.expand_dec_tv:
-            case R.id.series_dec_expand_layout:
-            case R.id.dec_arrow_up_iv:
-                binding.seriesDecCollapseLayout.setVisibility(View.VISIBLE);
-                binding.seriesDecExpandLayout.setVisibility(View.GONE);
-                binding.downLayout.setVisibility(View.VISIBLE);
-                //设置文字内容
-                if (programInfo != null && !StringUtils.isEmpty(programInfo.getDescription()))
-                    binding.collapseDecTv.setContent(programInfo.getDescription());
-                AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) binding.toolbarLayout.getLayoutParams();
-                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED | AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP);
-                break;
-            case R.id.plan_layout:
-                if (courseDetail != null) {
-                    Intent intent = new Intent(this, CoursePlanActivity.class);
+                    Intent intent = new Intent(this, StudyPlanSettingActivity.class);
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("courseDetailData", courseDetail);
-                    bundle.putSerializable("detailInfoData", detailInfo);
                     bundle.putSerializable("program_info_data_intent", programInfo);
                     intent.putExtras(bundle);
+                    intent.putExtra("fromStudyCourse", true);
                     startActivity(intent);
                 }
-                break;
-            case R.id.all_audio_layout:
-                Intent audioIntent = new Intent(this, QTAudioListActivity.class);
-                Bundle audioBundle = new Bundle();
-                audioBundle.putSerializable("program_info_data_intent", programInfo);
-                audioBundle.putSerializable("detailInfoData", detailInfo);
-                audioIntent.putExtras(audioBundle);
-                startActivity(audioIntent);
-                break;
+
+            }
+        } else if (view.getId() == R.id.app_bar_layout || view.getId() == R.id.expand_dec_tv || view.getId() == R.id.series_dec_expand_layout || view.getId() == R.id.dec_arrow_up_iv) {
+        // Any tap on the collapsed header expands the description. Restoring the scroll flags
+        // lets the toolbar scroll, collapse and snap again.
+            binding.seriesDecCollapseLayout.setVisibility(View.VISIBLE);
+            binding.seriesDecExpandLayout.setVisibility(View.GONE);
+            binding.downLayout.setVisibility(View.VISIBLE);
+            //设置文字内容
+            if (programInfo != null && !StringUtils.isEmpty(programInfo.getDescription()))
+                binding.collapseDecTv.setContent(programInfo.getDescription());
+            AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) binding.toolbarLayout.getLayoutParams();
+            params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED | AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP);
+        } else if (view.getId() == R.id.plan_layout) {
+            if (courseDetail != null) {
+                Intent intent = new Intent(this, CoursePlanActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("courseDetailData", courseDetail);
+                bundle.putSerializable("detailInfoData", detailInfo);
+                bundle.putSerializable("program_info_data_intent", programInfo);
+                intent.putExtras(bundle);
+                startActivity(intent);
+            }
+        } else if (view.getId() == R.id.all_audio_layout) {
+            Intent audioIntent = new Intent(this, QTAudioListActivity.class);
+            Bundle audioBundle = new Bundle();
+            audioBundle.putSerializable("program_info_data_intent", programInfo);
+            audioBundle.putSerializable("detailInfoData", detailInfo);
+            audioIntent.putExtras(audioBundle);
+            startActivity(audioIntent);
         }
     }
 
@@ -501,5 +492,101 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
             activity.binding.expandDecTv.setText(activity.programInfo.getDescription());
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) activity.binding.toolbarLayout.getLayoutParams();
         params.setScrollFlags(0);
+    }
+
+    public static SeriesDetailBindingBase getBinding(CourseSeriesActivity activity) {
+        return activity.binding;
+    }
+
+    public static SeriesDetailBindingBase getBinding2(CourseSeriesActivity activity) {
+        return activity.binding;
+    }
+
+    public static SeriesDetailBindingBase getBinding3(CourseSeriesActivity activity) {
+        return activity.binding;
+    }
+
+    public static SeriesDetailBindingBase getBinding4(CourseSeriesActivity activity) {
+        return activity.binding;
+    }
+
+    public static SeriesDetailBindingBase getBinding5(CourseSeriesActivity activity) {
+        return activity.binding;
+    }
+
+    public static SeriesDetailBindingBase getBinding6(CourseSeriesActivity activity) {
+        return activity.binding;
+    }
+
+    public static CourseDetailData getCourseDetail(CourseSeriesActivity activity) {
+        return activity.courseDetail;
+    }
+
+    public static AddCourseData getCoursePlanData(CourseSeriesActivity activity) {
+        return activity.coursePlanData;
+    }
+
+    public static PlanComplexData getPlanComplexData(CourseSeriesActivity activity) {
+        return activity.planComplexData;
+    }
+
+    public static QTChannel getProgramInfo(CourseSeriesActivity activity) {
+        return activity.programInfo;
+    }
+
+    public static CourseSeriesViewModel getViewModel(CourseSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseSeriesViewModel getViewModel2(CourseSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseSeriesViewModel getViewModel3(CourseSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseSeriesViewModel getViewModel4(CourseSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseSeriesViewModel getViewModel5(CourseSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseSeriesViewModel getViewModel6(CourseSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseSeriesViewModel getViewModel7(CourseSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseSeriesViewModel getViewModel8(CourseSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void invokeBuildChannel(CourseSeriesActivity activity) {
+        activity.buildChannel();
+    }
+
+    public static void invokeBuildMenu(CourseSeriesActivity activity) {
+        activity.buildMenu();
+    }
+
+    public static void invokeUpdateHeader(CourseSeriesActivity activity) {
+        activity.updateHeader();
+    }
+
+    public static void setCourseDetail(CourseSeriesActivity activity, CourseDetailData value) {
+        activity.courseDetail = value;
+    }
+
+    public static void setDetailInfo(CourseSeriesActivity activity, DetailInfoData value) {
+        activity.detailInfo = value;
+    }
+
+    public static void setProgramInfo(CourseSeriesActivity activity, QTChannel value) {
+        activity.programInfo = value;
     }
 }

@@ -14,7 +14,7 @@ import com.mimelor.bravoza.xiguan.study.viewmodel.StudyCourseViewModel;
 import app.core.AppState;
 import app.core.SegmentInfo;
 import app.databinding.TabPagerBinding2;
-import app.sleep.robot.misc.ConnectionListener;
+import app.core.base.listener.ConnectionListener;
 import app.pelnofen.widgets.CategoryPopup;
 import app.study.listener.PageChangeListener;
 import app.study.listener.StudyCourseIdMapper;
@@ -285,5 +285,9 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
         // created.
         selectTab(position);
         moreMenu.addCategory(subCategories.get(position));
+    }
+
+    public static TabPagerBinding2 getTabBinding(StudyCourseActivity activity) {
+        return activity.binding;
     }
 }

@@ -253,4 +253,8 @@ public class StudyCourseFragment extends BaseViewPagerMvvmFragment<RecycleListBi
             }
         }
     }
+
+    public static RecycleListBindingBase getBinding(StudyCourseFragment fragment) {
+        return fragment.binding;
+    }
 }

@@ -337,4 +337,16 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
         super.observeLiveData();
         viewModel.getSaveResultLiveData().observe(this, new StudyPlanSettingResultObserver(this));
     }
+
+    public static Map<Integer, PlanComplexData> getPlanData(StudyPlanSettingActivity activity) {
+        return activity.planData;
+    }
+
+    public static CustomToast getToast(StudyPlanSettingActivity activity) {
+        return activity.toast;
+    }
+
+    public static StudyPlanViewModel getViewModel(StudyPlanSettingActivity activity) {
+        return activity.viewModel;
+    }
 }

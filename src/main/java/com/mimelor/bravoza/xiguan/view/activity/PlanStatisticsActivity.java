@@ -107,24 +107,18 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
         if(ProApplication.instance.getDeviceInfo().getBabyInfoData() == null) {
             return;
         }
-        switch (view.getId()) {
-            case R.id.growth_layout:
-                Intent growthRecordActivity = new Intent(PlanStatisticsActivity.this, GrowthRecordActivity.class);
-                startActivity(growthRecordActivity);
-                break;
-            case R.id.sleep_second_layout:
-                Intent sleepScheduleActivity = new Intent(PlanStatisticsActivity.this, SleepScheduleActivity.class);
-                startActivity(sleepScheduleActivity);
-                break;
-            case R.id.share_text:
-                Intent shareActivity = new Intent(PlanStatisticsActivity.this, DalreZoShareActivity.class);
-                // The receiving screen reads the prenatal statistics under the key
-                // "taiStatisticsJiaoData", so both sides must use the same spelling.
-                shareActivity.putExtra("taiStatisticsJiaoData", planStatisticsData.getPrenatalEducationStatisticsData());
-                startActivity(shareActivity);
-                break;
-            default:
-                break;
+        if (view.getId() == R.id.growth_layout) {
+            Intent growthRecordActivity = new Intent(PlanStatisticsActivity.this, GrowthRecordActivity.class);
+            startActivity(growthRecordActivity);
+        } else if (view.getId() == R.id.sleep_second_layout) {
+            Intent sleepScheduleActivity = new Intent(PlanStatisticsActivity.this, SleepScheduleActivity.class);
+            startActivity(sleepScheduleActivity);
+        } else if (view.getId() == R.id.share_text) {
+            Intent shareActivity = new Intent(PlanStatisticsActivity.this, DalreZoShareActivity.class);
+            // The receiving screen reads the prenatal statistics under the key
+            // "taiStatisticsJiaoData", so both sides must use the same spelling.
+            shareActivity.putExtra("taiStatisticsJiaoData", planStatisticsData.getPrenatalEducationStatisticsData());
+            startActivity(shareActivity);
         }
     }
 

@@ -311,24 +311,19 @@ public class PlanStatisticsFragment extends BaseViewPagerMvvmFragment<AbstractBa
         if (ProApplication.instance.getDeviceInfo().getBabyInfoData() == null) {
             return;
         }
-        switch (v.getId()) {
-            case R.id.baby_name:
-                Intent babyInfoIntent = new Intent(getActivity(), BabyInfoActivity.class);
-                startActivity(babyInfoIntent);
-                break;
-            case R.id.growth_layout:
-                Intent growthRecordIntent = new Intent(getActivity(), GrowthRecordActivity.class);
-                startActivity(growthRecordIntent);
-                break;
-            case R.id.sleep_second_layout:
-                Intent scheduleIntent = new Intent(getActivity(), SleepScheduleActivity.class);
-                startActivity(scheduleIntent);
-                break;
-            case R.id.share_text:
-                Intent sharePlanIntent = new Intent(getActivity(), DalreZoShareActivity.class);
-                sharePlanIntent.putExtra("taiStatisticsJiaoData", planStatistics.getPrenatalEducationStatisticsData());
-                startActivity(sharePlanIntent);
-                break;
+        if (v.getId() == R.id.baby_name) {
+            Intent babyInfoIntent = new Intent(getActivity(), BabyInfoActivity.class);
+            startActivity(babyInfoIntent);
+        } else if (v.getId() == R.id.growth_layout) {
+            Intent growthRecordIntent = new Intent(getActivity(), GrowthRecordActivity.class);
+            startActivity(growthRecordIntent);
+        } else if (v.getId() == R.id.sleep_second_layout) {
+            Intent scheduleIntent = new Intent(getActivity(), SleepScheduleActivity.class);
+            startActivity(scheduleIntent);
+        } else if (v.getId() == R.id.share_text) {
+            Intent sharePlanIntent = new Intent(getActivity(), DalreZoShareActivity.class);
+            sharePlanIntent.putExtra("taiStatisticsJiaoData", planStatistics.getPrenatalEducationStatisticsData());
+            startActivity(sharePlanIntent);
         }
     }
 

@@ -217,36 +217,21 @@ public class PlanTableFragment extends BaseViewPagerMvvmFragment<PlanBindingBase
     @Override
     public void onClick(View v) {
         final int id = v.getId();
-        switch (id) {
-            case R.id.add_study_plan_layout: {
-                // Type codes: 0 study, 1 sleep, 2 pregnancy, matching startPlanActivity.
-                startPlanActivity(0);
-                break;
-            }
-            case R.id.add_sleep_plan_layout: {
-                startPlanActivity(1);
-                break;
-            }
-            case R.id.add_pregnancy_plan_layout: {
-                startPlanActivity(2);
-                break;
-            }
-            case R.id.study_courses_introduce_layout: {
-                // The URL is looked up by the localized title, so it is "" until programs has
-                // loaded.
-                startWebPage(getResources().getString(R.string.study_plan_introduce), findDetailUrl(getResources().getString(R.string.study_plan_introduce)));
-                break;
-            }
-            case R.id.sleep_courses_introduce_layout: {
-                startWebPage(getResources().getString(R.string.sleep_plan_introduce), findDetailUrl(getResources().getString(R.string.sleep_plan_introduce)));
-                break;
-            }
-            case R.id.pregnancy_courses_introduce_layout: {
-                startWebPage(getResources().getString(R.string.pregnancy_plan_introduce), findDetailUrl(getResources().getString(R.string.pregnancy_plan_introduce)));
-                break;
-            }
-            default:
-                break;
+        if (id == R.id.add_study_plan_layout) {
+            // Type codes: 0 study, 1 sleep, 2 pregnancy, matching startPlanActivity.
+            startPlanActivity(0);
+        } else if (id == R.id.add_sleep_plan_layout) {
+            startPlanActivity(1);
+        } else if (id == R.id.add_pregnancy_plan_layout) {
+            startPlanActivity(2);
+        } else if (id == R.id.study_courses_introduce_layout) {
+            // The URL is looked up by the localized title, so it is "" until programs has
+            // loaded.
+            startWebPage(getResources().getString(R.string.study_plan_introduce), findDetailUrl(getResources().getString(R.string.study_plan_introduce)));
+        } else if (id == R.id.sleep_courses_introduce_layout) {
+            startWebPage(getResources().getString(R.string.sleep_plan_introduce), findDetailUrl(getResources().getString(R.string.sleep_plan_introduce)));
+        } else if (id == R.id.pregnancy_courses_introduce_layout) {
+            startWebPage(getResources().getString(R.string.pregnancy_plan_introduce), findDetailUrl(getResources().getString(R.string.pregnancy_plan_introduce)));
         }
     }
 
@@ -380,5 +365,13 @@ public class PlanTableFragment extends BaseViewPagerMvvmFragment<PlanBindingBase
             XiGuanFragment fragment = (XiGuanFragment)getParentFragment();
             fragment.refreshData();
         }
+    }
+
+    public static b_2 getCallbackHandler(PlanTableFragment fragment) {
+        return fragment.callbackHandler;
+    }
+
+    public static void setAddPlanPosition(PlanTableFragment fragment, int arg0) {
+        fragment.setAddPlanPosition(arg0);
     }
 }

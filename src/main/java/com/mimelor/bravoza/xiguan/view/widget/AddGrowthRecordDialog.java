@@ -65,27 +65,21 @@ public class AddGrowthRecordDialog extends DialogFragment implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ok_button: {
-                String text = contentText.getText().toString();
-                // Empty input only shows a toast and leaves the dialog open.
-                if(StringUtils.isEmpty(text)){
-                    Toast.makeText(getContext(), getContext().getString
-                            (R.string.content_empty), Toast.LENGTH_SHORT).show();
-                }
-                else {
-                    // Float.parseFloat throws NumberFormatException for text that is not a number;
-                    // the listener must be set before OK is clicked.
-                    listener.onValueConfirmed(Float.parseFloat(text));
-                    dismiss();
-                }
-                break;
+        if (view.getId() == R.id.ok_button) {
+            String text = contentText.getText().toString();
+            // Empty input only shows a toast and leaves the dialog open.
+            if(StringUtils.isEmpty(text)){
+                Toast.makeText(getContext(), getContext().getString
+                        (R.string.content_empty), Toast.LENGTH_SHORT).show();
             }
-            case R.id.cancel_button: {
+            else {
+                // Float.parseFloat throws NumberFormatException for text that is not a number;
+                // the listener must be set before OK is clicked.
+                listener.onValueConfirmed(Float.parseFloat(text));
                 dismiss();
-                break;
             }
-
+        } else if (view.getId() == R.id.cancel_button) {
+            dismiss();
         }
     }
 

@@ -62,26 +62,19 @@ public class PlanSelectedDialog extends DialogFragment implements View.OnClickLi
         // closes it.
         dismiss();
 
-        switch (view.getId()) {
-            case R.id.sel_study_plan_layout: {
-                if(listener != null) {
-                    // The listener must be a PlanTableSelectedDialogCallback, otherwise the cast
-                    // throws ClassCastException. Plan codes are 0 study, 1 sleep and 2 pregnancy.
-                    PlanTableFragment.startPlanActivityFor(((PlanTableSelectedDialogCallback)listener).fragment, 0);
-                }
-                break;
+        if (view.getId() == R.id.sel_study_plan_layout) {
+            if(listener != null) {
+                // The listener must be a PlanTableSelectedDialogCallback, otherwise the cast
+                // throws ClassCastException. Plan codes are 0 study, 1 sleep and 2 pregnancy.
+                PlanTableFragment.startPlanActivityFor(((PlanTableSelectedDialogCallback)listener).fragment, 0);
             }
-            case R.id.sel_sleep_plan_layout: {
-                if(listener != null) {
-                    PlanTableFragment.startPlanActivityFor(((PlanTableSelectedDialogCallback)listener).fragment, 1);
-                }
-                break;
+        } else if (view.getId() == R.id.sel_sleep_plan_layout) {
+            if(listener != null) {
+                PlanTableFragment.startPlanActivityFor(((PlanTableSelectedDialogCallback)listener).fragment, 1);
             }
-            case R.id.sel_pregnancy_plan_layout: {
-                if(listener != null) {
-                    PlanTableFragment.startPlanActivityFor(((PlanTableSelectedDialogCallback)listener).fragment, 2);
-                }
-                break;
+        } else if (view.getId() == R.id.sel_pregnancy_plan_layout) {
+            if(listener != null) {
+                PlanTableFragment.startPlanActivityFor(((PlanTableSelectedDialogCallback)listener).fragment, 2);
             }
         }
     }

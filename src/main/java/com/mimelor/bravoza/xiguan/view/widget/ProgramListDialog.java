@@ -20,7 +20,6 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 import com.mimelor.bravoza.story.xiaoyu.datas.SeriesList;
 
 import app.device.NetworkUtils;
-import app.net.http.client.HttpRequest;
 import app.core.AppState;
 import app.plan.view.dialog.DismissProgramListListener;
 import app.plan.view.dialog.ProgramListCallback;
@@ -65,7 +64,7 @@ public class ProgramListDialog extends DialogFragment {
             // %1$s becomes "0" and %2$d becomes 0 in the detail URL, then the user id is appended.
             // The request carries the JWT from AppState, and the reply goes to
             // ProgramListCallback.
-            HttpRequest.newBuilder(CommonUtils.appendUserId(String.format(
+            app.common.util.helper.CommonUtils.newRequestBuilder(CommonUtils.appendUserId(String.format(
                             CommonUtils.buildUrlWithParam(program.getDetailUrl(), "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile"),
                             "0", 0), "usertoken"))
                     .header("JWTAccessToken", AppState.getInstance().jwtAccessToken)

@@ -151,28 +151,20 @@ public class DiyQtSeriesActivity extends IotServiceControlActivity<CollapsingDet
     public void onClick(View v) {
         // The expand case also lists ids that initData does not register; they only arrive here if
         // a listener is set elsewhere.
-        switch (v.getId()) {
-            case R.id.dec_arrow_up_iv:
-            case R.id.series_dec_expand_layout:
-            case R.id.app_bar_layout:
-            case R.id.expand_dec_tv:
-                // Expanding shows the top layout and fragment frame and lets the header scroll,
-                // exit until collapsed and snap. collapseDescription undoes each of these.
-                binding.topLayout.setVisibility(View.VISIBLE);
-                binding.bottomLayout.setVisibility(View.GONE);
-                binding.frameLayout.setVisibility(View.VISIBLE);
-                // Requires detailInfo to have been set through setDetailInfo before the click.
-                binding.expandableText.setContent(detailInfo.getDescription());
-                ((AppBarLayout.LayoutParams) binding.collapsingToolbar.getLayoutParams()).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL
-                        | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED | AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP);
-
-                break;
-            case R.id.iv_back:
-                onBackPressed();
-                break;
-            case R.id.volume_layout:
-                openAudioPlayer();
-                break;
+        if (v.getId() == R.id.dec_arrow_up_iv || v.getId() == R.id.series_dec_expand_layout || v.getId() == R.id.app_bar_layout || v.getId() == R.id.expand_dec_tv) {
+            // Expanding shows the top layout and fragment frame and lets the header scroll,
+            // exit until collapsed and snap. collapseDescription undoes each of these.
+            binding.topLayout.setVisibility(View.VISIBLE);
+            binding.bottomLayout.setVisibility(View.GONE);
+            binding.frameLayout.setVisibility(View.VISIBLE);
+            // Requires detailInfo to have been set through setDetailInfo before the click.
+            binding.expandableText.setContent(detailInfo.getDescription());
+            ((AppBarLayout.LayoutParams) binding.collapsingToolbar.getLayoutParams()).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL
+                    | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED | AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP);
+        } else if (v.getId() == R.id.iv_back) {
+            onBackPressed();
+        } else if (v.getId() == R.id.volume_layout) {
+            openAudioPlayer();
         }
     }
 
@@ -347,5 +339,9 @@ public class DiyQtSeriesActivity extends IotServiceControlActivity<CollapsingDet
         if (currentFragment instanceof DiyQtSeriesContentFragment) {
             ((DiyQtSeriesContentFragment) currentFragment).refreshPlayingState(isConnected);
         }
+    }
+
+    public static CollapsingDetailBinding getBinding(DiyQtSeriesActivity activity) {
+        return activity.binding;
     }
 }

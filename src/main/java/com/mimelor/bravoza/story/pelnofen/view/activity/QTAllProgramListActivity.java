@@ -71,10 +71,8 @@ public class QTAllProgramListActivity extends AppCompatActivity implements View.
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.all_progral_list_btn:
-                requestCategories();
-                break;
+        if (view.getId() == R.id.all_progral_list_btn) {
+            requestCategories();
         }
     }
     public Handler.Callback callback = new ProgramListHandler(this);

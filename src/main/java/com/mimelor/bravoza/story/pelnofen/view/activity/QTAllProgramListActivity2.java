@@ -200,5 +200,23 @@ public class QTAllProgramListActivity2 extends AppCompatActivity implements View
         }
     }
 
+    public static List<Channel> getChannelList(QTAllProgramListActivity2 owner) {
+        return owner.channelList;
+    }
 
+    public static DelayedTaskHandler getHandler(QTAllProgramListActivity2 owner) {
+        return owner.mHandler;
+    }
+
+    public static List<ChannelProgram> getProgramList(QTAllProgramListActivity2 owner) {
+        return owner.programList;
+    }
+
+    public static int getTotalNum(QTAllProgramListActivity2 owner) {
+        return owner.totalNum;
+    }
+
+    public static void setTotalNum(QTAllProgramListActivity2 owner, int value) {
+        owner.totalNum = value;
+    }
 }

@@ -215,4 +215,28 @@ public class QTAudioListActivity extends IotServiceControlActivity<IconListBindi
     public void onConnectionChanged(boolean saveCurrtenPlayId) {
         refreshSubjectAdapter(saveCurrtenPlayId);
     }
+
+    public static IconListBindingBase getAudioBinding(QTAudioListActivity activity) {
+        return activity.binding;
+    }
+
+    public static IconListBindingBase getListBinding(QTAudioListActivity activity) {
+        return activity.binding;
+    }
+
+    public static List<ChannelProgram> getProgramList(QTAudioListActivity activity) {
+        return activity.programList;
+    }
+
+    public static int getTotalCount(QTAudioListActivity activity) {
+        return activity.totalCount;
+    }
+
+    public static IconListBindingBase getViewBinding(QTAudioListActivity activity) {
+        return activity.binding;
+    }
+
+    public static void setTotalCount(QTAudioListActivity activity, int value) {
+        activity.totalCount = value;
+    }
 }

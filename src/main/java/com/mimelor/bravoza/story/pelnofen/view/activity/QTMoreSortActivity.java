@@ -156,4 +156,8 @@ public class QTMoreSortActivity extends IotServiceControlActivity<RecyclerBaseBi
     public static void updateCategoryState(QTMoreSortActivity activity, List list, boolean isEmpty) {
         activity.updateListState(list, isEmpty);
     }
+
+    public static QTMoreSortViewModel getViewModel(QTMoreSortActivity activity) {
+        return activity.viewModel;
+    }
 }

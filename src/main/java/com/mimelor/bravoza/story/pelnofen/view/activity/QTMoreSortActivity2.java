@@ -137,4 +137,16 @@ public class QTMoreSortActivity2 extends IotServiceControlActivity<VolumeBinding
     public static void appendCategoryItem(QTMoreSortActivity2 activity, CategoryDatas category, List list) {
         activity.addCategoryItem(category, list);
     }
+
+    public static QTMoreSort2ViewModel getBaseViewModel(QTMoreSortActivity2 owner) {
+        return owner.viewModel;
+    }
+
+    public static QTMoreSort2ViewModel getViewModelCopy(QTMoreSortActivity2 owner) {
+        return owner.viewModel;
+    }
+
+    public static QTMoreSort2ViewModel getViewModelRef(QTMoreSortActivity2 owner) {
+        return owner.viewModel;
+    }
 }

@@ -100,4 +100,8 @@ public class QTSceneActivity extends IotServiceControlActivity<SceneListBinding,
     public static void setSceneList(QTSceneActivity activity, List scenes) {
         activity.bindSceneAdapter(scenes);
     }
+
+    public static QTScenesViewModel getViewModel(QTSceneActivity activity) {
+        return activity.viewModel;
+    }
 }

@@ -29,7 +29,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import app.databinding.CollapsingDetailBinding;
-import app.robot.core.listener.ConnectionListener;
+import app.core.base.listener.ConnectionListener;
 import app.pelnofen.callbacks.ChannelObserver;
 import app.pelnofen.callbacks.ChannelUpdateObserver;
 import app.pelnofen.callbacks.SeriesExpandCallback;
@@ -105,31 +105,23 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.series_dec_expand_layout:
-            case R.id.app_bar_layout:
-            case R.id.expand_dec_tv:
-            case R.id.dec_arrow_up_iv:
-                // Tapping the header does nothing unless there is a non-empty description to show.
-                if (channel == null || StringUtils.isEmpty(channel.getDescription())) {
-                    return;
-                }
-                binding.topLayout.setVisibility(View.VISIBLE);
-                binding.bottomLayout.setVisibility(View.GONE);
-                binding.frameLayout.setVisibility(View.VISIBLE);
-                binding.expandableText.setContent(channel.getDescription());
-                AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) binding.collapsingToolbar.getLayoutParams();
-                // Scroll plus exit-until-collapsed lets the header scroll away down to its
-                // collapsed height. Snap settles it fully open or fully collapsed.
-                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED | AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
-                break;
-            case R.id.iv_back:
-                onBackPressed();
-                break;
-            case R.id.volume_layout:
-                onVolumeLayoutClick();
-                break;
-            default:
+        if (view.getId() == R.id.series_dec_expand_layout || view.getId() == R.id.app_bar_layout || view.getId() == R.id.expand_dec_tv || view.getId() == R.id.dec_arrow_up_iv) {
+            // Tapping the header does nothing unless there is a non-empty description to show.
+            if (channel == null || StringUtils.isEmpty(channel.getDescription())) {
+                return;
+            }
+            binding.topLayout.setVisibility(View.VISIBLE);
+            binding.bottomLayout.setVisibility(View.GONE);
+            binding.frameLayout.setVisibility(View.VISIBLE);
+            binding.expandableText.setContent(channel.getDescription());
+            AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) binding.collapsingToolbar.getLayoutParams();
+            // Scroll plus exit-until-collapsed lets the header scroll away down to its
+            // collapsed height. Snap settles it fully open or fully collapsed.
+            params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED | AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
+        } else if (view.getId() == R.id.iv_back) {
+            onBackPressed();
+        } else if (view.getId() == R.id.volume_layout) {
+            onVolumeLayoutClick();
         }
     }
 
@@ -301,5 +293,29 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
         if (currentFragment instanceof QTSeriesContentFragment) {
             ((QTSeriesContentFragment) currentFragment).updateAdapterState(isConnected);
         }
+    }
+
+    public static QTSeriesViewModel getActivityViewModel(QTSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static QTSeriesViewModel getBaseViewModel(QTSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static QTChannel getChannel(QTSeriesActivity activity) {
+        return activity.channel;
+    }
+
+    public static QTSeriesViewModel getCurrentViewModel(QTSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static QTSeriesViewModel getSharedViewModel(QTSeriesActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static QTSeriesViewModel getViewModel(QTSeriesActivity activity) {
+        return activity.viewModel;
     }
 }

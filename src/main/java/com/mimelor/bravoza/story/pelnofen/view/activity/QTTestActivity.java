@@ -174,81 +174,69 @@ public class QTTestActivity extends AppCompatActivity implements View.OnClickLis
      */
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.auth_btn:
-                QTSDK.thirdPartLogin("1111", new AuthCallback(this));
-                break;
-            case R.id.search_btn:
-                QTSDK.search("阿", "program_ondemand", null, 1, new ChannelListCallback(this));
-                break;
-            case R.id.get_auth_code_btn:
-                Map<String, Object> params = new HashMap<String, Object>();
-                // Standard OAuth client-credentials fields, sent as a form together with the SDK's
-                // device id.
-                params.put("grant_type", "client_credentials");
-                params.put("client_id", "YOUR_CLIENT_ID");
-                params.put("client_secret", "YOUR_CLIENT_SECRET");
-                params.put("device_id", QTSDK.getDeviceId());
-                HttpRequest request = new HttpRequest.Builder()
-                        .url("https://api.open.pelnofen.fm/auth/v7/access")
-                        .header("content-type", "application/json")
-                        .params(params)
-                        .build();
-                request.postFormWithHeaders(String.class, new AccessInfoListener(this));
-                break;
-            case R.id.get_play_url_btn:
-                // Positional placeholders: 1 is the device id, 2 the access token, 3 the user id.
-                // String.format writes a null token or user id as "null".
-                String getEpisodeUrlFormat = "https://api.open.pelnofen.fm/media/v7/audiostream/channelondemands/" + channelId + "/programs/" + programId + "?format=mp3&device_id=%1$s&access_token=%2$s&user_id=%3$s";
-                String playUrl = String.format(getEpisodeUrlFormat, QTSDK.getDeviceId(), accessToken, userId);
-                String payUrlInfo = "playUrl:" + playUrl;
-                HttpRequest request2 = new HttpRequest.Builder()
-                        .url(playUrl)
-                        .build();
-                request2.get(String.class, new PlayInfoListener(this));
-                // Same stream fetched a second way, with the identity moved from the query string
-                // into QT- headers.
-                String tt = "https://api.open.pelnofen.fm/media/v7/audiostream/channelondemands/" + channelId + "/programs/" + programId + "?format=mp3";
-                HttpRequest request3 = new HttpRequest.Builder().url(tt)
-                        .header("QT-Device-Id", QTSDK.getDeviceId())
-                        .header("QT-Access-Token", accessToken)
-                        .header("QT-User-Id", userId)
-                        .build();
-                request3.get(String.class, new HeaderListener(this));
-                break;
-            case R.id.collection_btn:
-                String info = "channelid:" + channelId;
-                QTSDK.addFavChannel(channelId, new ReportFailCallback(this));
-                break;
-            case R.id.cancel_collection_btn:
-                QTSDK.deleteFavChannel(channelId, new ClearFailCallback(this));
-                break;
-            case R.id.get_collection_btn:
-                QTSDK.requestFavChannel(new ChannelListLogCallback(this));
+        if (v.getId() == R.id.auth_btn) {
+            QTSDK.thirdPartLogin("1111", new AuthCallback(this));
+        } else if (v.getId() == R.id.search_btn) {
+            QTSDK.search("阿", "program_ondemand", null, 1, new ChannelListCallback(this));
+        } else if (v.getId() == R.id.get_auth_code_btn) {
+            Map<String, Object> params = new HashMap<String, Object>();
+            // Standard OAuth client-credentials fields, sent as a form together with the SDK's
+            // device id.
+            params.put("grant_type", "client_credentials");
+            params.put("client_id", "YOUR_CLIENT_ID");
+            params.put("client_secret", "YOUR_CLIENT_SECRET");
+            params.put("device_id", QTSDK.getDeviceId());
+            HttpRequest request = new HttpRequest.Builder()
+                    .url("https://api.open.pelnofen.fm/auth/v7/access")
+                    .header("content-type", "application/json")
+                    .params(params)
+                    .build();
+            request.postFormWithHeaders(String.class, new AccessInfoListener(this));
+        } else if (v.getId() == R.id.get_play_url_btn) {
+            // Positional placeholders: 1 is the device id, 2 the access token, 3 the user id.
+            // String.format writes a null token or user id as "null".
+            String getEpisodeUrlFormat = "https://api.open.pelnofen.fm/media/v7/audiostream/channelondemands/" + channelId + "/programs/" + programId + "?format=mp3&device_id=%1$s&access_token=%2$s&user_id=%3$s";
+            String playUrl = String.format(getEpisodeUrlFormat, QTSDK.getDeviceId(), accessToken, userId);
+            String payUrlInfo = "playUrl:" + playUrl;
+            HttpRequest request2 = new HttpRequest.Builder()
+                    .url(playUrl)
+                    .build();
+            request2.get(String.class, new PlayInfoListener(this));
+            // Same stream fetched a second way, with the identity moved from the query string
+            // into QT- headers.
+            String tt = "https://api.open.pelnofen.fm/media/v7/audiostream/channelondemands/" + channelId + "/programs/" + programId + "?format=mp3";
+            HttpRequest request3 = new HttpRequest.Builder().url(tt)
+                    .header("QT-Device-Id", QTSDK.getDeviceId())
+                    .header("QT-Access-Token", accessToken)
+                    .header("QT-User-Id", userId)
+                    .build();
+            request3.get(String.class, new HeaderListener(this));
+        } else if (v.getId() == R.id.collection_btn) {
+            String info = "channelid:" + channelId;
+            QTSDK.addFavChannel(channelId, new ReportFailCallback(this));
+        } else if (v.getId() == R.id.cancel_collection_btn) {
+            QTSDK.deleteFavChannel(channelId, new ClearFailCallback(this));
+        } else if (v.getId() == R.id.get_collection_btn) {
+            QTSDK.requestFavChannel(new ChannelListLogCallback(this));
 
-                // Favourites fetched both through the SDK and by a direct request with the QT-
-                // headers.
-                HttpRequest request4 = new HttpRequest.Builder()
-                        .url("https://api.open.pelnofen.fm/user/v7/fav_channel")
-                        .header("QT-Device-Id", QTSDK.getDeviceId())
-                        .header("QT-Access-Token", accessToken)
-                        .header("QT-User-Id", userId)
-                        .build();
-                request4.get(String.class, new CollectionListener(this));
-                break;
-            case R.id.add_history_btn:
-                String timeCurrent = getCurrentTimeSeconds();
-                String timeInfo = "time:" + getCurrentTimeSeconds();
-                String programIdInfo = "channelId:" + channelId + "programId:" + programId;
-                // The seconds string is parsed back to int. This works only while the value stays
-                // below 2147483647.
-                QTSDK.addPlayRecord(Integer.parseInt(timeCurrent), channelId, programId, 50L, 100L, new AddHistoryCallback(this));
-                break;
-            case R.id.get_history_btn:
-                QTSDK.requestPlayHistory(new HistoryListCallback(this));
-                break;
-            default:
-                break;
+            // Favourites fetched both through the SDK and by a direct request with the QT-
+            // headers.
+            HttpRequest request4 = new HttpRequest.Builder()
+                    .url("https://api.open.pelnofen.fm/user/v7/fav_channel")
+                    .header("QT-Device-Id", QTSDK.getDeviceId())
+                    .header("QT-Access-Token", accessToken)
+                    .header("QT-User-Id", userId)
+                    .build();
+            request4.get(String.class, new CollectionListener(this));
+        } else if (v.getId() == R.id.add_history_btn) {
+            String timeCurrent = getCurrentTimeSeconds();
+            String timeInfo = "time:" + getCurrentTimeSeconds();
+            String programIdInfo = "channelId:" + channelId + "programId:" + programId;
+            // The seconds string is parsed back to int. This works only while the value stays
+            // below 2147483647.
+            QTSDK.addPlayRecord(Integer.parseInt(timeCurrent), channelId, programId, 50L, 100L, new AddHistoryCallback(this));
+        } else if (v.getId() == R.id.get_history_btn) {
+            QTSDK.requestPlayHistory(new HistoryListCallback(this));
         }
     }
 
@@ -257,5 +245,13 @@ public class QTTestActivity extends AppCompatActivity implements View.OnClickLis
      */
     public final String getCurrentTimeSeconds() {
         return String.valueOf(System.currentTimeMillis() / 1000);
+    }
+
+    public static void setAccessToken(QTTestActivity activity, String value) {
+        activity.accessToken = value;
+    }
+
+    public static void setUserId(QTTestActivity activity, String value) {
+        activity.userId = value;
     }
 }

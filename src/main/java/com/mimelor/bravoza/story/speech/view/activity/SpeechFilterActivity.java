@@ -200,4 +200,16 @@ public class SpeechFilterActivity extends IotServiceControlActivity<ScrollTabBas
             popupMenu.dismiss();
         }
     }
+
+    public static ScrollTabBaseBinding getBinding(SpeechFilterActivity activity) {
+        return activity.binding;
+    }
+
+    public static int getDefaultPosition(SpeechFilterActivity activity) {
+        return activity.defaultPosition;
+    }
+
+    public static void setSubCategories(SpeechFilterActivity activity, List<CategoryDatas> arg0) {
+        activity.setSubCategories(arg0);
+    }
 }

@@ -107,14 +107,10 @@ public class SpeechMkSeriesActivity extends IotServiceControlActivity<SeriesActi
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.iv_back:
-                onBackPressed();
-                break;
-
-            case R.id.play_volume_view:
-                openAudioPlayer();
-                break;
+        if (view.getId() == R.id.iv_back) {
+            onBackPressed();
+        } else if (view.getId() == R.id.play_volume_view) {
+            openAudioPlayer();
         }
     }
 
@@ -232,5 +228,13 @@ public class SpeechMkSeriesActivity extends IotServiceControlActivity<SeriesActi
         if (fragment != null) {
             currentFragment = fragment;
         }
+    }
+
+    public static boolean bindDetail(SpeechMkSeriesActivity activity, DetailInfoData arg0) {
+        return activity.bindDetail(arg0);
+    }
+
+    public static void showFragment(SpeechMkSeriesActivity activity, String arg0) {
+        activity.showFragment(arg0);
     }
 }

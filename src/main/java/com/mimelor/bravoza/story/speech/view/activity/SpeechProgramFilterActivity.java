@@ -159,17 +159,13 @@ public class SpeechProgramFilterActivity extends IotServiceControlActivity<Subje
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.play_volume_view:
-                openAudioPlayer();
-                break;
-            case R.id.iv_back:
-                onBackPressed();
-                break;
-            case R.id.filter_image:
-                // Toggles the header: a collapsed bar expands, an expanded one collapses.
-                binding.appBarLayout.setExpanded(collapsed);
-                break;
+        if (view.getId() == R.id.play_volume_view) {
+            openAudioPlayer();
+        } else if (view.getId() == R.id.iv_back) {
+            onBackPressed();
+        } else if (view.getId() == R.id.filter_image) {
+            // Toggles the header: a collapsed bar expands, an expanded one collapses.
+            binding.appBarLayout.setExpanded(collapsed);
         }
     }
 

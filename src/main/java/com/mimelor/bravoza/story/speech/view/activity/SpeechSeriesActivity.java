@@ -75,13 +75,10 @@ public class SpeechSeriesActivity extends IotServiceControlActivity<SeriesActivi
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.play_volume_view:
-                openAudioPlayer();
-                break;
-            case R.id.iv_back:
-                onBackPressed();
-                break;
+        if (view.getId() == R.id.play_volume_view) {
+            openAudioPlayer();
+        } else if (view.getId() == R.id.iv_back) {
+            onBackPressed();
         }
     }
 

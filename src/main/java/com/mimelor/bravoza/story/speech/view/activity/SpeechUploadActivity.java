@@ -138,48 +138,38 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
         idle = false;
         programList.clear();
         page = 1;
-        switch (v.getId()) {
-            case R.id.upload_all_tv:
-                hasCategory = false;
-                subjectMode = false;
-                gradeMode = false;
-                versionMode = false;
+        if (v.getId() == R.id.upload_all_tv) {
+            hasCategory = false;
+            subjectMode = false;
+            gradeMode = false;
+            versionMode = false;
 
-                logBuilder.append("上传全部资源中...\n");
-                uploadAll(page);
-                break;
+            logBuilder.append("上传全部资源中...\n");
+            uploadAll(page);
+        } else if (v.getId() == R.id.upload_sub_tv) {
+            hasCategory = true;
+            subjectMode = true;
+            gradeMode = false;
+            versionMode = false;
 
-            case R.id.upload_sub_tv:
-                hasCategory = true;
-                subjectMode = true;
-                gradeMode = false;
-                versionMode = false;
+            logBuilder.append("上传科目资源中...\n");
+            uploadSubject(page, 1);
+        } else if (v.getId() == R.id.upload_grade_tv) {
+            hasCategory = true;
+            subjectMode = false;
+            gradeMode = true;
+            versionMode = false;
 
-                logBuilder.append("上传科目资源中...\n");
-                uploadSubject(page, 1);
-                break;
+            logBuilder.append("上传班级资源中...\n");
+            uploadGrade(page, 1);
+        } else if (v.getId() == R.id.upload_ver_tv) {
+            hasCategory = true;
+            subjectMode = false;
+            gradeMode = false;
+            versionMode = true;
 
-            case R.id.upload_grade_tv:
-                hasCategory = true;
-                subjectMode = false;
-                gradeMode = true;
-                versionMode = false;
-
-                logBuilder.append("上传班级资源中...\n");
-                uploadGrade(page, 1);
-                break;
-
-            case R.id.upload_ver_tv:
-                hasCategory = true;
-                subjectMode = false;
-                gradeMode = false;
-                versionMode = true;
-
-                logBuilder.append("上传版本资源中...\n");
-                uploadVersion(page, 1);
-                break;
-            default:
-                break;
+            logBuilder.append("上传版本资源中...\n");
+            uploadVersion(page, 1);
         }
     }
 
@@ -456,5 +446,81 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
             uploadGrade(page, currentIndex);
         if (versionMode)
             uploadVersion(page, currentIndex);
+    }
+
+    public static void appendResult(SpeechUploadActivity activity, boolean arg0, int arg1) {
+        activity.appendResult(arg0, arg1);
+    }
+
+    public static Context getContext(SpeechUploadActivity activity) {
+        return activity.getContext();
+    }
+
+    public static int getCurrentIndex(SpeechUploadActivity activity) {
+        return activity.getCurrentIndex();
+    }
+
+    public static int getPage(SpeechUploadActivity activity) {
+        return activity.getPage();
+    }
+
+    public static List getProgramList(SpeechUploadActivity activity) {
+        return activity.getProgramList();
+    }
+
+    public static int getTotal(SpeechUploadActivity activity) {
+        return activity.getTotal();
+    }
+
+    public static int getTrackCount(SpeechUploadActivity activity) {
+        return activity.getTrackCount();
+    }
+
+    public static boolean hasCategory(SpeechUploadActivity activity) {
+        return activity.hasCategory();
+    }
+
+    public static boolean isActive(SpeechUploadActivity activity) {
+        return activity.isActive();
+    }
+
+    public static boolean isGradeMode(SpeechUploadActivity activity) {
+        return activity.isGradeMode();
+    }
+
+    public static boolean isIdle(SpeechUploadActivity activity) {
+        return activity.isIdle();
+    }
+
+    public static boolean isSubjectMode(SpeechUploadActivity activity) {
+        return activity.isSubjectMode();
+    }
+
+    public static boolean isVersionMode(SpeechUploadActivity activity) {
+        return activity.isVersionMode();
+    }
+
+    public static void onUploadFinished(SpeechUploadActivity activity, boolean arg0, int arg1) {
+        activity.onUploadFinished(arg0, arg1);
+    }
+
+    public static void restartUpload(SpeechUploadActivity activity) {
+        activity.restartUpload();
+    }
+
+    public static boolean setActive(SpeechUploadActivity activity, boolean arg0) {
+        return activity.setActive(arg0);
+    }
+
+    public static boolean setIdle(SpeechUploadActivity activity, boolean arg0) {
+        return activity.setIdle(arg0);
+    }
+
+    public static int setTotal(SpeechUploadActivity activity, int arg0) {
+        return activity.setTotal(arg0);
+    }
+
+    public static int setTrackCount(SpeechUploadActivity activity, int arg0) {
+        return activity.setTrackCount(arg0);
     }
 }

@@ -90,12 +90,8 @@ public class MoreSortActivity extends IotServiceControlActivity<SortLayoutBaseBi
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.volume_layout:
-                openAudioPlayer();
-                break;
-            default:
-                break;
+        if (v.getId() == R.id.volume_layout) {
+            openAudioPlayer();
         }
     }
 
@@ -124,5 +120,29 @@ public class MoreSortActivity extends IotServiceControlActivity<SortLayoutBaseBi
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    public static MoreSortViewModel getBaseViewModel(MoreSortActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static MoreSortViewModel getBaseViewModelForList(MoreSortActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static MoreSortViewModel getBaseViewModelForNext(MoreSortActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static MoreSortViewModel getBaseViewModelForRefresh(MoreSortActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static MoreSortViewModel getBaseViewModelForUpdate(MoreSortActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static MoreSortViewModel getViewModel(MoreSortActivity activity) {
+        return activity.viewModel;
     }
 }

@@ -144,12 +144,8 @@ public class ProgramListActivity extends IotServiceControlActivity<AbstractRefre
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.volume_layout:
-                openAudioPlayer();
-                break;
-            default:
-                break;
+        if (v.getId() == R.id.volume_layout) {
+            openAudioPlayer();
         }
     }
 
@@ -213,5 +209,29 @@ public class ProgramListActivity extends IotServiceControlActivity<AbstractRefre
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes programs, the adapter's backing list.
         viewModel.openProgram(this, programs.get(position), listCategory);
+    }
+
+    public static AbstractRefreshIncludeBinding getBinding(ProgramListActivity activity) {
+        return activity.binding;
+    }
+
+    public static List<ProgramList> getPrograms(ProgramListActivity activity) {
+        return activity.programs;
+    }
+
+    public static AbstractRefreshIncludeBinding getTimerBinding(ProgramListActivity activity) {
+        return activity.binding;
+    }
+
+    public static int getTotalCount(ProgramListActivity activity) {
+        return activity.totalCount;
+    }
+
+    public static void setListCategory(ProgramListActivity activity, CategoryDatas value) {
+        activity.listCategory = value;
+    }
+
+    public static void setTotalCount(ProgramListActivity activity, int value) {
+        activity.totalCount = value;
     }
 }

@@ -67,20 +67,17 @@ public class SearchActivity extends BaseMvvmActivity<SearchBarBinding, SearchVie
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.iv_back:
-                onBackPressed();
-                break;
-            case R.id.search_tv:
-                // A blank query is ignored, and so is re-submitting the current keyword.
-                if (StringUtils.isBlank(binding.searchEdit.getText().toString())) {
-                    return;
-                }
-                if (binding.searchEdit.getText().toString().equals(keyword)) {
-                    return;
-                }
-                search(binding.searchEdit.getText().toString());
-                break;
+        if (view.getId() == R.id.iv_back) {
+            onBackPressed();
+        } else if (view.getId() == R.id.search_tv) {
+            // A blank query is ignored, and so is re-submitting the current keyword.
+            if (StringUtils.isBlank(binding.searchEdit.getText().toString())) {
+                return;
+            }
+            if (binding.searchEdit.getText().toString().equals(keyword)) {
+                return;
+            }
+            search(binding.searchEdit.getText().toString());
         }
     }
 
@@ -149,5 +146,9 @@ public class SearchActivity extends BaseMvvmActivity<SearchBarBinding, SearchVie
         showFragment(SearchResultFragment.TAG);
         // History stores key as passed in, not the edit box text.
         viewModel.addHistory(key);
+    }
+
+    public static SearchBarBinding getBinding(SearchActivity activity) {
+        return activity.binding;
     }
 }

@@ -28,7 +28,7 @@ import com.facebook.drawee.controller.AbstractDraweeController;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import app.main.core.callback.ConnectionListener;
+import app.core.base.listener.ConnectionListener;
 import app.databinding.SeriesDetailBaseBinding;
 import app.view.listeners.SeriesDetailObserver;
 import app.view.listeners.SeriesListObserver;
@@ -124,29 +124,24 @@ public class SeriesActivity extends IotServiceControlActivity<SeriesDetailBaseBi
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.iv_back:
-                onBackPressed();
-                break;
-            case R.id.series_content_tv:
-                // Switches only when the other tab is showing, so tapping the active tab again
-                // changes neither the fragment nor the colours.
-                if (currentFragment instanceof SeriesDetailFragment) {
-                    showFragment(SeriesContentFragment.TAG);
-                    binding.seriesDetailTv.setTextColor(getResources().getColor(R.color.black));
-                    binding.seriesContentTv.setTextColor(getResources().getColor(R.color.yellow_color));
-                }
-                break;
-            case R.id.series_detail_tv:
-                if (currentFragment instanceof SeriesContentFragment) {
-                    showFragment(SeriesDetailFragment.TAG);
-                    binding.seriesContentTv.setTextColor(getResources().getColor(R.color.black));
-                    binding.seriesDetailTv.setTextColor(getResources().getColor(R.color.yellow_color));
-                }
-                break;
-            case R.id.volume_layout:
-                openAudioPlayer();
-                break;
+        if (view.getId() == R.id.iv_back) {
+            onBackPressed();
+        } else if (view.getId() == R.id.series_content_tv) {
+            // Switches only when the other tab is showing, so tapping the active tab again
+            // changes neither the fragment nor the colours.
+            if (currentFragment instanceof SeriesDetailFragment) {
+                showFragment(SeriesContentFragment.TAG);
+                binding.seriesDetailTv.setTextColor(getResources().getColor(R.color.black));
+                binding.seriesContentTv.setTextColor(getResources().getColor(R.color.yellow_color));
+            }
+        } else if (view.getId() == R.id.series_detail_tv) {
+            if (currentFragment instanceof SeriesContentFragment) {
+                showFragment(SeriesDetailFragment.TAG);
+                binding.seriesContentTv.setTextColor(getResources().getColor(R.color.black));
+                binding.seriesDetailTv.setTextColor(getResources().getColor(R.color.yellow_color));
+            }
+        } else if (view.getId() == R.id.volume_layout) {
+            openAudioPlayer();
         }
     }
 
@@ -353,5 +348,17 @@ public class SeriesActivity extends IotServiceControlActivity<SeriesDetailBaseBi
             updateListState(null, true);
             return false;
         }
+    }
+
+    public static SeriesDetailBaseBinding getBinding(SeriesActivity activity) {
+        return activity.binding;
+    }
+
+    public static boolean bindDetailInfo(SeriesActivity activity, DetailInfoData arg0) {
+        return activity.bindDetailInfo(arg0);
+    }
+
+    public static void updateCategories(SeriesActivity activity, List<ProgramCategoryData> arg0) {
+        activity.updateCategories(arg0);
     }
 }

@@ -135,14 +135,10 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.iv_back:
-                onBackPressed();
-                break;
-
-            case R.id.volume_layout:
-                openAudioPlayer();
-                break;
+        if (view.getId() == R.id.iv_back) {
+            onBackPressed();
+        } else if (view.getId() == R.id.volume_layout) {
+            openAudioPlayer();
         }
     }
 
@@ -344,5 +340,47 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
         }
     }
 
+    public static StoryDetailBaseBinding getBinding(SmallQuestionActivity activity) {
+        return activity.binding;
+    }
 
+    public static StoryDetailBaseBinding getBindingRoot(SmallQuestionActivity activity) {
+        return activity.binding;
+    }
+
+    public static StoryDetailBaseBinding getBindingView(SmallQuestionActivity activity) {
+        return activity.binding;
+    }
+
+    public static int getPageCount(SmallQuestionActivity activity) {
+        return activity.pageCount;
+    }
+
+    public static List<SmallQuestionData> getQuestionList(SmallQuestionActivity activity) {
+        return activity.questionList;
+    }
+
+    public static CategoryDatas getSelectedCategory(SmallQuestionActivity activity) {
+        return activity.selectedCategory;
+    }
+
+    public static SmallQuestionViewModel getViewModel(SmallQuestionActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void setPageCount(SmallQuestionActivity activity, int value) {
+        activity.pageCount = value;
+    }
+
+    public static void setSelectedCategory(SmallQuestionActivity activity, CategoryDatas value) {
+        activity.selectedCategory = value;
+    }
+
+    public static void buildQuestions(SmallQuestionActivity activity, List<ProgramList> arg0) {
+        activity.buildQuestions(arg0);
+    }
+
+    public static void requestPrograms(SmallQuestionActivity activity) {
+        activity.requestPrograms();
+    }
 }

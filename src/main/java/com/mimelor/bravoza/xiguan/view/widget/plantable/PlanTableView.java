@@ -273,4 +273,27 @@ public class PlanTableView extends RelativeLayout {
     public interface PlanViewTreeListener {
     }
 
+    public static AddPlanListener getAddPlanListener(PlanTableView view) {
+        return view.addPlanListener;
+    }
+
+    public static RecyclerView getContentRecyclerView(PlanTableView view) {
+        return view.contentRecyclerView;
+    }
+
+    public static EmptyPlanLayoutListener getEmptyPlanListener(PlanTableView view) {
+        return view.emptyPlanListener;
+    }
+
+    public static PlanContentListener getPlanContentListener(PlanTableView view) {
+        return view.planContentListener;
+    }
+
+    public static List<PlanComplexData> getPlanList(PlanTableView view) {
+        return view.planList;
+    }
+
+    public static PlanViewTreeListener getPlanViewTreeListener(PlanTableView view) {
+        return view.planViewTreeListener;
+    }
 }

@@ -1,0 +1,8 @@
+package vendor.analytics.config;
+
+/**
+ * A kit setting's value.
+ */
+public class ConfigItem {
+    public Object value;
+}

@@ -1,0 +1,213 @@
+/*
+ * Stand-in for the robot speaker behind the IoT cloud: it keeps its own state (online, battery,
+ * volume, play state, saved Wi-Fi networks, version, standby time, child lock) and answers the
+ * app's commands on its topics the way the app's IotTopicCallback reads them:
+ *   /iot/cmdinfo/<id>    TopicResp with the robot's reports (100 battery, 102 volume, 103 sync,
+ *                        104 play information, 107 child lock);
+ *   /app/dev_status/<id> DeviceStatusSetRequest whose command 110 carries [command, user id, values...];
+ *   /iot/online/<id>     JSON online state.
+ */
+package stubs.iot;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import iotdevice.DeviceStatusSetRequest;
+import iotdevice.StatusInfo;
+import jalnodor.IOTCMD;
+import jalnodor.SIOTCMD;
+import jalnodor.TopicResp;
+import jalnodor.YCMD;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class StandInRobot {
+    static final String PRODUCT_CODE = "robot-speaker";
+    static final String HW_VER = "1.0";
+
+    private final IotCloud cloud;
+    public final String deviceId;
+    public String name;
+    public int ownerId;
+    public boolean online;
+    public int battery = 80;
+    public int batteryStatus;
+    public int volume = 50;
+    public int playStatus;
+    public int playMode;
+    public int position;
+    public int duration;
+    public String playing = "";
+    public int standbyTime;
+    public int childLock;
+    public int autoUpdate;
+    public String swVer = "1.0.0";
+    public String newSwVer = "1.0.1";
+    public int upgradeStatus;
+    /** Saved networks, as the NetSettingBean JSON list the app sends with command 260. */
+    public JSONArray wifiList = new JSONArray();
+    /** The last text command 255 passed (voice platform authorisation). */
+    public String lastMessage = "";
+    /** Plan data of commands 263/264, by command id. */
+    public final List<String> plans = new ArrayList<>();
+
+    StandInRobot(IotCloud cloud, String deviceId) {
+        this.cloud = cloud;
+        this.deviceId = deviceId;
+        this.name = "机器人" + deviceId.substring(Math.max(0, deviceId.length() - 4));
+    }
+
+    /** Runs the commands one user sent and answers each on the robot's topics. */
+    void run(List<YCMD> cmds, int userId) {
+        for (YCMD cmd : cmds) {
+            List<Integer> ints = cmd.getArgInt32List();
+            List<String> strs = cmd.getArgStringList();
+            int first = ints.isEmpty() ? 0 : ints.get(0);
+            switch (cmd.getCmdid()) {
+                case 103:   // sync: reload programmes and plans
+                    report(Collections.singletonList(ycmd(103, Collections.<Integer>emptyList(),
+                            Collections.<String>emptyList())));
+                    break;
+                case 104:   // query: play information, battery, volume, child lock
+                    report(Arrays.asList(
+                            ycmd(104, Arrays.asList(position, duration, playStatus, playMode), Collections.singletonList(playing)),
+                            ycmd(100, Arrays.asList(battery, batteryStatus), Collections.<String>emptyList()),
+                            ycmd(102, Collections.singletonList(volume), Collections.<String>emptyList()),
+                            ycmd(107, Collections.singletonList(childLock), Collections.<String>emptyList())));
+                    break;
+                case 201:   // play control
+                    playStatus = first;
+                    status(201, userId, Collections.singletonList(playStatus), null);
+                    break;
+                case 202:   // volume
+                    volume = first;
+                    status(202, userId, Collections.singletonList(volume), null);
+                    break;
+                case 203:   // play: [content JSON, name]
+                    playing = strs.size() > 1 ? strs.get(1) : (strs.isEmpty() ? "" : strs.get(0));
+                    position = 0;
+                    playStatus = 1;
+                    status(203, userId, Arrays.asList(position, duration, playStatus, playMode),
+                            Collections.singletonList(playing));
+                    break;
+                case 206:   // play mode
+                    playMode = first;
+                    status(206, userId, Collections.singletonList(playMode), null);
+                    break;
+                case 255:   // text passed on
+                    lastMessage = strs.isEmpty() ? "" : strs.get(0);
+                    break;
+                case 256:   // automatic firmware upgrade switch; switching it on installs a newer version
+                    autoUpdate = first;
+                    if (autoUpdate == 1) {
+                        swVer = newSwVer;
+                    }
+                    status(256, userId, Collections.singletonList(autoUpdate), null);
+                    break;
+                case 257:   // standby time
+                    standbyTime = first;
+                    status(257, userId, Collections.singletonList(standbyTime), null);
+                    break;
+                case 258:   // restart
+                    status(258, userId, Collections.<Integer>emptyList(), null);
+                    break;
+                case 260:   // saved networks
+                    wifiList = strs.isEmpty() ? new JSONArray() : JSON.parseArray(strs.get(0));
+                    break;
+                case 261:   // join a network: "mode`name`password`safeMode"
+                    if (!strs.isEmpty()) {
+                        saveNetwork(strs.get(0));
+                    }
+                    status(261, userId, Collections.<Integer>emptyList(), Collections.singletonList(wifiList.toJSONString()));
+                    break;
+                case 262:   // child lock
+                    childLock = first;
+                    status(262, userId, Collections.singletonList(childLock), null);
+                    break;
+                case 263:
+                case 264:   // plan data
+                    plans.add(cmd.getCmdid() + ":" + ints + strs);
+                    break;
+                case 303:   // network information: the saved networks
+                    status(261, userId, Collections.<Integer>emptyList(), Collections.singletonList(wifiList.toJSONString()));
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    private void saveNetwork(String joint) {
+        String[] parts = joint.split("`", -1);
+        if (parts.length < 3) {
+            return;
+        }
+        for (int i = 0; i < wifiList.size(); i++) {
+            if (parts[1].equals(wifiList.getJSONObject(i).getString("netName"))) {
+                wifiList.remove(i);
+                break;
+            }
+        }
+        JSONObject network = new JSONObject();
+        network.put("deviceId", deviceId);
+        network.put("netName", parts[1]);
+        network.put("netPsw", "null".equals(parts[2]) ? "" : parts[2]);
+        network.put("netStatus", 1);
+        wifiList.add(network);
+    }
+
+    /** Publishes the robot's online state as JSON on /iot/online/. */
+    public void publishOnline() {
+        JSONObject json = new JSONObject();
+        json.put("device_id", deviceId);
+        json.put("remote_ip", "127.0.0.1");
+        json.put("status", online ? 1 : 0);
+        json.put("time_stamp", System.currentTimeMillis() / 1000);
+        json.put("type", 0);
+        cloud.publish("/iot/online/" + deviceId, json.toJSONString().getBytes(StandardCharsets.UTF_8), 0, 0);
+    }
+
+    /** The robot goes on or off line and says so on its online topic. */
+    public void setOnline(boolean online) {
+        synchronized (cloud) {
+            this.online = online;
+            publishOnline();
+        }
+    }
+
+    /** The robot speaks to its owner through the chat channel. */
+    public void say(String text) {
+        cloud.robotSays(this, ownerId, "txt", text);
+    }
+
+    private void report(List<YCMD> cmds) {
+        TopicResp resp = TopicResp.newBuilder().setCmd(IOTCMD.newBuilder()
+                .addCmd(SIOTCMD.newBuilder().setDeviceId(deviceId).addAllCmds(cmds))).build();
+        cloud.publish("/iot/cmdinfo/" + deviceId, resp.toByteArray(), IotCloud.RUN_FLAG_TOPIC_RESP, 0);
+    }
+
+    private void status(int cmd, int userId, List<Integer> values, List<String> strs) {
+        List<Integer> args = new ArrayList<>();
+        args.add(cmd);
+        args.add(userId);
+        args.addAll(values);
+        iotdevice.YCMD.Builder last = iotdevice.YCMD.newBuilder().setCmdid(110).addAllArgInt32(args)
+                .setLastTime(System.currentTimeMillis() / 1000);
+        if (strs != null) {
+            last.addAllArgString(strs);
+        }
+        DeviceStatusSetRequest request = DeviceStatusSetRequest.newBuilder().setDeviceId(deviceId)
+                .addStatus(StatusInfo.newBuilder().setOnline(online ? 1 : 0)
+                        .setTimeStamp(System.currentTimeMillis() / 1000).addLastCmd(last)).build();
+        cloud.publish("/app/dev_status/" + deviceId, request.toByteArray(), 0, 0);
+    }
+
+    private static YCMD ycmd(int cmdId, List<Integer> ints, List<String> strs) {
+        return YCMD.newBuilder().setCmdid(cmdId).addAllArgInt32(ints).addAllArgString(strs).build();
+    }
+}
