@@ -26,7 +26,7 @@ import app.proto.oss.DevRecCfgOrBuilder;
 import app.proto.oss.UserCssCfgGetOuterClass;
 import app.common.util.helper.CommonUtils;
 
-public final class DevCssCfg extends GeneratedMessageV3 implements DevCssCfgOrBuilder {
+public final class DevCssCfg extends GeneratedMessageV3 implements app.proto.oss.DevCssCfgOrBuilder {
 
     public static final long serialVersionUID = 0L;
 
@@ -212,7 +212,7 @@ public final class DevCssCfg extends GeneratedMessageV3 implements DevCssCfgOrBu
         return this.rcfgs_;
     }
 
-    public List<? extends DevRecCfgOrBuilder> getRcfgsOrBuilderList() {
+    public java.util.List<? extends app.proto.oss.DevRecCfgOrBuilder> getRcfgsOrBuilderList() {
         return this.rcfgs_;
     }
 
@@ -224,7 +224,7 @@ public final class DevCssCfg extends GeneratedMessageV3 implements DevCssCfgOrBu
         return this.rcfgs_.get(i);
     }
 
-    public DevRecCfgOrBuilder getRcfgsOrBuilder(int i) {
+    public app.proto.oss.DevRecCfgOrBuilder getRcfgsOrBuilder(int i) {
         return this.rcfgs_.get(i);
     }
 

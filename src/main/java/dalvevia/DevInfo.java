@@ -29,7 +29,7 @@ import app.common.util.helper.CommonUtils;
 // =============================================================================
 public final class DevInfo extends
                            GeneratedMessageV3
-                           implements DevInfoOrBuilder
+                           implements app.proto.oss.DevInfoOrBuilder
 {
     // =========================================================================
     //
@@ -205,19 +205,19 @@ public final class DevInfo extends
 
     // Accessor for the field builders flag.
     public static boolean
-    access$200() {
+    access_200() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     // Accessor for the parser.
     public static Parser
-    access$800() {
+    access_800() {
         return PARSER;
     }
 
     // Accessor for the UTF-8 check.
     public static void
-    access$900(ByteString       byteStr) throws
+    access_900(ByteString       byteStr) throws
                IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(byteStr);
     }

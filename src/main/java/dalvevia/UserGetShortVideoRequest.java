@@ -22,7 +22,7 @@ import app.proto.oss.UserGetShortVideoRequestOrBuilder;
 import app.proto.oss.UserGetShortVideoRequestParser;
 import app.common.util.helper.CommonUtils;
 
-public final class UserGetShortVideoRequest extends GeneratedMessageV3 implements UserGetShortVideoRequestOrBuilder {
+public final class UserGetShortVideoRequest extends GeneratedMessageV3 implements app.proto.oss.UserGetShortVideoRequestOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     public static final int CH_NO_FIELD_NUMBER = 12;
     public static final UserGetShortVideoRequest DEFAULT_INSTANCE = new UserGetShortVideoRequest();

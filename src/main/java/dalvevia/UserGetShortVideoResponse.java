@@ -27,7 +27,7 @@ import app.proto.oss.UserGetShortVideoResponseOrBuilder;
  */
 public final class UserGetShortVideoResponse extends
         GeneratedMessageV3 implements
-        UserGetShortVideoResponseOrBuilder {
+        app.proto.oss.UserGetShortVideoResponseOrBuilder {
     public UserGetShortVideoResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }

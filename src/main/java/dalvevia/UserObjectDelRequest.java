@@ -27,7 +27,7 @@ import app.proto.oss.UserObjectDelRequestOrBuilder;
 
 public final class UserObjectDelRequest extends
     GeneratedMessageV3 implements
-    UserObjectDelRequestOrBuilder {
+    app.proto.oss.UserObjectDelRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   public static final UserObjectDelRequest DEFAULT_INSTANCE = new UserObjectDelRequest();
   public static final Parser<UserObjectDelRequest> PARSER = new UserObjectDelRequestParser();
@@ -171,7 +171,7 @@ public final class UserObjectDelRequest extends
     return devs_;
   }
 
-  public List<? extends DevInfoOrBuilder>
+  public java.util.List<? extends app.proto.oss.DevInfoOrBuilder>
   getDevsOrBuilderList() {
     return devs_;
   }
@@ -184,7 +184,7 @@ public final class UserObjectDelRequest extends
     return devs_.get(index);
   }
 
-  public DevInfoOrBuilder getDevsOrBuilder(
+  public app.proto.oss.DevInfoOrBuilder getDevsOrBuilder(
           int index) {
     return devs_.get(index);
   }

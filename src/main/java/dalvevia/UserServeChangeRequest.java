@@ -22,7 +22,7 @@ import app.proto.oss.UserServeChangeRequestParser;
 import app.common.util.helper.CommonUtils;
 
 public final class UserServeChangeRequest extends
-        GeneratedMessageV3 implements UserServeChangeRequestOrBuilder {
+        GeneratedMessageV3 implements app.proto.oss.UserServeChangeRequestOrBuilder {
     /**
      * Field numbers are part of the wire format. Note that old_did is 2 and new_did is 3, and the
      * parse tags and writeTo depend on these numbers.

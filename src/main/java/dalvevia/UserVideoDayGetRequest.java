@@ -21,7 +21,7 @@ import app.proto.oss.UserVideoDayGetRequestOrBuilder;
 import app.proto.oss.UserVideoDayGetRequestParser;
 import app.common.util.helper.CommonUtils;
 
-public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements UserVideoDayGetRequestOrBuilder {
+public final class UserVideoDayGetRequest extends GeneratedMessageV3 implements app.proto.oss.UserVideoDayGetRequestOrBuilder {
 
     /**
      * Wire field numbers. They must match the tags in the parsing switch and the numbers used in

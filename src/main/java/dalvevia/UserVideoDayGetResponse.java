@@ -22,7 +22,7 @@ import app.proto.oss.UserVideoDayGetResponseOrBuilder;
 import app.proto.oss.UserVideoDayGetResponseParser;
 
 public final class UserVideoDayGetResponse extends
-        GeneratedMessageV3 implements UserVideoDayGetResponseOrBuilder {
+        GeneratedMessageV3 implements app.proto.oss.UserVideoDayGetResponseOrBuilder {
 
     public static final int DAYS_FIELD_NUMBER = 2;
     public static final int TOTAL_FIELD_NUMBER = 1;

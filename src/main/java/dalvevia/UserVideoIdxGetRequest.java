@@ -25,7 +25,7 @@ import app.proto.oss.UserVideoIdxGetRequestParser;
  * Immutable proto3 request message. Every field is optional, and a field at its zero or empty
  * default is treated the same as a field that was never set.
  */
-public final class UserVideoIdxGetRequest extends GeneratedMessageV3 implements UserVideoIdxGetRequestOrBuilder {
+public final class UserVideoIdxGetRequest extends GeneratedMessageV3 implements app.proto.oss.UserVideoIdxGetRequestOrBuilder {
    public static final long serialVersionUID = 0L;
    public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
    /**

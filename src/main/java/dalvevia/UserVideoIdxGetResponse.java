@@ -28,7 +28,7 @@ import app.proto.oss.VideoIdxOrBuilder;
 
 public final class UserVideoIdxGetResponse extends
         GeneratedMessageV3 implements
-        UserVideoIdxGetResponseOrBuilder {
+        app.proto.oss.UserVideoIdxGetResponseOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use UserVideoIdxGetResponse.newBuilder() to construct.
     public UserVideoIdxGetResponse(GeneratedMessageV3.Builder<?> builder) {
@@ -154,7 +154,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated VideoIdx vidxs = 2;</code>
      */
-    public List<? extends VideoIdxOrBuilder>
+    public java.util.List<? extends app.proto.oss.VideoIdxOrBuilder>
     getVidxsOrBuilderList() {
         return vidxs_;
     }
@@ -174,7 +174,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated VideoIdx vidxs = 2;</code>
      */
-    public VideoIdxOrBuilder getVidxsOrBuilder(
+    public app.proto.oss.VideoIdxOrBuilder getVidxsOrBuilder(
             int index) {
         return vidxs_.get(index);
     }

@@ -23,7 +23,7 @@ import app.common.util.helper.CommonUtils;
 
 public final class UserVideoUrlGetResponse extends
         GeneratedMessageV3 implements
-        UserVideoUrlGetResponseOrBuilder {
+        app.proto.oss.UserVideoUrlGetResponseOrBuilder {
     public static final long serialVersionUID = 0L;
 
     public UserVideoUrlGetResponse(GeneratedMessageV3.Builder<?> builder) {

@@ -23,7 +23,7 @@ import app.common.util.helper.CommonUtils;
 
 public final class VideoIdx extends
     GeneratedMessageV3 implements
-    VideoIdxOrBuilder {
+    app.proto.oss.VideoIdxOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use VideoIdx.newBuilder() to construct.
   public VideoIdx(GeneratedMessageV3.Builder<?> builder) {

@@ -28,7 +28,7 @@ import java.util.List;
  * Proto3-style message with ten fields. Empty strings, zero numbers and an empty mode list are the
  * defaults: they are never written and they are restored on parse.
  */
-public final class MonitorTimer extends GeneratedMessageV3 implements MonitorTimerOrBuilder {
+public final class MonitorTimer extends GeneratedMessageV3 implements app.proto.monitor.MonitorTimerOrBuilder {
     public int bitField0_;
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     public volatile Object accessToken_;

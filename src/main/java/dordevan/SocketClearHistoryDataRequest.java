@@ -21,7 +21,7 @@ import java.io.InputStream;
 
 public final class SocketClearHistoryDataRequest extends
         GeneratedMessageV3 implements
-        SocketClearHistoryDataRequestOrBuilder {
+        app.proto.monitor.SocketClearHistoryDataRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     public SocketClearHistoryDataRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
  * A request message with five string fields (numbers 1 to 5) and two int32 fields (6 and 7),
  * parsed and written in proto3 style.
  */
-public final class SocketElectricityHistoryRequest extends GeneratedMessageV3 implements SocketElectricityHistoryRequestOrBuilder {
+public final class SocketElectricityHistoryRequest extends GeneratedMessageV3 implements app.proto.monitor.SocketElectricityHistoryRequestOrBuilder {
 
     public int getMode() {
         return mode_;

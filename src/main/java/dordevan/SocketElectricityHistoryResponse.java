@@ -28,7 +28,7 @@ import java.util.List;
  * Immutable message holding a repeated float field (number 1) and an int field (number 2).
  * Instances are never modified after construction except for the memoized size and hash caches.
  */
-public final class SocketElectricityHistoryResponse extends com.google.protobuf.GeneratedMessageV3 implements SocketElectricityHistoryResponseOrBuilder {
+public final class SocketElectricityHistoryResponse extends com.google.protobuf.GeneratedMessageV3 implements app.proto.monitor.SocketElectricityHistoryResponseOrBuilder {
    public static final int ELECTRICITY_FIELD_NUMBER = 1;
    public List<Float> electricity_;
    public int electricityMemoizedSerializedSize;

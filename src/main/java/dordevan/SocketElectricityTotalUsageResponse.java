@@ -15,7 +15,7 @@ import app.proto.monitor.ElectricityUsageResponseParser;
 
 import java.io.IOException;
 
-public final class SocketElectricityTotalUsageResponse extends GeneratedMessageV3 implements ElectricityUsageResponseOrBuilder {
+public final class SocketElectricityTotalUsageResponse extends GeneratedMessageV3 implements app.proto.monitor.ElectricityUsageResponseOrBuilder {
 
     public static final long serialVersionUID = 0L;
 

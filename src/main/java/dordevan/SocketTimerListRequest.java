@@ -27,7 +27,7 @@ import java.nio.ByteBuffer;
  */
 public final class SocketTimerListRequest extends
         GeneratedMessageV3 implements
-        SocketTimerListRequestOrBuilder {
+        app.proto.monitor.SocketTimerListRequestOrBuilder {
     public static final long serialVersionUID = 0L;
 
     // Use SocketTimerListRequest.newBuilder() to construct.

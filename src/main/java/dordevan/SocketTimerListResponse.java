@@ -28,7 +28,7 @@ import java.util.List;
 
 public final class SocketTimerListResponse extends
         GeneratedMessageV3 implements
-        SocketTimerListResponseOrBuilder {
+        app.proto.monitor.SocketTimerListResponseOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     public static final int TIMES_FIELD_NUMBER = 2;
     public static final long serialVersionUID = 0L;
@@ -279,7 +279,7 @@ public final class SocketTimerListResponse extends
         return times_;
     }
 
-    public List<? extends MonitorTimerOrBuilder>
+    public java.util.List<? extends app.proto.monitor.MonitorTimerOrBuilder>
     getTimesOrBuilderList() {
         return times_;
     }
@@ -292,7 +292,7 @@ public final class SocketTimerListResponse extends
         return times_.get(index);
     }
 
-    public MonitorTimerOrBuilder getTimesOrBuilder(
+    public app.proto.monitor.MonitorTimerOrBuilder getTimesOrBuilder(
             int index) {
         return times_.get(index);
     }

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SocketTimerRemoveRequest extends
-        GeneratedMessageV3 implements SocketTimerRemoveRequestOrBuilder {
+        GeneratedMessageV3 implements app.proto.monitor.SocketTimerRemoveRequestOrBuilder {
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:SocketTimerRemove.SocketTimerRemoveRequest)

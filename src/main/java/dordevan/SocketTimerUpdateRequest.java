@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SocketTimerUpdateRequest extends
-	GeneratedMessageV3 implements SocketTimerUpdateRequestOrBuilder {
+	GeneratedMessageV3 implements app.proto.monitor.SocketTimerUpdateRequestOrBuilder {
 
 	public static final long serialVersionUID = 0L;
 	

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.DeviceBaseInfoOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -21,7 +23,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class DeviceBaseInfo extends
-        GeneratedMessageV3 implements UserHelpServiceConfigSetRequestOrBuilder {
+        GeneratedMessageV3 implements dormelio.proto.DeviceBaseInfoOrBuilder {
     public static final long serialVersionUID = 0L;
     public DeviceBaseInfo(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -401,7 +403,7 @@ public final class DeviceBaseInfo extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigGet.DeviceBaseInfo)
-      dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder {
+      dormelio.proto.DeviceBaseInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceConfigGetProto.deviceBaseInfoDescriptor;

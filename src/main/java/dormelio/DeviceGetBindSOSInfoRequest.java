@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.DeviceGetBindSOSInfoRequestOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -27,7 +29,7 @@ import java.nio.ByteBuffer;
  * Protobuf message with three proto3 string fields. A field left as "" counts as unset: it is not
  * written, not merged over another value, and reads back as "".
  */
-public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implements DeviceGetBindSOSInfoResponseOrBuilder {
+public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implements dormelio.proto.DeviceGetBindSOSInfoRequestOrBuilder {
 
     /**
      * Shared empty instance. newBuilder, toBuilder and mergeRequest compare against it by
@@ -64,23 +66,23 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
     /**
      * Throws IllegalArgumentException when the bytes are not valid UTF-8.
      */
-    public static void access$1000(ByteString bytes) throws IllegalArgumentException {
+    public static void access_1000(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    public static void access$1100(ByteString bytes) throws IllegalArgumentException {
+    public static void access_1100(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    public static boolean access$200() {
+    public static boolean access_200() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public static Parser access$800() {
+    public static Parser access_800() {
         return PARSER;
     }
 
-    public static void access$900(ByteString bytes) throws IllegalArgumentException {
+    public static void access_900(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
@@ -89,7 +91,7 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DeviceGetBindSOSInfoProto.requestDescriptor;
+        return DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoRequest_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -299,7 +301,7 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
         // 0 means not computed. A hash that happens to come out as 0 is recomputed on every call.
         int j = memoizedHashCode;
         if (j != 0) return j;
-        int i = CommonUtils.hashCombine(DeviceGetBindSOSInfoProto.requestDescriptor, 779, 37, 1, 53);
+        int i = CommonUtils.hashCombine(DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoRequest_descriptor, 779, 37, 1, 53);
         i = i + getDeviceId().hashCode();
         // The field number is mixed in before each value, so moving the same text from one field
         // to another changes the hash.
@@ -314,7 +316,7 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DeviceGetBindSOSInfoProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(DeviceGetBindSOSInfoRequest.class, Builder.class);
+        return DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DeviceGetBindSOSInfoRequest.class, Builder.class);
     }
 
     @Override
@@ -338,7 +340,7 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
 
     @Override
     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new Builder( builderParent, (DeviceGetBindSOSInfoRequestParser)null);
+        return new Builder( builderParent);
     }
 
     @Override
@@ -462,7 +464,7 @@ public final class DeviceGetBindSOSInfoRequest extends GeneratedMessageV3 implem
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:DeviceGetBindSOSInfo.DeviceGetBindSOSInfoRequest)
-      dormelio.proto.DeviceGetBindSOSInfoResponseOrBuilder {
+      dormelio.proto.DeviceGetBindSOSInfoRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoRequest_descriptor;

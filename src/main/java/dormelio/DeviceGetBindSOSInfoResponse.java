@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.DeviceGetBindSOSInfoResponseOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -25,7 +27,7 @@ import java.nio.ByteBuffer;
 
 public final class DeviceGetBindSOSInfoResponse extends
         GeneratedMessageV3 implements
-        UserHelpServiceGoodsQueryRequestOrBuilder {
+        dormelio.proto.DeviceGetBindSOSInfoResponseOrBuilder {
   private int bitField0_;
     public static final long serialVersionUID = 0L;
     public static final DeviceGetBindSOSInfoResponse DEFAULT_INSTANCE;
@@ -117,7 +119,7 @@ public final class DeviceGetBindSOSInfoResponse extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DeviceGetBindSOSInfoProto.responseDescriptor;
+        return DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoResponse_descriptor;
     }
 
     public static DeviceGetBindSOSInfoResponse.Builder newBuilder() {
@@ -190,7 +192,7 @@ public final class DeviceGetBindSOSInfoResponse extends
     }
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return DeviceGetBindSOSInfoProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(dormelio.DeviceGetBindSOSInfoResponse.class, dormelio.DeviceGetBindSOSInfoResponse.Builder.class);
+        return DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(dormelio.DeviceGetBindSOSInfoResponse.class, dormelio.DeviceGetBindSOSInfoResponse.Builder.class);
     }
 
     public Builder newBuilderForType() {
@@ -315,7 +317,7 @@ public final class DeviceGetBindSOSInfoResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:DeviceGetBindSOSInfo.DeviceGetBindSOSInfoResponse)
-      dormelio.proto.UserHelpServiceGoodsQueryRequestOrBuilder {
+      dormelio.proto.DeviceGetBindSOSInfoResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.DeviceGetBindSOSInfoProto.internal_static_DeviceGetBindSOSInfo_DeviceGetBindSOSInfoResponse_descriptor;

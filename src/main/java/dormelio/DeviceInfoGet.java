@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.DeviceInfoGetOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -26,7 +28,7 @@ import java.nio.ByteBuffer;
  */
 public final class DeviceInfoGet extends
         GeneratedMessageV3 implements
-        DeviceInfoOrBuilder {
+        dormelio.proto.DeviceInfoGetOrBuilder {
     public static final long serialVersionUID = 0L;
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     public volatile Object deviceId_;
@@ -490,7 +492,7 @@ public final class DeviceInfoGet extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserGetSOSDeviceBindInfo.DeviceInfoGet)
-      dormelio.proto.DeviceInfoOrBuilder {
+      dormelio.proto.DeviceInfoGetOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserGetSOSDeviceBindInfoProto.deviceInfoGetDescriptor;

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.GetNotifyUserInfoOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -26,7 +28,7 @@ import java.nio.ByteBuffer;
  */
 public final class GetNotifyUserInfo extends
         com.google.protobuf.GeneratedMessageV3 implements
-        UserHelpServiceInfoQueryRequestOrBuilder {
+        dormelio.proto.GetNotifyUserInfoOrBuilder {
 
     public static final long serialVersionUID = 0L;
     public static final Parser<GetNotifyUserInfo> PARSER;
@@ -422,7 +424,7 @@ public final class GetNotifyUserInfo extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigGet.GetNotifyUserInfo)
-      dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder {
+      dormelio.proto.GetNotifyUserInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceConfigGetProto.getNotifyUserInfoDescriptor;

@@ -11,7 +11,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import proto.HelpGoodsInfoOrBuilder;
+import dormelio.proto.HelpGoodsInfoOrBuilder;
 import dormelio.proto.HelpGoodsInfoParser;
 import dormelio.proto.UserHelpServiceGoodsQueryProto;
 
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 
 public final class HelpGoodsInfo extends
         GeneratedMessageV3 implements
-        HelpGoodsInfoOrBuilder {
+        dormelio.proto.HelpGoodsInfoOrBuilder {
     /**
      * These numbers must agree with the case tags in the parsing constructor and with the numbers
      * used in writeTo, getSerializedSize and hashCode.
@@ -219,7 +219,7 @@ public final class HelpGoodsInfo extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return UserHelpServiceGoodsQueryProto.goodsInfoDescriptor;
+        return UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_HelpGoodsInfo_descriptor;
     }
 
     /**
@@ -637,7 +637,7 @@ public final class HelpGoodsInfo extends
 
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return UserHelpServiceGoodsQueryProto.goodsInfoFieldAccessorTable
+        return UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_HelpGoodsInfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         HelpGoodsInfo.class, Builder.class);
     }
@@ -800,7 +800,7 @@ public final class HelpGoodsInfo extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceGoodsQuery.HelpGoodsInfo)
-      proto.HelpGoodsInfoOrBuilder {
+      dormelio.proto.HelpGoodsInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_HelpGoodsInfo_descriptor;

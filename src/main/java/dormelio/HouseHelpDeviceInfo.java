@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 public final class HouseHelpDeviceInfo extends
 		GeneratedMessageV3 implements
 		// @@protoc_insertion_point(message_implements:dormelio.HouseHelpDeviceInfo)
-		UserHouseSOSDeviceDelRequestOrBuilder {
+		dormelio.proto.HouseHelpDeviceInfoOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use HouseHelpDeviceInfo.newBuilder() to construct.
   public HouseHelpDeviceInfo(GeneratedMessageV3.Builder<?> builder) {
@@ -111,12 +111,12 @@ public static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return UserHouseSOSDeviceListProto.houseHelpDeviceInfoDescriptor;
+    return UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceInfo_descriptor;
   }
 
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return UserHouseSOSDeviceListProto.houseHelpDeviceInfoFieldAccessorTable
+    return UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             HouseHelpDeviceInfo.class, Builder.class);
   }

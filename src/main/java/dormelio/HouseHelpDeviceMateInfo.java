@@ -1,6 +1,7 @@
 package dormelio;
 
 import dormelio.proto.DeviceInfoOrBuilder;
+import dormelio.proto.HouseHelpDeviceMateInfoOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -31,7 +32,7 @@ import java.util.List;
  */
 public  final class HouseHelpDeviceMateInfo extends
         GeneratedMessageV3 implements
-        UserHouseSOSDeviceListRequestOrBuilder {
+        dormelio.proto.HouseHelpDeviceMateInfoOrBuilder {
 public static final long serialVersionUID = 0L;
   public int bitField0_;
   // Use HouseHelpDeviceMateInfo.newBuilder() to construct.
@@ -121,13 +122,13 @@ public static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return UserHouseSOSDeviceListProto.houseHelpDeviceMateInfoDescriptor;
+    return UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceMateInfo_descriptor;
   }
 
   @Override
   public FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return UserHouseSOSDeviceListProto.houseHelpDeviceMateInfoFieldAccessorTable
+    return UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceMateInfo_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
                       HouseHelpDeviceMateInfo.class, Builder.class);
     }
@@ -185,7 +186,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated .DeviceInfo device_infos = 2;</code>
      */
-    public List<? extends GetNotifyUserInfoOrBuilder>
+    public java.util.List<? extends dormelio.proto.DeviceInfoOrBuilder>
     getDeviceInfosOrBuilderList() {
       return deviceInfos_;
     }
@@ -208,7 +209,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated .DeviceInfo device_infos = 2;</code>
      */
-    public GetNotifyUserInfoOrBuilder getDeviceInfosOrBuilder(
+    public dormelio.proto.DeviceInfoOrBuilder getDeviceInfosOrBuilder(
             int index) {
       return deviceInfos_.get(index);
     }
@@ -289,7 +290,7 @@ public static final long serialVersionUID = 0L;
         return memoizedHashCode;
       }
       int hash = CommonUtils.hashDescriptorField(
-              UserHouseSOSDeviceListProto.houseHelpDeviceMateInfoDescriptor, 779, 37, 1, 53);
+              UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceMateInfo_descriptor, 779, 37, 1, 53);
       hash = hash + getHelpDeviceId().hashCode();
       // The device list adds to the hash only when it has elements.
       if (getDeviceInfosCount() > 0) {
@@ -415,7 +416,7 @@ public static final long serialVersionUID = 0L;
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHouseSOSDeviceList.HouseHelpDeviceMateInfo)
-      dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder {
+      dormelio.proto.HouseHelpDeviceMateInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_HouseHelpDeviceMateInfo_descriptor;

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.DeviceInfoGetOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -30,7 +32,7 @@ import java.util.List;
  */
 public final class HouseHelpDeviceMateInfoGet extends
         GeneratedMessageV3 implements
-        HouseHelpDeviceMateInfoGetOrBuilder {
+        dormelio.proto.HouseHelpDeviceMateInfoGetOrBuilder {
 public static final long serialVersionUID = 0L;
     public int bitField0_;
     // Use HouseHelpDeviceMateInfoGet.newBuilder() to construct.
@@ -252,7 +254,7 @@ public static final long serialVersionUID = 0L;
      *
      * <code>repeated DeviceInfoGet device_infos = 3;</code>
      */
-    public List<? extends DeviceInfoOrBuilder>
+    public java.util.List<? extends dormelio.proto.DeviceInfoGetOrBuilder>
     getDeviceInfosOrBuilderList() {
         return deviceInfos_;
     }
@@ -284,7 +286,7 @@ public static final long serialVersionUID = 0L;
      *
      * <code>repeated DeviceInfoGet device_infos = 3;</code>
      */
-    public DeviceInfoOrBuilder getDeviceInfosOrBuilder(
+    public dormelio.proto.DeviceInfoGetOrBuilder getDeviceInfosOrBuilder(
             int index) {
         return deviceInfos_.get(index);
     }
@@ -823,7 +825,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoOrBuilder> deviceInfosBuilder_;
+        dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoGetOrBuilder> deviceInfosBuilder_;
 
     /**
      * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
@@ -998,7 +1000,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
      */
-    public dormelio.proto.DeviceInfoOrBuilder getDeviceInfosOrBuilder(
+    public dormelio.proto.DeviceInfoGetOrBuilder getDeviceInfosOrBuilder(
         int index) {
       if (deviceInfosBuilder_ == null) {
         return deviceInfos_.get(index);  } else {
@@ -1008,7 +1010,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated .UserGetSOSDeviceBindInfo.DeviceInfoGet device_infos = 3;</code>
      */
-    public java.util.List<? extends dormelio.proto.DeviceInfoOrBuilder> 
+    public java.util.List<? extends dormelio.proto.DeviceInfoGetOrBuilder> 
          getDeviceInfosOrBuilderList() {
       if (deviceInfosBuilder_ != null) {
         return deviceInfosBuilder_.getMessageOrBuilderList();
@@ -1039,11 +1041,11 @@ public static final long serialVersionUID = 0L;
       return getDeviceInfosFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoOrBuilder> 
+        dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoGetOrBuilder> 
         getDeviceInfosFieldBuilder() {
       if (deviceInfosBuilder_ == null) {
         deviceInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoOrBuilder>(
+            dormelio.DeviceInfoGet, dormelio.DeviceInfoGet.Builder, dormelio.proto.DeviceInfoGetOrBuilder>(
                 deviceInfos_,
                 ((bitField0_ & 0x00000004) == 0x00000004),
                 getParentForChildren(),

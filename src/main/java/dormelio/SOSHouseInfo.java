@@ -1,5 +1,8 @@
 package dormelio;
 
+import dormelio.proto.DeviceBaseInfoOrBuilder;
+import dormelio.proto.SOSHouseInfoOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -19,7 +22,7 @@ import com.google.protobuf.UnknownFieldSet;
 import dormelio.proto.SOSHouseInfoParser;
 import dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder;
 import dormelio.proto.UserHelpServiceConfigGetProto;
-import dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder;
+import dormelio.proto.DeviceBaseInfoOrBuilder;
 import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
@@ -29,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPreBindCMDToDeviceRequestOrBuilder {
+public final class SOSHouseInfo extends GeneratedMessageV3 implements dormelio.proto.SOSHouseInfoOrBuilder {
 
     public static final long serialVersionUID = 0L;
 
@@ -133,12 +136,12 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestDescriptor;
+        return UserHelpServiceConfigGetProto.sosHouseInfoDescriptor;
     }
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestFieldAccessorTable
+        return UserHelpServiceConfigGetProto.sosHouseInfoFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SOSHouseInfo.class, Builder.class);
     }
@@ -339,7 +342,7 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigGet.SOSHouseInfo)
-      dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder {
+      dormelio.proto.SOSHouseInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceConfigGetProto.sosHouseInfoDescriptor;
@@ -766,7 +769,7 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.DeviceBaseInfo, dormelio.DeviceBaseInfo.Builder, dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder> houseDeviceListBuilder_;
+        dormelio.DeviceBaseInfo, dormelio.DeviceBaseInfo.Builder, dormelio.proto.DeviceBaseInfoOrBuilder> houseDeviceListBuilder_;
 
     /**
      * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
@@ -941,7 +944,7 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
     /**
      * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
      */
-    public dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder getHouseDeviceListOrBuilder(
+    public dormelio.proto.DeviceBaseInfoOrBuilder getHouseDeviceListOrBuilder(
         int index) {
       if (houseDeviceListBuilder_ == null) {
         return houseDeviceList_.get(index);  } else {
@@ -951,7 +954,7 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
     /**
      * <code>repeated .UserHelpServiceConfigGet.DeviceBaseInfo house_device_list = 4;</code>
      */
-    public java.util.List<? extends dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder> 
+    public java.util.List<? extends dormelio.proto.DeviceBaseInfoOrBuilder> 
          getHouseDeviceListOrBuilderList() {
       if (houseDeviceListBuilder_ != null) {
         return houseDeviceListBuilder_.getMessageOrBuilderList();
@@ -982,11 +985,11 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
       return getHouseDeviceListFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.DeviceBaseInfo, dormelio.DeviceBaseInfo.Builder, dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder> 
+        dormelio.DeviceBaseInfo, dormelio.DeviceBaseInfo.Builder, dormelio.proto.DeviceBaseInfoOrBuilder> 
         getHouseDeviceListFieldBuilder() {
       if (houseDeviceListBuilder_ == null) {
         houseDeviceListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            dormelio.DeviceBaseInfo, dormelio.DeviceBaseInfo.Builder, dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder>(
+            dormelio.DeviceBaseInfo, dormelio.DeviceBaseInfo.Builder, dormelio.proto.DeviceBaseInfoOrBuilder>(
                 houseDeviceList_,
                 ((bitField0_ & 0x00000008) == 0x00000008),
                 getParentForChildren(),
@@ -1215,7 +1218,7 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = CommonUtils.hashCombine(UserHelpServiceConfigGetProto.userHelpServiceConfigGetRequestDescriptor, 779, 37, 1, 53);
+        int hash = CommonUtils.hashCombine(UserHelpServiceConfigGetProto.sosHouseInfoDescriptor, 779, 37, 1, 53);
         hash = ((getHouseGuid().hashCode() + hash) * 37 + 2) * 53;
         hash = ((getHouseName().hashCode() + hash) * 37 + 3) * 53;
         hash = getHouseAddress().hashCode() + hash;
@@ -1342,7 +1345,7 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
         return houseDeviceList_;
     }
 
-    public java.util.List<? extends UserHelpServiceConfigSetRequestOrBuilder>
+    public java.util.List<? extends DeviceBaseInfoOrBuilder>
     getHouseDeviceListOrBuilderList() {
         return houseDeviceList_;
     }
@@ -1355,7 +1358,7 @@ public final class SOSHouseInfo extends GeneratedMessageV3 implements UserSendPr
         return houseDeviceList_.get(index);
     }
 
-    public UserHelpServiceConfigSetRequestOrBuilder getHouseDeviceListOrBuilder(
+    public DeviceBaseInfoOrBuilder getHouseDeviceListOrBuilder(
             int index) {
         return houseDeviceList_.get(index);
     }

@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
  */
 public final class UserGetSOSDeviceBindInfoRequest extends
         GeneratedMessageV3 implements
-        UserGetSOSDeviceBindInfoRequestOrBuilder {
+        dormelio.proto.UserGetSOSDeviceBindInfoRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use UserGetSOSDeviceBindInfoRequest.newBuilder() to construct.
     public UserGetSOSDeviceBindInfoRequest(GeneratedMessageV3.Builder<?> builder) {

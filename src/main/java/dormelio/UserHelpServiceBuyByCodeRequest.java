@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 
 public final class UserHelpServiceBuyByCodeRequest extends GeneratedMessageV3
         implements
-        UserHelpServiceBuyByCodeRequestOrBuilder {
+        dormelio.proto.UserHelpServiceBuyByCodeRequestOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 2;
     public static final int PROVIDER_ID_FIELD_NUMBER = 3;

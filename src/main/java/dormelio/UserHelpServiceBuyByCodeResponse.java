@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
 public final class UserHelpServiceBuyByCodeResponse extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:UserHelpServiceBuyByCodeResponse)
-        UserHelpServiceBuyByCodeResponseOrBuilder {
+        dormelio.proto.UserHelpServiceBuyByCodeResponseOrBuilder {
     public static final long serialVersionUID = 0L;
 
     // Use UserHelpServiceBuyByCodeResponse.newBuilder() to construct.

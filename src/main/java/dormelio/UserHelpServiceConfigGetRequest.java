@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 
 public final class UserHelpServiceConfigGetRequest extends
         GeneratedMessageV3 implements
-        UserHelpServiceConfigGetRequestOrBuilder {
+        dormelio.proto.UserHelpServiceConfigGetRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use UserHelpServiceConfigGetRequest.newBuilder() to construct.
     public UserHelpServiceConfigGetRequest(GeneratedMessageV3.Builder<?> builder) {

@@ -1,5 +1,8 @@
 package dormelio;
 
+import dormelio.proto.GetNotifyUserInfoOrBuilder;
+import dormelio.proto.SOSHouseInfoOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -26,7 +29,7 @@ import java.util.List;
 
 public final class UserHelpServiceConfigGetResponse extends
     GeneratedMessageV3 implements
-    UserHelpServiceConfigGetResponseOrBuilder {
+    dormelio.proto.UserHelpServiceConfigGetResponseOrBuilder {
 public static final long serialVersionUID = 0L;
   public int bitField0_;
   public UserHelpServiceConfigGetResponse(GeneratedMessageV3.Builder<?> builder) {
@@ -138,7 +141,7 @@ public static final long serialVersionUID = 0L;
   @Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return UserHelpServiceConfigGetProto.userHelpServiceConfigGetResponseAccessorTable
+    return UserHelpServiceConfigGetProto.userHelpServiceConfigGetResponseFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             UserHelpServiceConfigGetResponse.class, Builder.class);
   }
@@ -154,7 +157,7 @@ public static final long serialVersionUID = 0L;
   public List<SOSHouseInfo> getSosHouseInfoList() {
     return sosHouseInfo_;
   }
-  public List<? extends UserSendPreBindCMDToDeviceRequestOrBuilder > 
+  public java.util.List<? extends dormelio.proto.SOSHouseInfoOrBuilder> 
       getSosHouseInfoOrBuilderList() {
     return sosHouseInfo_;
   }
@@ -164,7 +167,7 @@ public static final long serialVersionUID = 0L;
   public SOSHouseInfo getSosHouseInfo(int index) {
     return sosHouseInfo_.get(index);
   }
-  public UserSendPreBindCMDToDeviceRequestOrBuilder getSosHouseInfoOrBuilder(
+  public dormelio.proto.SOSHouseInfoOrBuilder getSosHouseInfoOrBuilder(
       int index) {
     return sosHouseInfo_.get(index);
   }
@@ -174,7 +177,7 @@ public static final long serialVersionUID = 0L;
   public List<GetNotifyUserInfo> getNotifyUserInfosList() {
     return notifyUserInfos_;
   }
-  public List<? extends UserHelpServiceInfoQueryRequestOrBuilder > 
+  public java.util.List<? extends dormelio.proto.GetNotifyUserInfoOrBuilder> 
       getNotifyUserInfosOrBuilderList() {
     return notifyUserInfos_;
   }
@@ -184,7 +187,7 @@ public static final long serialVersionUID = 0L;
   public GetNotifyUserInfo getNotifyUserInfos(int index) {
     return notifyUserInfos_.get(index);
   }
-  public UserHelpServiceInfoQueryRequestOrBuilder getNotifyUserInfosOrBuilder(
+  public dormelio.proto.GetNotifyUserInfoOrBuilder getNotifyUserInfosOrBuilder(
       int index) {
     return notifyUserInfos_.get(index);
   }
@@ -626,7 +629,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.SOSHouseInfo, dormelio.SOSHouseInfo.Builder, dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder> sosHouseInfoBuilder_;
+        dormelio.SOSHouseInfo, dormelio.SOSHouseInfo.Builder, dormelio.proto.SOSHouseInfoOrBuilder> sosHouseInfoBuilder_;
 
     /**
      * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
@@ -801,7 +804,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
      */
-    public dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder getSosHouseInfoOrBuilder(
+    public dormelio.proto.SOSHouseInfoOrBuilder getSosHouseInfoOrBuilder(
         int index) {
       if (sosHouseInfoBuilder_ == null) {
         return sosHouseInfo_.get(index);  } else {
@@ -811,7 +814,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated .UserHelpServiceConfigGet.SOSHouseInfo sos_house_info = 2;</code>
      */
-    public java.util.List<? extends dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder> 
+    public java.util.List<? extends dormelio.proto.SOSHouseInfoOrBuilder> 
          getSosHouseInfoOrBuilderList() {
       if (sosHouseInfoBuilder_ != null) {
         return sosHouseInfoBuilder_.getMessageOrBuilderList();
@@ -842,11 +845,11 @@ public static final long serialVersionUID = 0L;
       return getSosHouseInfoFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.SOSHouseInfo, dormelio.SOSHouseInfo.Builder, dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder> 
+        dormelio.SOSHouseInfo, dormelio.SOSHouseInfo.Builder, dormelio.proto.SOSHouseInfoOrBuilder> 
         getSosHouseInfoFieldBuilder() {
       if (sosHouseInfoBuilder_ == null) {
         sosHouseInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            dormelio.SOSHouseInfo, dormelio.SOSHouseInfo.Builder, dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder>(
+            dormelio.SOSHouseInfo, dormelio.SOSHouseInfo.Builder, dormelio.proto.SOSHouseInfoOrBuilder>(
                 sosHouseInfo_,
                 ((bitField0_ & 0x00000002) == 0x00000002),
                 getParentForChildren(),
@@ -866,7 +869,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.GetNotifyUserInfo, dormelio.GetNotifyUserInfo.Builder, dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder> notifyUserInfosBuilder_;
+        dormelio.GetNotifyUserInfo, dormelio.GetNotifyUserInfo.Builder, dormelio.proto.GetNotifyUserInfoOrBuilder> notifyUserInfosBuilder_;
 
     /**
      * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
@@ -1041,7 +1044,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
      */
-    public dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder getNotifyUserInfosOrBuilder(
+    public dormelio.proto.GetNotifyUserInfoOrBuilder getNotifyUserInfosOrBuilder(
         int index) {
       if (notifyUserInfosBuilder_ == null) {
         return notifyUserInfos_.get(index);  } else {
@@ -1051,7 +1054,7 @@ public static final long serialVersionUID = 0L;
     /**
      * <code>repeated .UserHelpServiceConfigGet.GetNotifyUserInfo notify_user_infos = 3;</code>
      */
-    public java.util.List<? extends dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder> 
+    public java.util.List<? extends dormelio.proto.GetNotifyUserInfoOrBuilder> 
          getNotifyUserInfosOrBuilderList() {
       if (notifyUserInfosBuilder_ != null) {
         return notifyUserInfosBuilder_.getMessageOrBuilderList();
@@ -1082,11 +1085,11 @@ public static final long serialVersionUID = 0L;
       return getNotifyUserInfosFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.GetNotifyUserInfo, dormelio.GetNotifyUserInfo.Builder, dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder> 
+        dormelio.GetNotifyUserInfo, dormelio.GetNotifyUserInfo.Builder, dormelio.proto.GetNotifyUserInfoOrBuilder> 
         getNotifyUserInfosFieldBuilder() {
       if (notifyUserInfosBuilder_ == null) {
         notifyUserInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            dormelio.GetNotifyUserInfo, dormelio.GetNotifyUserInfo.Builder, dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder>(
+            dormelio.GetNotifyUserInfo, dormelio.GetNotifyUserInfo.Builder, dormelio.proto.GetNotifyUserInfoOrBuilder>(
                 notifyUserInfos_,
                 ((bitField0_ & 0x00000004) == 0x00000004),
                 getParentForChildren(),

@@ -1,6 +1,7 @@
 package dormelio;
 
 import dormelio.proto.SetNotifyUserInfoOrBuilder;
+import dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -34,7 +35,7 @@ import java.util.List;
  * Request message with string fields 1 to 4, repeated message field 5 and repeated string field 6.
  * Instances come from Builder or PARSER.
  */
-public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 implements UserHelpServiceConfigSetResponseOrBuilder {
+public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 implements dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder {
   public static final long serialVersionUID = 0L;
 
   public UserHelpServiceConfigSetRequest(GeneratedMessageV3.Builder<?> builder) {
@@ -158,13 +159,13 @@ public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 im
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return UserHelpServiceConfigSetProto.requestDescriptor;
+    return UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetRequest_descriptor;
   }
 
   @Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return UserHelpServiceConfigSetProto.requestFieldAccessorTable
+    return UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             UserHelpServiceConfigSetRequest.class, Builder.class);
   }
@@ -308,7 +309,7 @@ public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 im
   /**
    * <code>repeated .SetNotifyUserInfo notifyUserInfos = 5;</code>
    */
-  public List<? extends UserSendPreBindCMDToDeviceResponseOrBuilder>
+  public java.util.List<? extends dormelio.proto.SetNotifyUserInfoOrBuilder>
       getNotifyUserInfosOrBuilderList() {
     return notifyUserInfos_;
   }
@@ -327,7 +328,7 @@ public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 im
   /**
    * <code>repeated .SetNotifyUserInfo notifyUserInfos = 5;</code>
    */
-  public UserSendPreBindCMDToDeviceResponseOrBuilder getNotifyUserInfosOrBuilder(
+  public dormelio.proto.SetNotifyUserInfoOrBuilder getNotifyUserInfosOrBuilder(
       int index) {
     return notifyUserInfos_.get(index);
   }
@@ -592,7 +593,7 @@ public final class UserHelpServiceConfigSetRequest extends GeneratedMessageV3 im
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigSet.UserHelpServiceConfigSetRequest)
-      dormelio.proto.UserHelpServiceConfigSetResponseOrBuilder {
+      dormelio.proto.UserHelpServiceConfigSetRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetRequest_descriptor;

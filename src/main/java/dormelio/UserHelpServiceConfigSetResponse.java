@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserHelpServiceConfigSetResponseOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -21,7 +23,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class UserHelpServiceConfigSetResponse extends
-        GeneratedMessageV3 implements DeviceGetBindSOSInfoRequestOrBuilder {
+        GeneratedMessageV3 implements dormelio.proto.UserHelpServiceConfigSetResponseOrBuilder {
     public static final int SERVICE_ID_FIELD_NUMBER = 1;
     public static final UserHelpServiceConfigSetResponse DEFAULT_INSTANCE;
     public static final Parser<UserHelpServiceConfigSetResponse> PARSER;
@@ -111,7 +113,7 @@ public final class UserHelpServiceConfigSetResponse extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return UserHelpServiceConfigSetProto.responseDescriptor;
+        return UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetResponse_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -288,7 +290,7 @@ public final class UserHelpServiceConfigSetResponse extends
         if (hash != 0) {
             hash = this.memoizedHashCode;
         } else {
-            int descriptorHash = CommonUtils.hashCombine(UserHelpServiceConfigSetProto.responseDescriptor,
+            int descriptorHash = CommonUtils.hashCombine(UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetResponse_descriptor,
                     779, 37, SERVICE_ID_FIELD_NUMBER, 53);
             // Equal messages must hash equally. This uses the same inputs as equals, the service
             // id and the unknown fields, on top of a value mixed from the descriptor.
@@ -300,7 +302,7 @@ public final class UserHelpServiceConfigSetResponse extends
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserHelpServiceConfigSetProto.responseFieldAccessorTable
+        return UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserHelpServiceConfigSetResponse.class,
                         Builder.class);
     }
@@ -362,7 +364,7 @@ public final class UserHelpServiceConfigSetResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceConfigSet.UserHelpServiceConfigSetResponse)
-      dormelio.proto.DeviceGetBindSOSInfoRequestOrBuilder {
+      dormelio.proto.UserHelpServiceConfigSetResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceConfigSetProto.internal_static_UserHelpServiceConfigSet_UserHelpServiceConfigSetResponse_descriptor;

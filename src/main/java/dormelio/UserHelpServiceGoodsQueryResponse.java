@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 implements UserHelpServiceGoodsQueryResponseOrBuilder {
+public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 implements dormelio.proto.UserHelpServiceGoodsQueryResponseOrBuilder {
     /**
      * Field numbers must match the tags read in the parsing constructor (8 and 18) and the numbers
      * used in writeTo and getSerializedSize.
@@ -127,7 +127,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return UserHelpServiceGoodsQueryProto.responseDescriptor;
+        return UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_UserHelpServiceGoodsQueryResponse_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -311,7 +311,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
      *
      * <code>repeated .dormelio.HelpGoodsInfo helpGoodsInfos = 2;</code>
      */
-    public HelpGoodsInfoOrBuilder getHelpGoodsInfosOrBuilder(final int n) {
+    public dormelio.proto.HelpGoodsInfoOrBuilder getHelpGoodsInfosOrBuilder(final int n) {
         return this.helpGoodsInfos_.get(n);
     }
 
@@ -322,7 +322,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
      *
      * <code>repeated .dormelio.HelpGoodsInfo helpGoodsInfos = 2;</code>
      */
-    public List<? extends HelpGoodsInfoOrBuilder> getHelpGoodsInfosOrBuilderList() {
+    public java.util.List<? extends dormelio.proto.HelpGoodsInfoOrBuilder> getHelpGoodsInfosOrBuilderList() {
         return this.helpGoodsInfos_;
     }
 
@@ -368,7 +368,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
         if (n != 0) {
             return n;
         }
-        int n2 = CommonUtils.hashDescriptor(UserHelpServiceGoodsQueryProto.responseDescriptor, 779, 37, 1, 53) + this.getTotal();
+        int n2 = CommonUtils.hashDescriptor(UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_UserHelpServiceGoodsQueryResponse_descriptor, 779, 37, 1, 53) + this.getTotal();
         // The list's hash is folded in only when it has elements, so an empty list adds nothing.
         if (this.getHelpGoodsInfosCount() > 0) {
             n2 = CommonUtils.computeIndex(n2, 37, 2, 53);
@@ -379,7 +379,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserHelpServiceGoodsQueryProto.responseFieldAccessorTable.ensureFieldAccessorsInitialized(UserHelpServiceGoodsQueryResponse.class, Builder.class);
+        return UserHelpServiceGoodsQueryProto.internal_static_UserHelpServiceGoodsQuery_UserHelpServiceGoodsQueryResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UserHelpServiceGoodsQueryResponse.class, Builder.class);
     }
 
     /**
@@ -627,7 +627,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, proto.HelpGoodsInfoOrBuilder> helpGoodsInfosBuilder_;
+        dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, dormelio.proto.HelpGoodsInfoOrBuilder> helpGoodsInfosBuilder_;
 
     /**
      * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
@@ -802,7 +802,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
     /**
      * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
      */
-    public proto.HelpGoodsInfoOrBuilder getHelpGoodsInfosOrBuilder(
+    public dormelio.proto.HelpGoodsInfoOrBuilder getHelpGoodsInfosOrBuilder(
         int index) {
       if (helpGoodsInfosBuilder_ == null) {
         return helpGoodsInfos_.get(index);  } else {
@@ -812,7 +812,7 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
     /**
      * <code>repeated .UserHelpServiceGoodsQuery.HelpGoodsInfo helpGoodsInfos = 2;</code>
      */
-    public java.util.List<? extends proto.HelpGoodsInfoOrBuilder> 
+    public java.util.List<? extends dormelio.proto.HelpGoodsInfoOrBuilder> 
          getHelpGoodsInfosOrBuilderList() {
       if (helpGoodsInfosBuilder_ != null) {
         return helpGoodsInfosBuilder_.getMessageOrBuilderList();
@@ -843,11 +843,11 @@ public final class UserHelpServiceGoodsQueryResponse extends GeneratedMessageV3 
       return getHelpGoodsInfosFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, proto.HelpGoodsInfoOrBuilder> 
+        dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, dormelio.proto.HelpGoodsInfoOrBuilder> 
         getHelpGoodsInfosFieldBuilder() {
       if (helpGoodsInfosBuilder_ == null) {
         helpGoodsInfosBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, proto.HelpGoodsInfoOrBuilder>(
+            dormelio.HelpGoodsInfo, dormelio.HelpGoodsInfo.Builder, dormelio.proto.HelpGoodsInfoOrBuilder>(
                 helpGoodsInfos_,
                 ((bitField0_ & 0x00000002) == 0x00000002),
                 getParentForChildren(),

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserHelpServiceInfoQueryRequest extends GeneratedMessageV3 implements HelpGoodsInfoOrBuilder {
+public final class UserHelpServiceInfoQueryRequest extends GeneratedMessageV3 implements dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     public static final int PAGE_FIELD_NUMBER = 2;
     public static final int PAGE_SIZE_FIELD_NUMBER = 3;
@@ -66,7 +68,7 @@ public final class UserHelpServiceInfoQueryRequest extends GeneratedMessageV3 im
     public static final UserHelpServiceInfoQueryRequest DEFAULT_INSTANCE = new UserHelpServiceInfoQueryRequest();
     public static final com.google.protobuf.Parser<UserHelpServiceInfoQueryRequest> PARSER = new UserHelpServiceInfoQueryRequestParser();
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return UserHelpServiceInfoQueryProto.requestDescriptor;
+        return UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryRequest_descriptor;
     }
     public static UserHelpServiceInfoQueryRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (UserHelpServiceInfoQueryRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
@@ -310,7 +312,7 @@ public final class UserHelpServiceInfoQueryRequest extends GeneratedMessageV3 im
         return hash;
     }
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserHelpServiceInfoQueryProto.requestFieldAccessorTable
+        return UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         UserHelpServiceInfoQueryRequest.class, Builder.class);
     }
@@ -323,7 +325,7 @@ public final class UserHelpServiceInfoQueryRequest extends GeneratedMessageV3 im
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceInfoQuery.UserHelpServiceInfoQueryRequest)
-      dormelio.proto.HelpGoodsInfoOrBuilder {
+      dormelio.proto.UserHelpServiceInfoQueryRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryRequest_descriptor;

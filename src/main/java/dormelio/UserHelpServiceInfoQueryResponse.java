@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserHelpServiceInfoQueryResponseOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -25,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class UserHelpServiceInfoQueryResponse extends GeneratedMessageV3 implements HelpServiceInfoOrBuilder {
+public final class UserHelpServiceInfoQueryResponse extends GeneratedMessageV3 implements dormelio.proto.UserHelpServiceInfoQueryResponseOrBuilder {
 
     public static final long serialVersionUID = 0;
     public static final int HELP_SERVICE_INFOS_FIELD_NUMBER = 2;
@@ -135,7 +137,7 @@ public final class UserHelpServiceInfoQueryResponse extends GeneratedMessageV3 i
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return UserHelpServiceInfoQueryProto.responseDescriptor;
+        return UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryResponse_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -279,7 +281,7 @@ public final class UserHelpServiceInfoQueryResponse extends GeneratedMessageV3 i
     /**
      * <code>repeated HelpServiceInfo helpServiceInfos = 2;</code>
      */
-    public HouseHelpDeviceInfoOrBuilder getHelpServiceInfosOrBuilder(
+    public dormelio.proto.HelpServiceInfoOrBuilder getHelpServiceInfosOrBuilder(
             int index) {
         return helpServiceInfos_.get(index);
     }
@@ -287,7 +289,7 @@ public final class UserHelpServiceInfoQueryResponse extends GeneratedMessageV3 i
     /**
      * <code>repeated HelpServiceInfo helpServiceInfos = 2;</code>
      */
-    public List<? extends HouseHelpDeviceInfoOrBuilder>
+    public java.util.List<? extends dormelio.proto.HelpServiceInfoOrBuilder>
     getHelpServiceInfosOrBuilderList() {
         return helpServiceInfos_;
     }
@@ -364,7 +366,7 @@ public final class UserHelpServiceInfoQueryResponse extends GeneratedMessageV3 i
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return UserHelpServiceInfoQueryProto.responseFieldAccessorTable
+        return UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         UserHelpServiceInfoQueryResponse.class, Builder.class);
     }
@@ -428,7 +430,7 @@ public final class UserHelpServiceInfoQueryResponse extends GeneratedMessageV3 i
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHelpServiceInfoQuery.UserHelpServiceInfoQueryResponse)
-      dormelio.proto.HelpServiceInfoOrBuilder {
+      dormelio.proto.UserHelpServiceInfoQueryResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHelpServiceInfoQueryProto.internal_static_UserHelpServiceInfoQuery_UserHelpServiceInfoQueryResponse_descriptor;

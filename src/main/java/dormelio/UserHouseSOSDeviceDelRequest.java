@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserHouseSOSDeviceDelRequestOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -26,7 +28,7 @@ import java.nio.ByteBuffer;
 
 public final class UserHouseSOSDeviceDelRequest extends
         GeneratedMessageV3 implements
-        HouseHelpDeviceMateInfoOrBuilder {
+        dormelio.proto.UserHouseSOSDeviceDelRequestOrBuilder {
     public static final long serialVersionUID = 0L;
 
     public int bitField0_;
@@ -134,13 +136,13 @@ public final class UserHouseSOSDeviceDelRequest extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return UserHouseSOSDeviceDelProto.requestDescriptor;
+        return UserHouseSOSDeviceDelProto.internal_static_UserHouseSOSDeviceDel_UserHouseSOSDeviceDelRequest_descriptor;
     }
 
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return UserHouseSOSDeviceDelProto.requestFieldAccessorTable
+        return UserHouseSOSDeviceDelProto.internal_static_UserHouseSOSDeviceDel_UserHouseSOSDeviceDelRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         UserHouseSOSDeviceDelRequest.class,
                         UserHouseSOSDeviceDelRequest.Builder.class);
@@ -371,7 +373,7 @@ public final class UserHouseSOSDeviceDelRequest extends
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = CommonUtils.hashCombine(UserHouseSOSDeviceDelProto.requestDescriptor, 779, 37, ACCESS_TOKEN_FIELD_NUMBER, 53);
+        int hash = CommonUtils.hashCombine(UserHouseSOSDeviceDelProto.internal_static_UserHouseSOSDeviceDel_UserHouseSOSDeviceDelRequest_descriptor, 779, 37, ACCESS_TOKEN_FIELD_NUMBER, 53);
         hash = hash + getAccessToken().hashCode();
         hash = (37 * hash) + HOUSE_GUID_FIELD_NUMBER;
         hash = (53 * hash) + getHouseGuid().hashCode();
@@ -497,7 +499,7 @@ public final class UserHouseSOSDeviceDelRequest extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHouseSOSDeviceDel.UserHouseSOSDeviceDelRequest)
-      dormelio.proto.HouseHelpDeviceMateInfoOrBuilder {
+      dormelio.proto.UserHouseSOSDeviceDelRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHouseSOSDeviceDelProto.internal_static_UserHouseSOSDeviceDel_UserHouseSOSDeviceDelRequest_descriptor;

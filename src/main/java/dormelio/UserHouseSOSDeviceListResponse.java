@@ -1,6 +1,8 @@
 package dormelio;
 
 import dormelio.proto.HouseHelpDeviceInfoOrBuilder;
+import dormelio.proto.HouseHelpDeviceMateInfoOrBuilder;
+import dormelio.proto.UserHouseSOSDeviceListResponseOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -33,7 +35,7 @@ import java.util.List;
  * 2 as HouseHelpDeviceMateInfo entries. Both lists are never null, and once parsing or building
  * finishes neither is modified, which is why the size and hash can be cached.
  */
-public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 implements SOSDeviceSendPressInfoRequestOrBuilder {
+public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 implements dormelio.proto.UserHouseSOSDeviceListResponseOrBuilder {
   private int bitField0_;
     /**
      * Shared empty instance. toBuilder and mergeResponse compare against it by identity to skip
@@ -146,11 +148,11 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return UserHouseSOSDeviceListProto.userHouseSOSDeviceListResponseDescriptor;
+        return UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_UserHouseSOSDeviceListResponse_descriptor;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserHouseSOSDeviceListProto.userHouseSOSDeviceListResponseFieldAccessorTable.ensureFieldAccessorsInitialized(UserHouseSOSDeviceListResponse.class, Builder.class);
+        return UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_UserHouseSOSDeviceListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UserHouseSOSDeviceListResponse.class, Builder.class);
     }
 
     public List<HouseHelpDeviceInfo> getHouseHelpDeviceInfoList() {
@@ -161,7 +163,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
      * Returns the same list as getHouseHelpDeviceInfoList, typed by the or-builder interface;
      * nothing is copied.
      */
-    public List<? extends UserHouseSOSDeviceDelRequestOrBuilder> getHouseHelpDeviceInfoOrBuilderList() {
+    public java.util.List<? extends dormelio.proto.HouseHelpDeviceInfoOrBuilder> getHouseHelpDeviceInfoOrBuilderList() {
         return this.houseHelpDeviceInfo_;
     }
 
@@ -176,7 +178,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
         return this.houseHelpDeviceInfo_.get(index);
     }
 
-    public UserHouseSOSDeviceDelRequestOrBuilder getHouseHelpDeviceInfoOrBuilder(int index) {
+    public dormelio.proto.HouseHelpDeviceInfoOrBuilder getHouseHelpDeviceInfoOrBuilder(int index) {
         return this.houseHelpDeviceInfo_.get(index);
     }
 
@@ -184,7 +186,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
         return this.houseHelpDeviceMateInfo_;
     }
 
-    public List<? extends UserHouseSOSDeviceListRequestOrBuilder> getHouseHelpDeviceMateInfoOrBuilderList() {
+    public java.util.List<? extends dormelio.proto.HouseHelpDeviceMateInfoOrBuilder> getHouseHelpDeviceMateInfoOrBuilderList() {
         return this.houseHelpDeviceMateInfo_;
     }
 
@@ -196,7 +198,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
         return this.houseHelpDeviceMateInfo_.get(index);
     }
 
-    public UserHouseSOSDeviceListRequestOrBuilder getHouseHelpDeviceMateInfoOrBuilder(int index) {
+    public dormelio.proto.HouseHelpDeviceMateInfoOrBuilder getHouseHelpDeviceMateInfoOrBuilder(int index) {
         return this.houseHelpDeviceMateInfo_.get(index);
     }
 
@@ -403,7 +405,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserHouseSOSDeviceList.UserHouseSOSDeviceListResponse)
-      dormelio.proto.SOSDeviceSendPressInfoRequestOrBuilder {
+      dormelio.proto.UserHouseSOSDeviceListResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserHouseSOSDeviceListProto.internal_static_UserHouseSOSDeviceList_UserHouseSOSDeviceListResponse_descriptor;
@@ -859,7 +861,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder> houseHelpDeviceMateInfoBuilder_;
+        dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.HouseHelpDeviceMateInfoOrBuilder> houseHelpDeviceMateInfoBuilder_;
 
     /**
      * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
@@ -1034,7 +1036,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
     /**
      * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
      */
-    public dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder getHouseHelpDeviceMateInfoOrBuilder(
+    public dormelio.proto.HouseHelpDeviceMateInfoOrBuilder getHouseHelpDeviceMateInfoOrBuilder(
         int index) {
       if (houseHelpDeviceMateInfoBuilder_ == null) {
         return houseHelpDeviceMateInfo_.get(index);  } else {
@@ -1044,7 +1046,7 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
     /**
      * <code>repeated .UserHouseSOSDeviceList.HouseHelpDeviceMateInfo house_help_device_mate_info = 2;</code>
      */
-    public java.util.List<? extends dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder> 
+    public java.util.List<? extends dormelio.proto.HouseHelpDeviceMateInfoOrBuilder> 
          getHouseHelpDeviceMateInfoOrBuilderList() {
       if (houseHelpDeviceMateInfoBuilder_ != null) {
         return houseHelpDeviceMateInfoBuilder_.getMessageOrBuilderList();
@@ -1075,11 +1077,11 @@ public final class UserHouseSOSDeviceListResponse extends GeneratedMessageV3 imp
       return getHouseHelpDeviceMateInfoFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder> 
+        dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.HouseHelpDeviceMateInfoOrBuilder> 
         getHouseHelpDeviceMateInfoFieldBuilder() {
       if (houseHelpDeviceMateInfoBuilder_ == null) {
         houseHelpDeviceMateInfoBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.UserHouseSOSDeviceListRequestOrBuilder>(
+            dormelio.HouseHelpDeviceMateInfo, dormelio.HouseHelpDeviceMateInfo.Builder, dormelio.proto.HouseHelpDeviceMateInfoOrBuilder>(
                 houseHelpDeviceMateInfo_,
                 ((bitField0_ & 0x00000002) == 0x00000002),
                 getParentForChildren(),

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -31,7 +33,7 @@ import java.util.List;
  */
 public final class UserSendPreBindCMDToDeviceRequest extends
         GeneratedMessageV3 implements
-        SetNotifyUserInfoOrBuilder {
+        dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder {
     public static final long serialVersionUID = 0L;
 
     public int bitField0_;
@@ -448,7 +450,7 @@ public final class UserSendPreBindCMDToDeviceRequest extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserSendPreBindCMDToDevice.UserSendPreBindCMDToDeviceRequest)
-      dormelio.proto.SetNotifyUserInfoOrBuilder {
+      dormelio.proto.UserSendPreBindCMDToDeviceRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceRequestDescriptor;

@@ -1,5 +1,7 @@
 package dormelio;
 
+import dormelio.proto.UserSendPreBindCMDToDeviceResponseOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -28,7 +30,7 @@ import java.nio.ByteBuffer;
  */
 public final class UserSendPreBindCMDToDeviceResponse extends
         GeneratedMessageV3 implements
-        DeviceInfoGetOrBuilder {
+        dormelio.proto.UserSendPreBindCMDToDeviceResponseOrBuilder {
     public static final int HOUSE_GUID_FIELD_NUMBER = 1;
     public static final int RANDOM_NUM_FIELD_NUMBER = 2;
     public static final com.google.protobuf.Parser<UserSendPreBindCMDToDeviceResponse> PARSER = new UserSendPreBindCMDToDeviceResponseParser();
@@ -231,7 +233,7 @@ public final class UserSendPreBindCMDToDeviceResponse extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:UserSendPreBindCMDToDevice.UserSendPreBindCMDToDeviceResponse)
-      dormelio.proto.DeviceInfoGetOrBuilder {
+      dormelio.proto.UserSendPreBindCMDToDeviceResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return dormelio.proto.UserSendPreBindCMDToDeviceProto.userSendPreBindCMDToDeviceResponseDescriptor;

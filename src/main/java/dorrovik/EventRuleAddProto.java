@@ -40,8 +40,9 @@ public final class EventRuleAddProto {
       "\030\013 \001(\t\022\014\n\004prio\030\014 \001(\005\022\016\n\006enable\030\r \001(\005\022\021\n\t" +
       "only_time\030\016 \001(\005\022\013\n\003lhs\030\017 \001(\t\022\030\n\005exprs\030\020 " +
       "\003(\0132\t.ExprInfo\022\025\n\003rhs\030\021 \003(\0132\010.RhsInfo\022\016\n" +
-      "\006is_end\030\022 \001(\005\"\026\n\024EventRuleAddResponseB\037\n" +
-      "\010dorrovikB\021EventRuleAddProtoP\001b\006proto3"
+      "\006is_end\030\022 \001(\005\"%\n\024EventRuleAddResponse\022\r\n" +
+      "\005et_id\030\001 \001(\tB\037\n\010dorrovikB\021EventRuleAddPr" +
+      "otoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -67,7 +68,7 @@ public final class EventRuleAddProto {
     internal_static_EventRuleAdd_EventRuleAddResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_EventRuleAdd_EventRuleAddResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "EtId", });
     jalnodor.JalnoDorProto.getDescriptor();
   }
 

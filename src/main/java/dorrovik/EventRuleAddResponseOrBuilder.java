@@ -6,4 +6,14 @@ package dorrovik;
 public interface EventRuleAddResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:EventRuleAdd.EventRuleAddResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string et_id = 1;</code>
+   */
+  java.lang.String getEtId();
+  /**
+   * <code>string et_id = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getEtIdBytes();
 }

@@ -34,9 +34,15 @@ public final class EventRuleAddv2Proto {
   static {
     java.lang.String[] descriptorData = {
       "\n\032iotai/EventRuleAddv2.proto\022\016EventRuleA" +
-      "ddv2\"\'\n\026EventRuleAddv2Response\022\r\n\005et_id\030" +
-      "\013 \001(\t\"\027\n\025EventRuleAddv2RequestB!\n\010dorrov" +
-      "ikB\023EventRuleAddv2ProtoP\001b\006proto3"
+      "ddv2\032\026iotcomm/iot_comm.proto\"\'\n\026EventRul" +
+      "eAddv2Response\022\r\n\005et_id\030\013 \001(\t\"\320\001\n\025EventR" +
+      "uleAddv2Request\022\024\n\014access_token\030\001 \001(\t\022\021\n" +
+      "\tdevice_id\030\013 \001(\t\022\017\n\007et_name\030\014 \001(\t\022\014\n\004pri" +
+      "o\030\r \001(\005\022\016\n\006enable\030\016 \001(\005\022\021\n\tonly_time\030\017 \001" +
+      "(\005\022\013\n\003lhs\030\020 \001(\t\022\030\n\005exprs\030\021 \003(\0132\t.ExprInf" +
+      "o\022\025\n\003rhs\030\022 \003(\0132\010.RhsInfo\022\016\n\006is_end\030\023 \001(\005" +
+      "B!\n\010dorrovikB\023EventRuleAddv2ProtoP\001b\006pro" +
+      "to3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,6 +55,7 @@ public final class EventRuleAddv2Proto {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          jalnodor.JalnoDorProto.getDescriptor(),
         }, assigner);
     internal_static_EventRuleAddv2_EventRuleAddv2Response_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -61,7 +68,8 @@ public final class EventRuleAddv2Proto {
     internal_static_EventRuleAddv2_EventRuleAddv2Request_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_EventRuleAddv2_EventRuleAddv2Request_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "EtName", "Prio", "Enable", "OnlyTime", "Lhs", "Exprs", "Rhs", "IsEnd", });
+    jalnodor.JalnoDorProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -16,6 +16,16 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private EventRuleAddv2Request() {
+    accessToken_ = "";
+    deviceId_ = "";
+    etName_ = "";
+    prio_ = 0;
+    enable_ = 0;
+    onlyTime_ = 0;
+    lhs_ = "";
+    exprs_ = java.util.Collections.emptyList();
+    rhs_ = java.util.Collections.emptyList();
+    isEnd_ = 0;
   }
 
   @java.lang.Override
@@ -31,6 +41,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +59,68 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 90: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            deviceId_ = s;
+            break;
+          }
+          case 98: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            etName_ = s;
+            break;
+          }
+          case 104: {
+
+            prio_ = input.readInt32();
+            break;
+          }
+          case 112: {
+
+            enable_ = input.readInt32();
+            break;
+          }
+          case 120: {
+
+            onlyTime_ = input.readInt32();
+            break;
+          }
+          case 130: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            lhs_ = s;
+            break;
+          }
+          case 138: {
+            if (!((mutable_bitField0_ & 0x00000080) == 0x00000080)) {
+              exprs_ = new java.util.ArrayList<jalnodor.ExprInfo>();
+              mutable_bitField0_ |= 0x00000080;
+            }
+            exprs_.add(
+                input.readMessage(jalnodor.ExprInfo.parser(), extensionRegistry));
+            break;
+          }
+          case 146: {
+            if (!((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
+              rhs_ = new java.util.ArrayList<jalnodor.RhsInfo>();
+              mutable_bitField0_ |= 0x00000100;
+            }
+            rhs_.add(
+                input.readMessage(jalnodor.RhsInfo.parser(), extensionRegistry));
+            break;
+          }
+          case 152: {
+
+            isEnd_ = input.readInt32();
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +129,12 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000080) == 0x00000080)) {
+        exprs_ = java.util.Collections.unmodifiableList(exprs_);
+      }
+      if (((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
+        rhs_ = java.util.Collections.unmodifiableList(rhs_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +151,249 @@ private static final long serialVersionUID = 0L;
             dorrovik.EventRuleAddv2Request.class, dorrovik.EventRuleAddv2Request.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DEVICE_ID_FIELD_NUMBER = 11;
+  private volatile java.lang.Object deviceId_;
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  public java.lang.String getDeviceId() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      deviceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  public com.google.protobuf.ByteString
+      getDeviceIdBytes() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      deviceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ET_NAME_FIELD_NUMBER = 12;
+  private volatile java.lang.Object etName_;
+  /**
+   * <code>string et_name = 12;</code>
+   */
+  public java.lang.String getEtName() {
+    java.lang.Object ref = etName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      etName_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string et_name = 12;</code>
+   */
+  public com.google.protobuf.ByteString
+      getEtNameBytes() {
+    java.lang.Object ref = etName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      etName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PRIO_FIELD_NUMBER = 13;
+  private int prio_;
+  /**
+   * <code>int32 prio = 13;</code>
+   */
+  public int getPrio() {
+    return prio_;
+  }
+
+  public static final int ENABLE_FIELD_NUMBER = 14;
+  private int enable_;
+  /**
+   * <code>int32 enable = 14;</code>
+   */
+  public int getEnable() {
+    return enable_;
+  }
+
+  public static final int ONLY_TIME_FIELD_NUMBER = 15;
+  private int onlyTime_;
+  /**
+   * <code>int32 only_time = 15;</code>
+   */
+  public int getOnlyTime() {
+    return onlyTime_;
+  }
+
+  public static final int LHS_FIELD_NUMBER = 16;
+  private volatile java.lang.Object lhs_;
+  /**
+   * <code>string lhs = 16;</code>
+   */
+  public java.lang.String getLhs() {
+    java.lang.Object ref = lhs_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      lhs_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string lhs = 16;</code>
+   */
+  public com.google.protobuf.ByteString
+      getLhsBytes() {
+    java.lang.Object ref = lhs_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      lhs_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int EXPRS_FIELD_NUMBER = 17;
+  private java.util.List<jalnodor.ExprInfo> exprs_;
+  /**
+   * <code>repeated .ExprInfo exprs = 17;</code>
+   */
+  public java.util.List<jalnodor.ExprInfo> getExprsList() {
+    return exprs_;
+  }
+  /**
+   * <code>repeated .ExprInfo exprs = 17;</code>
+   */
+  public java.util.List<? extends jalnodor.ExprInfoOrBuilder> 
+      getExprsOrBuilderList() {
+    return exprs_;
+  }
+  /**
+   * <code>repeated .ExprInfo exprs = 17;</code>
+   */
+  public int getExprsCount() {
+    return exprs_.size();
+  }
+  /**
+   * <code>repeated .ExprInfo exprs = 17;</code>
+   */
+  public jalnodor.ExprInfo getExprs(int index) {
+    return exprs_.get(index);
+  }
+  /**
+   * <code>repeated .ExprInfo exprs = 17;</code>
+   */
+  public jalnodor.ExprInfoOrBuilder getExprsOrBuilder(
+      int index) {
+    return exprs_.get(index);
+  }
+
+  public static final int RHS_FIELD_NUMBER = 18;
+  private java.util.List<jalnodor.RhsInfo> rhs_;
+  /**
+   * <code>repeated .RhsInfo rhs = 18;</code>
+   */
+  public java.util.List<jalnodor.RhsInfo> getRhsList() {
+    return rhs_;
+  }
+  /**
+   * <code>repeated .RhsInfo rhs = 18;</code>
+   */
+  public java.util.List<? extends jalnodor.RhsInfoOrBuilder> 
+      getRhsOrBuilderList() {
+    return rhs_;
+  }
+  /**
+   * <code>repeated .RhsInfo rhs = 18;</code>
+   */
+  public int getRhsCount() {
+    return rhs_.size();
+  }
+  /**
+   * <code>repeated .RhsInfo rhs = 18;</code>
+   */
+  public jalnodor.RhsInfo getRhs(int index) {
+    return rhs_.get(index);
+  }
+  /**
+   * <code>repeated .RhsInfo rhs = 18;</code>
+   */
+  public jalnodor.RhsInfoOrBuilder getRhsOrBuilder(
+      int index) {
+    return rhs_.get(index);
+  }
+
+  public static final int IS_END_FIELD_NUMBER = 19;
+  private int isEnd_;
+  /**
+   * <code>int32 is_end = 19;</code>
+   */
+  public int getIsEnd() {
+    return isEnd_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +406,36 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, deviceId_);
+    }
+    if (!getEtNameBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 12, etName_);
+    }
+    if (prio_ != 0) {
+      output.writeInt32(13, prio_);
+    }
+    if (enable_ != 0) {
+      output.writeInt32(14, enable_);
+    }
+    if (onlyTime_ != 0) {
+      output.writeInt32(15, onlyTime_);
+    }
+    if (!getLhsBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 16, lhs_);
+    }
+    for (int i = 0; i < exprs_.size(); i++) {
+      output.writeMessage(17, exprs_.get(i));
+    }
+    for (int i = 0; i < rhs_.size(); i++) {
+      output.writeMessage(18, rhs_.get(i));
+    }
+    if (isEnd_ != 0) {
+      output.writeInt32(19, isEnd_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +444,42 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, deviceId_);
+    }
+    if (!getEtNameBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, etName_);
+    }
+    if (prio_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(13, prio_);
+    }
+    if (enable_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(14, enable_);
+    }
+    if (onlyTime_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(15, onlyTime_);
+    }
+    if (!getLhsBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(16, lhs_);
+    }
+    for (int i = 0; i < exprs_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(17, exprs_.get(i));
+    }
+    for (int i = 0; i < rhs_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(18, rhs_.get(i));
+    }
+    if (isEnd_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(19, isEnd_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +496,26 @@ private static final long serialVersionUID = 0L;
     dorrovik.EventRuleAddv2Request other = (dorrovik.EventRuleAddv2Request) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getDeviceId()
+        .equals(other.getDeviceId());
+    result = result && getEtName()
+        .equals(other.getEtName());
+    result = result && (getPrio()
+        == other.getPrio());
+    result = result && (getEnable()
+        == other.getEnable());
+    result = result && (getOnlyTime()
+        == other.getOnlyTime());
+    result = result && getLhs()
+        .equals(other.getLhs());
+    result = result && getExprsList()
+        .equals(other.getExprsList());
+    result = result && getRhsList()
+        .equals(other.getRhsList());
+    result = result && (getIsEnd()
+        == other.getIsEnd());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +527,30 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + DEVICE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDeviceId().hashCode();
+    hash = (37 * hash) + ET_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getEtName().hashCode();
+    hash = (37 * hash) + PRIO_FIELD_NUMBER;
+    hash = (53 * hash) + getPrio();
+    hash = (37 * hash) + ENABLE_FIELD_NUMBER;
+    hash = (53 * hash) + getEnable();
+    hash = (37 * hash) + ONLY_TIME_FIELD_NUMBER;
+    hash = (53 * hash) + getOnlyTime();
+    hash = (37 * hash) + LHS_FIELD_NUMBER;
+    hash = (53 * hash) + getLhs().hashCode();
+    if (getExprsCount() > 0) {
+      hash = (37 * hash) + EXPRS_FIELD_NUMBER;
+      hash = (53 * hash) + getExprsList().hashCode();
+    }
+    if (getRhsCount() > 0) {
+      hash = (37 * hash) + RHS_FIELD_NUMBER;
+      hash = (53 * hash) + getRhsList().hashCode();
+    }
+    hash = (37 * hash) + IS_END_FIELD_NUMBER;
+    hash = (53 * hash) + getIsEnd();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +676,40 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getExprsFieldBuilder();
+        getRhsFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      etName_ = "";
+
+      prio_ = 0;
+
+      enable_ = 0;
+
+      onlyTime_ = 0;
+
+      lhs_ = "";
+
+      if (exprsBuilder_ == null) {
+        exprs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000080);
+      } else {
+        exprsBuilder_.clear();
+      }
+      if (rhsBuilder_ == null) {
+        rhs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+      } else {
+        rhsBuilder_.clear();
+      }
+      isEnd_ = 0;
+
       return this;
     }
 
@@ -270,6 +732,35 @@ private static final long serialVersionUID = 0L;
 
     public dorrovik.EventRuleAddv2Request buildPartial() {
       dorrovik.EventRuleAddv2Request result = new dorrovik.EventRuleAddv2Request(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.etName_ = etName_;
+      result.prio_ = prio_;
+      result.enable_ = enable_;
+      result.onlyTime_ = onlyTime_;
+      result.lhs_ = lhs_;
+      if (exprsBuilder_ == null) {
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+          exprs_ = java.util.Collections.unmodifiableList(exprs_);
+          bitField0_ = (bitField0_ & ~0x00000080);
+        }
+        result.exprs_ = exprs_;
+      } else {
+        result.exprs_ = exprsBuilder_.build();
+      }
+      if (rhsBuilder_ == null) {
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+          rhs_ = java.util.Collections.unmodifiableList(rhs_);
+          bitField0_ = (bitField0_ & ~0x00000100);
+        }
+        result.rhs_ = rhs_;
+      } else {
+        result.rhs_ = rhsBuilder_.build();
+      }
+      result.isEnd_ = isEnd_;
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -311,6 +802,86 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(dorrovik.EventRuleAddv2Request other) {
       if (other == dorrovik.EventRuleAddv2Request.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getEtName().isEmpty()) {
+        etName_ = other.etName_;
+        onChanged();
+      }
+      if (other.getPrio() != 0) {
+        setPrio(other.getPrio());
+      }
+      if (other.getEnable() != 0) {
+        setEnable(other.getEnable());
+      }
+      if (other.getOnlyTime() != 0) {
+        setOnlyTime(other.getOnlyTime());
+      }
+      if (!other.getLhs().isEmpty()) {
+        lhs_ = other.lhs_;
+        onChanged();
+      }
+      if (exprsBuilder_ == null) {
+        if (!other.exprs_.isEmpty()) {
+          if (exprs_.isEmpty()) {
+            exprs_ = other.exprs_;
+            bitField0_ = (bitField0_ & ~0x00000080);
+          } else {
+            ensureExprsIsMutable();
+            exprs_.addAll(other.exprs_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.exprs_.isEmpty()) {
+          if (exprsBuilder_.isEmpty()) {
+            exprsBuilder_.dispose();
+            exprsBuilder_ = null;
+            exprs_ = other.exprs_;
+            bitField0_ = (bitField0_ & ~0x00000080);
+            exprsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getExprsFieldBuilder() : null;
+          } else {
+            exprsBuilder_.addAllMessages(other.exprs_);
+          }
+        }
+      }
+      if (rhsBuilder_ == null) {
+        if (!other.rhs_.isEmpty()) {
+          if (rhs_.isEmpty()) {
+            rhs_ = other.rhs_;
+            bitField0_ = (bitField0_ & ~0x00000100);
+          } else {
+            ensureRhsIsMutable();
+            rhs_.addAll(other.rhs_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.rhs_.isEmpty()) {
+          if (rhsBuilder_.isEmpty()) {
+            rhsBuilder_.dispose();
+            rhsBuilder_ = null;
+            rhs_ = other.rhs_;
+            bitField0_ = (bitField0_ & ~0x00000100);
+            rhsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getRhsFieldBuilder() : null;
+          } else {
+            rhsBuilder_.addAllMessages(other.rhs_);
+          }
+        }
+      }
+      if (other.getIsEnd() != 0) {
+        setIsEnd(other.getIsEnd());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +906,867 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object etName_ = "";
+    /**
+     * <code>string et_name = 12;</code>
+     */
+    public java.lang.String getEtName() {
+      java.lang.Object ref = etName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        etName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string et_name = 12;</code>
+     */
+    public com.google.protobuf.ByteString
+        getEtNameBytes() {
+      java.lang.Object ref = etName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        etName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string et_name = 12;</code>
+     */
+    public Builder setEtName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      etName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string et_name = 12;</code>
+     */
+    public Builder clearEtName() {
+      
+      etName_ = getDefaultInstance().getEtName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string et_name = 12;</code>
+     */
+    public Builder setEtNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      etName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int prio_ ;
+    /**
+     * <code>int32 prio = 13;</code>
+     */
+    public int getPrio() {
+      return prio_;
+    }
+    /**
+     * <code>int32 prio = 13;</code>
+     */
+    public Builder setPrio(int value) {
+      
+      prio_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 prio = 13;</code>
+     */
+    public Builder clearPrio() {
+      
+      prio_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int enable_ ;
+    /**
+     * <code>int32 enable = 14;</code>
+     */
+    public int getEnable() {
+      return enable_;
+    }
+    /**
+     * <code>int32 enable = 14;</code>
+     */
+    public Builder setEnable(int value) {
+      
+      enable_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 enable = 14;</code>
+     */
+    public Builder clearEnable() {
+      
+      enable_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int onlyTime_ ;
+    /**
+     * <code>int32 only_time = 15;</code>
+     */
+    public int getOnlyTime() {
+      return onlyTime_;
+    }
+    /**
+     * <code>int32 only_time = 15;</code>
+     */
+    public Builder setOnlyTime(int value) {
+      
+      onlyTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 only_time = 15;</code>
+     */
+    public Builder clearOnlyTime() {
+      
+      onlyTime_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object lhs_ = "";
+    /**
+     * <code>string lhs = 16;</code>
+     */
+    public java.lang.String getLhs() {
+      java.lang.Object ref = lhs_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        lhs_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string lhs = 16;</code>
+     */
+    public com.google.protobuf.ByteString
+        getLhsBytes() {
+      java.lang.Object ref = lhs_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        lhs_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string lhs = 16;</code>
+     */
+    public Builder setLhs(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      lhs_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string lhs = 16;</code>
+     */
+    public Builder clearLhs() {
+      
+      lhs_ = getDefaultInstance().getLhs();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string lhs = 16;</code>
+     */
+    public Builder setLhsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      lhs_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<jalnodor.ExprInfo> exprs_ =
+      java.util.Collections.emptyList();
+    private void ensureExprsIsMutable() {
+      if (!((bitField0_ & 0x00000080) == 0x00000080)) {
+        exprs_ = new java.util.ArrayList<jalnodor.ExprInfo>(exprs_);
+        bitField0_ |= 0x00000080;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.ExprInfo, jalnodor.ExprInfo.Builder, jalnodor.ExprInfoOrBuilder> exprsBuilder_;
+
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public java.util.List<jalnodor.ExprInfo> getExprsList() {
+      if (exprsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(exprs_);
+      } else {
+        return exprsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public int getExprsCount() {
+      if (exprsBuilder_ == null) {
+        return exprs_.size();
+      } else {
+        return exprsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public jalnodor.ExprInfo getExprs(int index) {
+      if (exprsBuilder_ == null) {
+        return exprs_.get(index);
+      } else {
+        return exprsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public Builder setExprs(
+        int index, jalnodor.ExprInfo value) {
+      if (exprsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureExprsIsMutable();
+        exprs_.set(index, value);
+        onChanged();
+      } else {
+        exprsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public Builder setExprs(
+        int index, jalnodor.ExprInfo.Builder builderForValue) {
+      if (exprsBuilder_ == null) {
+        ensureExprsIsMutable();
+        exprs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        exprsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public Builder addExprs(jalnodor.ExprInfo value) {
+      if (exprsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureExprsIsMutable();
+        exprs_.add(value);
+        onChanged();
+      } else {
+        exprsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public Builder addExprs(
+        int index, jalnodor.ExprInfo value) {
+      if (exprsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureExprsIsMutable();
+        exprs_.add(index, value);
+        onChanged();
+      } else {
+        exprsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public Builder addExprs(
+        jalnodor.ExprInfo.Builder builderForValue) {
+      if (exprsBuilder_ == null) {
+        ensureExprsIsMutable();
+        exprs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        exprsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public Builder addExprs(
+        int index, jalnodor.ExprInfo.Builder builderForValue) {
+      if (exprsBuilder_ == null) {
+        ensureExprsIsMutable();
+        exprs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        exprsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public Builder addAllExprs(
+        java.lang.Iterable<? extends jalnodor.ExprInfo> values) {
+      if (exprsBuilder_ == null) {
+        ensureExprsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, exprs_);
+        onChanged();
+      } else {
+        exprsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public Builder clearExprs() {
+      if (exprsBuilder_ == null) {
+        exprs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000080);
+        onChanged();
+      } else {
+        exprsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public Builder removeExprs(int index) {
+      if (exprsBuilder_ == null) {
+        ensureExprsIsMutable();
+        exprs_.remove(index);
+        onChanged();
+      } else {
+        exprsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public jalnodor.ExprInfo.Builder getExprsBuilder(
+        int index) {
+      return getExprsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public jalnodor.ExprInfoOrBuilder getExprsOrBuilder(
+        int index) {
+      if (exprsBuilder_ == null) {
+        return exprs_.get(index);  } else {
+        return exprsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public java.util.List<? extends jalnodor.ExprInfoOrBuilder> 
+         getExprsOrBuilderList() {
+      if (exprsBuilder_ != null) {
+        return exprsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(exprs_);
+      }
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public jalnodor.ExprInfo.Builder addExprsBuilder() {
+      return getExprsFieldBuilder().addBuilder(
+          jalnodor.ExprInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public jalnodor.ExprInfo.Builder addExprsBuilder(
+        int index) {
+      return getExprsFieldBuilder().addBuilder(
+          index, jalnodor.ExprInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ExprInfo exprs = 17;</code>
+     */
+    public java.util.List<jalnodor.ExprInfo.Builder> 
+         getExprsBuilderList() {
+      return getExprsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.ExprInfo, jalnodor.ExprInfo.Builder, jalnodor.ExprInfoOrBuilder> 
+        getExprsFieldBuilder() {
+      if (exprsBuilder_ == null) {
+        exprsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalnodor.ExprInfo, jalnodor.ExprInfo.Builder, jalnodor.ExprInfoOrBuilder>(
+                exprs_,
+                ((bitField0_ & 0x00000080) == 0x00000080),
+                getParentForChildren(),
+                isClean());
+        exprs_ = null;
+      }
+      return exprsBuilder_;
+    }
+
+    private java.util.List<jalnodor.RhsInfo> rhs_ =
+      java.util.Collections.emptyList();
+    private void ensureRhsIsMutable() {
+      if (!((bitField0_ & 0x00000100) == 0x00000100)) {
+        rhs_ = new java.util.ArrayList<jalnodor.RhsInfo>(rhs_);
+        bitField0_ |= 0x00000100;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.RhsInfo, jalnodor.RhsInfo.Builder, jalnodor.RhsInfoOrBuilder> rhsBuilder_;
+
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public java.util.List<jalnodor.RhsInfo> getRhsList() {
+      if (rhsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(rhs_);
+      } else {
+        return rhsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public int getRhsCount() {
+      if (rhsBuilder_ == null) {
+        return rhs_.size();
+      } else {
+        return rhsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public jalnodor.RhsInfo getRhs(int index) {
+      if (rhsBuilder_ == null) {
+        return rhs_.get(index);
+      } else {
+        return rhsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public Builder setRhs(
+        int index, jalnodor.RhsInfo value) {
+      if (rhsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRhsIsMutable();
+        rhs_.set(index, value);
+        onChanged();
+      } else {
+        rhsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public Builder setRhs(
+        int index, jalnodor.RhsInfo.Builder builderForValue) {
+      if (rhsBuilder_ == null) {
+        ensureRhsIsMutable();
+        rhs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        rhsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public Builder addRhs(jalnodor.RhsInfo value) {
+      if (rhsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRhsIsMutable();
+        rhs_.add(value);
+        onChanged();
+      } else {
+        rhsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public Builder addRhs(
+        int index, jalnodor.RhsInfo value) {
+      if (rhsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRhsIsMutable();
+        rhs_.add(index, value);
+        onChanged();
+      } else {
+        rhsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public Builder addRhs(
+        jalnodor.RhsInfo.Builder builderForValue) {
+      if (rhsBuilder_ == null) {
+        ensureRhsIsMutable();
+        rhs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        rhsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public Builder addRhs(
+        int index, jalnodor.RhsInfo.Builder builderForValue) {
+      if (rhsBuilder_ == null) {
+        ensureRhsIsMutable();
+        rhs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        rhsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public Builder addAllRhs(
+        java.lang.Iterable<? extends jalnodor.RhsInfo> values) {
+      if (rhsBuilder_ == null) {
+        ensureRhsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, rhs_);
+        onChanged();
+      } else {
+        rhsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public Builder clearRhs() {
+      if (rhsBuilder_ == null) {
+        rhs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        onChanged();
+      } else {
+        rhsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public Builder removeRhs(int index) {
+      if (rhsBuilder_ == null) {
+        ensureRhsIsMutable();
+        rhs_.remove(index);
+        onChanged();
+      } else {
+        rhsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public jalnodor.RhsInfo.Builder getRhsBuilder(
+        int index) {
+      return getRhsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public jalnodor.RhsInfoOrBuilder getRhsOrBuilder(
+        int index) {
+      if (rhsBuilder_ == null) {
+        return rhs_.get(index);  } else {
+        return rhsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public java.util.List<? extends jalnodor.RhsInfoOrBuilder> 
+         getRhsOrBuilderList() {
+      if (rhsBuilder_ != null) {
+        return rhsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(rhs_);
+      }
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public jalnodor.RhsInfo.Builder addRhsBuilder() {
+      return getRhsFieldBuilder().addBuilder(
+          jalnodor.RhsInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public jalnodor.RhsInfo.Builder addRhsBuilder(
+        int index) {
+      return getRhsFieldBuilder().addBuilder(
+          index, jalnodor.RhsInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .RhsInfo rhs = 18;</code>
+     */
+    public java.util.List<jalnodor.RhsInfo.Builder> 
+         getRhsBuilderList() {
+      return getRhsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.RhsInfo, jalnodor.RhsInfo.Builder, jalnodor.RhsInfoOrBuilder> 
+        getRhsFieldBuilder() {
+      if (rhsBuilder_ == null) {
+        rhsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalnodor.RhsInfo, jalnodor.RhsInfo.Builder, jalnodor.RhsInfoOrBuilder>(
+                rhs_,
+                ((bitField0_ & 0x00000100) == 0x00000100),
+                getParentForChildren(),
+                isClean());
+        rhs_ = null;
+      }
+      return rhsBuilder_;
+    }
+
+    private int isEnd_ ;
+    /**
+     * <code>int32 is_end = 19;</code>
+     */
+    public int getIsEnd() {
+      return isEnd_;
+    }
+    /**
+     * <code>int32 is_end = 19;</code>
+     */
+    public Builder setIsEnd(int value) {
+      
+      isEnd_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 is_end = 19;</code>
+     */
+    public Builder clearIsEnd() {
+      
+      isEnd_ = 0;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

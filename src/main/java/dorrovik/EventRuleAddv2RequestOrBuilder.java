@@ -6,4 +6,112 @@ package dorrovik;
 public interface EventRuleAddv2RequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:EventRuleAddv2.EventRuleAddv2Request)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  java.lang.String getDeviceId();
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getDeviceIdBytes();
+
+  /**
+   * <code>string et_name = 12;</code>
+   */
+  java.lang.String getEtName();
+  /**
+   * <code>string et_name = 12;</code>
+   */
+  com.google.protobuf.ByteString
+      getEtNameBytes();
+
+  /**
+   * <code>int32 prio = 13;</code>
+   */
+  int getPrio();
+
+  /**
+   * <code>int32 enable = 14;</code>
+   */
+  int getEnable();
+
+  /**
+   * <code>int32 only_time = 15;</code>
+   */
+  int getOnlyTime();
+
+  /**
+   * <code>string lhs = 16;</code>
+   */
+  java.lang.String getLhs();
+  /**
+   * <code>string lhs = 16;</code>
+   */
+  com.google.protobuf.ByteString
+      getLhsBytes();
+
+  /**
+   * <code>repeated .ExprInfo exprs = 17;</code>
+   */
+  java.util.List<jalnodor.ExprInfo> 
+      getExprsList();
+  /**
+   * <code>repeated .ExprInfo exprs = 17;</code>
+   */
+  jalnodor.ExprInfo getExprs(int index);
+  /**
+   * <code>repeated .ExprInfo exprs = 17;</code>
+   */
+  int getExprsCount();
+  /**
+   * <code>repeated .ExprInfo exprs = 17;</code>
+   */
+  java.util.List<? extends jalnodor.ExprInfoOrBuilder> 
+      getExprsOrBuilderList();
+  /**
+   * <code>repeated .ExprInfo exprs = 17;</code>
+   */
+  jalnodor.ExprInfoOrBuilder getExprsOrBuilder(
+      int index);
+
+  /**
+   * <code>repeated .RhsInfo rhs = 18;</code>
+   */
+  java.util.List<jalnodor.RhsInfo> 
+      getRhsList();
+  /**
+   * <code>repeated .RhsInfo rhs = 18;</code>
+   */
+  jalnodor.RhsInfo getRhs(int index);
+  /**
+   * <code>repeated .RhsInfo rhs = 18;</code>
+   */
+  int getRhsCount();
+  /**
+   * <code>repeated .RhsInfo rhs = 18;</code>
+   */
+  java.util.List<? extends jalnodor.RhsInfoOrBuilder> 
+      getRhsOrBuilderList();
+  /**
+   * <code>repeated .RhsInfo rhs = 18;</code>
+   */
+  jalnodor.RhsInfoOrBuilder getRhsOrBuilder(
+      int index);
+
+  /**
+   * <code>int32 is_end = 19;</code>
+   */
+  int getIsEnd();
 }

@@ -34,9 +34,12 @@ public final class EventRuleListv2Proto {
   static {
     java.lang.String[] descriptorData = {
       "\n\033iotai/EventRuleListv2.proto\022\017EventRule" +
-      "Listv2\"\030\n\026EventRuleListv2Request\"\031\n\027Even" +
-      "tRuleListv2ResponseB\"\n\010dorrovikB\024EventRu" +
-      "leListv2ProtoP\001b\006proto3"
+      "Listv2\032\026iotcomm/iot_comm.proto\"X\n\026EventR" +
+      "uleListv2Request\022\024\n\014access_token\030\001 \001(\t\022\021" +
+      "\n\tdevice_id\030\013 \001(\t\022\025\n\rsub_device_id\030\014 \001(\t" +
+      "\"3\n\027EventRuleListv2Response\022\030\n\005rules\030\001 \003" +
+      "(\0132\t.RuleInfoB\"\n\010dorrovikB\024EventRuleList" +
+      "v2ProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,19 +52,21 @@ public final class EventRuleListv2Proto {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          jalnodor.JalnoDorProto.getDescriptor(),
         }, assigner);
     internal_static_EventRuleListv2_EventRuleListv2Request_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_EventRuleListv2_EventRuleListv2Request_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_EventRuleListv2_EventRuleListv2Request_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceId", });
     internal_static_EventRuleListv2_EventRuleListv2Response_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_EventRuleListv2_EventRuleListv2Response_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_EventRuleListv2_EventRuleListv2Response_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Rules", });
+    jalnodor.JalnoDorProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

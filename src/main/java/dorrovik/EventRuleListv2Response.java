@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private EventRuleListv2Response() {
+    rules_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,15 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              rules_ = new java.util.ArrayList<jalnodor.RuleInfo>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            rules_.add(
+                input.readMessage(jalnodor.RuleInfo.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +67,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        rules_ = java.util.Collections.unmodifiableList(rules_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +86,41 @@ private static final long serialVersionUID = 0L;
             dorrovik.EventRuleListv2Response.class, dorrovik.EventRuleListv2Response.Builder.class);
   }
 
+  public static final int RULES_FIELD_NUMBER = 1;
+  private java.util.List<jalnodor.RuleInfo> rules_;
+  /**
+   * <code>repeated .RuleInfo rules = 1;</code>
+   */
+  public java.util.List<jalnodor.RuleInfo> getRulesList() {
+    return rules_;
+  }
+  /**
+   * <code>repeated .RuleInfo rules = 1;</code>
+   */
+  public java.util.List<? extends jalnodor.RuleInfoOrBuilder> 
+      getRulesOrBuilderList() {
+    return rules_;
+  }
+  /**
+   * <code>repeated .RuleInfo rules = 1;</code>
+   */
+  public int getRulesCount() {
+    return rules_.size();
+  }
+  /**
+   * <code>repeated .RuleInfo rules = 1;</code>
+   */
+  public jalnodor.RuleInfo getRules(int index) {
+    return rules_.get(index);
+  }
+  /**
+   * <code>repeated .RuleInfo rules = 1;</code>
+   */
+  public jalnodor.RuleInfoOrBuilder getRulesOrBuilder(
+      int index) {
+    return rules_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +133,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < rules_.size(); i++) {
+      output.writeMessage(1, rules_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +144,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < rules_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, rules_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +164,8 @@ private static final long serialVersionUID = 0L;
     dorrovik.EventRuleListv2Response other = (dorrovik.EventRuleListv2Response) obj;
 
     boolean result = true;
+    result = result && getRulesList()
+        .equals(other.getRulesList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +177,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getRulesCount() > 0) {
+      hash = (37 * hash) + RULES_FIELD_NUMBER;
+      hash = (53 * hash) + getRulesList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +306,17 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getRulesFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      if (rulesBuilder_ == null) {
+        rules_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        rulesBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +339,16 @@ private static final long serialVersionUID = 0L;
 
     public dorrovik.EventRuleListv2Response buildPartial() {
       dorrovik.EventRuleListv2Response result = new dorrovik.EventRuleListv2Response(this);
+      int from_bitField0_ = bitField0_;
+      if (rulesBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          rules_ = java.util.Collections.unmodifiableList(rules_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.rules_ = rules_;
+      } else {
+        result.rules_ = rulesBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -311,6 +390,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(dorrovik.EventRuleListv2Response other) {
       if (other == dorrovik.EventRuleListv2Response.getDefaultInstance()) return this;
+      if (rulesBuilder_ == null) {
+        if (!other.rules_.isEmpty()) {
+          if (rules_.isEmpty()) {
+            rules_ = other.rules_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureRulesIsMutable();
+            rules_.addAll(other.rules_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.rules_.isEmpty()) {
+          if (rulesBuilder_.isEmpty()) {
+            rulesBuilder_.dispose();
+            rulesBuilder_ = null;
+            rules_ = other.rules_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            rulesBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getRulesFieldBuilder() : null;
+          } else {
+            rulesBuilder_.addAllMessages(other.rules_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +441,247 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<jalnodor.RuleInfo> rules_ =
+      java.util.Collections.emptyList();
+    private void ensureRulesIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        rules_ = new java.util.ArrayList<jalnodor.RuleInfo>(rules_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.RuleInfo, jalnodor.RuleInfo.Builder, jalnodor.RuleInfoOrBuilder> rulesBuilder_;
+
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public java.util.List<jalnodor.RuleInfo> getRulesList() {
+      if (rulesBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(rules_);
+      } else {
+        return rulesBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public int getRulesCount() {
+      if (rulesBuilder_ == null) {
+        return rules_.size();
+      } else {
+        return rulesBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public jalnodor.RuleInfo getRules(int index) {
+      if (rulesBuilder_ == null) {
+        return rules_.get(index);
+      } else {
+        return rulesBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public Builder setRules(
+        int index, jalnodor.RuleInfo value) {
+      if (rulesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRulesIsMutable();
+        rules_.set(index, value);
+        onChanged();
+      } else {
+        rulesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public Builder setRules(
+        int index, jalnodor.RuleInfo.Builder builderForValue) {
+      if (rulesBuilder_ == null) {
+        ensureRulesIsMutable();
+        rules_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        rulesBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public Builder addRules(jalnodor.RuleInfo value) {
+      if (rulesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRulesIsMutable();
+        rules_.add(value);
+        onChanged();
+      } else {
+        rulesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public Builder addRules(
+        int index, jalnodor.RuleInfo value) {
+      if (rulesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRulesIsMutable();
+        rules_.add(index, value);
+        onChanged();
+      } else {
+        rulesBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public Builder addRules(
+        jalnodor.RuleInfo.Builder builderForValue) {
+      if (rulesBuilder_ == null) {
+        ensureRulesIsMutable();
+        rules_.add(builderForValue.build());
+        onChanged();
+      } else {
+        rulesBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public Builder addRules(
+        int index, jalnodor.RuleInfo.Builder builderForValue) {
+      if (rulesBuilder_ == null) {
+        ensureRulesIsMutable();
+        rules_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        rulesBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public Builder addAllRules(
+        java.lang.Iterable<? extends jalnodor.RuleInfo> values) {
+      if (rulesBuilder_ == null) {
+        ensureRulesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, rules_);
+        onChanged();
+      } else {
+        rulesBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public Builder clearRules() {
+      if (rulesBuilder_ == null) {
+        rules_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        rulesBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public Builder removeRules(int index) {
+      if (rulesBuilder_ == null) {
+        ensureRulesIsMutable();
+        rules_.remove(index);
+        onChanged();
+      } else {
+        rulesBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public jalnodor.RuleInfo.Builder getRulesBuilder(
+        int index) {
+      return getRulesFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public jalnodor.RuleInfoOrBuilder getRulesOrBuilder(
+        int index) {
+      if (rulesBuilder_ == null) {
+        return rules_.get(index);  } else {
+        return rulesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public java.util.List<? extends jalnodor.RuleInfoOrBuilder> 
+         getRulesOrBuilderList() {
+      if (rulesBuilder_ != null) {
+        return rulesBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(rules_);
+      }
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public jalnodor.RuleInfo.Builder addRulesBuilder() {
+      return getRulesFieldBuilder().addBuilder(
+          jalnodor.RuleInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public jalnodor.RuleInfo.Builder addRulesBuilder(
+        int index) {
+      return getRulesFieldBuilder().addBuilder(
+          index, jalnodor.RuleInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .RuleInfo rules = 1;</code>
+     */
+    public java.util.List<jalnodor.RuleInfo.Builder> 
+         getRulesBuilderList() {
+      return getRulesFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.RuleInfo, jalnodor.RuleInfo.Builder, jalnodor.RuleInfoOrBuilder> 
+        getRulesFieldBuilder() {
+      if (rulesBuilder_ == null) {
+        rulesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalnodor.RuleInfo, jalnodor.RuleInfo.Builder, jalnodor.RuleInfoOrBuilder>(
+                rules_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        rules_ = null;
+      }
+      return rulesBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

@@ -6,4 +6,28 @@ package dorrovik;
 public interface EventRuleListv2ResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:EventRuleListv2.EventRuleListv2Response)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .RuleInfo rules = 1;</code>
+   */
+  java.util.List<jalnodor.RuleInfo> 
+      getRulesList();
+  /**
+   * <code>repeated .RuleInfo rules = 1;</code>
+   */
+  jalnodor.RuleInfo getRules(int index);
+  /**
+   * <code>repeated .RuleInfo rules = 1;</code>
+   */
+  int getRulesCount();
+  /**
+   * <code>repeated .RuleInfo rules = 1;</code>
+   */
+  java.util.List<? extends jalnodor.RuleInfoOrBuilder> 
+      getRulesOrBuilderList();
+  /**
+   * <code>repeated .RuleInfo rules = 1;</code>
+   */
+  jalnodor.RuleInfoOrBuilder getRulesOrBuilder(
+      int index);
 }

@@ -29,8 +29,10 @@ public final class EventRuleSetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\030iotai/EventRuleSet.proto\022\014EventRuleSet" +
-      "\"\025\n\023EventRuleSetRequestB\037\n\010dorrovikB\021Eve" +
-      "ntRuleSetProtoP\001b\006proto3"
+      "\"_\n\023EventRuleSetRequest\022\024\n\014access_token\030" +
+      "\001 \001(\t\022\r\n\005et_id\030\013 \001(\t\022\020\n\010set_type\030\014 \001(\005\022\021" +
+      "\n\tset_value\030\r \001(\005B\037\n\010dorrovikB\021EventRule" +
+      "SetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,7 +51,7 @@ public final class EventRuleSetProto {
     internal_static_EventRuleSet_EventRuleSetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_EventRuleSet_EventRuleSetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "EtId", "SetType", "SetValue", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -16,6 +16,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private EventRuleSetRequest() {
+    accessToken_ = "";
+    etId_ = "";
+    setType_ = 0;
+    setValue_ = 0;
   }
 
   @java.lang.Override
@@ -31,6 +35,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +51,28 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 90: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            etId_ = s;
+            break;
+          }
+          case 96: {
+
+            setType_ = input.readInt32();
+            break;
+          }
+          case 104: {
+
+            setValue_ = input.readInt32();
             break;
           }
         }
@@ -72,6 +99,92 @@ private static final long serialVersionUID = 0L;
             dorrovik.EventRuleSetRequest.class, dorrovik.EventRuleSetRequest.Builder.class);
   }
 
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ET_ID_FIELD_NUMBER = 11;
+  private volatile java.lang.Object etId_;
+  /**
+   * <code>string et_id = 11;</code>
+   */
+  public java.lang.String getEtId() {
+    java.lang.Object ref = etId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      etId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string et_id = 11;</code>
+   */
+  public com.google.protobuf.ByteString
+      getEtIdBytes() {
+    java.lang.Object ref = etId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      etId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SET_TYPE_FIELD_NUMBER = 12;
+  private int setType_;
+  /**
+   * <code>int32 set_type = 12;</code>
+   */
+  public int getSetType() {
+    return setType_;
+  }
+
+  public static final int SET_VALUE_FIELD_NUMBER = 13;
+  private int setValue_;
+  /**
+   * <code>int32 set_value = 13;</code>
+   */
+  public int getSetValue() {
+    return setValue_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +197,18 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (!getEtIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, etId_);
+    }
+    if (setType_ != 0) {
+      output.writeInt32(12, setType_);
+    }
+    if (setValue_ != 0) {
+      output.writeInt32(13, setValue_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +217,20 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (!getEtIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, etId_);
+    }
+    if (setType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(12, setType_);
+    }
+    if (setValue_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(13, setValue_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +247,14 @@ private static final long serialVersionUID = 0L;
     dorrovik.EventRuleSetRequest other = (dorrovik.EventRuleSetRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getEtId()
+        .equals(other.getEtId());
+    result = result && (getSetType()
+        == other.getSetType());
+    result = result && (getSetValue()
+        == other.getSetValue());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +266,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + ET_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getEtId().hashCode();
+    hash = (37 * hash) + SET_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getSetType();
+    hash = (37 * hash) + SET_VALUE_FIELD_NUMBER;
+    hash = (53 * hash) + getSetValue();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +403,14 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      etId_ = "";
+
+      setType_ = 0;
+
+      setValue_ = 0;
+
       return this;
     }
 
@@ -270,6 +433,10 @@ private static final long serialVersionUID = 0L;
 
     public dorrovik.EventRuleSetRequest buildPartial() {
       dorrovik.EventRuleSetRequest result = new dorrovik.EventRuleSetRequest(this);
+      result.accessToken_ = accessToken_;
+      result.etId_ = etId_;
+      result.setType_ = setType_;
+      result.setValue_ = setValue_;
       onBuilt();
       return result;
     }
@@ -311,6 +478,20 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(dorrovik.EventRuleSetRequest other) {
       if (other == dorrovik.EventRuleSetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getEtId().isEmpty()) {
+        etId_ = other.etId_;
+        onChanged();
+      }
+      if (other.getSetType() != 0) {
+        setSetType(other.getSetType());
+      }
+      if (other.getSetValue() != 0) {
+        setSetValue(other.getSetValue());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +516,196 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object etId_ = "";
+    /**
+     * <code>string et_id = 11;</code>
+     */
+    public java.lang.String getEtId() {
+      java.lang.Object ref = etId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        etId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string et_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getEtIdBytes() {
+      java.lang.Object ref = etId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        etId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string et_id = 11;</code>
+     */
+    public Builder setEtId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      etId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string et_id = 11;</code>
+     */
+    public Builder clearEtId() {
+      
+      etId_ = getDefaultInstance().getEtId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string et_id = 11;</code>
+     */
+    public Builder setEtIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      etId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int setType_ ;
+    /**
+     * <code>int32 set_type = 12;</code>
+     */
+    public int getSetType() {
+      return setType_;
+    }
+    /**
+     * <code>int32 set_type = 12;</code>
+     */
+    public Builder setSetType(int value) {
+      
+      setType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 set_type = 12;</code>
+     */
+    public Builder clearSetType() {
+      
+      setType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int setValue_ ;
+    /**
+     * <code>int32 set_value = 13;</code>
+     */
+    public int getSetValue() {
+      return setValue_;
+    }
+    /**
+     * <code>int32 set_value = 13;</code>
+     */
+    public Builder setSetValue(int value) {
+      
+      setValue_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 set_value = 13;</code>
+     */
+    public Builder clearSetValue() {
+      
+      setValue_ = 0;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

@@ -6,4 +6,34 @@ package dorrovik;
 public interface EventRuleSetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:EventRuleSet.EventRuleSetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string et_id = 11;</code>
+   */
+  java.lang.String getEtId();
+  /**
+   * <code>string et_id = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getEtIdBytes();
+
+  /**
+   * <code>int32 set_type = 12;</code>
+   */
+  int getSetType();
+
+  /**
+   * <code>int32 set_value = 13;</code>
+   */
+  int getSetValue();
 }

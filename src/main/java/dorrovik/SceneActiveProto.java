@@ -28,9 +28,10 @@ public final class SceneActiveProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\027iotai/SceneActive.proto\022\013SceneActive\"\024" +
-      "\n\022SceneActiveRequestB\036\n\010dorrovikB\020SceneA" +
-      "ctiveProtoP\001b\006proto3"
+      "\n\027iotai/SceneActive.proto\022\013SceneActive\"P" +
+      "\n\022SceneActiveRequest\022\024\n\014access_token\030\001 \001" +
+      "(\t\022\022\n\nhouse_guid\030\013 \001(\t\022\020\n\010scene_id\030\014 \001(\t" +
+      "B\036\n\010dorrovikB\020SceneActiveProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,7 +50,7 @@ public final class SceneActiveProto {
     internal_static_SceneActive_SceneActiveRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_SceneActive_SceneActiveRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "HouseGuid", "SceneId", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -37,9 +37,9 @@ public final class SceneAddProto {
       "m/iot_comm.proto\"\207\001\n\017SceneAddRequest\022\024\n\014" +
       "access_token\030\001 \001(\t\022\016\n\006res_id\030\n \001(\t\022\022\n\nho" +
       "use_guid\030\013 \001(\t\022\022\n\nscene_name\030\014 \001(\t\022\024\n\003cm" +
-      "d\030\r \001(\0132\007.IOTCMD\022\020\n\010scene_id\030\016 \001(\t\"\022\n\020Sc" +
-      "eneAddResponseB\033\n\010dorrovikB\rSceneAddProt" +
-      "oP\001b\006proto3"
+      "d\030\r \001(\0132\007.IOTCMD\022\020\n\010scene_id\030\016 \001(\t\"$\n\020Sc" +
+      "eneAddResponse\022\020\n\010scene_id\030\001 \001(\tB\033\n\010dorr" +
+      "ovikB\rSceneAddProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -65,7 +65,7 @@ public final class SceneAddProto {
     internal_static_SceneAdd_SceneAddResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_SceneAdd_SceneAddResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "SceneId", });
     jalnodor.JalnoDorProto.getDescriptor();
   }
 

@@ -6,4 +6,14 @@ package dorrovik;
 public interface SceneAddResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:SceneAdd.SceneAddResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string scene_id = 1;</code>
+   */
+  java.lang.String getSceneId();
+  /**
+   * <code>string scene_id = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getSceneIdBytes();
 }

@@ -28,9 +28,10 @@ public final class SceneDelProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\024iotai/SceneDel.proto\022\010SceneDel\"\021\n\017Scen" +
-      "eDelRequestB\033\n\010dorrovikB\rSceneDelProtoP\001" +
-      "b\006proto3"
+      "\n\024iotai/SceneDel.proto\022\010SceneDel\"M\n\017Scen" +
+      "eDelRequest\022\024\n\014access_token\030\001 \001(\t\022\022\n\nhou" +
+      "se_guid\030\013 \001(\t\022\020\n\010scene_id\030\014 \001(\tB\033\n\010dorro" +
+      "vikB\rSceneDelProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,7 +50,7 @@ public final class SceneDelProto {
     internal_static_SceneDel_SceneDelRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_SceneDel_SceneDelRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "HouseGuid", "SceneId", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

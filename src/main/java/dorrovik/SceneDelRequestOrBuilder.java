@@ -6,4 +6,34 @@ package dorrovik;
 public interface SceneDelRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:SceneDel.SceneDelRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  java.lang.String getHouseGuid();
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getHouseGuidBytes();
+
+  /**
+   * <code>string scene_id = 12;</code>
+   */
+  java.lang.String getSceneId();
+  /**
+   * <code>string scene_id = 12;</code>
+   */
+  com.google.protobuf.ByteString
+      getSceneIdBytes();
 }

@@ -36,9 +36,11 @@ public final class ScenePanelGetProto {
       "\n\031iotai/ScenePanelGet.proto\022\rScenePanelG" +
       "et\032\026iotcomm/iot_comm.proto\"Z\n\025ScenePanel" +
       "GetResponse\022%\n\rsenceSequence\030\001 \003(\0132\016.Sce" +
-      "neSequence\022\032\n\006scenes\030\002 \003(\0132\n.SceneInfo\"\026" +
-      "\n\024ScenePanelGetRequestB \n\010dorrovikB\022Scen" +
-      "ePanelGetProtoP\001b\006proto3"
+      "neSequence\022\032\n\006scenes\030\002 \003(\0132\n.SceneInfo\"V" +
+      "\n\024ScenePanelGetRequest\022\024\n\014access_token\030\001" +
+      " \001(\t\022\021\n\tdevice_id\030\013 \001(\t\022\025\n\rsub_device_id" +
+      "\030\014 \001(\tB \n\010dorrovikB\022ScenePanelGetProtoP\001" +
+      "b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -64,7 +66,7 @@ public final class ScenePanelGetProto {
     internal_static_ScenePanelGet_ScenePanelGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_ScenePanelGet_ScenePanelGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceId", });
     jalnodor.JalnoDorProto.getDescriptor();
   }
 

@@ -36,9 +36,9 @@ public final class HouseAreaAddProto {
       "\n\033iothouse/HouseAreaAdd.proto\022\014HouseArea" +
       "Add\"b\n\023HouseAreaAddRequest\022\024\n\014access_tok" +
       "en\030\001 \001(\t\022\016\n\006res_id\030\n \001(\t\022\022\n\nhouse_guid\030\013" +
-      " \001(\t\022\021\n\tarea_name\030\014 \001(\t\"\026\n\024HouseAreaAddR" +
-      "esponseB\037\n\010garrovexB\021HouseAreaAddProtoP\001" +
-      "b\006proto3"
+      " \001(\t\022\021\n\tarea_name\030\014 \001(\t\")\n\024HouseAreaAddR" +
+      "esponse\022\021\n\tarea_guid\030\001 \001(\tB\037\n\010garrovexB\021" +
+      "HouseAreaAddProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -63,7 +63,7 @@ public final class HouseAreaAddProto {
     internal_static_HouseAreaAdd_HouseAreaAddResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_HouseAreaAdd_HouseAreaAddResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AreaGuid", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private HouseAreaAddResponse() {
+    areaGuid_ = "";
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +48,12 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            areaGuid_ = s;
             break;
           }
         }
@@ -72,6 +80,40 @@ private static final long serialVersionUID = 0L;
             garrovex.HouseAreaAddResponse.class, garrovex.HouseAreaAddResponse.Builder.class);
   }
 
+  public static final int AREA_GUID_FIELD_NUMBER = 1;
+  private volatile java.lang.Object areaGuid_;
+  /**
+   * <code>string area_guid = 1;</code>
+   */
+  public java.lang.String getAreaGuid() {
+    java.lang.Object ref = areaGuid_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      areaGuid_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string area_guid = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAreaGuidBytes() {
+    java.lang.Object ref = areaGuid_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      areaGuid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +126,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAreaGuidBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, areaGuid_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +137,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAreaGuidBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, areaGuid_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +156,8 @@ private static final long serialVersionUID = 0L;
     garrovex.HouseAreaAddResponse other = (garrovex.HouseAreaAddResponse) obj;
 
     boolean result = true;
+    result = result && getAreaGuid()
+        .equals(other.getAreaGuid());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +169,8 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + AREA_GUID_FIELD_NUMBER;
+    hash = (53 * hash) + getAreaGuid().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +300,8 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      areaGuid_ = "";
+
       return this;
     }
 
@@ -270,6 +324,7 @@ private static final long serialVersionUID = 0L;
 
     public garrovex.HouseAreaAddResponse buildPartial() {
       garrovex.HouseAreaAddResponse result = new garrovex.HouseAreaAddResponse(this);
+      result.areaGuid_ = areaGuid_;
       onBuilt();
       return result;
     }
@@ -311,6 +366,10 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(garrovex.HouseAreaAddResponse other) {
       if (other == garrovex.HouseAreaAddResponse.getDefaultInstance()) return this;
+      if (!other.getAreaGuid().isEmpty()) {
+        areaGuid_ = other.areaGuid_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +394,75 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object areaGuid_ = "";
+    /**
+     * <code>string area_guid = 1;</code>
+     */
+    public java.lang.String getAreaGuid() {
+      java.lang.Object ref = areaGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        areaGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string area_guid = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAreaGuidBytes() {
+      java.lang.Object ref = areaGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        areaGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string area_guid = 1;</code>
+     */
+    public Builder setAreaGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      areaGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string area_guid = 1;</code>
+     */
+    public Builder clearAreaGuid() {
+      
+      areaGuid_ = getDefaultInstance().getAreaGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string area_guid = 1;</code>
+     */
+    public Builder setAreaGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      areaGuid_ = value;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

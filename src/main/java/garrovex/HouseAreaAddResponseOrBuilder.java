@@ -6,4 +6,14 @@ package garrovex;
 public interface HouseAreaAddResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:HouseAreaAdd.HouseAreaAddResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string area_guid = 1;</code>
+   */
+  java.lang.String getAreaGuid();
+  /**
+   * <code>string area_guid = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAreaGuidBytes();
 }

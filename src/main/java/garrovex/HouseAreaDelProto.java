@@ -29,8 +29,10 @@ public final class HouseAreaDelProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\033iothouse/HouseAreaDel.proto\022\014HouseArea" +
-      "Del\"\025\n\023HouseAreaDelRequestB\037\n\010garrovexB\021" +
-      "HouseAreaDelProtoP\001b\006proto3"
+      "Del\"R\n\023HouseAreaDelRequest\022\024\n\014access_tok" +
+      "en\030\001 \001(\t\022\022\n\nhouse_guid\030\013 \001(\t\022\021\n\tarea_gui" +
+      "d\030\014 \001(\tB\037\n\010garrovexB\021HouseAreaDelProtoP\001" +
+      "b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,7 +51,7 @@ public final class HouseAreaDelProto {
     internal_static_HouseAreaDel_HouseAreaDelRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_HouseAreaDel_HouseAreaDelRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "HouseGuid", "AreaGuid", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -6,4 +6,34 @@ package garrovex;
 public interface HouseAreaDelRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:HouseAreaDel.HouseAreaDelRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  java.lang.String getHouseGuid();
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getHouseGuidBytes();
+
+  /**
+   * <code>string area_guid = 12;</code>
+   */
+  java.lang.String getAreaGuid();
+  /**
+   * <code>string area_guid = 12;</code>
+   */
+  com.google.protobuf.ByteString
+      getAreaGuidBytes();
 }

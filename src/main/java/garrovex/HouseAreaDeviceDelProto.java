@@ -35,9 +35,12 @@ public final class HouseAreaDeviceDelProto {
     java.lang.String[] descriptorData = {
       "\n!iothouse/HouseAreaDeviceDel.proto\022\022Hou" +
       "seAreaDeviceDel\"5\n\tDelDevice\022\021\n\tdevice_i" +
-      "d\030\001 \001(\t\022\025\n\rsub_device_id\030\002 \001(\t\"\033\n\031HouseA" +
-      "reaDeviceDelRequestB%\n\010garrovexB\027HouseAr" +
-      "eaDeviceDelProtoP\001b\006proto3"
+      "d\030\001 \001(\t\022\025\n\rsub_device_id\030\002 \001(\t\"\214\001\n\031House" +
+      "AreaDeviceDelRequest\022\024\n\014access_token\030\001 \001" +
+      "(\t\022\022\n\nhouse_guid\030\013 \001(\t\022\021\n\tarea_guid\030\014 \001(" +
+      "\t\0222\n\013del_devices\030\r \003(\0132\035.HouseAreaDevice" +
+      "Del.DelDeviceB%\n\010garrovexB\027HouseAreaDevi" +
+      "ceDelProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -62,7 +65,7 @@ public final class HouseAreaDeviceDelProto {
     internal_static_HouseAreaDeviceDel_HouseAreaDeviceDelRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_HouseAreaDeviceDel_HouseAreaDeviceDelRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "HouseGuid", "AreaGuid", "DelDevices", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

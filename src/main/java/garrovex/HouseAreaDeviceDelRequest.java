@@ -16,6 +16,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private HouseAreaDeviceDelRequest() {
+    accessToken_ = "";
+    houseGuid_ = "";
+    areaGuid_ = "";
+    delDevices_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +35,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +53,33 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 90: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            houseGuid_ = s;
+            break;
+          }
+          case 98: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            areaGuid_ = s;
+            break;
+          }
+          case 106: {
+            if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+              delDevices_ = new java.util.ArrayList<garrovex.DelDevice>();
+              mutable_bitField0_ |= 0x00000008;
+            }
+            delDevices_.add(
+                input.readMessage(garrovex.DelDevice.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +88,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+        delDevices_ = java.util.Collections.unmodifiableList(delDevices_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +107,144 @@ private static final long serialVersionUID = 0L;
             garrovex.HouseAreaDeviceDelRequest.class, garrovex.HouseAreaDeviceDelRequest.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int HOUSE_GUID_FIELD_NUMBER = 11;
+  private volatile java.lang.Object houseGuid_;
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  public java.lang.String getHouseGuid() {
+    java.lang.Object ref = houseGuid_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      houseGuid_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  public com.google.protobuf.ByteString
+      getHouseGuidBytes() {
+    java.lang.Object ref = houseGuid_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      houseGuid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int AREA_GUID_FIELD_NUMBER = 12;
+  private volatile java.lang.Object areaGuid_;
+  /**
+   * <code>string area_guid = 12;</code>
+   */
+  public java.lang.String getAreaGuid() {
+    java.lang.Object ref = areaGuid_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      areaGuid_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string area_guid = 12;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAreaGuidBytes() {
+    java.lang.Object ref = areaGuid_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      areaGuid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DEL_DEVICES_FIELD_NUMBER = 13;
+  private java.util.List<garrovex.DelDevice> delDevices_;
+  /**
+   * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+   */
+  public java.util.List<garrovex.DelDevice> getDelDevicesList() {
+    return delDevices_;
+  }
+  /**
+   * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+   */
+  public java.util.List<? extends garrovex.DelDeviceOrBuilder> 
+      getDelDevicesOrBuilderList() {
+    return delDevices_;
+  }
+  /**
+   * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+   */
+  public int getDelDevicesCount() {
+    return delDevices_.size();
+  }
+  /**
+   * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+   */
+  public garrovex.DelDevice getDelDevices(int index) {
+    return delDevices_.get(index);
+  }
+  /**
+   * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+   */
+  public garrovex.DelDeviceOrBuilder getDelDevicesOrBuilder(
+      int index) {
+    return delDevices_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +257,18 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (!getHouseGuidBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, houseGuid_);
+    }
+    if (!getAreaGuidBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 12, areaGuid_);
+    }
+    for (int i = 0; i < delDevices_.size(); i++) {
+      output.writeMessage(13, delDevices_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +277,19 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (!getHouseGuidBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, houseGuid_);
+    }
+    if (!getAreaGuidBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, areaGuid_);
+    }
+    for (int i = 0; i < delDevices_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(13, delDevices_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +306,14 @@ private static final long serialVersionUID = 0L;
     garrovex.HouseAreaDeviceDelRequest other = (garrovex.HouseAreaDeviceDelRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getHouseGuid()
+        .equals(other.getHouseGuid());
+    result = result && getAreaGuid()
+        .equals(other.getAreaGuid());
+    result = result && getDelDevicesList()
+        .equals(other.getDelDevicesList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +325,16 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + HOUSE_GUID_FIELD_NUMBER;
+    hash = (53 * hash) + getHouseGuid().hashCode();
+    hash = (37 * hash) + AREA_GUID_FIELD_NUMBER;
+    hash = (53 * hash) + getAreaGuid().hashCode();
+    if (getDelDevicesCount() > 0) {
+      hash = (37 * hash) + DEL_DEVICES_FIELD_NUMBER;
+      hash = (53 * hash) + getDelDevicesList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +460,23 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getDelDevicesFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      houseGuid_ = "";
+
+      areaGuid_ = "";
+
+      if (delDevicesBuilder_ == null) {
+        delDevices_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+      } else {
+        delDevicesBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +499,21 @@ private static final long serialVersionUID = 0L;
 
     public garrovex.HouseAreaDeviceDelRequest buildPartial() {
       garrovex.HouseAreaDeviceDelRequest result = new garrovex.HouseAreaDeviceDelRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.houseGuid_ = houseGuid_;
+      result.areaGuid_ = areaGuid_;
+      if (delDevicesBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          delDevices_ = java.util.Collections.unmodifiableList(delDevices_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.delDevices_ = delDevices_;
+      } else {
+        result.delDevices_ = delDevicesBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -311,6 +555,44 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(garrovex.HouseAreaDeviceDelRequest other) {
       if (other == garrovex.HouseAreaDeviceDelRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getHouseGuid().isEmpty()) {
+        houseGuid_ = other.houseGuid_;
+        onChanged();
+      }
+      if (!other.getAreaGuid().isEmpty()) {
+        areaGuid_ = other.areaGuid_;
+        onChanged();
+      }
+      if (delDevicesBuilder_ == null) {
+        if (!other.delDevices_.isEmpty()) {
+          if (delDevices_.isEmpty()) {
+            delDevices_ = other.delDevices_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureDelDevicesIsMutable();
+            delDevices_.addAll(other.delDevices_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.delDevices_.isEmpty()) {
+          if (delDevicesBuilder_.isEmpty()) {
+            delDevicesBuilder_.dispose();
+            delDevicesBuilder_ = null;
+            delDevices_ = other.delDevices_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            delDevicesBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDelDevicesFieldBuilder() : null;
+          } else {
+            delDevicesBuilder_.addAllMessages(other.delDevices_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +618,454 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object houseGuid_ = "";
+    /**
+     * <code>string house_guid = 11;</code>
+     */
+    public java.lang.String getHouseGuid() {
+      java.lang.Object ref = houseGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        houseGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getHouseGuidBytes() {
+      java.lang.Object ref = houseGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        houseGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string house_guid = 11;</code>
+     */
+    public Builder setHouseGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 11;</code>
+     */
+    public Builder clearHouseGuid() {
+      
+      houseGuid_ = getDefaultInstance().getHouseGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string house_guid = 11;</code>
+     */
+    public Builder setHouseGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      houseGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object areaGuid_ = "";
+    /**
+     * <code>string area_guid = 12;</code>
+     */
+    public java.lang.String getAreaGuid() {
+      java.lang.Object ref = areaGuid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        areaGuid_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string area_guid = 12;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAreaGuidBytes() {
+      java.lang.Object ref = areaGuid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        areaGuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string area_guid = 12;</code>
+     */
+    public Builder setAreaGuid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      areaGuid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string area_guid = 12;</code>
+     */
+    public Builder clearAreaGuid() {
+      
+      areaGuid_ = getDefaultInstance().getAreaGuid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string area_guid = 12;</code>
+     */
+    public Builder setAreaGuidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      areaGuid_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<garrovex.DelDevice> delDevices_ =
+      java.util.Collections.emptyList();
+    private void ensureDelDevicesIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        delDevices_ = new java.util.ArrayList<garrovex.DelDevice>(delDevices_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        garrovex.DelDevice, garrovex.DelDevice.Builder, garrovex.DelDeviceOrBuilder> delDevicesBuilder_;
+
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public java.util.List<garrovex.DelDevice> getDelDevicesList() {
+      if (delDevicesBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(delDevices_);
+      } else {
+        return delDevicesBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public int getDelDevicesCount() {
+      if (delDevicesBuilder_ == null) {
+        return delDevices_.size();
+      } else {
+        return delDevicesBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public garrovex.DelDevice getDelDevices(int index) {
+      if (delDevicesBuilder_ == null) {
+        return delDevices_.get(index);
+      } else {
+        return delDevicesBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public Builder setDelDevices(
+        int index, garrovex.DelDevice value) {
+      if (delDevicesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDelDevicesIsMutable();
+        delDevices_.set(index, value);
+        onChanged();
+      } else {
+        delDevicesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public Builder setDelDevices(
+        int index, garrovex.DelDevice.Builder builderForValue) {
+      if (delDevicesBuilder_ == null) {
+        ensureDelDevicesIsMutable();
+        delDevices_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        delDevicesBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public Builder addDelDevices(garrovex.DelDevice value) {
+      if (delDevicesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDelDevicesIsMutable();
+        delDevices_.add(value);
+        onChanged();
+      } else {
+        delDevicesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public Builder addDelDevices(
+        int index, garrovex.DelDevice value) {
+      if (delDevicesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDelDevicesIsMutable();
+        delDevices_.add(index, value);
+        onChanged();
+      } else {
+        delDevicesBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public Builder addDelDevices(
+        garrovex.DelDevice.Builder builderForValue) {
+      if (delDevicesBuilder_ == null) {
+        ensureDelDevicesIsMutable();
+        delDevices_.add(builderForValue.build());
+        onChanged();
+      } else {
+        delDevicesBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public Builder addDelDevices(
+        int index, garrovex.DelDevice.Builder builderForValue) {
+      if (delDevicesBuilder_ == null) {
+        ensureDelDevicesIsMutable();
+        delDevices_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        delDevicesBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public Builder addAllDelDevices(
+        java.lang.Iterable<? extends garrovex.DelDevice> values) {
+      if (delDevicesBuilder_ == null) {
+        ensureDelDevicesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, delDevices_);
+        onChanged();
+      } else {
+        delDevicesBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public Builder clearDelDevices() {
+      if (delDevicesBuilder_ == null) {
+        delDevices_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        onChanged();
+      } else {
+        delDevicesBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public Builder removeDelDevices(int index) {
+      if (delDevicesBuilder_ == null) {
+        ensureDelDevicesIsMutable();
+        delDevices_.remove(index);
+        onChanged();
+      } else {
+        delDevicesBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public garrovex.DelDevice.Builder getDelDevicesBuilder(
+        int index) {
+      return getDelDevicesFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public garrovex.DelDeviceOrBuilder getDelDevicesOrBuilder(
+        int index) {
+      if (delDevicesBuilder_ == null) {
+        return delDevices_.get(index);  } else {
+        return delDevicesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public java.util.List<? extends garrovex.DelDeviceOrBuilder> 
+         getDelDevicesOrBuilderList() {
+      if (delDevicesBuilder_ != null) {
+        return delDevicesBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(delDevices_);
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public garrovex.DelDevice.Builder addDelDevicesBuilder() {
+      return getDelDevicesFieldBuilder().addBuilder(
+          garrovex.DelDevice.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public garrovex.DelDevice.Builder addDelDevicesBuilder(
+        int index) {
+      return getDelDevicesFieldBuilder().addBuilder(
+          index, garrovex.DelDevice.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+     */
+    public java.util.List<garrovex.DelDevice.Builder> 
+         getDelDevicesBuilderList() {
+      return getDelDevicesFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        garrovex.DelDevice, garrovex.DelDevice.Builder, garrovex.DelDeviceOrBuilder> 
+        getDelDevicesFieldBuilder() {
+      if (delDevicesBuilder_ == null) {
+        delDevicesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            garrovex.DelDevice, garrovex.DelDevice.Builder, garrovex.DelDeviceOrBuilder>(
+                delDevices_,
+                ((bitField0_ & 0x00000008) == 0x00000008),
+                getParentForChildren(),
+                isClean());
+        delDevices_ = null;
+      }
+      return delDevicesBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

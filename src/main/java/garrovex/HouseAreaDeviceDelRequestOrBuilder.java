@@ -6,4 +6,58 @@ package garrovex;
 public interface HouseAreaDeviceDelRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:HouseAreaDeviceDel.HouseAreaDeviceDelRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  java.lang.String getHouseGuid();
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getHouseGuidBytes();
+
+  /**
+   * <code>string area_guid = 12;</code>
+   */
+  java.lang.String getAreaGuid();
+  /**
+   * <code>string area_guid = 12;</code>
+   */
+  com.google.protobuf.ByteString
+      getAreaGuidBytes();
+
+  /**
+   * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+   */
+  java.util.List<garrovex.DelDevice> 
+      getDelDevicesList();
+  /**
+   * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+   */
+  garrovex.DelDevice getDelDevices(int index);
+  /**
+   * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+   */
+  int getDelDevicesCount();
+  /**
+   * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+   */
+  java.util.List<? extends garrovex.DelDeviceOrBuilder> 
+      getDelDevicesOrBuilderList();
+  /**
+   * <code>repeated .HouseAreaDeviceDel.DelDevice del_devices = 13;</code>
+   */
+  garrovex.DelDeviceOrBuilder getDelDevicesOrBuilder(
+      int index);
 }

@@ -36,9 +36,11 @@ public final class HouseAreaDeviceSetProto {
       "\n!iothouse/HouseAreaDeviceSet.proto\022\022Hou" +
       "seAreaDeviceSet\"d\n\021SetAreaDeviceInfo\022\021\n\t" +
       "device_id\030\013 \001(\t\022\025\n\rsub_device_id\030\014 \001(\t\022\021" +
-      "\n\tarea_guid\030\r \001(\t\022\022\n\nhouse_guid\030\016 \001(\t\"\033\n" +
-      "\031HouseAreaDeviceSetRequestB%\n\010garrovexB\027" +
-      "HouseAreaDeviceSetProtoP\001b\006proto3"
+      "\n\tarea_guid\030\r \001(\t\022\022\n\nhouse_guid\030\016 \001(\t\"f\n" +
+      "\031HouseAreaDeviceSetRequest\022\024\n\014access_tok" +
+      "en\030\001 \001(\t\0223\n\004sets\030\013 \003(\0132%.HouseAreaDevice" +
+      "Set.SetAreaDeviceInfoB%\n\010garrovexB\027House" +
+      "AreaDeviceSetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -63,7 +65,7 @@ public final class HouseAreaDeviceSetProto {
     internal_static_HouseAreaDeviceSet_HouseAreaDeviceSetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_HouseAreaDeviceSet_HouseAreaDeviceSetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "Sets", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -16,6 +16,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private HouseAreaDeviceSetRequest() {
+    accessToken_ = "";
+    sets_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +33,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +51,21 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 90: {
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+              sets_ = new java.util.ArrayList<garrovex.SetAreaDeviceInfo>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            sets_.add(
+                input.readMessage(garrovex.SetAreaDeviceInfo.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +74,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+        sets_ = java.util.Collections.unmodifiableList(sets_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +93,76 @@ private static final long serialVersionUID = 0L;
             garrovex.HouseAreaDeviceSetRequest.class, garrovex.HouseAreaDeviceSetRequest.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SETS_FIELD_NUMBER = 11;
+  private java.util.List<garrovex.SetAreaDeviceInfo> sets_;
+  /**
+   * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+   */
+  public java.util.List<garrovex.SetAreaDeviceInfo> getSetsList() {
+    return sets_;
+  }
+  /**
+   * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+   */
+  public java.util.List<? extends garrovex.SetAreaDeviceInfoOrBuilder> 
+      getSetsOrBuilderList() {
+    return sets_;
+  }
+  /**
+   * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+   */
+  public int getSetsCount() {
+    return sets_.size();
+  }
+  /**
+   * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+   */
+  public garrovex.SetAreaDeviceInfo getSets(int index) {
+    return sets_.get(index);
+  }
+  /**
+   * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+   */
+  public garrovex.SetAreaDeviceInfoOrBuilder getSetsOrBuilder(
+      int index) {
+    return sets_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +175,12 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    for (int i = 0; i < sets_.size(); i++) {
+      output.writeMessage(11, sets_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +189,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    for (int i = 0; i < sets_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, sets_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +212,10 @@ private static final long serialVersionUID = 0L;
     garrovex.HouseAreaDeviceSetRequest other = (garrovex.HouseAreaDeviceSetRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getSetsList()
+        .equals(other.getSetsList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +227,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    if (getSetsCount() > 0) {
+      hash = (37 * hash) + SETS_FIELD_NUMBER;
+      hash = (53 * hash) + getSetsList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +358,19 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getSetsFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      if (setsBuilder_ == null) {
+        sets_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        setsBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +393,19 @@ private static final long serialVersionUID = 0L;
 
     public garrovex.HouseAreaDeviceSetRequest buildPartial() {
       garrovex.HouseAreaDeviceSetRequest result = new garrovex.HouseAreaDeviceSetRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      if (setsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          sets_ = java.util.Collections.unmodifiableList(sets_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.sets_ = sets_;
+      } else {
+        result.sets_ = setsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -311,6 +447,36 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(garrovex.HouseAreaDeviceSetRequest other) {
       if (other == garrovex.HouseAreaDeviceSetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (setsBuilder_ == null) {
+        if (!other.sets_.isEmpty()) {
+          if (sets_.isEmpty()) {
+            sets_ = other.sets_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureSetsIsMutable();
+            sets_.addAll(other.sets_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.sets_.isEmpty()) {
+          if (setsBuilder_.isEmpty()) {
+            setsBuilder_.dispose();
+            setsBuilder_ = null;
+            sets_ = other.sets_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            setsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getSetsFieldBuilder() : null;
+          } else {
+            setsBuilder_.addAllMessages(other.sets_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +502,316 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<garrovex.SetAreaDeviceInfo> sets_ =
+      java.util.Collections.emptyList();
+    private void ensureSetsIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        sets_ = new java.util.ArrayList<garrovex.SetAreaDeviceInfo>(sets_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        garrovex.SetAreaDeviceInfo, garrovex.SetAreaDeviceInfo.Builder, garrovex.SetAreaDeviceInfoOrBuilder> setsBuilder_;
+
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public java.util.List<garrovex.SetAreaDeviceInfo> getSetsList() {
+      if (setsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(sets_);
+      } else {
+        return setsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public int getSetsCount() {
+      if (setsBuilder_ == null) {
+        return sets_.size();
+      } else {
+        return setsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public garrovex.SetAreaDeviceInfo getSets(int index) {
+      if (setsBuilder_ == null) {
+        return sets_.get(index);
+      } else {
+        return setsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public Builder setSets(
+        int index, garrovex.SetAreaDeviceInfo value) {
+      if (setsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSetsIsMutable();
+        sets_.set(index, value);
+        onChanged();
+      } else {
+        setsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public Builder setSets(
+        int index, garrovex.SetAreaDeviceInfo.Builder builderForValue) {
+      if (setsBuilder_ == null) {
+        ensureSetsIsMutable();
+        sets_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        setsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public Builder addSets(garrovex.SetAreaDeviceInfo value) {
+      if (setsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSetsIsMutable();
+        sets_.add(value);
+        onChanged();
+      } else {
+        setsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public Builder addSets(
+        int index, garrovex.SetAreaDeviceInfo value) {
+      if (setsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSetsIsMutable();
+        sets_.add(index, value);
+        onChanged();
+      } else {
+        setsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public Builder addSets(
+        garrovex.SetAreaDeviceInfo.Builder builderForValue) {
+      if (setsBuilder_ == null) {
+        ensureSetsIsMutable();
+        sets_.add(builderForValue.build());
+        onChanged();
+      } else {
+        setsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public Builder addSets(
+        int index, garrovex.SetAreaDeviceInfo.Builder builderForValue) {
+      if (setsBuilder_ == null) {
+        ensureSetsIsMutable();
+        sets_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        setsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public Builder addAllSets(
+        java.lang.Iterable<? extends garrovex.SetAreaDeviceInfo> values) {
+      if (setsBuilder_ == null) {
+        ensureSetsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, sets_);
+        onChanged();
+      } else {
+        setsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public Builder clearSets() {
+      if (setsBuilder_ == null) {
+        sets_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        setsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public Builder removeSets(int index) {
+      if (setsBuilder_ == null) {
+        ensureSetsIsMutable();
+        sets_.remove(index);
+        onChanged();
+      } else {
+        setsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public garrovex.SetAreaDeviceInfo.Builder getSetsBuilder(
+        int index) {
+      return getSetsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public garrovex.SetAreaDeviceInfoOrBuilder getSetsOrBuilder(
+        int index) {
+      if (setsBuilder_ == null) {
+        return sets_.get(index);  } else {
+        return setsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public java.util.List<? extends garrovex.SetAreaDeviceInfoOrBuilder> 
+         getSetsOrBuilderList() {
+      if (setsBuilder_ != null) {
+        return setsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(sets_);
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public garrovex.SetAreaDeviceInfo.Builder addSetsBuilder() {
+      return getSetsFieldBuilder().addBuilder(
+          garrovex.SetAreaDeviceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public garrovex.SetAreaDeviceInfo.Builder addSetsBuilder(
+        int index) {
+      return getSetsFieldBuilder().addBuilder(
+          index, garrovex.SetAreaDeviceInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+     */
+    public java.util.List<garrovex.SetAreaDeviceInfo.Builder> 
+         getSetsBuilderList() {
+      return getSetsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        garrovex.SetAreaDeviceInfo, garrovex.SetAreaDeviceInfo.Builder, garrovex.SetAreaDeviceInfoOrBuilder> 
+        getSetsFieldBuilder() {
+      if (setsBuilder_ == null) {
+        setsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            garrovex.SetAreaDeviceInfo, garrovex.SetAreaDeviceInfo.Builder, garrovex.SetAreaDeviceInfoOrBuilder>(
+                sets_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        sets_ = null;
+      }
+      return setsBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

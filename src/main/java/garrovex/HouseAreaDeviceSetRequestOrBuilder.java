@@ -6,4 +6,38 @@ package garrovex;
 public interface HouseAreaDeviceSetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:HouseAreaDeviceSet.HouseAreaDeviceSetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+   */
+  java.util.List<garrovex.SetAreaDeviceInfo> 
+      getSetsList();
+  /**
+   * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+   */
+  garrovex.SetAreaDeviceInfo getSets(int index);
+  /**
+   * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+   */
+  int getSetsCount();
+  /**
+   * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+   */
+  java.util.List<? extends garrovex.SetAreaDeviceInfoOrBuilder> 
+      getSetsOrBuilderList();
+  /**
+   * <code>repeated .HouseAreaDeviceSet.SetAreaDeviceInfo sets = 11;</code>
+   */
+  garrovex.SetAreaDeviceInfoOrBuilder getSetsOrBuilder(
+      int index);
 }

@@ -39,9 +39,11 @@ public final class HouseAreaListProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\034iothouse/HouseAreaList.proto\022\rHouseAre" +
-      "aList\"\n\n\010AreaInfo\"\026\n\024HouseAreaListReques" +
-      "t\"\027\n\025HouseAreaListResponseB \n\010garrovexB\022" +
-      "HouseAreaListProtoP\001b\006proto3"
+      "aList\"\n\n\010AreaInfo\"@\n\024HouseAreaListReques" +
+      "t\022\024\n\014access_token\030\001 \001(\t\022\022\n\nhouse_guid\030\013 " +
+      "\001(\t\"?\n\025HouseAreaListResponse\022&\n\005areas\030\001 " +
+      "\003(\0132\027.HouseAreaList.AreaInfoB \n\010garrovex" +
+      "B\022HouseAreaListProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -66,13 +68,13 @@ public final class HouseAreaListProto {
     internal_static_HouseAreaList_HouseAreaListRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_HouseAreaList_HouseAreaListRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "HouseGuid", });
     internal_static_HouseAreaList_HouseAreaListResponse_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_HouseAreaList_HouseAreaListResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_HouseAreaList_HouseAreaListResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Areas", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -6,4 +6,24 @@ package garrovex;
 public interface HouseAreaListRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:HouseAreaList.HouseAreaListRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  java.lang.String getHouseGuid();
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getHouseGuidBytes();
 }

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private HouseAreaListResponse() {
+    areas_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,15 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              areas_ = new java.util.ArrayList<garrovex.AreaInfo>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            areas_.add(
+                input.readMessage(garrovex.AreaInfo.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +67,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        areas_ = java.util.Collections.unmodifiableList(areas_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +86,41 @@ private static final long serialVersionUID = 0L;
             garrovex.HouseAreaListResponse.class, garrovex.HouseAreaListResponse.Builder.class);
   }
 
+  public static final int AREAS_FIELD_NUMBER = 1;
+  private java.util.List<garrovex.AreaInfo> areas_;
+  /**
+   * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+   */
+  public java.util.List<garrovex.AreaInfo> getAreasList() {
+    return areas_;
+  }
+  /**
+   * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+   */
+  public java.util.List<? extends garrovex.AreaInfoOrBuilder> 
+      getAreasOrBuilderList() {
+    return areas_;
+  }
+  /**
+   * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+   */
+  public int getAreasCount() {
+    return areas_.size();
+  }
+  /**
+   * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+   */
+  public garrovex.AreaInfo getAreas(int index) {
+    return areas_.get(index);
+  }
+  /**
+   * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+   */
+  public garrovex.AreaInfoOrBuilder getAreasOrBuilder(
+      int index) {
+    return areas_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +133,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < areas_.size(); i++) {
+      output.writeMessage(1, areas_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +144,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < areas_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, areas_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +164,8 @@ private static final long serialVersionUID = 0L;
     garrovex.HouseAreaListResponse other = (garrovex.HouseAreaListResponse) obj;
 
     boolean result = true;
+    result = result && getAreasList()
+        .equals(other.getAreasList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +177,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getAreasCount() > 0) {
+      hash = (37 * hash) + AREAS_FIELD_NUMBER;
+      hash = (53 * hash) + getAreasList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +306,17 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getAreasFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      if (areasBuilder_ == null) {
+        areas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        areasBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +339,16 @@ private static final long serialVersionUID = 0L;
 
     public garrovex.HouseAreaListResponse buildPartial() {
       garrovex.HouseAreaListResponse result = new garrovex.HouseAreaListResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (areasBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          areas_ = java.util.Collections.unmodifiableList(areas_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.areas_ = areas_;
+      } else {
+        result.areas_ = areasBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -311,6 +390,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(garrovex.HouseAreaListResponse other) {
       if (other == garrovex.HouseAreaListResponse.getDefaultInstance()) return this;
+      if (areasBuilder_ == null) {
+        if (!other.areas_.isEmpty()) {
+          if (areas_.isEmpty()) {
+            areas_ = other.areas_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureAreasIsMutable();
+            areas_.addAll(other.areas_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.areas_.isEmpty()) {
+          if (areasBuilder_.isEmpty()) {
+            areasBuilder_.dispose();
+            areasBuilder_ = null;
+            areas_ = other.areas_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            areasBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getAreasFieldBuilder() : null;
+          } else {
+            areasBuilder_.addAllMessages(other.areas_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +441,247 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<garrovex.AreaInfo> areas_ =
+      java.util.Collections.emptyList();
+    private void ensureAreasIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        areas_ = new java.util.ArrayList<garrovex.AreaInfo>(areas_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        garrovex.AreaInfo, garrovex.AreaInfo.Builder, garrovex.AreaInfoOrBuilder> areasBuilder_;
+
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public java.util.List<garrovex.AreaInfo> getAreasList() {
+      if (areasBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(areas_);
+      } else {
+        return areasBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public int getAreasCount() {
+      if (areasBuilder_ == null) {
+        return areas_.size();
+      } else {
+        return areasBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public garrovex.AreaInfo getAreas(int index) {
+      if (areasBuilder_ == null) {
+        return areas_.get(index);
+      } else {
+        return areasBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public Builder setAreas(
+        int index, garrovex.AreaInfo value) {
+      if (areasBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAreasIsMutable();
+        areas_.set(index, value);
+        onChanged();
+      } else {
+        areasBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public Builder setAreas(
+        int index, garrovex.AreaInfo.Builder builderForValue) {
+      if (areasBuilder_ == null) {
+        ensureAreasIsMutable();
+        areas_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        areasBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public Builder addAreas(garrovex.AreaInfo value) {
+      if (areasBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAreasIsMutable();
+        areas_.add(value);
+        onChanged();
+      } else {
+        areasBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public Builder addAreas(
+        int index, garrovex.AreaInfo value) {
+      if (areasBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAreasIsMutable();
+        areas_.add(index, value);
+        onChanged();
+      } else {
+        areasBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public Builder addAreas(
+        garrovex.AreaInfo.Builder builderForValue) {
+      if (areasBuilder_ == null) {
+        ensureAreasIsMutable();
+        areas_.add(builderForValue.build());
+        onChanged();
+      } else {
+        areasBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public Builder addAreas(
+        int index, garrovex.AreaInfo.Builder builderForValue) {
+      if (areasBuilder_ == null) {
+        ensureAreasIsMutable();
+        areas_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        areasBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public Builder addAllAreas(
+        java.lang.Iterable<? extends garrovex.AreaInfo> values) {
+      if (areasBuilder_ == null) {
+        ensureAreasIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, areas_);
+        onChanged();
+      } else {
+        areasBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public Builder clearAreas() {
+      if (areasBuilder_ == null) {
+        areas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        areasBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public Builder removeAreas(int index) {
+      if (areasBuilder_ == null) {
+        ensureAreasIsMutable();
+        areas_.remove(index);
+        onChanged();
+      } else {
+        areasBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public garrovex.AreaInfo.Builder getAreasBuilder(
+        int index) {
+      return getAreasFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public garrovex.AreaInfoOrBuilder getAreasOrBuilder(
+        int index) {
+      if (areasBuilder_ == null) {
+        return areas_.get(index);  } else {
+        return areasBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public java.util.List<? extends garrovex.AreaInfoOrBuilder> 
+         getAreasOrBuilderList() {
+      if (areasBuilder_ != null) {
+        return areasBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(areas_);
+      }
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public garrovex.AreaInfo.Builder addAreasBuilder() {
+      return getAreasFieldBuilder().addBuilder(
+          garrovex.AreaInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public garrovex.AreaInfo.Builder addAreasBuilder(
+        int index) {
+      return getAreasFieldBuilder().addBuilder(
+          index, garrovex.AreaInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+     */
+    public java.util.List<garrovex.AreaInfo.Builder> 
+         getAreasBuilderList() {
+      return getAreasFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        garrovex.AreaInfo, garrovex.AreaInfo.Builder, garrovex.AreaInfoOrBuilder> 
+        getAreasFieldBuilder() {
+      if (areasBuilder_ == null) {
+        areasBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            garrovex.AreaInfo, garrovex.AreaInfo.Builder, garrovex.AreaInfoOrBuilder>(
+                areas_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        areas_ = null;
+      }
+      return areasBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

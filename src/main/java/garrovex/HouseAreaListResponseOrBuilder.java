@@ -6,4 +6,28 @@ package garrovex;
 public interface HouseAreaListResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:HouseAreaList.HouseAreaListResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+   */
+  java.util.List<garrovex.AreaInfo> 
+      getAreasList();
+  /**
+   * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+   */
+  garrovex.AreaInfo getAreas(int index);
+  /**
+   * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+   */
+  int getAreasCount();
+  /**
+   * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+   */
+  java.util.List<? extends garrovex.AreaInfoOrBuilder> 
+      getAreasOrBuilderList();
+  /**
+   * <code>repeated .HouseAreaList.AreaInfo areas = 1;</code>
+   */
+  garrovex.AreaInfoOrBuilder getAreasOrBuilder(
+      int index);
 }

@@ -29,9 +29,11 @@ public final class HouseMemberInviteConfirmProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\'iothouse/HouseMemberInviteConfirm.prot" +
-      "o\022\030HouseMemberInviteConfirm\"!\n\037HouseMemb" +
-      "erInviteConfirmRequestB+\n\010garrovexB\035Hous" +
-      "eMemberInviteConfirmProtoP\001b\006proto3"
+      "o\022\030HouseMemberInviteConfirm\"[\n\037HouseMemb" +
+      "erInviteConfirmRequest\022\024\n\014access_token\030\001" +
+      " \001(\t\022\022\n\nhouse_guid\030\013 \001(\t\022\016\n\006action\030\014 \001(\005" +
+      "B+\n\010garrovexB\035HouseMemberInviteConfirmPr" +
+      "otoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -50,7 +52,7 @@ public final class HouseMemberInviteConfirmProto {
     internal_static_HouseMemberInviteConfirm_HouseMemberInviteConfirmRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_HouseMemberInviteConfirm_HouseMemberInviteConfirmRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "HouseGuid", "Action", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

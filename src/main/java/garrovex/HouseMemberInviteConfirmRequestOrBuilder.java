@@ -6,4 +6,29 @@ package garrovex;
 public interface HouseMemberInviteConfirmRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:HouseMemberInviteConfirm.HouseMemberInviteConfirmRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  java.lang.String getHouseGuid();
+  /**
+   * <code>string house_guid = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getHouseGuidBytes();
+
+  /**
+   * <code>int32 action = 12;</code>
+   */
+  int getAction();
 }

@@ -29,8 +29,10 @@ public final class HouseMemberQuitProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\036iothouse/HouseMemberQuit.proto\022\017HouseM" +
-      "emberQuit\"\030\n\026HouseMemberQuitRequestB\"\n\010g" +
-      "arrovexB\024HouseMemberQuitProtoP\001b\006proto3"
+      "emberQuit\"B\n\026HouseMemberQuitRequest\022\024\n\014a" +
+      "ccess_token\030\001 \001(\t\022\022\n\nhouse_guid\030\013 \001(\tB\"\n" +
+      "\010garrovexB\024HouseMemberQuitProtoP\001b\006proto" +
+      "3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,7 +51,7 @@ public final class HouseMemberQuitProto {
     internal_static_HouseMemberQuit_HouseMemberQuitRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_HouseMemberQuit_HouseMemberQuitRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "HouseGuid", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -34,11 +34,12 @@ public final class DeviceCmdGetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\034iotdevice/DeviceCmdGet.proto\022\014DeviceCm" +
-      "dGet\"v\n\023DeviceCmdGetRequest\022\024\n\014access_to" +
-      "ken\030\001 \001(\t\022\014\n\004page\030\013 \001(\r\022\021\n\tpage_size\030\014 \001" +
-      "(\r\022\021\n\tdevice_id\030\025 \001(\t\022\025\n\rsub_device_id\030\026" +
-      " \001(\t\"\026\n\024DeviceCmdGetResponseB \n\tiotdevic" +
-      "eB\021DeviceCmdGetProtoP\001b\006proto3"
+      "dGet\032\026iotcomm/iot_comm.proto\"v\n\023DeviceCm" +
+      "dGetRequest\022\024\n\014access_token\030\001 \001(\t\022\014\n\004pag" +
+      "e\030\013 \001(\r\022\021\n\tpage_size\030\014 \001(\r\022\021\n\tdevice_id\030" +
+      "\025 \001(\t\022\025\n\rsub_device_id\030\026 \001(\t\"0\n\024DeviceCm" +
+      "dGetResponse\022\030\n\004cmds\030\001 \003(\0132\n.CmdRecordB " +
+      "\n\tiotdeviceB\021DeviceCmdGetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -51,6 +52,7 @@ public final class DeviceCmdGetProto {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          jalnodor.JalnoDorProto.getDescriptor(),
         }, assigner);
     internal_static_DeviceCmdGet_DeviceCmdGetRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -63,7 +65,8 @@ public final class DeviceCmdGetProto {
     internal_static_DeviceCmdGet_DeviceCmdGetResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceCmdGet_DeviceCmdGetResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Cmds", });
+    jalnodor.JalnoDorProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

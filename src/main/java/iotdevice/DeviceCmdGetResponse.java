@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeviceCmdGetResponse() {
+    cmds_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,15 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              cmds_ = new java.util.ArrayList<jalnodor.CmdRecord>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            cmds_.add(
+                input.readMessage(jalnodor.CmdRecord.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +67,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        cmds_ = java.util.Collections.unmodifiableList(cmds_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +86,41 @@ private static final long serialVersionUID = 0L;
             iotdevice.DeviceCmdGetResponse.class, iotdevice.DeviceCmdGetResponse.Builder.class);
   }
 
+  public static final int CMDS_FIELD_NUMBER = 1;
+  private java.util.List<jalnodor.CmdRecord> cmds_;
+  /**
+   * <code>repeated .CmdRecord cmds = 1;</code>
+   */
+  public java.util.List<jalnodor.CmdRecord> getCmdsList() {
+    return cmds_;
+  }
+  /**
+   * <code>repeated .CmdRecord cmds = 1;</code>
+   */
+  public java.util.List<? extends jalnodor.CmdRecordOrBuilder> 
+      getCmdsOrBuilderList() {
+    return cmds_;
+  }
+  /**
+   * <code>repeated .CmdRecord cmds = 1;</code>
+   */
+  public int getCmdsCount() {
+    return cmds_.size();
+  }
+  /**
+   * <code>repeated .CmdRecord cmds = 1;</code>
+   */
+  public jalnodor.CmdRecord getCmds(int index) {
+    return cmds_.get(index);
+  }
+  /**
+   * <code>repeated .CmdRecord cmds = 1;</code>
+   */
+  public jalnodor.CmdRecordOrBuilder getCmdsOrBuilder(
+      int index) {
+    return cmds_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +133,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < cmds_.size(); i++) {
+      output.writeMessage(1, cmds_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +144,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < cmds_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, cmds_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +164,8 @@ private static final long serialVersionUID = 0L;
     iotdevice.DeviceCmdGetResponse other = (iotdevice.DeviceCmdGetResponse) obj;
 
     boolean result = true;
+    result = result && getCmdsList()
+        .equals(other.getCmdsList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +177,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getCmdsCount() > 0) {
+      hash = (37 * hash) + CMDS_FIELD_NUMBER;
+      hash = (53 * hash) + getCmdsList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +306,17 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getCmdsFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      if (cmdsBuilder_ == null) {
+        cmds_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        cmdsBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +339,16 @@ private static final long serialVersionUID = 0L;
 
     public iotdevice.DeviceCmdGetResponse buildPartial() {
       iotdevice.DeviceCmdGetResponse result = new iotdevice.DeviceCmdGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (cmdsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          cmds_ = java.util.Collections.unmodifiableList(cmds_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.cmds_ = cmds_;
+      } else {
+        result.cmds_ = cmdsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -311,6 +390,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(iotdevice.DeviceCmdGetResponse other) {
       if (other == iotdevice.DeviceCmdGetResponse.getDefaultInstance()) return this;
+      if (cmdsBuilder_ == null) {
+        if (!other.cmds_.isEmpty()) {
+          if (cmds_.isEmpty()) {
+            cmds_ = other.cmds_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureCmdsIsMutable();
+            cmds_.addAll(other.cmds_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.cmds_.isEmpty()) {
+          if (cmdsBuilder_.isEmpty()) {
+            cmdsBuilder_.dispose();
+            cmdsBuilder_ = null;
+            cmds_ = other.cmds_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            cmdsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getCmdsFieldBuilder() : null;
+          } else {
+            cmdsBuilder_.addAllMessages(other.cmds_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +441,247 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<jalnodor.CmdRecord> cmds_ =
+      java.util.Collections.emptyList();
+    private void ensureCmdsIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        cmds_ = new java.util.ArrayList<jalnodor.CmdRecord>(cmds_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.CmdRecord, jalnodor.CmdRecord.Builder, jalnodor.CmdRecordOrBuilder> cmdsBuilder_;
+
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public java.util.List<jalnodor.CmdRecord> getCmdsList() {
+      if (cmdsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(cmds_);
+      } else {
+        return cmdsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public int getCmdsCount() {
+      if (cmdsBuilder_ == null) {
+        return cmds_.size();
+      } else {
+        return cmdsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public jalnodor.CmdRecord getCmds(int index) {
+      if (cmdsBuilder_ == null) {
+        return cmds_.get(index);
+      } else {
+        return cmdsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public Builder setCmds(
+        int index, jalnodor.CmdRecord value) {
+      if (cmdsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureCmdsIsMutable();
+        cmds_.set(index, value);
+        onChanged();
+      } else {
+        cmdsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public Builder setCmds(
+        int index, jalnodor.CmdRecord.Builder builderForValue) {
+      if (cmdsBuilder_ == null) {
+        ensureCmdsIsMutable();
+        cmds_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        cmdsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public Builder addCmds(jalnodor.CmdRecord value) {
+      if (cmdsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureCmdsIsMutable();
+        cmds_.add(value);
+        onChanged();
+      } else {
+        cmdsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public Builder addCmds(
+        int index, jalnodor.CmdRecord value) {
+      if (cmdsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureCmdsIsMutable();
+        cmds_.add(index, value);
+        onChanged();
+      } else {
+        cmdsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public Builder addCmds(
+        jalnodor.CmdRecord.Builder builderForValue) {
+      if (cmdsBuilder_ == null) {
+        ensureCmdsIsMutable();
+        cmds_.add(builderForValue.build());
+        onChanged();
+      } else {
+        cmdsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public Builder addCmds(
+        int index, jalnodor.CmdRecord.Builder builderForValue) {
+      if (cmdsBuilder_ == null) {
+        ensureCmdsIsMutable();
+        cmds_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        cmdsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public Builder addAllCmds(
+        java.lang.Iterable<? extends jalnodor.CmdRecord> values) {
+      if (cmdsBuilder_ == null) {
+        ensureCmdsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, cmds_);
+        onChanged();
+      } else {
+        cmdsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public Builder clearCmds() {
+      if (cmdsBuilder_ == null) {
+        cmds_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        cmdsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public Builder removeCmds(int index) {
+      if (cmdsBuilder_ == null) {
+        ensureCmdsIsMutable();
+        cmds_.remove(index);
+        onChanged();
+      } else {
+        cmdsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public jalnodor.CmdRecord.Builder getCmdsBuilder(
+        int index) {
+      return getCmdsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public jalnodor.CmdRecordOrBuilder getCmdsOrBuilder(
+        int index) {
+      if (cmdsBuilder_ == null) {
+        return cmds_.get(index);  } else {
+        return cmdsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public java.util.List<? extends jalnodor.CmdRecordOrBuilder> 
+         getCmdsOrBuilderList() {
+      if (cmdsBuilder_ != null) {
+        return cmdsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(cmds_);
+      }
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public jalnodor.CmdRecord.Builder addCmdsBuilder() {
+      return getCmdsFieldBuilder().addBuilder(
+          jalnodor.CmdRecord.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public jalnodor.CmdRecord.Builder addCmdsBuilder(
+        int index) {
+      return getCmdsFieldBuilder().addBuilder(
+          index, jalnodor.CmdRecord.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .CmdRecord cmds = 1;</code>
+     */
+    public java.util.List<jalnodor.CmdRecord.Builder> 
+         getCmdsBuilderList() {
+      return getCmdsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.CmdRecord, jalnodor.CmdRecord.Builder, jalnodor.CmdRecordOrBuilder> 
+        getCmdsFieldBuilder() {
+      if (cmdsBuilder_ == null) {
+        cmdsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalnodor.CmdRecord, jalnodor.CmdRecord.Builder, jalnodor.CmdRecordOrBuilder>(
+                cmds_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        cmds_ = null;
+      }
+      return cmdsBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

@@ -6,4 +6,28 @@ package iotdevice;
 public interface DeviceCmdGetResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:DeviceCmdGet.DeviceCmdGetResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .CmdRecord cmds = 1;</code>
+   */
+  java.util.List<jalnodor.CmdRecord> 
+      getCmdsList();
+  /**
+   * <code>repeated .CmdRecord cmds = 1;</code>
+   */
+  jalnodor.CmdRecord getCmds(int index);
+  /**
+   * <code>repeated .CmdRecord cmds = 1;</code>
+   */
+  int getCmdsCount();
+  /**
+   * <code>repeated .CmdRecord cmds = 1;</code>
+   */
+  java.util.List<? extends jalnodor.CmdRecordOrBuilder> 
+      getCmdsOrBuilderList();
+  /**
+   * <code>repeated .CmdRecord cmds = 1;</code>
+   */
+  jalnodor.CmdRecordOrBuilder getCmdsOrBuilder(
+      int index);
 }

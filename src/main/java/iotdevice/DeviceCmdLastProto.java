@@ -29,7 +29,9 @@ public final class DeviceCmdLastProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\035iotdevice/DeviceCmdLast.proto\022\rDeviceC" +
-      "mdLast\"\026\n\024DeviceCmdLastRequestB!\n\tiotdev" +
+      "mdLast\"f\n\024DeviceCmdLastRequest\022\024\n\014access" +
+      "_token\030\001 \001(\t\022\021\n\tdevice_id\030\013 \001(\t\022\025\n\rsub_d" +
+      "evice_id\030\014 \001(\t\022\016\n\006cmd_id\030\r \001(\005B!\n\tiotdev" +
       "iceB\022DeviceCmdLastProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
@@ -49,7 +51,7 @@ public final class DeviceCmdLastProto {
     internal_static_DeviceCmdLast_DeviceCmdLastRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceCmdLast_DeviceCmdLastRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceId", "CmdId", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

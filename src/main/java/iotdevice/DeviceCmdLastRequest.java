@@ -16,6 +16,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeviceCmdLastRequest() {
+    accessToken_ = "";
+    deviceId_ = "";
+    subDeviceId_ = "";
+    cmdId_ = 0;
   }
 
   @java.lang.Override
@@ -31,6 +35,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +51,29 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 90: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            deviceId_ = s;
+            break;
+          }
+          case 98: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            subDeviceId_ = s;
+            break;
+          }
+          case 104: {
+
+            cmdId_ = input.readInt32();
             break;
           }
         }
@@ -72,6 +100,117 @@ private static final long serialVersionUID = 0L;
             iotdevice.DeviceCmdLastRequest.class, iotdevice.DeviceCmdLastRequest.Builder.class);
   }
 
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DEVICE_ID_FIELD_NUMBER = 11;
+  private volatile java.lang.Object deviceId_;
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  public java.lang.String getDeviceId() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      deviceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  public com.google.protobuf.ByteString
+      getDeviceIdBytes() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      deviceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SUB_DEVICE_ID_FIELD_NUMBER = 12;
+  private volatile java.lang.Object subDeviceId_;
+  /**
+   * <code>string sub_device_id = 12;</code>
+   */
+  public java.lang.String getSubDeviceId() {
+    java.lang.Object ref = subDeviceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      subDeviceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string sub_device_id = 12;</code>
+   */
+  public com.google.protobuf.ByteString
+      getSubDeviceIdBytes() {
+    java.lang.Object ref = subDeviceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      subDeviceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int CMD_ID_FIELD_NUMBER = 13;
+  private int cmdId_;
+  /**
+   * <code>int32 cmd_id = 13;</code>
+   */
+  public int getCmdId() {
+    return cmdId_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +223,18 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, deviceId_);
+    }
+    if (!getSubDeviceIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 12, subDeviceId_);
+    }
+    if (cmdId_ != 0) {
+      output.writeInt32(13, cmdId_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +243,19 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, deviceId_);
+    }
+    if (!getSubDeviceIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, subDeviceId_);
+    }
+    if (cmdId_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(13, cmdId_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +272,14 @@ private static final long serialVersionUID = 0L;
     iotdevice.DeviceCmdLastRequest other = (iotdevice.DeviceCmdLastRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getDeviceId()
+        .equals(other.getDeviceId());
+    result = result && getSubDeviceId()
+        .equals(other.getSubDeviceId());
+    result = result && (getCmdId()
+        == other.getCmdId());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +291,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + DEVICE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDeviceId().hashCode();
+    hash = (37 * hash) + SUB_DEVICE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getSubDeviceId().hashCode();
+    hash = (37 * hash) + CMD_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getCmdId();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +428,14 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      subDeviceId_ = "";
+
+      cmdId_ = 0;
+
       return this;
     }
 
@@ -270,6 +458,10 @@ private static final long serialVersionUID = 0L;
 
     public iotdevice.DeviceCmdLastRequest buildPartial() {
       iotdevice.DeviceCmdLastRequest result = new iotdevice.DeviceCmdLastRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.subDeviceId_ = subDeviceId_;
+      result.cmdId_ = cmdId_;
       onBuilt();
       return result;
     }
@@ -311,6 +503,21 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(iotdevice.DeviceCmdLastRequest other) {
       if (other == iotdevice.DeviceCmdLastRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceId().isEmpty()) {
+        subDeviceId_ = other.subDeviceId_;
+        onChanged();
+      }
+      if (other.getCmdId() != 0) {
+        setCmdId(other.getCmdId());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +542,239 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceId_ = "";
+    /**
+     * <code>string sub_device_id = 12;</code>
+     */
+    public java.lang.String getSubDeviceId() {
+      java.lang.Object ref = subDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 12;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceIdBytes() {
+      java.lang.Object ref = subDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 12;</code>
+     */
+    public Builder setSubDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 12;</code>
+     */
+    public Builder clearSubDeviceId() {
+      
+      subDeviceId_ = getDefaultInstance().getSubDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 12;</code>
+     */
+    public Builder setSubDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int cmdId_ ;
+    /**
+     * <code>int32 cmd_id = 13;</code>
+     */
+    public int getCmdId() {
+      return cmdId_;
+    }
+    /**
+     * <code>int32 cmd_id = 13;</code>
+     */
+    public Builder setCmdId(int value) {
+      
+      cmdId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 cmd_id = 13;</code>
+     */
+    public Builder clearCmdId() {
+      
+      cmdId_ = 0;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

@@ -39,10 +39,13 @@ public final class DeviceDoorLockRecordGetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\'iotdevice/DeviceDoorLockRecordGet.prot" +
-      "o\022\027DeviceDoorLockRecordGet\" \n\036DeviceDoor" +
-      "LockRecordGetRequest\"!\n\037DeviceDoorLockRe" +
-      "cordGetResponse\"\010\n\006RecordB+\n\tiotdeviceB\034" +
-      "DeviceDoorLockRecordGetProtoP\001b\006proto3"
+      "o\022\027DeviceDoorLockRecordGet\"`\n\036DeviceDoor" +
+      "LockRecordGetRequest\022\024\n\014access_token\030\001 \001" +
+      "(\t\022\021\n\tdevice_id\030\013 \001(\t\022\025\n\rsub_device_id\030\014" +
+      " \001(\t\"S\n\037DeviceDoorLockRecordGetResponse\022" +
+      "0\n\007records\030\001 \003(\0132\037.DeviceDoorLockRecordG" +
+      "et.Record\"\010\n\006RecordB+\n\tiotdeviceB\034Device" +
+      "DoorLockRecordGetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -61,13 +64,13 @@ public final class DeviceDoorLockRecordGetProto {
     internal_static_DeviceDoorLockRecordGet_DeviceDoorLockRecordGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceDoorLockRecordGet_DeviceDoorLockRecordGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceId", });
     internal_static_DeviceDoorLockRecordGet_DeviceDoorLockRecordGetResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_DeviceDoorLockRecordGet_DeviceDoorLockRecordGetResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceDoorLockRecordGet_DeviceDoorLockRecordGetResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Records", });
     internal_static_DeviceDoorLockRecordGet_Record_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_DeviceDoorLockRecordGet_Record_fieldAccessorTable = new

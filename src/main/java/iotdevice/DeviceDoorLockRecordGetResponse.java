@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeviceDoorLockRecordGetResponse() {
+    records_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,15 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              records_ = new java.util.ArrayList<iotdevice.Record>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            records_.add(
+                input.readMessage(iotdevice.Record.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +67,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        records_ = java.util.Collections.unmodifiableList(records_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +86,41 @@ private static final long serialVersionUID = 0L;
             iotdevice.DeviceDoorLockRecordGetResponse.class, iotdevice.DeviceDoorLockRecordGetResponse.Builder.class);
   }
 
+  public static final int RECORDS_FIELD_NUMBER = 1;
+  private java.util.List<iotdevice.Record> records_;
+  /**
+   * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+   */
+  public java.util.List<iotdevice.Record> getRecordsList() {
+    return records_;
+  }
+  /**
+   * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+   */
+  public java.util.List<? extends iotdevice.RecordOrBuilder> 
+      getRecordsOrBuilderList() {
+    return records_;
+  }
+  /**
+   * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+   */
+  public int getRecordsCount() {
+    return records_.size();
+  }
+  /**
+   * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+   */
+  public iotdevice.Record getRecords(int index) {
+    return records_.get(index);
+  }
+  /**
+   * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+   */
+  public iotdevice.RecordOrBuilder getRecordsOrBuilder(
+      int index) {
+    return records_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +133,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < records_.size(); i++) {
+      output.writeMessage(1, records_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +144,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < records_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, records_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +164,8 @@ private static final long serialVersionUID = 0L;
     iotdevice.DeviceDoorLockRecordGetResponse other = (iotdevice.DeviceDoorLockRecordGetResponse) obj;
 
     boolean result = true;
+    result = result && getRecordsList()
+        .equals(other.getRecordsList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +177,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getRecordsCount() > 0) {
+      hash = (37 * hash) + RECORDS_FIELD_NUMBER;
+      hash = (53 * hash) + getRecordsList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +306,17 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getRecordsFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      if (recordsBuilder_ == null) {
+        records_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        recordsBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +339,16 @@ private static final long serialVersionUID = 0L;
 
     public iotdevice.DeviceDoorLockRecordGetResponse buildPartial() {
       iotdevice.DeviceDoorLockRecordGetResponse result = new iotdevice.DeviceDoorLockRecordGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (recordsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          records_ = java.util.Collections.unmodifiableList(records_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.records_ = records_;
+      } else {
+        result.records_ = recordsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -311,6 +390,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(iotdevice.DeviceDoorLockRecordGetResponse other) {
       if (other == iotdevice.DeviceDoorLockRecordGetResponse.getDefaultInstance()) return this;
+      if (recordsBuilder_ == null) {
+        if (!other.records_.isEmpty()) {
+          if (records_.isEmpty()) {
+            records_ = other.records_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureRecordsIsMutable();
+            records_.addAll(other.records_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.records_.isEmpty()) {
+          if (recordsBuilder_.isEmpty()) {
+            recordsBuilder_.dispose();
+            recordsBuilder_ = null;
+            records_ = other.records_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            recordsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getRecordsFieldBuilder() : null;
+          } else {
+            recordsBuilder_.addAllMessages(other.records_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +441,247 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<iotdevice.Record> records_ =
+      java.util.Collections.emptyList();
+    private void ensureRecordsIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        records_ = new java.util.ArrayList<iotdevice.Record>(records_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.Record, iotdevice.Record.Builder, iotdevice.RecordOrBuilder> recordsBuilder_;
+
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public java.util.List<iotdevice.Record> getRecordsList() {
+      if (recordsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(records_);
+      } else {
+        return recordsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public int getRecordsCount() {
+      if (recordsBuilder_ == null) {
+        return records_.size();
+      } else {
+        return recordsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public iotdevice.Record getRecords(int index) {
+      if (recordsBuilder_ == null) {
+        return records_.get(index);
+      } else {
+        return recordsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public Builder setRecords(
+        int index, iotdevice.Record value) {
+      if (recordsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRecordsIsMutable();
+        records_.set(index, value);
+        onChanged();
+      } else {
+        recordsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public Builder setRecords(
+        int index, iotdevice.Record.Builder builderForValue) {
+      if (recordsBuilder_ == null) {
+        ensureRecordsIsMutable();
+        records_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        recordsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public Builder addRecords(iotdevice.Record value) {
+      if (recordsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRecordsIsMutable();
+        records_.add(value);
+        onChanged();
+      } else {
+        recordsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public Builder addRecords(
+        int index, iotdevice.Record value) {
+      if (recordsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRecordsIsMutable();
+        records_.add(index, value);
+        onChanged();
+      } else {
+        recordsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public Builder addRecords(
+        iotdevice.Record.Builder builderForValue) {
+      if (recordsBuilder_ == null) {
+        ensureRecordsIsMutable();
+        records_.add(builderForValue.build());
+        onChanged();
+      } else {
+        recordsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public Builder addRecords(
+        int index, iotdevice.Record.Builder builderForValue) {
+      if (recordsBuilder_ == null) {
+        ensureRecordsIsMutable();
+        records_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        recordsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public Builder addAllRecords(
+        java.lang.Iterable<? extends iotdevice.Record> values) {
+      if (recordsBuilder_ == null) {
+        ensureRecordsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, records_);
+        onChanged();
+      } else {
+        recordsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public Builder clearRecords() {
+      if (recordsBuilder_ == null) {
+        records_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        recordsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public Builder removeRecords(int index) {
+      if (recordsBuilder_ == null) {
+        ensureRecordsIsMutable();
+        records_.remove(index);
+        onChanged();
+      } else {
+        recordsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public iotdevice.Record.Builder getRecordsBuilder(
+        int index) {
+      return getRecordsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public iotdevice.RecordOrBuilder getRecordsOrBuilder(
+        int index) {
+      if (recordsBuilder_ == null) {
+        return records_.get(index);  } else {
+        return recordsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public java.util.List<? extends iotdevice.RecordOrBuilder> 
+         getRecordsOrBuilderList() {
+      if (recordsBuilder_ != null) {
+        return recordsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(records_);
+      }
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public iotdevice.Record.Builder addRecordsBuilder() {
+      return getRecordsFieldBuilder().addBuilder(
+          iotdevice.Record.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public iotdevice.Record.Builder addRecordsBuilder(
+        int index) {
+      return getRecordsFieldBuilder().addBuilder(
+          index, iotdevice.Record.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+     */
+    public java.util.List<iotdevice.Record.Builder> 
+         getRecordsBuilderList() {
+      return getRecordsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.Record, iotdevice.Record.Builder, iotdevice.RecordOrBuilder> 
+        getRecordsFieldBuilder() {
+      if (recordsBuilder_ == null) {
+        recordsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            iotdevice.Record, iotdevice.Record.Builder, iotdevice.RecordOrBuilder>(
+                records_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        records_ = null;
+      }
+      return recordsBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

@@ -6,4 +6,28 @@ package iotdevice;
 public interface DeviceDoorLockRecordGetResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:DeviceDoorLockRecordGet.DeviceDoorLockRecordGetResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+   */
+  java.util.List<iotdevice.Record> 
+      getRecordsList();
+  /**
+   * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+   */
+  iotdevice.Record getRecords(int index);
+  /**
+   * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+   */
+  int getRecordsCount();
+  /**
+   * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+   */
+  java.util.List<? extends iotdevice.RecordOrBuilder> 
+      getRecordsOrBuilderList();
+  /**
+   * <code>repeated .DeviceDoorLockRecordGet.Record records = 1;</code>
+   */
+  iotdevice.RecordOrBuilder getRecordsOrBuilder(
+      int index);
 }

@@ -29,9 +29,12 @@ public final class DeviceDoorLockUserEditProto {
   static {
     java.lang.String[] descriptorData = {
       "\n&iotdevice/DeviceDoorLockUserEdit.proto" +
-      "\022\026DeviceDoorLockUserEdit\"\037\n\035DeviceDoorLo" +
-      "ckUserEditRequestB*\n\tiotdeviceB\033DeviceDo" +
-      "orLockUserEditProtoP\001b\006proto3"
+      "\022\026DeviceDoorLockUserEdit\"\203\001\n\035DeviceDoorL" +
+      "ockUserEditRequest\022\024\n\014access_token\030\001 \001(\t" +
+      "\022\021\n\tdevice_id\030\013 \001(\t\022\025\n\rsub_device_id\030\014 \001" +
+      "(\t\022\017\n\007user_id\030\r \001(\005\022\021\n\tuser_name\030\016 \001(\tB*" +
+      "\n\tiotdeviceB\033DeviceDoorLockUserEditProto" +
+      "P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -50,7 +53,7 @@ public final class DeviceDoorLockUserEditProto {
     internal_static_DeviceDoorLockUserEdit_DeviceDoorLockUserEditRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceDoorLockUserEdit_DeviceDoorLockUserEditRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceId", "UserId", "UserName", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

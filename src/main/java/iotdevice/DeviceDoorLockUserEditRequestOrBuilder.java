@@ -6,4 +6,49 @@ package iotdevice;
 public interface DeviceDoorLockUserEditRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:DeviceDoorLockUserEdit.DeviceDoorLockUserEditRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  java.lang.String getDeviceId();
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getDeviceIdBytes();
+
+  /**
+   * <code>string sub_device_id = 12;</code>
+   */
+  java.lang.String getSubDeviceId();
+  /**
+   * <code>string sub_device_id = 12;</code>
+   */
+  com.google.protobuf.ByteString
+      getSubDeviceIdBytes();
+
+  /**
+   * <code>int32 user_id = 13;</code>
+   */
+  int getUserId();
+
+  /**
+   * <code>string user_name = 14;</code>
+   */
+  java.lang.String getUserName();
+  /**
+   * <code>string user_name = 14;</code>
+   */
+  com.google.protobuf.ByteString
+      getUserNameBytes();
 }

@@ -39,10 +39,13 @@ public final class DeviceDoorLockUserGetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n%iotdevice/DeviceDoorLockUserGet.proto\022" +
-      "\025DeviceDoorLockUserGet\"\036\n\034DeviceDoorLock" +
-      "UserGetRequest\"\037\n\035DeviceDoorLockUserGetR" +
-      "esponse\"\006\n\004UserB)\n\tiotdeviceB\032DeviceDoor" +
-      "LockUserGetProtoP\001b\006proto3"
+      "\025DeviceDoorLockUserGet\"^\n\034DeviceDoorLock" +
+      "UserGetRequest\022\024\n\014access_token\030\001 \001(\t\022\021\n\t" +
+      "device_id\030\013 \001(\t\022\025\n\rsub_device_id\030\014 \001(\t\"K" +
+      "\n\035DeviceDoorLockUserGetResponse\022*\n\005users" +
+      "\030\001 \003(\0132\033.DeviceDoorLockUserGet.User\"\006\n\004U" +
+      "serB)\n\tiotdeviceB\032DeviceDoorLockUserGetP" +
+      "rotoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -61,13 +64,13 @@ public final class DeviceDoorLockUserGetProto {
     internal_static_DeviceDoorLockUserGet_DeviceDoorLockUserGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceDoorLockUserGet_DeviceDoorLockUserGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceId", });
     internal_static_DeviceDoorLockUserGet_DeviceDoorLockUserGetResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_DeviceDoorLockUserGet_DeviceDoorLockUserGetResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceDoorLockUserGet_DeviceDoorLockUserGetResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Users", });
     internal_static_DeviceDoorLockUserGet_User_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_DeviceDoorLockUserGet_User_fieldAccessorTable = new

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeviceDoorLockUserGetResponse() {
+    users_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,15 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              users_ = new java.util.ArrayList<iotdevice.User>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            users_.add(
+                input.readMessage(iotdevice.User.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +67,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        users_ = java.util.Collections.unmodifiableList(users_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +86,41 @@ private static final long serialVersionUID = 0L;
             iotdevice.DeviceDoorLockUserGetResponse.class, iotdevice.DeviceDoorLockUserGetResponse.Builder.class);
   }
 
+  public static final int USERS_FIELD_NUMBER = 1;
+  private java.util.List<iotdevice.User> users_;
+  /**
+   * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+   */
+  public java.util.List<iotdevice.User> getUsersList() {
+    return users_;
+  }
+  /**
+   * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+   */
+  public java.util.List<? extends iotdevice.UserOrBuilder> 
+      getUsersOrBuilderList() {
+    return users_;
+  }
+  /**
+   * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+   */
+  public int getUsersCount() {
+    return users_.size();
+  }
+  /**
+   * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+   */
+  public iotdevice.User getUsers(int index) {
+    return users_.get(index);
+  }
+  /**
+   * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+   */
+  public iotdevice.UserOrBuilder getUsersOrBuilder(
+      int index) {
+    return users_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +133,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < users_.size(); i++) {
+      output.writeMessage(1, users_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +144,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < users_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, users_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +164,8 @@ private static final long serialVersionUID = 0L;
     iotdevice.DeviceDoorLockUserGetResponse other = (iotdevice.DeviceDoorLockUserGetResponse) obj;
 
     boolean result = true;
+    result = result && getUsersList()
+        .equals(other.getUsersList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +177,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getUsersCount() > 0) {
+      hash = (37 * hash) + USERS_FIELD_NUMBER;
+      hash = (53 * hash) + getUsersList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +306,17 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getUsersFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      if (usersBuilder_ == null) {
+        users_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        usersBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +339,16 @@ private static final long serialVersionUID = 0L;
 
     public iotdevice.DeviceDoorLockUserGetResponse buildPartial() {
       iotdevice.DeviceDoorLockUserGetResponse result = new iotdevice.DeviceDoorLockUserGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (usersBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          users_ = java.util.Collections.unmodifiableList(users_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.users_ = users_;
+      } else {
+        result.users_ = usersBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -311,6 +390,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(iotdevice.DeviceDoorLockUserGetResponse other) {
       if (other == iotdevice.DeviceDoorLockUserGetResponse.getDefaultInstance()) return this;
+      if (usersBuilder_ == null) {
+        if (!other.users_.isEmpty()) {
+          if (users_.isEmpty()) {
+            users_ = other.users_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureUsersIsMutable();
+            users_.addAll(other.users_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.users_.isEmpty()) {
+          if (usersBuilder_.isEmpty()) {
+            usersBuilder_.dispose();
+            usersBuilder_ = null;
+            users_ = other.users_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            usersBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getUsersFieldBuilder() : null;
+          } else {
+            usersBuilder_.addAllMessages(other.users_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +441,247 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<iotdevice.User> users_ =
+      java.util.Collections.emptyList();
+    private void ensureUsersIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        users_ = new java.util.ArrayList<iotdevice.User>(users_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.User, iotdevice.User.Builder, iotdevice.UserOrBuilder> usersBuilder_;
+
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public java.util.List<iotdevice.User> getUsersList() {
+      if (usersBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(users_);
+      } else {
+        return usersBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public int getUsersCount() {
+      if (usersBuilder_ == null) {
+        return users_.size();
+      } else {
+        return usersBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public iotdevice.User getUsers(int index) {
+      if (usersBuilder_ == null) {
+        return users_.get(index);
+      } else {
+        return usersBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public Builder setUsers(
+        int index, iotdevice.User value) {
+      if (usersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureUsersIsMutable();
+        users_.set(index, value);
+        onChanged();
+      } else {
+        usersBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public Builder setUsers(
+        int index, iotdevice.User.Builder builderForValue) {
+      if (usersBuilder_ == null) {
+        ensureUsersIsMutable();
+        users_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        usersBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public Builder addUsers(iotdevice.User value) {
+      if (usersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureUsersIsMutable();
+        users_.add(value);
+        onChanged();
+      } else {
+        usersBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public Builder addUsers(
+        int index, iotdevice.User value) {
+      if (usersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureUsersIsMutable();
+        users_.add(index, value);
+        onChanged();
+      } else {
+        usersBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public Builder addUsers(
+        iotdevice.User.Builder builderForValue) {
+      if (usersBuilder_ == null) {
+        ensureUsersIsMutable();
+        users_.add(builderForValue.build());
+        onChanged();
+      } else {
+        usersBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public Builder addUsers(
+        int index, iotdevice.User.Builder builderForValue) {
+      if (usersBuilder_ == null) {
+        ensureUsersIsMutable();
+        users_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        usersBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public Builder addAllUsers(
+        java.lang.Iterable<? extends iotdevice.User> values) {
+      if (usersBuilder_ == null) {
+        ensureUsersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, users_);
+        onChanged();
+      } else {
+        usersBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public Builder clearUsers() {
+      if (usersBuilder_ == null) {
+        users_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        usersBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public Builder removeUsers(int index) {
+      if (usersBuilder_ == null) {
+        ensureUsersIsMutable();
+        users_.remove(index);
+        onChanged();
+      } else {
+        usersBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public iotdevice.User.Builder getUsersBuilder(
+        int index) {
+      return getUsersFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public iotdevice.UserOrBuilder getUsersOrBuilder(
+        int index) {
+      if (usersBuilder_ == null) {
+        return users_.get(index);  } else {
+        return usersBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public java.util.List<? extends iotdevice.UserOrBuilder> 
+         getUsersOrBuilderList() {
+      if (usersBuilder_ != null) {
+        return usersBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(users_);
+      }
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public iotdevice.User.Builder addUsersBuilder() {
+      return getUsersFieldBuilder().addBuilder(
+          iotdevice.User.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public iotdevice.User.Builder addUsersBuilder(
+        int index) {
+      return getUsersFieldBuilder().addBuilder(
+          index, iotdevice.User.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+     */
+    public java.util.List<iotdevice.User.Builder> 
+         getUsersBuilderList() {
+      return getUsersFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.User, iotdevice.User.Builder, iotdevice.UserOrBuilder> 
+        getUsersFieldBuilder() {
+      if (usersBuilder_ == null) {
+        usersBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            iotdevice.User, iotdevice.User.Builder, iotdevice.UserOrBuilder>(
+                users_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        users_ = null;
+      }
+      return usersBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

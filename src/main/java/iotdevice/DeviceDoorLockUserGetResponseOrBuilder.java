@@ -6,4 +6,28 @@ package iotdevice;
 public interface DeviceDoorLockUserGetResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:DeviceDoorLockUserGet.DeviceDoorLockUserGetResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+   */
+  java.util.List<iotdevice.User> 
+      getUsersList();
+  /**
+   * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+   */
+  iotdevice.User getUsers(int index);
+  /**
+   * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+   */
+  int getUsersCount();
+  /**
+   * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+   */
+  java.util.List<? extends iotdevice.UserOrBuilder> 
+      getUsersOrBuilderList();
+  /**
+   * <code>repeated .DeviceDoorLockUserGet.User users = 1;</code>
+   */
+  iotdevice.UserOrBuilder getUsersOrBuilder(
+      int index);
 }

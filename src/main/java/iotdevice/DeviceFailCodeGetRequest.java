@@ -16,6 +16,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeviceFailCodeGetRequest() {
+    accessToken_ = "";
+    query_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +33,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +51,21 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 90: {
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+              query_ = new java.util.ArrayList<jalnodor.DeviceQueryInfo>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            query_.add(
+                input.readMessage(jalnodor.DeviceQueryInfo.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +74,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+        query_ = java.util.Collections.unmodifiableList(query_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +93,76 @@ private static final long serialVersionUID = 0L;
             iotdevice.DeviceFailCodeGetRequest.class, iotdevice.DeviceFailCodeGetRequest.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int QUERY_FIELD_NUMBER = 11;
+  private java.util.List<jalnodor.DeviceQueryInfo> query_;
+  /**
+   * <code>repeated .DeviceQueryInfo query = 11;</code>
+   */
+  public java.util.List<jalnodor.DeviceQueryInfo> getQueryList() {
+    return query_;
+  }
+  /**
+   * <code>repeated .DeviceQueryInfo query = 11;</code>
+   */
+  public java.util.List<? extends jalnodor.DeviceQueryInfoOrBuilder> 
+      getQueryOrBuilderList() {
+    return query_;
+  }
+  /**
+   * <code>repeated .DeviceQueryInfo query = 11;</code>
+   */
+  public int getQueryCount() {
+    return query_.size();
+  }
+  /**
+   * <code>repeated .DeviceQueryInfo query = 11;</code>
+   */
+  public jalnodor.DeviceQueryInfo getQuery(int index) {
+    return query_.get(index);
+  }
+  /**
+   * <code>repeated .DeviceQueryInfo query = 11;</code>
+   */
+  public jalnodor.DeviceQueryInfoOrBuilder getQueryOrBuilder(
+      int index) {
+    return query_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +175,12 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    for (int i = 0; i < query_.size(); i++) {
+      output.writeMessage(11, query_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +189,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    for (int i = 0; i < query_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, query_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +212,10 @@ private static final long serialVersionUID = 0L;
     iotdevice.DeviceFailCodeGetRequest other = (iotdevice.DeviceFailCodeGetRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getQueryList()
+        .equals(other.getQueryList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +227,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    if (getQueryCount() > 0) {
+      hash = (37 * hash) + QUERY_FIELD_NUMBER;
+      hash = (53 * hash) + getQueryList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +358,19 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getQueryFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      if (queryBuilder_ == null) {
+        query_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        queryBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +393,19 @@ private static final long serialVersionUID = 0L;
 
     public iotdevice.DeviceFailCodeGetRequest buildPartial() {
       iotdevice.DeviceFailCodeGetRequest result = new iotdevice.DeviceFailCodeGetRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      if (queryBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          query_ = java.util.Collections.unmodifiableList(query_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.query_ = query_;
+      } else {
+        result.query_ = queryBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -311,6 +447,36 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(iotdevice.DeviceFailCodeGetRequest other) {
       if (other == iotdevice.DeviceFailCodeGetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (queryBuilder_ == null) {
+        if (!other.query_.isEmpty()) {
+          if (query_.isEmpty()) {
+            query_ = other.query_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureQueryIsMutable();
+            query_.addAll(other.query_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.query_.isEmpty()) {
+          if (queryBuilder_.isEmpty()) {
+            queryBuilder_.dispose();
+            queryBuilder_ = null;
+            query_ = other.query_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            queryBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getQueryFieldBuilder() : null;
+          } else {
+            queryBuilder_.addAllMessages(other.query_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +502,316 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<jalnodor.DeviceQueryInfo> query_ =
+      java.util.Collections.emptyList();
+    private void ensureQueryIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        query_ = new java.util.ArrayList<jalnodor.DeviceQueryInfo>(query_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.DeviceQueryInfo, jalnodor.DeviceQueryInfo.Builder, jalnodor.DeviceQueryInfoOrBuilder> queryBuilder_;
+
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public java.util.List<jalnodor.DeviceQueryInfo> getQueryList() {
+      if (queryBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(query_);
+      } else {
+        return queryBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public int getQueryCount() {
+      if (queryBuilder_ == null) {
+        return query_.size();
+      } else {
+        return queryBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public jalnodor.DeviceQueryInfo getQuery(int index) {
+      if (queryBuilder_ == null) {
+        return query_.get(index);
+      } else {
+        return queryBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public Builder setQuery(
+        int index, jalnodor.DeviceQueryInfo value) {
+      if (queryBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureQueryIsMutable();
+        query_.set(index, value);
+        onChanged();
+      } else {
+        queryBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public Builder setQuery(
+        int index, jalnodor.DeviceQueryInfo.Builder builderForValue) {
+      if (queryBuilder_ == null) {
+        ensureQueryIsMutable();
+        query_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        queryBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public Builder addQuery(jalnodor.DeviceQueryInfo value) {
+      if (queryBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureQueryIsMutable();
+        query_.add(value);
+        onChanged();
+      } else {
+        queryBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public Builder addQuery(
+        int index, jalnodor.DeviceQueryInfo value) {
+      if (queryBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureQueryIsMutable();
+        query_.add(index, value);
+        onChanged();
+      } else {
+        queryBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public Builder addQuery(
+        jalnodor.DeviceQueryInfo.Builder builderForValue) {
+      if (queryBuilder_ == null) {
+        ensureQueryIsMutable();
+        query_.add(builderForValue.build());
+        onChanged();
+      } else {
+        queryBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public Builder addQuery(
+        int index, jalnodor.DeviceQueryInfo.Builder builderForValue) {
+      if (queryBuilder_ == null) {
+        ensureQueryIsMutable();
+        query_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        queryBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public Builder addAllQuery(
+        java.lang.Iterable<? extends jalnodor.DeviceQueryInfo> values) {
+      if (queryBuilder_ == null) {
+        ensureQueryIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, query_);
+        onChanged();
+      } else {
+        queryBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public Builder clearQuery() {
+      if (queryBuilder_ == null) {
+        query_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        queryBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public Builder removeQuery(int index) {
+      if (queryBuilder_ == null) {
+        ensureQueryIsMutable();
+        query_.remove(index);
+        onChanged();
+      } else {
+        queryBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public jalnodor.DeviceQueryInfo.Builder getQueryBuilder(
+        int index) {
+      return getQueryFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public jalnodor.DeviceQueryInfoOrBuilder getQueryOrBuilder(
+        int index) {
+      if (queryBuilder_ == null) {
+        return query_.get(index);  } else {
+        return queryBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public java.util.List<? extends jalnodor.DeviceQueryInfoOrBuilder> 
+         getQueryOrBuilderList() {
+      if (queryBuilder_ != null) {
+        return queryBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(query_);
+      }
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public jalnodor.DeviceQueryInfo.Builder addQueryBuilder() {
+      return getQueryFieldBuilder().addBuilder(
+          jalnodor.DeviceQueryInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public jalnodor.DeviceQueryInfo.Builder addQueryBuilder(
+        int index) {
+      return getQueryFieldBuilder().addBuilder(
+          index, jalnodor.DeviceQueryInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo query = 11;</code>
+     */
+    public java.util.List<jalnodor.DeviceQueryInfo.Builder> 
+         getQueryBuilderList() {
+      return getQueryFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.DeviceQueryInfo, jalnodor.DeviceQueryInfo.Builder, jalnodor.DeviceQueryInfoOrBuilder> 
+        getQueryFieldBuilder() {
+      if (queryBuilder_ == null) {
+        queryBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalnodor.DeviceQueryInfo, jalnodor.DeviceQueryInfo.Builder, jalnodor.DeviceQueryInfoOrBuilder>(
+                query_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        query_ = null;
+      }
+      return queryBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

@@ -39,11 +39,13 @@ public final class DeviceFailcodeGetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n!iotdevice/DeviceFailcodeGet.proto\022\021Dev" +
-      "iceFailcodeGet\"O\n\031DeviceFailCodeGetRespo" +
-      "nse\0222\n\tfailcodes\030\013 \003(\0132\037.DeviceFailcodeG" +
-      "et.FailCodeInfo\"\032\n\030DeviceFailCodeGetRequ" +
-      "est\"\016\n\014FailCodeInfoB%\n\tiotdeviceB\026Device" +
-      "FailcodeGetProtoP\001b\006proto3"
+      "iceFailcodeGet\032\026iotcomm/iot_comm.proto\"O" +
+      "\n\031DeviceFailCodeGetResponse\0222\n\tfailcodes" +
+      "\030\013 \003(\0132\037.DeviceFailcodeGet.FailCodeInfo\"" +
+      "Q\n\030DeviceFailCodeGetRequest\022\024\n\014access_to" +
+      "ken\030\001 \001(\t\022\037\n\005query\030\013 \003(\0132\020.DeviceQueryIn" +
+      "fo\"\016\n\014FailCodeInfoB%\n\tiotdeviceB\026DeviceF" +
+      "ailcodeGetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -56,6 +58,7 @@ public final class DeviceFailcodeGetProto {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          jalnodor.JalnoDorProto.getDescriptor(),
         }, assigner);
     internal_static_DeviceFailcodeGet_DeviceFailCodeGetResponse_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -68,13 +71,14 @@ public final class DeviceFailcodeGetProto {
     internal_static_DeviceFailcodeGet_DeviceFailCodeGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceFailcodeGet_DeviceFailCodeGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "Query", });
     internal_static_DeviceFailcodeGet_FailCodeInfo_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_DeviceFailcodeGet_FailCodeInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceFailcodeGet_FailCodeInfo_descriptor,
         new java.lang.String[] { });
+    jalnodor.JalnoDorProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

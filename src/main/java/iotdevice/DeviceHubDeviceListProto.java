@@ -41,9 +41,10 @@ public final class DeviceHubDeviceListProto {
       "\n#iotdevice/DeviceHubDeviceList.proto\022\023D" +
       "eviceHubDeviceList\"S\n\033DeviceHubDeviceLis" +
       "tResponse\0224\n\010sub_devs\030\013 \003(\0132\".DeviceHubD" +
-      "eviceList.SubDeviceInfo\"\034\n\032DeviceHubDevi" +
-      "ceListRequest\"\017\n\rSubDeviceInfoB\'\n\tiotdev" +
-      "iceB\030DeviceHubDeviceListProtoP\001b\006proto3"
+      "eviceList.SubDeviceInfo\"E\n\032DeviceHubDevi" +
+      "ceListRequest\022\024\n\014access_token\030\001 \001(\t\022\021\n\td" +
+      "evice_id\030\013 \001(\t\"\017\n\rSubDeviceInfoB\'\n\tiotde" +
+      "viceB\030DeviceHubDeviceListProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -68,7 +69,7 @@ public final class DeviceHubDeviceListProto {
     internal_static_DeviceHubDeviceList_DeviceHubDeviceListRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceHubDeviceList_DeviceHubDeviceListRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", });
     internal_static_DeviceHubDeviceList_SubDeviceInfo_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_DeviceHubDeviceList_SubDeviceInfo_fieldAccessorTable = new

@@ -29,9 +29,11 @@ public final class DeviceHubDeviceNameProto {
   static {
     java.lang.String[] descriptorData = {
       "\n#iotdevice/DeviceHubDeviceName.proto\022\023D" +
-      "eviceHubDeviceName\"\034\n\032DeviceHubDeviceNam" +
-      "eRequestB\'\n\tiotdeviceB\030DeviceHubDeviceNa" +
-      "meProtoP\001b\006proto3"
+      "eviceHubDeviceName\"q\n\032DeviceHubDeviceNam" +
+      "eRequest\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice" +
+      "_id\030\013 \001(\t\022\025\n\rsub_device_id\030\014 \001(\t\022\023\n\013devi" +
+      "ce_name\030\r \001(\tB\'\n\tiotdeviceB\030DeviceHubDev" +
+      "iceNameProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -50,7 +52,7 @@ public final class DeviceHubDeviceNameProto {
     internal_static_DeviceHubDeviceName_DeviceHubDeviceNameRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceHubDeviceName_DeviceHubDeviceNameRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceId", "DeviceName", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

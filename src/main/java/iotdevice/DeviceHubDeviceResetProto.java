@@ -29,9 +29,11 @@ public final class DeviceHubDeviceResetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n$iotdevice/DeviceHubDeviceReset.proto\022\024" +
-      "DeviceHubDeviceReset\"\035\n\033DeviceHubDeviceR" +
-      "esetRequestB(\n\tiotdeviceB\031DeviceHubDevic" +
-      "eResetProtoP\001b\006proto3"
+      "DeviceHubDeviceReset\"\\\n\033DeviceHubDeviceR" +
+      "esetRequest\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdev" +
+      "ice_id\030\013 \001(\t\022\024\n\014sub_deviceid\030\014 \001(\tB(\n\tio" +
+      "tdeviceB\031DeviceHubDeviceResetProtoP\001b\006pr" +
+      "oto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -50,7 +52,7 @@ public final class DeviceHubDeviceResetProto {
     internal_static_DeviceHubDeviceReset_DeviceHubDeviceResetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceHubDeviceReset_DeviceHubDeviceResetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceid", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

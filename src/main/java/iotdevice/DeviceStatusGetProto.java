@@ -42,10 +42,12 @@ public final class DeviceStatusGetProto {
       "eStatusGet\032\026iotcomm/iot_comm.proto\"t\n\020De" +
       "viceStatusInfo\022\023\n\013subDeviceId\030\001 \001(\t\022\016\n\006o" +
       "nline\030\002 \001(\r\022\021\n\ttimeStamp\030\003 \001(\003\022\026\n\007lastCm" +
-      "d\030\007 \003(\0132\005.YCMD\022\020\n\010deviceId\030\010 \001(\t\"\030\n\026Devi" +
-      "ceStatusGetRequest\"\031\n\027DeviceStatusGetRes" +
-      "ponseB#\n\tiotdeviceB\024DeviceStatusGetProto" +
-      "P\001b\006proto3"
+      "d\030\007 \003(\0132\005.YCMD\022\020\n\010deviceId\030\010 \001(\t\"N\n\026Devi" +
+      "ceStatusGetRequest\022\024\n\014access_token\030\001 \001(\t" +
+      "\022\036\n\004devs\030\013 \003(\0132\020.DeviceQueryInfo\"L\n\027Devi" +
+      "ceStatusGetResponse\0221\n\006status\030\001 \003(\0132!.De" +
+      "viceStatusGet.DeviceStatusInfoB#\n\tiotdev" +
+      "iceB\024DeviceStatusGetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -71,13 +73,13 @@ public final class DeviceStatusGetProto {
     internal_static_DeviceStatusGet_DeviceStatusGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceStatusGet_DeviceStatusGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "Devs", });
     internal_static_DeviceStatusGet_DeviceStatusGetResponse_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_DeviceStatusGet_DeviceStatusGetResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceStatusGet_DeviceStatusGetResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Status", });
     jalnodor.JalnoDorProto.getDescriptor();
   }
 

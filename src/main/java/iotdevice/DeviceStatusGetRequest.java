@@ -16,6 +16,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeviceStatusGetRequest() {
+    accessToken_ = "";
+    devs_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +33,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +51,21 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 90: {
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+              devs_ = new java.util.ArrayList<jalnodor.DeviceQueryInfo>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            devs_.add(
+                input.readMessage(jalnodor.DeviceQueryInfo.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +74,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+        devs_ = java.util.Collections.unmodifiableList(devs_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +93,76 @@ private static final long serialVersionUID = 0L;
             iotdevice.DeviceStatusGetRequest.class, iotdevice.DeviceStatusGetRequest.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DEVS_FIELD_NUMBER = 11;
+  private java.util.List<jalnodor.DeviceQueryInfo> devs_;
+  /**
+   * <code>repeated .DeviceQueryInfo devs = 11;</code>
+   */
+  public java.util.List<jalnodor.DeviceQueryInfo> getDevsList() {
+    return devs_;
+  }
+  /**
+   * <code>repeated .DeviceQueryInfo devs = 11;</code>
+   */
+  public java.util.List<? extends jalnodor.DeviceQueryInfoOrBuilder> 
+      getDevsOrBuilderList() {
+    return devs_;
+  }
+  /**
+   * <code>repeated .DeviceQueryInfo devs = 11;</code>
+   */
+  public int getDevsCount() {
+    return devs_.size();
+  }
+  /**
+   * <code>repeated .DeviceQueryInfo devs = 11;</code>
+   */
+  public jalnodor.DeviceQueryInfo getDevs(int index) {
+    return devs_.get(index);
+  }
+  /**
+   * <code>repeated .DeviceQueryInfo devs = 11;</code>
+   */
+  public jalnodor.DeviceQueryInfoOrBuilder getDevsOrBuilder(
+      int index) {
+    return devs_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +175,12 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    for (int i = 0; i < devs_.size(); i++) {
+      output.writeMessage(11, devs_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +189,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    for (int i = 0; i < devs_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, devs_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +212,10 @@ private static final long serialVersionUID = 0L;
     iotdevice.DeviceStatusGetRequest other = (iotdevice.DeviceStatusGetRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getDevsList()
+        .equals(other.getDevsList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +227,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    if (getDevsCount() > 0) {
+      hash = (37 * hash) + DEVS_FIELD_NUMBER;
+      hash = (53 * hash) + getDevsList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +358,19 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getDevsFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      if (devsBuilder_ == null) {
+        devs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        devsBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +393,19 @@ private static final long serialVersionUID = 0L;
 
     public iotdevice.DeviceStatusGetRequest buildPartial() {
       iotdevice.DeviceStatusGetRequest result = new iotdevice.DeviceStatusGetRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      if (devsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          devs_ = java.util.Collections.unmodifiableList(devs_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.devs_ = devs_;
+      } else {
+        result.devs_ = devsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -311,6 +447,36 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(iotdevice.DeviceStatusGetRequest other) {
       if (other == iotdevice.DeviceStatusGetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (devsBuilder_ == null) {
+        if (!other.devs_.isEmpty()) {
+          if (devs_.isEmpty()) {
+            devs_ = other.devs_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureDevsIsMutable();
+            devs_.addAll(other.devs_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.devs_.isEmpty()) {
+          if (devsBuilder_.isEmpty()) {
+            devsBuilder_.dispose();
+            devsBuilder_ = null;
+            devs_ = other.devs_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            devsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDevsFieldBuilder() : null;
+          } else {
+            devsBuilder_.addAllMessages(other.devs_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +502,316 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<jalnodor.DeviceQueryInfo> devs_ =
+      java.util.Collections.emptyList();
+    private void ensureDevsIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        devs_ = new java.util.ArrayList<jalnodor.DeviceQueryInfo>(devs_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.DeviceQueryInfo, jalnodor.DeviceQueryInfo.Builder, jalnodor.DeviceQueryInfoOrBuilder> devsBuilder_;
+
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public java.util.List<jalnodor.DeviceQueryInfo> getDevsList() {
+      if (devsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(devs_);
+      } else {
+        return devsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public int getDevsCount() {
+      if (devsBuilder_ == null) {
+        return devs_.size();
+      } else {
+        return devsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public jalnodor.DeviceQueryInfo getDevs(int index) {
+      if (devsBuilder_ == null) {
+        return devs_.get(index);
+      } else {
+        return devsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public Builder setDevs(
+        int index, jalnodor.DeviceQueryInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.set(index, value);
+        onChanged();
+      } else {
+        devsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public Builder setDevs(
+        int index, jalnodor.DeviceQueryInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public Builder addDevs(jalnodor.DeviceQueryInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.add(value);
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public Builder addDevs(
+        int index, jalnodor.DeviceQueryInfo value) {
+      if (devsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDevsIsMutable();
+        devs_.add(index, value);
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public Builder addDevs(
+        jalnodor.DeviceQueryInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public Builder addDevs(
+        int index, jalnodor.DeviceQueryInfo.Builder builderForValue) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        devsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public Builder addAllDevs(
+        java.lang.Iterable<? extends jalnodor.DeviceQueryInfo> values) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, devs_);
+        onChanged();
+      } else {
+        devsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public Builder clearDevs() {
+      if (devsBuilder_ == null) {
+        devs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        devsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public Builder removeDevs(int index) {
+      if (devsBuilder_ == null) {
+        ensureDevsIsMutable();
+        devs_.remove(index);
+        onChanged();
+      } else {
+        devsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public jalnodor.DeviceQueryInfo.Builder getDevsBuilder(
+        int index) {
+      return getDevsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public jalnodor.DeviceQueryInfoOrBuilder getDevsOrBuilder(
+        int index) {
+      if (devsBuilder_ == null) {
+        return devs_.get(index);  } else {
+        return devsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public java.util.List<? extends jalnodor.DeviceQueryInfoOrBuilder> 
+         getDevsOrBuilderList() {
+      if (devsBuilder_ != null) {
+        return devsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(devs_);
+      }
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public jalnodor.DeviceQueryInfo.Builder addDevsBuilder() {
+      return getDevsFieldBuilder().addBuilder(
+          jalnodor.DeviceQueryInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public jalnodor.DeviceQueryInfo.Builder addDevsBuilder(
+        int index) {
+      return getDevsFieldBuilder().addBuilder(
+          index, jalnodor.DeviceQueryInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceQueryInfo devs = 11;</code>
+     */
+    public java.util.List<jalnodor.DeviceQueryInfo.Builder> 
+         getDevsBuilderList() {
+      return getDevsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.DeviceQueryInfo, jalnodor.DeviceQueryInfo.Builder, jalnodor.DeviceQueryInfoOrBuilder> 
+        getDevsFieldBuilder() {
+      if (devsBuilder_ == null) {
+        devsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalnodor.DeviceQueryInfo, jalnodor.DeviceQueryInfo.Builder, jalnodor.DeviceQueryInfoOrBuilder>(
+                devs_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        devs_ = null;
+      }
+      return devsBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

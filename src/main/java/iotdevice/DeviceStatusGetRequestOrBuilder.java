@@ -6,4 +6,38 @@ package iotdevice;
 public interface DeviceStatusGetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:DeviceStatusGet.DeviceStatusGetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>repeated .DeviceQueryInfo devs = 11;</code>
+   */
+  java.util.List<jalnodor.DeviceQueryInfo> 
+      getDevsList();
+  /**
+   * <code>repeated .DeviceQueryInfo devs = 11;</code>
+   */
+  jalnodor.DeviceQueryInfo getDevs(int index);
+  /**
+   * <code>repeated .DeviceQueryInfo devs = 11;</code>
+   */
+  int getDevsCount();
+  /**
+   * <code>repeated .DeviceQueryInfo devs = 11;</code>
+   */
+  java.util.List<? extends jalnodor.DeviceQueryInfoOrBuilder> 
+      getDevsOrBuilderList();
+  /**
+   * <code>repeated .DeviceQueryInfo devs = 11;</code>
+   */
+  jalnodor.DeviceQueryInfoOrBuilder getDevsOrBuilder(
+      int index);
 }

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeviceStatusGetResponse() {
+    status_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,15 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              status_ = new java.util.ArrayList<iotdevice.DeviceStatusInfo>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            status_.add(
+                input.readMessage(iotdevice.DeviceStatusInfo.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +67,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        status_ = java.util.Collections.unmodifiableList(status_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +86,41 @@ private static final long serialVersionUID = 0L;
             iotdevice.DeviceStatusGetResponse.class, iotdevice.DeviceStatusGetResponse.Builder.class);
   }
 
+  public static final int STATUS_FIELD_NUMBER = 1;
+  private java.util.List<iotdevice.DeviceStatusInfo> status_;
+  /**
+   * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+   */
+  public java.util.List<iotdevice.DeviceStatusInfo> getStatusList() {
+    return status_;
+  }
+  /**
+   * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+   */
+  public java.util.List<? extends iotdevice.DeviceStatusInfoOrBuilder> 
+      getStatusOrBuilderList() {
+    return status_;
+  }
+  /**
+   * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+   */
+  public int getStatusCount() {
+    return status_.size();
+  }
+  /**
+   * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+   */
+  public iotdevice.DeviceStatusInfo getStatus(int index) {
+    return status_.get(index);
+  }
+  /**
+   * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+   */
+  public iotdevice.DeviceStatusInfoOrBuilder getStatusOrBuilder(
+      int index) {
+    return status_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +133,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < status_.size(); i++) {
+      output.writeMessage(1, status_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +144,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < status_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, status_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +164,8 @@ private static final long serialVersionUID = 0L;
     iotdevice.DeviceStatusGetResponse other = (iotdevice.DeviceStatusGetResponse) obj;
 
     boolean result = true;
+    result = result && getStatusList()
+        .equals(other.getStatusList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +177,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getStatusCount() > 0) {
+      hash = (37 * hash) + STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + getStatusList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +306,17 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getStatusFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      if (statusBuilder_ == null) {
+        status_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        statusBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +339,16 @@ private static final long serialVersionUID = 0L;
 
     public iotdevice.DeviceStatusGetResponse buildPartial() {
       iotdevice.DeviceStatusGetResponse result = new iotdevice.DeviceStatusGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (statusBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          status_ = java.util.Collections.unmodifiableList(status_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.status_ = status_;
+      } else {
+        result.status_ = statusBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -311,6 +390,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(iotdevice.DeviceStatusGetResponse other) {
       if (other == iotdevice.DeviceStatusGetResponse.getDefaultInstance()) return this;
+      if (statusBuilder_ == null) {
+        if (!other.status_.isEmpty()) {
+          if (status_.isEmpty()) {
+            status_ = other.status_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureStatusIsMutable();
+            status_.addAll(other.status_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.status_.isEmpty()) {
+          if (statusBuilder_.isEmpty()) {
+            statusBuilder_.dispose();
+            statusBuilder_ = null;
+            status_ = other.status_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            statusBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getStatusFieldBuilder() : null;
+          } else {
+            statusBuilder_.addAllMessages(other.status_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +441,247 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<iotdevice.DeviceStatusInfo> status_ =
+      java.util.Collections.emptyList();
+    private void ensureStatusIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        status_ = new java.util.ArrayList<iotdevice.DeviceStatusInfo>(status_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.DeviceStatusInfo, iotdevice.DeviceStatusInfo.Builder, iotdevice.DeviceStatusInfoOrBuilder> statusBuilder_;
+
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public java.util.List<iotdevice.DeviceStatusInfo> getStatusList() {
+      if (statusBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(status_);
+      } else {
+        return statusBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public int getStatusCount() {
+      if (statusBuilder_ == null) {
+        return status_.size();
+      } else {
+        return statusBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public iotdevice.DeviceStatusInfo getStatus(int index) {
+      if (statusBuilder_ == null) {
+        return status_.get(index);
+      } else {
+        return statusBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public Builder setStatus(
+        int index, iotdevice.DeviceStatusInfo value) {
+      if (statusBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureStatusIsMutable();
+        status_.set(index, value);
+        onChanged();
+      } else {
+        statusBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public Builder setStatus(
+        int index, iotdevice.DeviceStatusInfo.Builder builderForValue) {
+      if (statusBuilder_ == null) {
+        ensureStatusIsMutable();
+        status_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        statusBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public Builder addStatus(iotdevice.DeviceStatusInfo value) {
+      if (statusBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureStatusIsMutable();
+        status_.add(value);
+        onChanged();
+      } else {
+        statusBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public Builder addStatus(
+        int index, iotdevice.DeviceStatusInfo value) {
+      if (statusBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureStatusIsMutable();
+        status_.add(index, value);
+        onChanged();
+      } else {
+        statusBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public Builder addStatus(
+        iotdevice.DeviceStatusInfo.Builder builderForValue) {
+      if (statusBuilder_ == null) {
+        ensureStatusIsMutable();
+        status_.add(builderForValue.build());
+        onChanged();
+      } else {
+        statusBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public Builder addStatus(
+        int index, iotdevice.DeviceStatusInfo.Builder builderForValue) {
+      if (statusBuilder_ == null) {
+        ensureStatusIsMutable();
+        status_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        statusBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public Builder addAllStatus(
+        java.lang.Iterable<? extends iotdevice.DeviceStatusInfo> values) {
+      if (statusBuilder_ == null) {
+        ensureStatusIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, status_);
+        onChanged();
+      } else {
+        statusBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public Builder clearStatus() {
+      if (statusBuilder_ == null) {
+        status_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        statusBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public Builder removeStatus(int index) {
+      if (statusBuilder_ == null) {
+        ensureStatusIsMutable();
+        status_.remove(index);
+        onChanged();
+      } else {
+        statusBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public iotdevice.DeviceStatusInfo.Builder getStatusBuilder(
+        int index) {
+      return getStatusFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public iotdevice.DeviceStatusInfoOrBuilder getStatusOrBuilder(
+        int index) {
+      if (statusBuilder_ == null) {
+        return status_.get(index);  } else {
+        return statusBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public java.util.List<? extends iotdevice.DeviceStatusInfoOrBuilder> 
+         getStatusOrBuilderList() {
+      if (statusBuilder_ != null) {
+        return statusBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(status_);
+      }
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public iotdevice.DeviceStatusInfo.Builder addStatusBuilder() {
+      return getStatusFieldBuilder().addBuilder(
+          iotdevice.DeviceStatusInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public iotdevice.DeviceStatusInfo.Builder addStatusBuilder(
+        int index) {
+      return getStatusFieldBuilder().addBuilder(
+          index, iotdevice.DeviceStatusInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+     */
+    public java.util.List<iotdevice.DeviceStatusInfo.Builder> 
+         getStatusBuilderList() {
+      return getStatusFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.DeviceStatusInfo, iotdevice.DeviceStatusInfo.Builder, iotdevice.DeviceStatusInfoOrBuilder> 
+        getStatusFieldBuilder() {
+      if (statusBuilder_ == null) {
+        statusBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            iotdevice.DeviceStatusInfo, iotdevice.DeviceStatusInfo.Builder, iotdevice.DeviceStatusInfoOrBuilder>(
+                status_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        status_ = null;
+      }
+      return statusBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

@@ -6,4 +6,28 @@ package iotdevice;
 public interface DeviceStatusGetResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:DeviceStatusGet.DeviceStatusGetResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+   */
+  java.util.List<iotdevice.DeviceStatusInfo> 
+      getStatusList();
+  /**
+   * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+   */
+  iotdevice.DeviceStatusInfo getStatus(int index);
+  /**
+   * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+   */
+  int getStatusCount();
+  /**
+   * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+   */
+  java.util.List<? extends iotdevice.DeviceStatusInfoOrBuilder> 
+      getStatusOrBuilderList();
+  /**
+   * <code>repeated .DeviceStatusGet.DeviceStatusInfo status = 1;</code>
+   */
+  iotdevice.DeviceStatusInfoOrBuilder getStatusOrBuilder(
+      int index);
 }

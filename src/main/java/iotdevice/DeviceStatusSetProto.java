@@ -45,8 +45,11 @@ public final class DeviceStatusSetProto {
       "\007 \003(\0132\025.DeviceStatusSet.YCMD\"b\n\004YCMD\022\r\n\005" +
       "cmdid\030\013 \001(\005\022\021\n\targ_int32\030\014 \003(\r\022\022\n\narg_st" +
       "ring\030\r \003(\t\022\021\n\targ_bytes\030\016 \001(\014\022\021\n\tlast_ti" +
-      "me\030\017 \001(\003\"\030\n\026DeviceStatusSetRequestB#\n\tio" +
-      "tdeviceB\024DeviceStatusSetProtoP\001b\006proto3"
+      "me\030\017 \001(\003\"n\n\026DeviceStatusSetRequest\022\024\n\014ac" +
+      "cess_token\030\001 \001(\t\022\021\n\tdevice_id\030\013 \001(\t\022+\n\006s" +
+      "tatus\030\014 \003(\0132\033.DeviceStatusSet.StatusInfo" +
+      "B#\n\tiotdeviceB\024DeviceStatusSetProtoP\001b\006p" +
+      "roto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -78,7 +81,7 @@ public final class DeviceStatusSetProto {
     internal_static_DeviceStatusSet_DeviceStatusSetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceStatusSet_DeviceStatusSetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "Status", });
     jalnodor.JalnoDorProto.getDescriptor();
   }
 

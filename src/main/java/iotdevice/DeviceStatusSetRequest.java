@@ -16,6 +16,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeviceStatusSetRequest() {
+    accessToken_ = "";
+    deviceId_ = "";
+    status_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +34,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +52,27 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 90: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            deviceId_ = s;
+            break;
+          }
+          case 98: {
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+              status_ = new java.util.ArrayList<iotdevice.StatusInfo>();
+              mutable_bitField0_ |= 0x00000004;
+            }
+            status_.add(
+                input.readMessage(iotdevice.StatusInfo.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +81,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+        status_ = java.util.Collections.unmodifiableList(status_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +100,110 @@ private static final long serialVersionUID = 0L;
             iotdevice.DeviceStatusSetRequest.class, iotdevice.DeviceStatusSetRequest.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DEVICE_ID_FIELD_NUMBER = 11;
+  private volatile java.lang.Object deviceId_;
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  public java.lang.String getDeviceId() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      deviceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  public com.google.protobuf.ByteString
+      getDeviceIdBytes() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      deviceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int STATUS_FIELD_NUMBER = 12;
+  private java.util.List<iotdevice.StatusInfo> status_;
+  /**
+   * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+   */
+  public java.util.List<iotdevice.StatusInfo> getStatusList() {
+    return status_;
+  }
+  /**
+   * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+   */
+  public java.util.List<? extends iotdevice.StatusInfoOrBuilder> 
+      getStatusOrBuilderList() {
+    return status_;
+  }
+  /**
+   * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+   */
+  public int getStatusCount() {
+    return status_.size();
+  }
+  /**
+   * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+   */
+  public iotdevice.StatusInfo getStatus(int index) {
+    return status_.get(index);
+  }
+  /**
+   * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+   */
+  public iotdevice.StatusInfoOrBuilder getStatusOrBuilder(
+      int index) {
+    return status_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +216,15 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, deviceId_);
+    }
+    for (int i = 0; i < status_.size(); i++) {
+      output.writeMessage(12, status_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +233,16 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, deviceId_);
+    }
+    for (int i = 0; i < status_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(12, status_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +259,12 @@ private static final long serialVersionUID = 0L;
     iotdevice.DeviceStatusSetRequest other = (iotdevice.DeviceStatusSetRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getDeviceId()
+        .equals(other.getDeviceId());
+    result = result && getStatusList()
+        .equals(other.getStatusList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +276,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + DEVICE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDeviceId().hashCode();
+    if (getStatusCount() > 0) {
+      hash = (37 * hash) + STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + getStatusList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +409,21 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getStatusFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      if (statusBuilder_ == null) {
+        status_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      } else {
+        statusBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +446,20 @@ private static final long serialVersionUID = 0L;
 
     public iotdevice.DeviceStatusSetRequest buildPartial() {
       iotdevice.DeviceStatusSetRequest result = new iotdevice.DeviceStatusSetRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      if (statusBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          status_ = java.util.Collections.unmodifiableList(status_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.status_ = status_;
+      } else {
+        result.status_ = statusBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -311,6 +501,40 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(iotdevice.DeviceStatusSetRequest other) {
       if (other == iotdevice.DeviceStatusSetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (statusBuilder_ == null) {
+        if (!other.status_.isEmpty()) {
+          if (status_.isEmpty()) {
+            status_ = other.status_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureStatusIsMutable();
+            status_.addAll(other.status_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.status_.isEmpty()) {
+          if (statusBuilder_.isEmpty()) {
+            statusBuilder_.dispose();
+            statusBuilder_ = null;
+            status_ = other.status_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            statusBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getStatusFieldBuilder() : null;
+          } else {
+            statusBuilder_.addAllMessages(other.status_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +560,385 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<iotdevice.StatusInfo> status_ =
+      java.util.Collections.emptyList();
+    private void ensureStatusIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        status_ = new java.util.ArrayList<iotdevice.StatusInfo>(status_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.StatusInfo, iotdevice.StatusInfo.Builder, iotdevice.StatusInfoOrBuilder> statusBuilder_;
+
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public java.util.List<iotdevice.StatusInfo> getStatusList() {
+      if (statusBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(status_);
+      } else {
+        return statusBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public int getStatusCount() {
+      if (statusBuilder_ == null) {
+        return status_.size();
+      } else {
+        return statusBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public iotdevice.StatusInfo getStatus(int index) {
+      if (statusBuilder_ == null) {
+        return status_.get(index);
+      } else {
+        return statusBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public Builder setStatus(
+        int index, iotdevice.StatusInfo value) {
+      if (statusBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureStatusIsMutable();
+        status_.set(index, value);
+        onChanged();
+      } else {
+        statusBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public Builder setStatus(
+        int index, iotdevice.StatusInfo.Builder builderForValue) {
+      if (statusBuilder_ == null) {
+        ensureStatusIsMutable();
+        status_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        statusBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public Builder addStatus(iotdevice.StatusInfo value) {
+      if (statusBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureStatusIsMutable();
+        status_.add(value);
+        onChanged();
+      } else {
+        statusBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public Builder addStatus(
+        int index, iotdevice.StatusInfo value) {
+      if (statusBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureStatusIsMutable();
+        status_.add(index, value);
+        onChanged();
+      } else {
+        statusBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public Builder addStatus(
+        iotdevice.StatusInfo.Builder builderForValue) {
+      if (statusBuilder_ == null) {
+        ensureStatusIsMutable();
+        status_.add(builderForValue.build());
+        onChanged();
+      } else {
+        statusBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public Builder addStatus(
+        int index, iotdevice.StatusInfo.Builder builderForValue) {
+      if (statusBuilder_ == null) {
+        ensureStatusIsMutable();
+        status_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        statusBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public Builder addAllStatus(
+        java.lang.Iterable<? extends iotdevice.StatusInfo> values) {
+      if (statusBuilder_ == null) {
+        ensureStatusIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, status_);
+        onChanged();
+      } else {
+        statusBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public Builder clearStatus() {
+      if (statusBuilder_ == null) {
+        status_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        statusBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public Builder removeStatus(int index) {
+      if (statusBuilder_ == null) {
+        ensureStatusIsMutable();
+        status_.remove(index);
+        onChanged();
+      } else {
+        statusBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public iotdevice.StatusInfo.Builder getStatusBuilder(
+        int index) {
+      return getStatusFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public iotdevice.StatusInfoOrBuilder getStatusOrBuilder(
+        int index) {
+      if (statusBuilder_ == null) {
+        return status_.get(index);  } else {
+        return statusBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public java.util.List<? extends iotdevice.StatusInfoOrBuilder> 
+         getStatusOrBuilderList() {
+      if (statusBuilder_ != null) {
+        return statusBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(status_);
+      }
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public iotdevice.StatusInfo.Builder addStatusBuilder() {
+      return getStatusFieldBuilder().addBuilder(
+          iotdevice.StatusInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public iotdevice.StatusInfo.Builder addStatusBuilder(
+        int index) {
+      return getStatusFieldBuilder().addBuilder(
+          index, iotdevice.StatusInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+     */
+    public java.util.List<iotdevice.StatusInfo.Builder> 
+         getStatusBuilderList() {
+      return getStatusFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.StatusInfo, iotdevice.StatusInfo.Builder, iotdevice.StatusInfoOrBuilder> 
+        getStatusFieldBuilder() {
+      if (statusBuilder_ == null) {
+        statusBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            iotdevice.StatusInfo, iotdevice.StatusInfo.Builder, iotdevice.StatusInfoOrBuilder>(
+                status_,
+                ((bitField0_ & 0x00000004) == 0x00000004),
+                getParentForChildren(),
+                isClean());
+        status_ = null;
+      }
+      return statusBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

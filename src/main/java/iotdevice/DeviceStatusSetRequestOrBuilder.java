@@ -6,4 +6,48 @@ package iotdevice;
 public interface DeviceStatusSetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:DeviceStatusSet.DeviceStatusSetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  java.lang.String getDeviceId();
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getDeviceIdBytes();
+
+  /**
+   * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+   */
+  java.util.List<iotdevice.StatusInfo> 
+      getStatusList();
+  /**
+   * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+   */
+  iotdevice.StatusInfo getStatus(int index);
+  /**
+   * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+   */
+  int getStatusCount();
+  /**
+   * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+   */
+  java.util.List<? extends iotdevice.StatusInfoOrBuilder> 
+      getStatusOrBuilderList();
+  /**
+   * <code>repeated .DeviceStatusSet.StatusInfo status = 12;</code>
+   */
+  iotdevice.StatusInfoOrBuilder getStatusOrBuilder(
+      int index);
 }

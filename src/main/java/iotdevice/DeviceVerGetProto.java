@@ -39,13 +39,16 @@ public final class DeviceVerGetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\034iotdevice/DeviceVerGet.proto\022\014DeviceVe" +
-      "rGet\"\270\001\n\tDeviceVer\022\021\n\tdevice_id\030\001 \001(\t\022\025\n" +
-      "\rsub_device_id\030\002 \001(\t\022\016\n\006sw_ver\030\003 \001(\t\022\016\n\006" +
-      "hw_ver\030\004 \001(\t\022\020\n\010rom_flag\030\007 \001(\005\022\022\n\nnew_sw" +
-      "_ver\030\010 \001(\t\022\022\n\nchange_log\030\t \001(\t\022\026\n\016upgrad" +
-      "e_status\030\n \001(\005\022\017\n\007sdk_ver\030\013 \001(\t\"\025\n\023Devic" +
-      "eVerGetRequest\"\026\n\024DeviceVerGetResponseB " +
-      "\n\tiotdeviceB\021DeviceVerGetProtoP\001b\006proto3"
+      "rGet\032\026iotcomm/iot_comm.proto\"\270\001\n\tDeviceV" +
+      "er\022\021\n\tdevice_id\030\001 \001(\t\022\025\n\rsub_device_id\030\002" +
+      " \001(\t\022\016\n\006sw_ver\030\003 \001(\t\022\016\n\006hw_ver\030\004 \001(\t\022\020\n\010" +
+      "rom_flag\030\007 \001(\005\022\022\n\nnew_sw_ver\030\010 \001(\t\022\022\n\nch" +
+      "ange_log\030\t \001(\t\022\026\n\016upgrade_status\030\n \001(\005\022\017" +
+      "\n\007sdk_ver\030\013 \001(\t\"L\n\023DeviceVerGetRequest\022\024" +
+      "\n\014access_token\030\001 \001(\t\022\037\n\005query\030\013 \003(\0132\020.De" +
+      "viceQueryInfo\"=\n\024DeviceVerGetResponse\022%\n" +
+      "\004vers\030\001 \003(\0132\027.DeviceVerGet.DeviceVerB \n\t" +
+      "iotdeviceB\021DeviceVerGetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -58,6 +61,7 @@ public final class DeviceVerGetProto {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          jalnodor.JalnoDorProto.getDescriptor(),
         }, assigner);
     internal_static_DeviceVerGet_DeviceVer_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -70,13 +74,14 @@ public final class DeviceVerGetProto {
     internal_static_DeviceVerGet_DeviceVerGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceVerGet_DeviceVerGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "Query", });
     internal_static_DeviceVerGet_DeviceVerGetResponse_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_DeviceVerGet_DeviceVerGetResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceVerGet_DeviceVerGetResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Vers", });
+    jalnodor.JalnoDorProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -6,4 +6,38 @@ package iotdevice;
 public interface DeviceVerGetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:DeviceVerGet.DeviceVerGetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>repeated .DeviceQueryInfo query = 11;</code>
+   */
+  java.util.List<jalnodor.DeviceQueryInfo> 
+      getQueryList();
+  /**
+   * <code>repeated .DeviceQueryInfo query = 11;</code>
+   */
+  jalnodor.DeviceQueryInfo getQuery(int index);
+  /**
+   * <code>repeated .DeviceQueryInfo query = 11;</code>
+   */
+  int getQueryCount();
+  /**
+   * <code>repeated .DeviceQueryInfo query = 11;</code>
+   */
+  java.util.List<? extends jalnodor.DeviceQueryInfoOrBuilder> 
+      getQueryOrBuilderList();
+  /**
+   * <code>repeated .DeviceQueryInfo query = 11;</code>
+   */
+  jalnodor.DeviceQueryInfoOrBuilder getQueryOrBuilder(
+      int index);
 }

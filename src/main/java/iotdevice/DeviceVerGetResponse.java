@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private DeviceVerGetResponse() {
+    vers_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,15 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              vers_ = new java.util.ArrayList<iotdevice.DeviceVer>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            vers_.add(
+                input.readMessage(iotdevice.DeviceVer.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +67,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        vers_ = java.util.Collections.unmodifiableList(vers_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +86,41 @@ private static final long serialVersionUID = 0L;
             iotdevice.DeviceVerGetResponse.class, iotdevice.DeviceVerGetResponse.Builder.class);
   }
 
+  public static final int VERS_FIELD_NUMBER = 1;
+  private java.util.List<iotdevice.DeviceVer> vers_;
+  /**
+   * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+   */
+  public java.util.List<iotdevice.DeviceVer> getVersList() {
+    return vers_;
+  }
+  /**
+   * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+   */
+  public java.util.List<? extends iotdevice.DeviceVerOrBuilder> 
+      getVersOrBuilderList() {
+    return vers_;
+  }
+  /**
+   * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+   */
+  public int getVersCount() {
+    return vers_.size();
+  }
+  /**
+   * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+   */
+  public iotdevice.DeviceVer getVers(int index) {
+    return vers_.get(index);
+  }
+  /**
+   * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+   */
+  public iotdevice.DeviceVerOrBuilder getVersOrBuilder(
+      int index) {
+    return vers_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +133,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < vers_.size(); i++) {
+      output.writeMessage(1, vers_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +144,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < vers_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, vers_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +164,8 @@ private static final long serialVersionUID = 0L;
     iotdevice.DeviceVerGetResponse other = (iotdevice.DeviceVerGetResponse) obj;
 
     boolean result = true;
+    result = result && getVersList()
+        .equals(other.getVersList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +177,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getVersCount() > 0) {
+      hash = (37 * hash) + VERS_FIELD_NUMBER;
+      hash = (53 * hash) + getVersList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +306,17 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getVersFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      if (versBuilder_ == null) {
+        vers_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        versBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +339,16 @@ private static final long serialVersionUID = 0L;
 
     public iotdevice.DeviceVerGetResponse buildPartial() {
       iotdevice.DeviceVerGetResponse result = new iotdevice.DeviceVerGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (versBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          vers_ = java.util.Collections.unmodifiableList(vers_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.vers_ = vers_;
+      } else {
+        result.vers_ = versBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -311,6 +390,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(iotdevice.DeviceVerGetResponse other) {
       if (other == iotdevice.DeviceVerGetResponse.getDefaultInstance()) return this;
+      if (versBuilder_ == null) {
+        if (!other.vers_.isEmpty()) {
+          if (vers_.isEmpty()) {
+            vers_ = other.vers_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureVersIsMutable();
+            vers_.addAll(other.vers_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.vers_.isEmpty()) {
+          if (versBuilder_.isEmpty()) {
+            versBuilder_.dispose();
+            versBuilder_ = null;
+            vers_ = other.vers_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            versBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getVersFieldBuilder() : null;
+          } else {
+            versBuilder_.addAllMessages(other.vers_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +441,247 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<iotdevice.DeviceVer> vers_ =
+      java.util.Collections.emptyList();
+    private void ensureVersIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        vers_ = new java.util.ArrayList<iotdevice.DeviceVer>(vers_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.DeviceVer, iotdevice.DeviceVer.Builder, iotdevice.DeviceVerOrBuilder> versBuilder_;
+
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public java.util.List<iotdevice.DeviceVer> getVersList() {
+      if (versBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(vers_);
+      } else {
+        return versBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public int getVersCount() {
+      if (versBuilder_ == null) {
+        return vers_.size();
+      } else {
+        return versBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public iotdevice.DeviceVer getVers(int index) {
+      if (versBuilder_ == null) {
+        return vers_.get(index);
+      } else {
+        return versBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public Builder setVers(
+        int index, iotdevice.DeviceVer value) {
+      if (versBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVersIsMutable();
+        vers_.set(index, value);
+        onChanged();
+      } else {
+        versBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public Builder setVers(
+        int index, iotdevice.DeviceVer.Builder builderForValue) {
+      if (versBuilder_ == null) {
+        ensureVersIsMutable();
+        vers_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        versBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public Builder addVers(iotdevice.DeviceVer value) {
+      if (versBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVersIsMutable();
+        vers_.add(value);
+        onChanged();
+      } else {
+        versBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public Builder addVers(
+        int index, iotdevice.DeviceVer value) {
+      if (versBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVersIsMutable();
+        vers_.add(index, value);
+        onChanged();
+      } else {
+        versBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public Builder addVers(
+        iotdevice.DeviceVer.Builder builderForValue) {
+      if (versBuilder_ == null) {
+        ensureVersIsMutable();
+        vers_.add(builderForValue.build());
+        onChanged();
+      } else {
+        versBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public Builder addVers(
+        int index, iotdevice.DeviceVer.Builder builderForValue) {
+      if (versBuilder_ == null) {
+        ensureVersIsMutable();
+        vers_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        versBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public Builder addAllVers(
+        java.lang.Iterable<? extends iotdevice.DeviceVer> values) {
+      if (versBuilder_ == null) {
+        ensureVersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, vers_);
+        onChanged();
+      } else {
+        versBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public Builder clearVers() {
+      if (versBuilder_ == null) {
+        vers_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        versBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public Builder removeVers(int index) {
+      if (versBuilder_ == null) {
+        ensureVersIsMutable();
+        vers_.remove(index);
+        onChanged();
+      } else {
+        versBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public iotdevice.DeviceVer.Builder getVersBuilder(
+        int index) {
+      return getVersFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public iotdevice.DeviceVerOrBuilder getVersOrBuilder(
+        int index) {
+      if (versBuilder_ == null) {
+        return vers_.get(index);  } else {
+        return versBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public java.util.List<? extends iotdevice.DeviceVerOrBuilder> 
+         getVersOrBuilderList() {
+      if (versBuilder_ != null) {
+        return versBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(vers_);
+      }
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public iotdevice.DeviceVer.Builder addVersBuilder() {
+      return getVersFieldBuilder().addBuilder(
+          iotdevice.DeviceVer.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public iotdevice.DeviceVer.Builder addVersBuilder(
+        int index) {
+      return getVersFieldBuilder().addBuilder(
+          index, iotdevice.DeviceVer.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+     */
+    public java.util.List<iotdevice.DeviceVer.Builder> 
+         getVersBuilderList() {
+      return getVersFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        iotdevice.DeviceVer, iotdevice.DeviceVer.Builder, iotdevice.DeviceVerOrBuilder> 
+        getVersFieldBuilder() {
+      if (versBuilder_ == null) {
+        versBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            iotdevice.DeviceVer, iotdevice.DeviceVer.Builder, iotdevice.DeviceVerOrBuilder>(
+                vers_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        vers_ = null;
+      }
+      return versBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

@@ -6,4 +6,28 @@ package iotdevice;
 public interface DeviceVerGetResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:DeviceVerGet.DeviceVerGetResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+   */
+  java.util.List<iotdevice.DeviceVer> 
+      getVersList();
+  /**
+   * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+   */
+  iotdevice.DeviceVer getVers(int index);
+  /**
+   * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+   */
+  int getVersCount();
+  /**
+   * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+   */
+  java.util.List<? extends iotdevice.DeviceVerOrBuilder> 
+      getVersOrBuilderList();
+  /**
+   * <code>repeated .DeviceVerGet.DeviceVer vers = 1;</code>
+   */
+  iotdevice.DeviceVerOrBuilder getVersOrBuilder(
+      int index);
 }

@@ -29,9 +29,12 @@ public final class MultSwitchKeySetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n iotdevice/MultSwitchKeySet.proto\022\020Mult" +
-      "SwitchKeySet\"\031\n\027MultSwitchKeySetRequestB" +
-      "$\n\tiotdeviceB\025MultSwitchKeySetProtoP\001b\006p" +
-      "roto3"
+      "SwitchKeySet\"\214\001\n\027MultSwitchKeySetRequest" +
+      "\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice_id\030\013 \001(" +
+      "\t\022\025\n\rsub_device_id\030\014 \001(\t\022\030\n\020switch_key_i" +
+      "ndex\030\r \001(\005\022\027\n\017switch_key_name\030\016 \001(\tB$\n\ti" +
+      "otdeviceB\025MultSwitchKeySetProtoP\001b\006proto" +
+      "3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -50,7 +53,7 @@ public final class MultSwitchKeySetProto {
     internal_static_MultSwitchKeySet_MultSwitchKeySetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_MultSwitchKeySet_MultSwitchKeySetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceId", "SwitchKeyIndex", "SwitchKeyName", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -6,4 +6,49 @@ package iotdevice;
 public interface MultSwitchKeySetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:MultSwitchKeySet.MultSwitchKeySetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  java.lang.String getDeviceId();
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getDeviceIdBytes();
+
+  /**
+   * <code>string sub_device_id = 12;</code>
+   */
+  java.lang.String getSubDeviceId();
+  /**
+   * <code>string sub_device_id = 12;</code>
+   */
+  com.google.protobuf.ByteString
+      getSubDeviceIdBytes();
+
+  /**
+   * <code>int32 switch_key_index = 13;</code>
+   */
+  int getSwitchKeyIndex();
+
+  /**
+   * <code>string switch_key_name = 14;</code>
+   */
+  java.lang.String getSwitchKeyName();
+  /**
+   * <code>string switch_key_name = 14;</code>
+   */
+  com.google.protobuf.ByteString
+      getSwitchKeyNameBytes();
 }

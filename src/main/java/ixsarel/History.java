@@ -26,7 +26,7 @@ import app.devicetag.UserAcsHistoryQueryProto;
  * Protobuf message {@code History}.
  */
 public final class History extends
-		GeneratedMessageV3 implements HistoryOrBuilder {
+		GeneratedMessageV3 implements app.devicetag.HistoryOrBuilder {
 
 	/**
 	 * Builder for {@link History}.

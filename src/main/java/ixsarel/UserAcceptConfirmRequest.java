@@ -21,7 +21,7 @@ import app.devicetag.UserAcceptConfirmProto;
 import app.devicetag.UserAcceptConfirmRequestOrBuilder;
 import app.devicetag.UserAcceptConfirmRequestParser;
 
-public final class UserAcceptConfirmRequest extends GeneratedMessageV3 implements UserAcceptConfirmRequestOrBuilder {
+public final class UserAcceptConfirmRequest extends GeneratedMessageV3 implements app.devicetag.UserAcceptConfirmRequestOrBuilder {
   /**
    * These numbers must match the tags handled in the parsing constructor and the numbers used in
    * writeTo and getSerializedSize.

@@ -23,7 +23,7 @@ import app.common.util.helper.CommonUtils;
 
 public final class UserDeviceTargAddRequest extends
     GeneratedMessageV3 implements
-    UserDeviceTargAddRequestOrBuilder {
+    app.devicetag.UserDeviceTargAddRequestOrBuilder {
 
   public static final long serialVersionUID = 0L;
 

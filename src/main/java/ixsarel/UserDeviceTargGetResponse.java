@@ -30,7 +30,7 @@ import app.common.util.helper.CommonUtils;
  */
 public final class UserDeviceTargGetResponse extends
         GeneratedMessageV3 implements
-        UserDeviceTargGetResponseOrBuilder {
+        app.devicetag.UserDeviceTargGetResponseOrBuilder {
   private int bitField0_;
 
     public static final long serialVersionUID = 0L;
@@ -219,11 +219,11 @@ public final class UserDeviceTargGetResponse extends
         return deviceInfo_;
     }
 
-    public DeviceTagInfoOrBuilder getDeviceInfoOrBuilder(final int index) {
+    public app.devicetag.DeviceTagInfoOrBuilder getDeviceInfoOrBuilder(final int index) {
         return deviceInfo_.get(index);
     }
 
-    public List<? extends DeviceTagInfoOrBuilder> getDeviceInfoOrBuilderList() {
+    public java.util.List<? extends app.devicetag.DeviceTagInfoOrBuilder> getDeviceInfoOrBuilderList() {
         return deviceInfo_;
     }
 

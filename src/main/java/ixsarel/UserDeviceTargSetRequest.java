@@ -23,7 +23,7 @@ import app.devicetag.UserDeviceTargSetRequestParser;
 @SuppressWarnings("unchecked")
 public final class UserDeviceTargSetRequest extends
     GeneratedMessageV3 implements
-    UserDeviceTargSetRequestOrBuilder {
+    app.devicetag.UserDeviceTargSetRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use UserDeviceTargSetRequest.newBuilder() to construct.
   public UserDeviceTargSetRequest(GeneratedMessageV3.Builder<?> builder) {

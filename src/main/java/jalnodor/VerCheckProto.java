@@ -33,9 +33,11 @@ public final class VerCheckProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\027jalnodor/VerCheck.proto\022\010VerCheck\"\021\n\017V" +
-      "erCheckRequest\"\022\n\020VerCheckResponseB\033\n\010ja" +
-      "lnodorB\rVerCheckProtoP\001b\006proto3"
+      "\n\027jalnodor/VerCheck.proto\022\010VerCheck\"N\n\017V" +
+      "erCheckRequest\022\021\n\tclient_id\030\001 \001(\t\022\020\n\010lan" +
+      "guage\030\013 \001(\t\022\026\n\016need_boot_logo\030\014 \001(\005\"\022\n\020V" +
+      "erCheckResponseB\033\n\010jalnodorB\rVerCheckPro" +
+      "toP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -54,7 +56,7 @@ public final class VerCheckProto {
     internal_static_VerCheck_VerCheckRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_VerCheck_VerCheckRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ClientId", "Language", "NeedBootLogo", });
     internal_static_VerCheck_VerCheckResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_VerCheck_VerCheckResponse_fieldAccessorTable = new

@@ -16,6 +16,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private VerCheckRequest() {
+    clientId_ = "";
+    language_ = "";
+    needBootLogo_ = 0;
   }
 
   @java.lang.Override
@@ -31,6 +34,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +50,23 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            clientId_ = s;
+            break;
+          }
+          case 90: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            language_ = s;
+            break;
+          }
+          case 96: {
+
+            needBootLogo_ = input.readInt32();
             break;
           }
         }
@@ -72,6 +93,83 @@ private static final long serialVersionUID = 0L;
             jalnodor.VerCheckRequest.class, jalnodor.VerCheckRequest.Builder.class);
   }
 
+  public static final int CLIENT_ID_FIELD_NUMBER = 1;
+  private volatile java.lang.Object clientId_;
+  /**
+   * <code>string client_id = 1;</code>
+   */
+  public java.lang.String getClientId() {
+    java.lang.Object ref = clientId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      clientId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string client_id = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getClientIdBytes() {
+    java.lang.Object ref = clientId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      clientId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int LANGUAGE_FIELD_NUMBER = 11;
+  private volatile java.lang.Object language_;
+  /**
+   * <code>string language = 11;</code>
+   */
+  public java.lang.String getLanguage() {
+    java.lang.Object ref = language_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      language_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string language = 11;</code>
+   */
+  public com.google.protobuf.ByteString
+      getLanguageBytes() {
+    java.lang.Object ref = language_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      language_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int NEED_BOOT_LOGO_FIELD_NUMBER = 12;
+  private int needBootLogo_;
+  /**
+   * <code>int32 need_boot_logo = 12;</code>
+   */
+  public int getNeedBootLogo() {
+    return needBootLogo_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +182,15 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getClientIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, clientId_);
+    }
+    if (!getLanguageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, language_);
+    }
+    if (needBootLogo_ != 0) {
+      output.writeInt32(12, needBootLogo_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +199,16 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getClientIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, clientId_);
+    }
+    if (!getLanguageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, language_);
+    }
+    if (needBootLogo_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(12, needBootLogo_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +225,12 @@ private static final long serialVersionUID = 0L;
     jalnodor.VerCheckRequest other = (jalnodor.VerCheckRequest) obj;
 
     boolean result = true;
+    result = result && getClientId()
+        .equals(other.getClientId());
+    result = result && getLanguage()
+        .equals(other.getLanguage());
+    result = result && (getNeedBootLogo()
+        == other.getNeedBootLogo());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +242,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + CLIENT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getClientId().hashCode();
+    hash = (37 * hash) + LANGUAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getLanguage().hashCode();
+    hash = (37 * hash) + NEED_BOOT_LOGO_FIELD_NUMBER;
+    hash = (53 * hash) + getNeedBootLogo();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +377,12 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      clientId_ = "";
+
+      language_ = "";
+
+      needBootLogo_ = 0;
+
       return this;
     }
 
@@ -270,6 +405,9 @@ private static final long serialVersionUID = 0L;
 
     public jalnodor.VerCheckRequest buildPartial() {
       jalnodor.VerCheckRequest result = new jalnodor.VerCheckRequest(this);
+      result.clientId_ = clientId_;
+      result.language_ = language_;
+      result.needBootLogo_ = needBootLogo_;
       onBuilt();
       return result;
     }
@@ -311,6 +449,17 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(jalnodor.VerCheckRequest other) {
       if (other == jalnodor.VerCheckRequest.getDefaultInstance()) return this;
+      if (!other.getClientId().isEmpty()) {
+        clientId_ = other.clientId_;
+        onChanged();
+      }
+      if (!other.getLanguage().isEmpty()) {
+        language_ = other.language_;
+        onChanged();
+      }
+      if (other.getNeedBootLogo() != 0) {
+        setNeedBootLogo(other.getNeedBootLogo());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +484,170 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object clientId_ = "";
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public java.lang.String getClientId() {
+      java.lang.Object ref = clientId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        clientId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getClientIdBytes() {
+      java.lang.Object ref = clientId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        clientId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public Builder setClientId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      clientId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public Builder clearClientId() {
+      
+      clientId_ = getDefaultInstance().getClientId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public Builder setClientIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      clientId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object language_ = "";
+    /**
+     * <code>string language = 11;</code>
+     */
+    public java.lang.String getLanguage() {
+      java.lang.Object ref = language_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        language_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string language = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getLanguageBytes() {
+      java.lang.Object ref = language_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        language_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string language = 11;</code>
+     */
+    public Builder setLanguage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      language_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string language = 11;</code>
+     */
+    public Builder clearLanguage() {
+      
+      language_ = getDefaultInstance().getLanguage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string language = 11;</code>
+     */
+    public Builder setLanguageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      language_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int needBootLogo_ ;
+    /**
+     * <code>int32 need_boot_logo = 12;</code>
+     */
+    public int getNeedBootLogo() {
+      return needBootLogo_;
+    }
+    /**
+     * <code>int32 need_boot_logo = 12;</code>
+     */
+    public Builder setNeedBootLogo(int value) {
+      
+      needBootLogo_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 need_boot_logo = 12;</code>
+     */
+    public Builder clearNeedBootLogo() {
+      
+      needBootLogo_ = 0;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

@@ -22,7 +22,7 @@ import house.security.proto.HouseDevSecuConfigGetProto;
 
 // 布防撤防某个子设备布防配置
 public final class DeviceSecuConfigInfoGet extends GeneratedMessageV3
-        implements DeviceSecuConfigInfoGetOrBuilder {
+        implements house.security.proto.DeviceSecuConfigInfoGetOrBuilder {
 
     /**
      * Field numbers as used on the wire. The tag cases in the parsing constructor are derived from

@@ -20,7 +20,7 @@ import house.security.proto.DeviceSecuConfigInfoSetOrBuilder;
 import house.security.proto.DeviceSecuConfigInfoSetParser;
 import house.security.proto.HouseDevSecuConfigSetProto;
 
-public final class DeviceSecuConfigInfoSet extends GeneratedMessageV3 implements DeviceSecuConfigInfoSetOrBuilder {
+public final class DeviceSecuConfigInfoSet extends GeneratedMessageV3 implements house.security.proto.DeviceSecuConfigInfoSetOrBuilder {
 
     public static final long serialVersionUID = 0L;
     public static final int DEVICE_ID_FIELD_NUMBER = 5;

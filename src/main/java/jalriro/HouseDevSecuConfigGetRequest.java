@@ -24,7 +24,7 @@ import app.common.util.helper.CommonUtils;
 // 查询安防基础配置
 public final class HouseDevSecuConfigGetRequest
         extends GeneratedMessageV3
-        implements HouseDevSecuConfigGetRequestOrBuilder {
+        implements house.security.proto.HouseDevSecuConfigGetRequestOrBuilder {
     public static final long serialVersionUID = 0L;
 
     public HouseDevSecuConfigGetRequest(GeneratedMessageV3.Builder<?> builder) {

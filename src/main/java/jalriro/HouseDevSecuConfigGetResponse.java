@@ -32,7 +32,7 @@ import house.security.proto.HouseDevSecuConfigGetResponseParser;
  */
 public final class HouseDevSecuConfigGetResponse extends
         GeneratedMessageV3 implements
-        HouseDevSecuConfigGetResponseOrBuilder {
+        house.security.proto.HouseDevSecuConfigGetResponseOrBuilder {
 public static final long serialVersionUID = 0L;
   public int bitField0_;
   public HouseDevSecuConfigGetResponse(GeneratedMessageV3.Builder<?> builder) {
@@ -184,7 +184,7 @@ public static final long serialVersionUID = 0L;
   /**
    * <code>repeated DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
    */
-  public List<? extends DeviceSecuConfigInfoGetOrBuilder>
+  public java.util.List<? extends house.security.proto.DeviceSecuConfigInfoGetOrBuilder>
       getDeviceSecuConfigInfosOrBuilderList() {
     return deviceSecuConfigInfos_;
   }
@@ -204,7 +204,7 @@ public static final long serialVersionUID = 0L;
   /**
    * <code>repeated DeviceSecuConfigInfoGet deviceSecuConfigInfos = 6;</code>
    */
-  public DeviceSecuConfigInfoGetOrBuilder getDeviceSecuConfigInfosOrBuilder(
+  public house.security.proto.DeviceSecuConfigInfoGetOrBuilder getDeviceSecuConfigInfosOrBuilder(
       int index) {
     return deviceSecuConfigInfos_.get(index);
   }

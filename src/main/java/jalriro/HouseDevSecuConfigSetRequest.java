@@ -26,7 +26,7 @@ import house.security.proto.HouseDevSecuConfigSetRequestParser;
 import house.security.proto.HouseDevSecuConfigSetRequestOrBuilder;
 import app.common.util.helper.CommonUtils;
 
-public final class HouseDevSecuConfigSetRequest extends GeneratedMessageV3 implements HouseDevSecuConfigSetRequestOrBuilder {
+public final class HouseDevSecuConfigSetRequest extends GeneratedMessageV3 implements house.security.proto.HouseDevSecuConfigSetRequestOrBuilder {
     public static final HouseDevSecuConfigSetRequest DEFAULT_INSTANCE = new HouseDevSecuConfigSetRequest();
     public static final Parser<HouseDevSecuConfigSetRequest> PARSER = new HouseDevSecuConfigSetRequestParser();
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 5;

@@ -23,7 +23,7 @@ import house.security.proto.HouseSecuNotifyGetRequestOrBuilder;
  * Request message with two proto3 string fields, access_token (5) and house_guid (6). Each field
  * is "" when it was never set.
  */
-public final class HouseSecuNotifyGetRequest extends GeneratedMessageV3 implements HouseSecuNotifyGetRequestOrBuilder
+public final class HouseSecuNotifyGetRequest extends GeneratedMessageV3 implements house.security.proto.HouseSecuNotifyGetRequestOrBuilder
 {
     public static final long serialVersionUID = 0L;
 

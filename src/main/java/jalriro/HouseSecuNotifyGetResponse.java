@@ -29,7 +29,7 @@ import app.common.util.helper.CommonUtils;
  */
 public final class HouseSecuNotifyGetResponse extends
         GeneratedMessageV3 implements
-        HouseSecuNotifyGetResponseOrBuilder {
+        house.security.proto.HouseSecuNotifyGetResponseOrBuilder {
   private int bitField0_;
     public static final int NOTIFY_TYPES_FIELD_NUMBER = 5;
     public static final int NOTIFY_USER_IDS_FIELD_NUMBER = 6;

@@ -24,7 +24,7 @@ import app.common.util.helper.CommonUtils;
 
 public final class HouseSecuNotifySetRequest extends
         GeneratedMessageV3 implements
-        HouseSecuNotifySetRequestOrBuilder {
+        house.security.proto.HouseSecuNotifySetRequestOrBuilder {
     public static final long serialVersionUID = 0L;
 
     public int bitField0_;

@@ -25,7 +25,7 @@ import house.security.proto.HouseSecuStatusGetResponseParser;
  */
 public final class HouseSecuStatusGetResponse extends
         GeneratedMessageV3 implements
-        HouseSecuStatusGetResponseOrBuilder {
+        house.security.proto.HouseSecuStatusGetResponseOrBuilder {
 
     public static final long serialVersionUID = 0L;
 

@@ -27,7 +27,7 @@ import app.common.util.helper.CommonUtils;
 
 public final class FaceVideosDateGetResponse
 		extends GeneratedMessageV3
-		implements FaceVideosDateGetResponseOrBuilder {
+		implements branotro.FaceVideosDateGetResponseOrBuilder {
   private int bitField0_;
 	public static final long serialVersionUID = 0L;
 	public static final int VIDEOS_FIELD_NUMBER = 8;
@@ -275,7 +275,7 @@ public final class FaceVideosDateGetResponse
 		}
 	}
 
-	public FaceVideosVideosOrBuilder getVideosOrBuilder(int index) {
+	public branotro.FaceVideosVideosOrBuilder getVideosOrBuilder(int index) {
 		return this.videos_.get(index);
 	}
 
@@ -304,7 +304,7 @@ public final class FaceVideosDateGetResponse
 		}
 	}
 
-	public List<? extends FaceVideosVideosOrBuilder> getVideosOrBuilderList() {
+	public java.util.List<? extends branotro.FaceVideosVideosOrBuilder> getVideosOrBuilderList() {
 		return this.videos_;
 	}
 

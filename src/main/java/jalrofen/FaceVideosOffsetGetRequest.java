@@ -20,7 +20,7 @@ import branotro.FaceVideosOffsetGetRequestOrBuilder;
 import branotro.FaceVideosOffsetGetRequestParser;
 import app.common.util.helper.CommonUtils;
 
-public final class FaceVideosOffsetGetRequest extends GeneratedMessageV3 implements FaceVideosOffsetGetRequestOrBuilder {
+public final class FaceVideosOffsetGetRequest extends GeneratedMessageV3 implements branotro.FaceVideosOffsetGetRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 5;
     public volatile Object accessToken_;

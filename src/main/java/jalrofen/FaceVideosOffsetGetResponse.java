@@ -24,7 +24,7 @@ import app.common.util.helper.CommonUtils;
 
 public final class FaceVideosOffsetGetResponse extends
     GeneratedMessageV3 implements
-    FaceVideosOffsetGetResponseOrBuilder {
+    branotro.FaceVideosOffsetGetResponseOrBuilder {
     public static final long serialVersionUID = 0L;
 
     public FaceVideosOffsetGetResponse(

@@ -41,9 +41,9 @@ public final class GetObjectProto {
       "\n\027iotuser/GetObject.proto\022\tGetObject\":\n\020" +
       "GetObjectRequest\022\024\n\014access_token\030\001 \001(\t\022\020" +
       "\n\010file_ids\030\n \003(\t\"8\n\021GetObjectResponse\022#\n" +
-      "\004objs\030\001 \003(\0132\025.GetObject.ObjectInfo\"\014\n\nOb" +
-      "jectInfoB\034\n\010melderelB\016GetObjectProtoP\001b\006" +
-      "proto3"
+      "\004objs\030\001 \003(\0132\025.GetObject.ObjectInfo\"\031\n\nOb" +
+      "jectInfo\022\013\n\003url\030\001 \001(\tB\034\n\010melderelB\016GetOb" +
+      "jectProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -74,7 +74,7 @@ public final class GetObjectProto {
     internal_static_GetObject_ObjectInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_GetObject_ObjectInfo_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Url", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

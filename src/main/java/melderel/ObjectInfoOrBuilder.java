@@ -6,4 +6,14 @@ package melderel;
 public interface ObjectInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:GetObject.ObjectInfo)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string url = 1;</code>
+   */
+  java.lang.String getUrl();
+  /**
+   * <code>string url = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getUrlBytes();
 }

@@ -33,9 +33,12 @@ public final class PutObjectProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\027iotuser/PutObject.proto\022\tPutObject\"\022\n\020" +
-      "PutObjectRequest\"\023\n\021PutObjectResponseB\034\n" +
-      "\010melderelB\016PutObjectProtoP\001b\006proto3"
+      "\n\027iotuser/PutObject.proto\022\tPutObject\"~\n\020" +
+      "PutObjectRequest\022\024\n\014access_token\030\001 \001(\t\022\017" +
+      "\n\007file_id\030\013 \001(\t\022\014\n\004name\030\014 \001(\t\022\013\n\003md5\030\r \001" +
+      "(\t\022\014\n\004size\030\016 \001(\005\022\014\n\004body\030\017 \001(\014\022\014\n\004tags\030\020" +
+      " \003(\t\"$\n\021PutObjectResponse\022\017\n\007file_id\030\001 \001" +
+      "(\tB\034\n\010melderelB\016PutObjectProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -54,13 +57,13 @@ public final class PutObjectProto {
     internal_static_PutObject_PutObjectRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_PutObject_PutObjectRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "FileId", "Name", "Md5", "Size", "Body", "Tags", });
     internal_static_PutObject_PutObjectResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_PutObject_PutObjectResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_PutObject_PutObjectResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "FileId", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -6,4 +6,73 @@ package melderel;
 public interface PutObjectRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:PutObject.PutObjectRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string file_id = 11;</code>
+   */
+  java.lang.String getFileId();
+  /**
+   * <code>string file_id = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getFileIdBytes();
+
+  /**
+   * <code>string name = 12;</code>
+   */
+  java.lang.String getName();
+  /**
+   * <code>string name = 12;</code>
+   */
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  /**
+   * <code>string md5 = 13;</code>
+   */
+  java.lang.String getMd5();
+  /**
+   * <code>string md5 = 13;</code>
+   */
+  com.google.protobuf.ByteString
+      getMd5Bytes();
+
+  /**
+   * <code>int32 size = 14;</code>
+   */
+  int getSize();
+
+  /**
+   * <code>bytes body = 15;</code>
+   */
+  com.google.protobuf.ByteString getBody();
+
+  /**
+   * <code>repeated string tags = 16;</code>
+   */
+  java.util.List<java.lang.String>
+      getTagsList();
+  /**
+   * <code>repeated string tags = 16;</code>
+   */
+  int getTagsCount();
+  /**
+   * <code>repeated string tags = 16;</code>
+   */
+  java.lang.String getTags(int index);
+  /**
+   * <code>repeated string tags = 16;</code>
+   */
+  com.google.protobuf.ByteString
+      getTagsBytes(int index);
 }

@@ -6,4 +6,14 @@ package melderel;
 public interface PutObjectResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:PutObject.PutObjectResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string file_id = 1;</code>
+   */
+  java.lang.String getFileId();
+  /**
+   * <code>string file_id = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getFileIdBytes();
 }

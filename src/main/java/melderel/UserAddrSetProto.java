@@ -29,8 +29,10 @@ public final class UserAddrSetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\031iotuser/UserAddrSet.proto\022\013UserAddrSet" +
-      "\"\024\n\022UserAddrSetRequestB\036\n\010melderelB\020User" +
-      "AddrSetProtoP\001b\006proto3"
+      "\"b\n\022UserAddrSetRequest\022\024\n\014access_token\030\001" +
+      " \001(\t\022\021\n\tsite_name\030\013 \001(\t\022\021\n\tlongitude\030\014 \001" +
+      "(\005\022\020\n\010latitude\030\r \001(\005B\036\n\010melderelB\020UserAd" +
+      "drSetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,7 +51,7 @@ public final class UserAddrSetProto {
     internal_static_UserAddrSet_UserAddrSetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserAddrSet_UserAddrSetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "SiteName", "Longitude", "Latitude", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

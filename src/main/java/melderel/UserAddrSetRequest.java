@@ -16,6 +16,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UserAddrSetRequest() {
+    accessToken_ = "";
+    siteName_ = "";
+    longitude_ = 0;
+    latitude_ = 0;
   }
 
   @java.lang.Override
@@ -31,6 +35,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +51,28 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 90: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            siteName_ = s;
+            break;
+          }
+          case 96: {
+
+            longitude_ = input.readInt32();
+            break;
+          }
+          case 104: {
+
+            latitude_ = input.readInt32();
             break;
           }
         }
@@ -72,6 +99,92 @@ private static final long serialVersionUID = 0L;
             melderel.UserAddrSetRequest.class, melderel.UserAddrSetRequest.Builder.class);
   }
 
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SITE_NAME_FIELD_NUMBER = 11;
+  private volatile java.lang.Object siteName_;
+  /**
+   * <code>string site_name = 11;</code>
+   */
+  public java.lang.String getSiteName() {
+    java.lang.Object ref = siteName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      siteName_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string site_name = 11;</code>
+   */
+  public com.google.protobuf.ByteString
+      getSiteNameBytes() {
+    java.lang.Object ref = siteName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      siteName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int LONGITUDE_FIELD_NUMBER = 12;
+  private int longitude_;
+  /**
+   * <code>int32 longitude = 12;</code>
+   */
+  public int getLongitude() {
+    return longitude_;
+  }
+
+  public static final int LATITUDE_FIELD_NUMBER = 13;
+  private int latitude_;
+  /**
+   * <code>int32 latitude = 13;</code>
+   */
+  public int getLatitude() {
+    return latitude_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +197,18 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (!getSiteNameBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, siteName_);
+    }
+    if (longitude_ != 0) {
+      output.writeInt32(12, longitude_);
+    }
+    if (latitude_ != 0) {
+      output.writeInt32(13, latitude_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +217,20 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (!getSiteNameBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, siteName_);
+    }
+    if (longitude_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(12, longitude_);
+    }
+    if (latitude_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(13, latitude_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +247,14 @@ private static final long serialVersionUID = 0L;
     melderel.UserAddrSetRequest other = (melderel.UserAddrSetRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getSiteName()
+        .equals(other.getSiteName());
+    result = result && (getLongitude()
+        == other.getLongitude());
+    result = result && (getLatitude()
+        == other.getLatitude());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +266,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + SITE_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getSiteName().hashCode();
+    hash = (37 * hash) + LONGITUDE_FIELD_NUMBER;
+    hash = (53 * hash) + getLongitude();
+    hash = (37 * hash) + LATITUDE_FIELD_NUMBER;
+    hash = (53 * hash) + getLatitude();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +403,14 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      siteName_ = "";
+
+      longitude_ = 0;
+
+      latitude_ = 0;
+
       return this;
     }
 
@@ -270,6 +433,10 @@ private static final long serialVersionUID = 0L;
 
     public melderel.UserAddrSetRequest buildPartial() {
       melderel.UserAddrSetRequest result = new melderel.UserAddrSetRequest(this);
+      result.accessToken_ = accessToken_;
+      result.siteName_ = siteName_;
+      result.longitude_ = longitude_;
+      result.latitude_ = latitude_;
       onBuilt();
       return result;
     }
@@ -311,6 +478,20 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(melderel.UserAddrSetRequest other) {
       if (other == melderel.UserAddrSetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getSiteName().isEmpty()) {
+        siteName_ = other.siteName_;
+        onChanged();
+      }
+      if (other.getLongitude() != 0) {
+        setLongitude(other.getLongitude());
+      }
+      if (other.getLatitude() != 0) {
+        setLatitude(other.getLatitude());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +516,196 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object siteName_ = "";
+    /**
+     * <code>string site_name = 11;</code>
+     */
+    public java.lang.String getSiteName() {
+      java.lang.Object ref = siteName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        siteName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string site_name = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSiteNameBytes() {
+      java.lang.Object ref = siteName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        siteName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string site_name = 11;</code>
+     */
+    public Builder setSiteName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      siteName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string site_name = 11;</code>
+     */
+    public Builder clearSiteName() {
+      
+      siteName_ = getDefaultInstance().getSiteName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string site_name = 11;</code>
+     */
+    public Builder setSiteNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      siteName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int longitude_ ;
+    /**
+     * <code>int32 longitude = 12;</code>
+     */
+    public int getLongitude() {
+      return longitude_;
+    }
+    /**
+     * <code>int32 longitude = 12;</code>
+     */
+    public Builder setLongitude(int value) {
+      
+      longitude_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 longitude = 12;</code>
+     */
+    public Builder clearLongitude() {
+      
+      longitude_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int latitude_ ;
+    /**
+     * <code>int32 latitude = 13;</code>
+     */
+    public int getLatitude() {
+      return latitude_;
+    }
+    /**
+     * <code>int32 latitude = 13;</code>
+     */
+    public Builder setLatitude(int value) {
+      
+      latitude_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 latitude = 13;</code>
+     */
+    public Builder clearLatitude() {
+      
+      latitude_ = 0;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

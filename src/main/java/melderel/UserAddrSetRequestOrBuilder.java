@@ -6,4 +6,34 @@ package melderel;
 public interface UserAddrSetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserAddrSet.UserAddrSetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string site_name = 11;</code>
+   */
+  java.lang.String getSiteName();
+  /**
+   * <code>string site_name = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getSiteNameBytes();
+
+  /**
+   * <code>int32 longitude = 12;</code>
+   */
+  int getLongitude();
+
+  /**
+   * <code>int32 latitude = 13;</code>
+   */
+  int getLatitude();
 }

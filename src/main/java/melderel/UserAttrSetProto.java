@@ -35,9 +35,11 @@ public final class UserAttrSetProto {
     java.lang.String[] descriptorData = {
       "\n\031iotuser/UserAttrSet.proto\022\013UserAttrSet" +
       "\"B\n\004Attr\022\017\n\007item_id\030\001 \001(\005\022\024\n\014item_vstrin" +
-      "g\030\002 \001(\t\022\023\n\013item_vint32\030\003 \001(\005\"\024\n\022UserAttr" +
-      "SetRequestB\036\n\010melderelB\020UserAttrSetProto" +
-      "P\001b\006proto3"
+      "g\030\002 \001(\t\022\023\n\013item_vint32\030\003 \001(\005\"]\n\022UserAttr" +
+      "SetRequest\022\024\n\014access_token\030\001 \001(\t\022\017\n\007user" +
+      "_id\030\013 \001(\r\022 \n\005attrs\030\014 \003(\0132\021.UserAttrSet.A" +
+      "ttrB\036\n\010melderelB\020UserAttrSetProtoP\001b\006pro" +
+      "to3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -62,7 +64,7 @@ public final class UserAttrSetProto {
     internal_static_UserAttrSet_UserAttrSetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserAttrSet_UserAttrSetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "UserId", "Attrs", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

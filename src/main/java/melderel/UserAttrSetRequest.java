@@ -16,6 +16,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UserAttrSetRequest() {
+    accessToken_ = "";
+    userId_ = 0;
+    attrs_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +34,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +52,26 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 88: {
+
+            userId_ = input.readUInt32();
+            break;
+          }
+          case 98: {
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+              attrs_ = new java.util.ArrayList<melderel.Attr>();
+              mutable_bitField0_ |= 0x00000004;
+            }
+            attrs_.add(
+                input.readMessage(melderel.Attr.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +80,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+        attrs_ = java.util.Collections.unmodifiableList(attrs_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +99,85 @@ private static final long serialVersionUID = 0L;
             melderel.UserAttrSetRequest.class, melderel.UserAttrSetRequest.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int USER_ID_FIELD_NUMBER = 11;
+  private int userId_;
+  /**
+   * <code>uint32 user_id = 11;</code>
+   */
+  public int getUserId() {
+    return userId_;
+  }
+
+  public static final int ATTRS_FIELD_NUMBER = 12;
+  private java.util.List<melderel.Attr> attrs_;
+  /**
+   * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+   */
+  public java.util.List<melderel.Attr> getAttrsList() {
+    return attrs_;
+  }
+  /**
+   * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+   */
+  public java.util.List<? extends melderel.AttrOrBuilder> 
+      getAttrsOrBuilderList() {
+    return attrs_;
+  }
+  /**
+   * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+   */
+  public int getAttrsCount() {
+    return attrs_.size();
+  }
+  /**
+   * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+   */
+  public melderel.Attr getAttrs(int index) {
+    return attrs_.get(index);
+  }
+  /**
+   * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+   */
+  public melderel.AttrOrBuilder getAttrsOrBuilder(
+      int index) {
+    return attrs_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +190,15 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (userId_ != 0) {
+      output.writeUInt32(11, userId_);
+    }
+    for (int i = 0; i < attrs_.size(); i++) {
+      output.writeMessage(12, attrs_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +207,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (userId_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(11, userId_);
+    }
+    for (int i = 0; i < attrs_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(12, attrs_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +234,12 @@ private static final long serialVersionUID = 0L;
     melderel.UserAttrSetRequest other = (melderel.UserAttrSetRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && (getUserId()
+        == other.getUserId());
+    result = result && getAttrsList()
+        .equals(other.getAttrsList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +251,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + USER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getUserId();
+    if (getAttrsCount() > 0) {
+      hash = (37 * hash) + ATTRS_FIELD_NUMBER;
+      hash = (53 * hash) + getAttrsList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +384,21 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getAttrsFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      userId_ = 0;
+
+      if (attrsBuilder_ == null) {
+        attrs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      } else {
+        attrsBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +421,20 @@ private static final long serialVersionUID = 0L;
 
     public melderel.UserAttrSetRequest buildPartial() {
       melderel.UserAttrSetRequest result = new melderel.UserAttrSetRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.userId_ = userId_;
+      if (attrsBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          attrs_ = java.util.Collections.unmodifiableList(attrs_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.attrs_ = attrs_;
+      } else {
+        result.attrs_ = attrsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -311,6 +476,39 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(melderel.UserAttrSetRequest other) {
       if (other == melderel.UserAttrSetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (other.getUserId() != 0) {
+        setUserId(other.getUserId());
+      }
+      if (attrsBuilder_ == null) {
+        if (!other.attrs_.isEmpty()) {
+          if (attrs_.isEmpty()) {
+            attrs_ = other.attrs_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureAttrsIsMutable();
+            attrs_.addAll(other.attrs_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.attrs_.isEmpty()) {
+          if (attrsBuilder_.isEmpty()) {
+            attrsBuilder_.dispose();
+            attrsBuilder_ = null;
+            attrs_ = other.attrs_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            attrsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getAttrsFieldBuilder() : null;
+          } else {
+            attrsBuilder_.addAllMessages(other.attrs_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +534,342 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int userId_ ;
+    /**
+     * <code>uint32 user_id = 11;</code>
+     */
+    public int getUserId() {
+      return userId_;
+    }
+    /**
+     * <code>uint32 user_id = 11;</code>
+     */
+    public Builder setUserId(int value) {
+      
+      userId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 user_id = 11;</code>
+     */
+    public Builder clearUserId() {
+      
+      userId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<melderel.Attr> attrs_ =
+      java.util.Collections.emptyList();
+    private void ensureAttrsIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        attrs_ = new java.util.ArrayList<melderel.Attr>(attrs_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        melderel.Attr, melderel.Attr.Builder, melderel.AttrOrBuilder> attrsBuilder_;
+
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public java.util.List<melderel.Attr> getAttrsList() {
+      if (attrsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(attrs_);
+      } else {
+        return attrsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public int getAttrsCount() {
+      if (attrsBuilder_ == null) {
+        return attrs_.size();
+      } else {
+        return attrsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public melderel.Attr getAttrs(int index) {
+      if (attrsBuilder_ == null) {
+        return attrs_.get(index);
+      } else {
+        return attrsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public Builder setAttrs(
+        int index, melderel.Attr value) {
+      if (attrsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAttrsIsMutable();
+        attrs_.set(index, value);
+        onChanged();
+      } else {
+        attrsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public Builder setAttrs(
+        int index, melderel.Attr.Builder builderForValue) {
+      if (attrsBuilder_ == null) {
+        ensureAttrsIsMutable();
+        attrs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        attrsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public Builder addAttrs(melderel.Attr value) {
+      if (attrsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAttrsIsMutable();
+        attrs_.add(value);
+        onChanged();
+      } else {
+        attrsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public Builder addAttrs(
+        int index, melderel.Attr value) {
+      if (attrsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAttrsIsMutable();
+        attrs_.add(index, value);
+        onChanged();
+      } else {
+        attrsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public Builder addAttrs(
+        melderel.Attr.Builder builderForValue) {
+      if (attrsBuilder_ == null) {
+        ensureAttrsIsMutable();
+        attrs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        attrsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public Builder addAttrs(
+        int index, melderel.Attr.Builder builderForValue) {
+      if (attrsBuilder_ == null) {
+        ensureAttrsIsMutable();
+        attrs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        attrsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public Builder addAllAttrs(
+        java.lang.Iterable<? extends melderel.Attr> values) {
+      if (attrsBuilder_ == null) {
+        ensureAttrsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, attrs_);
+        onChanged();
+      } else {
+        attrsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public Builder clearAttrs() {
+      if (attrsBuilder_ == null) {
+        attrs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        attrsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public Builder removeAttrs(int index) {
+      if (attrsBuilder_ == null) {
+        ensureAttrsIsMutable();
+        attrs_.remove(index);
+        onChanged();
+      } else {
+        attrsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public melderel.Attr.Builder getAttrsBuilder(
+        int index) {
+      return getAttrsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public melderel.AttrOrBuilder getAttrsOrBuilder(
+        int index) {
+      if (attrsBuilder_ == null) {
+        return attrs_.get(index);  } else {
+        return attrsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public java.util.List<? extends melderel.AttrOrBuilder> 
+         getAttrsOrBuilderList() {
+      if (attrsBuilder_ != null) {
+        return attrsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(attrs_);
+      }
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public melderel.Attr.Builder addAttrsBuilder() {
+      return getAttrsFieldBuilder().addBuilder(
+          melderel.Attr.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public melderel.Attr.Builder addAttrsBuilder(
+        int index) {
+      return getAttrsFieldBuilder().addBuilder(
+          index, melderel.Attr.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+     */
+    public java.util.List<melderel.Attr.Builder> 
+         getAttrsBuilderList() {
+      return getAttrsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        melderel.Attr, melderel.Attr.Builder, melderel.AttrOrBuilder> 
+        getAttrsFieldBuilder() {
+      if (attrsBuilder_ == null) {
+        attrsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            melderel.Attr, melderel.Attr.Builder, melderel.AttrOrBuilder>(
+                attrs_,
+                ((bitField0_ & 0x00000004) == 0x00000004),
+                getParentForChildren(),
+                isClean());
+        attrs_ = null;
+      }
+      return attrsBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

@@ -6,4 +6,43 @@ package melderel;
 public interface UserAttrSetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserAttrSet.UserAttrSetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>uint32 user_id = 11;</code>
+   */
+  int getUserId();
+
+  /**
+   * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+   */
+  java.util.List<melderel.Attr> 
+      getAttrsList();
+  /**
+   * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+   */
+  melderel.Attr getAttrs(int index);
+  /**
+   * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+   */
+  int getAttrsCount();
+  /**
+   * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+   */
+  java.util.List<? extends melderel.AttrOrBuilder> 
+      getAttrsOrBuilderList();
+  /**
+   * <code>repeated .UserAttrSet.Attr attrs = 12;</code>
+   */
+  melderel.AttrOrBuilder getAttrsOrBuilder(
+      int index);
 }

@@ -29,7 +29,8 @@ public final class UserChangePassProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\034iotuser/UserChangePass.proto\022\016UserChan" +
-      "gePass\"\027\n\025UserChangePassRequestB!\n\010melde" +
+      "gePass\"?\n\025UserChangePassRequest\022\024\n\014acces" +
+      "s_token\030\001 \001(\t\022\020\n\010password\030\013 \001(\tB!\n\010melde" +
       "relB\023UserChangePassProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
@@ -49,7 +50,7 @@ public final class UserChangePassProto {
     internal_static_UserChangePass_UserChangePassRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserChangePass_UserChangePassRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "Password", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

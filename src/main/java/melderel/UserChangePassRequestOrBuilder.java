@@ -6,4 +6,24 @@ package melderel;
 public interface UserChangePassRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserChangePass.UserChangePassRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string password = 11;</code>
+   */
+  java.lang.String getPassword();
+  /**
+   * <code>string password = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getPasswordBytes();
 }

@@ -36,9 +36,10 @@ public final class UserConfigGetProto {
       "\n\033iotuser/UserConfigGet.proto\022\rUserConfi" +
       "gGet\032\026iotcomm/iot_comm.proto\"V\n\025UserConf" +
       "igGetResponse\022\020\n\010app_lang\030\005 \001(\t\022\032\n\006house" +
-      "s\030\006 \003(\0132\n.HouseConf\022\017\n\007skin_id\030\007 \001(\t\"\026\n\024" +
-      "UserConfigGetRequestB \n\010melderelB\022UserCo" +
-      "nfigGetProtoP\001b\006proto3"
+      "s\030\006 \003(\0132\n.HouseConf\022\017\n\007skin_id\030\007 \001(\t\",\n\024" +
+      "UserConfigGetRequest\022\024\n\014access_token\030\001 \001" +
+      "(\tB \n\010melderelB\022UserConfigGetProtoP\001b\006pr" +
+      "oto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -64,7 +65,7 @@ public final class UserConfigGetProto {
     internal_static_UserConfigGet_UserConfigGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserConfigGet_UserConfigGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", });
     jalnodor.JalnoDorProto.getDescriptor();
   }
 

@@ -6,4 +6,14 @@ package melderel;
 public interface UserConfigGetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserConfigGet.UserConfigGetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
 }

@@ -34,9 +34,11 @@ public final class UserGetCompanyProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\034iotuser/UserGetCompany.proto\022\016UserGetC" +
-      "ompany\"\027\n\025UserGetCompanyRequest\"\030\n\026UserG" +
-      "etCompanyResponseB!\n\010melderelB\023UserGetCo" +
-      "mpanyProtoP\001b\006proto3"
+      "ompany\"z\n\025UserGetCompanyRequest\022\021\n\tclien" +
+      "t_id\030\001 \001(\t\022\020\n\010req_time\030\002 \001(\003\022\020\n\010sign_key" +
+      "\030\003 \001(\t\022\022\n\nproto_type\030\013 \001(\005\022\026\n\016proto_lang" +
+      "uage\030\014 \001(\t\"\030\n\026UserGetCompanyResponseB!\n\010" +
+      "melderelB\023UserGetCompanyProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -55,7 +57,7 @@ public final class UserGetCompanyProto {
     internal_static_UserGetCompany_UserGetCompanyRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserGetCompany_UserGetCompanyRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ClientId", "ReqTime", "SignKey", "ProtoType", "ProtoLanguage", });
     internal_static_UserGetCompany_UserGetCompanyResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_UserGetCompany_UserGetCompanyResponse_fieldAccessorTable = new

@@ -16,6 +16,11 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UserGetCompanyRequest() {
+    clientId_ = "";
+    reqTime_ = 0L;
+    signKey_ = "";
+    protoType_ = 0;
+    protoLanguage_ = "";
   }
 
   @java.lang.Override
@@ -31,6 +36,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +52,34 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            clientId_ = s;
+            break;
+          }
+          case 16: {
+
+            reqTime_ = input.readInt64();
+            break;
+          }
+          case 26: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            signKey_ = s;
+            break;
+          }
+          case 88: {
+
+            protoType_ = input.readInt32();
+            break;
+          }
+          case 98: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            protoLanguage_ = s;
             break;
           }
         }
@@ -72,6 +106,126 @@ private static final long serialVersionUID = 0L;
             melderel.UserGetCompanyRequest.class, melderel.UserGetCompanyRequest.Builder.class);
   }
 
+  public static final int CLIENT_ID_FIELD_NUMBER = 1;
+  private volatile java.lang.Object clientId_;
+  /**
+   * <code>string client_id = 1;</code>
+   */
+  public java.lang.String getClientId() {
+    java.lang.Object ref = clientId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      clientId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string client_id = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getClientIdBytes() {
+    java.lang.Object ref = clientId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      clientId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int REQ_TIME_FIELD_NUMBER = 2;
+  private long reqTime_;
+  /**
+   * <code>int64 req_time = 2;</code>
+   */
+  public long getReqTime() {
+    return reqTime_;
+  }
+
+  public static final int SIGN_KEY_FIELD_NUMBER = 3;
+  private volatile java.lang.Object signKey_;
+  /**
+   * <code>string sign_key = 3;</code>
+   */
+  public java.lang.String getSignKey() {
+    java.lang.Object ref = signKey_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      signKey_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string sign_key = 3;</code>
+   */
+  public com.google.protobuf.ByteString
+      getSignKeyBytes() {
+    java.lang.Object ref = signKey_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      signKey_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PROTO_TYPE_FIELD_NUMBER = 11;
+  private int protoType_;
+  /**
+   * <code>int32 proto_type = 11;</code>
+   */
+  public int getProtoType() {
+    return protoType_;
+  }
+
+  public static final int PROTO_LANGUAGE_FIELD_NUMBER = 12;
+  private volatile java.lang.Object protoLanguage_;
+  /**
+   * <code>string proto_language = 12;</code>
+   */
+  public java.lang.String getProtoLanguage() {
+    java.lang.Object ref = protoLanguage_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      protoLanguage_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string proto_language = 12;</code>
+   */
+  public com.google.protobuf.ByteString
+      getProtoLanguageBytes() {
+    java.lang.Object ref = protoLanguage_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      protoLanguage_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +238,21 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getClientIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, clientId_);
+    }
+    if (reqTime_ != 0L) {
+      output.writeInt64(2, reqTime_);
+    }
+    if (!getSignKeyBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, signKey_);
+    }
+    if (protoType_ != 0) {
+      output.writeInt32(11, protoType_);
+    }
+    if (!getProtoLanguageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 12, protoLanguage_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +261,23 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getClientIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, clientId_);
+    }
+    if (reqTime_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, reqTime_);
+    }
+    if (!getSignKeyBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, signKey_);
+    }
+    if (protoType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(11, protoType_);
+    }
+    if (!getProtoLanguageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, protoLanguage_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +294,16 @@ private static final long serialVersionUID = 0L;
     melderel.UserGetCompanyRequest other = (melderel.UserGetCompanyRequest) obj;
 
     boolean result = true;
+    result = result && getClientId()
+        .equals(other.getClientId());
+    result = result && (getReqTime()
+        == other.getReqTime());
+    result = result && getSignKey()
+        .equals(other.getSignKey());
+    result = result && (getProtoType()
+        == other.getProtoType());
+    result = result && getProtoLanguage()
+        .equals(other.getProtoLanguage());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +315,17 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + CLIENT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getClientId().hashCode();
+    hash = (37 * hash) + REQ_TIME_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getReqTime());
+    hash = (37 * hash) + SIGN_KEY_FIELD_NUMBER;
+    hash = (53 * hash) + getSignKey().hashCode();
+    hash = (37 * hash) + PROTO_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getProtoType();
+    hash = (37 * hash) + PROTO_LANGUAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getProtoLanguage().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +455,16 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      clientId_ = "";
+
+      reqTime_ = 0L;
+
+      signKey_ = "";
+
+      protoType_ = 0;
+
+      protoLanguage_ = "";
+
       return this;
     }
 
@@ -270,6 +487,11 @@ private static final long serialVersionUID = 0L;
 
     public melderel.UserGetCompanyRequest buildPartial() {
       melderel.UserGetCompanyRequest result = new melderel.UserGetCompanyRequest(this);
+      result.clientId_ = clientId_;
+      result.reqTime_ = reqTime_;
+      result.signKey_ = signKey_;
+      result.protoType_ = protoType_;
+      result.protoLanguage_ = protoLanguage_;
       onBuilt();
       return result;
     }
@@ -311,6 +533,24 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(melderel.UserGetCompanyRequest other) {
       if (other == melderel.UserGetCompanyRequest.getDefaultInstance()) return this;
+      if (!other.getClientId().isEmpty()) {
+        clientId_ = other.clientId_;
+        onChanged();
+      }
+      if (other.getReqTime() != 0L) {
+        setReqTime(other.getReqTime());
+      }
+      if (!other.getSignKey().isEmpty()) {
+        signKey_ = other.signKey_;
+        onChanged();
+      }
+      if (other.getProtoType() != 0) {
+        setProtoType(other.getProtoType());
+      }
+      if (!other.getProtoLanguage().isEmpty()) {
+        protoLanguage_ = other.protoLanguage_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +575,265 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object clientId_ = "";
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public java.lang.String getClientId() {
+      java.lang.Object ref = clientId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        clientId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getClientIdBytes() {
+      java.lang.Object ref = clientId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        clientId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public Builder setClientId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      clientId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public Builder clearClientId() {
+      
+      clientId_ = getDefaultInstance().getClientId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public Builder setClientIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      clientId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private long reqTime_ ;
+    /**
+     * <code>int64 req_time = 2;</code>
+     */
+    public long getReqTime() {
+      return reqTime_;
+    }
+    /**
+     * <code>int64 req_time = 2;</code>
+     */
+    public Builder setReqTime(long value) {
+      
+      reqTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 req_time = 2;</code>
+     */
+    public Builder clearReqTime() {
+      
+      reqTime_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object signKey_ = "";
+    /**
+     * <code>string sign_key = 3;</code>
+     */
+    public java.lang.String getSignKey() {
+      java.lang.Object ref = signKey_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        signKey_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sign_key = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSignKeyBytes() {
+      java.lang.Object ref = signKey_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        signKey_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sign_key = 3;</code>
+     */
+    public Builder setSignKey(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      signKey_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sign_key = 3;</code>
+     */
+    public Builder clearSignKey() {
+      
+      signKey_ = getDefaultInstance().getSignKey();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sign_key = 3;</code>
+     */
+    public Builder setSignKeyBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      signKey_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int protoType_ ;
+    /**
+     * <code>int32 proto_type = 11;</code>
+     */
+    public int getProtoType() {
+      return protoType_;
+    }
+    /**
+     * <code>int32 proto_type = 11;</code>
+     */
+    public Builder setProtoType(int value) {
+      
+      protoType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 proto_type = 11;</code>
+     */
+    public Builder clearProtoType() {
+      
+      protoType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object protoLanguage_ = "";
+    /**
+     * <code>string proto_language = 12;</code>
+     */
+    public java.lang.String getProtoLanguage() {
+      java.lang.Object ref = protoLanguage_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        protoLanguage_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string proto_language = 12;</code>
+     */
+    public com.google.protobuf.ByteString
+        getProtoLanguageBytes() {
+      java.lang.Object ref = protoLanguage_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        protoLanguage_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string proto_language = 12;</code>
+     */
+    public Builder setProtoLanguage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      protoLanguage_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string proto_language = 12;</code>
+     */
+    public Builder clearProtoLanguage() {
+      
+      protoLanguage_ = getDefaultInstance().getProtoLanguage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string proto_language = 12;</code>
+     */
+    public Builder setProtoLanguageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      protoLanguage_ = value;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

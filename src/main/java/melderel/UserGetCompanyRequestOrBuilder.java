@@ -6,4 +6,44 @@ package melderel;
 public interface UserGetCompanyRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserGetCompany.UserGetCompanyRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string client_id = 1;</code>
+   */
+  java.lang.String getClientId();
+  /**
+   * <code>string client_id = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getClientIdBytes();
+
+  /**
+   * <code>int64 req_time = 2;</code>
+   */
+  long getReqTime();
+
+  /**
+   * <code>string sign_key = 3;</code>
+   */
+  java.lang.String getSignKey();
+  /**
+   * <code>string sign_key = 3;</code>
+   */
+  com.google.protobuf.ByteString
+      getSignKeyBytes();
+
+  /**
+   * <code>int32 proto_type = 11;</code>
+   */
+  int getProtoType();
+
+  /**
+   * <code>string proto_language = 12;</code>
+   */
+  java.lang.String getProtoLanguage();
+  /**
+   * <code>string proto_language = 12;</code>
+   */
+  com.google.protobuf.ByteString
+      getProtoLanguageBytes();
 }

@@ -34,9 +34,11 @@ public final class UserGetIDByNameProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\035iotuser/UserGetIDByName.proto\022\017UserGet" +
-      "IDByName\"\030\n\026UserGetIDByNameRequest\"\031\n\027Us" +
-      "erGetIDByNameResponseB\"\n\010melderelB\024UserG" +
-      "etIDByNameProtoP\001b\006proto3"
+      "IDByName\"A\n\026UserGetIDByNameRequest\022\024\n\014ac" +
+      "cess_token\030\001 \001(\t\022\021\n\tuser_name\030\013 \001(\t\"*\n\027U" +
+      "serGetIDByNameResponse\022\017\n\007user_id\030\001 \001(\rB" +
+      "\"\n\010melderelB\024UserGetIDByNameProtoP\001b\006pro" +
+      "to3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -55,13 +57,13 @@ public final class UserGetIDByNameProto {
     internal_static_UserGetIDByName_UserGetIDByNameRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserGetIDByName_UserGetIDByNameRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "UserName", });
     internal_static_UserGetIDByName_UserGetIDByNameResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_UserGetIDByName_UserGetIDByNameResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserGetIDByName_UserGetIDByNameResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "UserId", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

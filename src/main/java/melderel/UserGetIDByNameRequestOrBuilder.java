@@ -6,4 +6,24 @@ package melderel;
 public interface UserGetIDByNameRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserGetIDByName.UserGetIDByNameRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string user_name = 11;</code>
+   */
+  java.lang.String getUserName();
+  /**
+   * <code>string user_name = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getUserNameBytes();
 }

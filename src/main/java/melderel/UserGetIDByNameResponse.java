@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UserGetIDByNameResponse() {
+    userId_ = 0;
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +48,11 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 8: {
+
+            userId_ = input.readUInt32();
             break;
           }
         }
@@ -72,6 +79,15 @@ private static final long serialVersionUID = 0L;
             melderel.UserGetIDByNameResponse.class, melderel.UserGetIDByNameResponse.Builder.class);
   }
 
+  public static final int USER_ID_FIELD_NUMBER = 1;
+  private int userId_;
+  /**
+   * <code>uint32 user_id = 1;</code>
+   */
+  public int getUserId() {
+    return userId_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +100,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (userId_ != 0) {
+      output.writeUInt32(1, userId_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +111,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (userId_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(1, userId_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +131,8 @@ private static final long serialVersionUID = 0L;
     melderel.UserGetIDByNameResponse other = (melderel.UserGetIDByNameResponse) obj;
 
     boolean result = true;
+    result = result && (getUserId()
+        == other.getUserId());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +144,8 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + USER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getUserId();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +275,8 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      userId_ = 0;
+
       return this;
     }
 
@@ -270,6 +299,7 @@ private static final long serialVersionUID = 0L;
 
     public melderel.UserGetIDByNameResponse buildPartial() {
       melderel.UserGetIDByNameResponse result = new melderel.UserGetIDByNameResponse(this);
+      result.userId_ = userId_;
       onBuilt();
       return result;
     }
@@ -311,6 +341,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(melderel.UserGetIDByNameResponse other) {
       if (other == melderel.UserGetIDByNameResponse.getDefaultInstance()) return this;
+      if (other.getUserId() != 0) {
+        setUserId(other.getUserId());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +368,32 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private int userId_ ;
+    /**
+     * <code>uint32 user_id = 1;</code>
+     */
+    public int getUserId() {
+      return userId_;
+    }
+    /**
+     * <code>uint32 user_id = 1;</code>
+     */
+    public Builder setUserId(int value) {
+      
+      userId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 user_id = 1;</code>
+     */
+    public Builder clearUserId() {
+      
+      userId_ = 0;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

@@ -6,4 +6,9 @@ package melderel;
 public interface UserGetIDByNameResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserGetIDByName.UserGetIDByNameResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>uint32 user_id = 1;</code>
+   */
+  int getUserId();
 }

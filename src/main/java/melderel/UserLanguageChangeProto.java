@@ -29,8 +29,9 @@ public final class UserLanguageChangeProto {
   static {
     java.lang.String[] descriptorData = {
       "\n iotuser/UserLanguageChange.proto\022\022User" +
-      "LanguageChange\"\033\n\031UserLanguageChangeRequ" +
-      "estB%\n\010melderelB\027UserLanguageChangeProto" +
+      "LanguageChange\"C\n\031UserLanguageChangeRequ" +
+      "est\022\024\n\014access_token\030\001 \001(\t\022\020\n\010language\030\013 " +
+      "\001(\tB%\n\010melderelB\027UserLanguageChangeProto" +
       "P\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
@@ -50,7 +51,7 @@ public final class UserLanguageChangeProto {
     internal_static_UserLanguageChange_UserLanguageChangeRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserLanguageChange_UserLanguageChangeRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "Language", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

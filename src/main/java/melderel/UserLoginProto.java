@@ -44,8 +44,10 @@ public final class UserLoginProto {
       "n_time_offset\030\022 \001(\005\022\033\n\023login_device_mode" +
       "ls\030\023 \001(\t\022\024\n\014login_os_ver\030\024 \001(\t\022\017\n\007app_ve" +
       "r\030\025 \001(\t\022\014\n\004code\030\026 \001(\t\022\030\n\020unique_device_i" +
-      "d\030\027 \001(\t\"\023\n\021UserLoginResponseB\034\n\010melderel" +
-      "B\016UserLoginProtoP\001b\006proto3"
+      "d\030\027 \001(\t\"Q\n\021UserLoginResponse\022\017\n\007user_id\030" +
+      "\001 \001(\r\022\024\n\014access_token\030\002 \001(\t\022\025\n\rrefresh_t" +
+      "oken\030\003 \001(\tB\034\n\010melderelB\016UserLoginProtoP\001" +
+      "b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -70,7 +72,7 @@ public final class UserLoginProto {
     internal_static_UserLogin_UserLoginResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserLogin_UserLoginResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "UserId", "AccessToken", "RefreshToken", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

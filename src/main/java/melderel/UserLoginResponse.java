@@ -16,6 +16,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UserLoginResponse() {
+    userId_ = 0;
+    accessToken_ = "";
+    refreshToken_ = "";
   }
 
   @java.lang.Override
@@ -31,6 +34,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +50,23 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 8: {
+
+            userId_ = input.readUInt32();
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 26: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            refreshToken_ = s;
             break;
           }
         }
@@ -72,6 +93,83 @@ private static final long serialVersionUID = 0L;
             melderel.UserLoginResponse.class, melderel.UserLoginResponse.Builder.class);
   }
 
+  public static final int USER_ID_FIELD_NUMBER = 1;
+  private int userId_;
+  /**
+   * <code>uint32 user_id = 1;</code>
+   */
+  public int getUserId() {
+    return userId_;
+  }
+
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 2;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 2;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int REFRESH_TOKEN_FIELD_NUMBER = 3;
+  private volatile java.lang.Object refreshToken_;
+  /**
+   * <code>string refresh_token = 3;</code>
+   */
+  public java.lang.String getRefreshToken() {
+    java.lang.Object ref = refreshToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      refreshToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string refresh_token = 3;</code>
+   */
+  public com.google.protobuf.ByteString
+      getRefreshTokenBytes() {
+    java.lang.Object ref = refreshToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      refreshToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +182,15 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (userId_ != 0) {
+      output.writeUInt32(1, userId_);
+    }
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, accessToken_);
+    }
+    if (!getRefreshTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, refreshToken_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +199,16 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (userId_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(1, userId_);
+    }
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, accessToken_);
+    }
+    if (!getRefreshTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, refreshToken_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +225,12 @@ private static final long serialVersionUID = 0L;
     melderel.UserLoginResponse other = (melderel.UserLoginResponse) obj;
 
     boolean result = true;
+    result = result && (getUserId()
+        == other.getUserId());
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getRefreshToken()
+        .equals(other.getRefreshToken());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +242,12 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + USER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getUserId();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + REFRESH_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getRefreshToken().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +377,12 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      userId_ = 0;
+
+      accessToken_ = "";
+
+      refreshToken_ = "";
+
       return this;
     }
 
@@ -270,6 +405,9 @@ private static final long serialVersionUID = 0L;
 
     public melderel.UserLoginResponse buildPartial() {
       melderel.UserLoginResponse result = new melderel.UserLoginResponse(this);
+      result.userId_ = userId_;
+      result.accessToken_ = accessToken_;
+      result.refreshToken_ = refreshToken_;
       onBuilt();
       return result;
     }
@@ -311,6 +449,17 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(melderel.UserLoginResponse other) {
       if (other == melderel.UserLoginResponse.getDefaultInstance()) return this;
+      if (other.getUserId() != 0) {
+        setUserId(other.getUserId());
+      }
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getRefreshToken().isEmpty()) {
+        refreshToken_ = other.refreshToken_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +484,170 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private int userId_ ;
+    /**
+     * <code>uint32 user_id = 1;</code>
+     */
+    public int getUserId() {
+      return userId_;
+    }
+    /**
+     * <code>uint32 user_id = 1;</code>
+     */
+    public Builder setUserId(int value) {
+      
+      userId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 user_id = 1;</code>
+     */
+    public Builder clearUserId() {
+      
+      userId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 2;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 2;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 2;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 2;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object refreshToken_ = "";
+    /**
+     * <code>string refresh_token = 3;</code>
+     */
+    public java.lang.String getRefreshToken() {
+      java.lang.Object ref = refreshToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        refreshToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string refresh_token = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getRefreshTokenBytes() {
+      java.lang.Object ref = refreshToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        refreshToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string refresh_token = 3;</code>
+     */
+    public Builder setRefreshToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      refreshToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string refresh_token = 3;</code>
+     */
+    public Builder clearRefreshToken() {
+      
+      refreshToken_ = getDefaultInstance().getRefreshToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string refresh_token = 3;</code>
+     */
+    public Builder setRefreshTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      refreshToken_ = value;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

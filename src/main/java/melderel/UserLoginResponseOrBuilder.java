@@ -6,4 +6,29 @@ package melderel;
 public interface UserLoginResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserLogin.UserLoginResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>uint32 user_id = 1;</code>
+   */
+  int getUserId();
+
+  /**
+   * <code>string access_token = 2;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string refresh_token = 3;</code>
+   */
+  java.lang.String getRefreshToken();
+  /**
+   * <code>string refresh_token = 3;</code>
+   */
+  com.google.protobuf.ByteString
+      getRefreshTokenBytes();
 }

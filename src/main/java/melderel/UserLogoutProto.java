@@ -28,9 +28,9 @@ public final class UserLogoutProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\030iotuser/UserLogout.proto\022\nUserLogout\"\023" +
-      "\n\021UserLogoutRequestB\035\n\010melderelB\017UserLog" +
-      "outProtoP\001b\006proto3"
+      "\n\030iotuser/UserLogout.proto\022\nUserLogout\")" +
+      "\n\021UserLogoutRequest\022\024\n\014access_token\030\001 \001(" +
+      "\tB\035\n\010melderelB\017UserLogoutProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,7 +49,7 @@ public final class UserLogoutProto {
     internal_static_UserLogout_UserLogoutRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserLogout_UserLogoutRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

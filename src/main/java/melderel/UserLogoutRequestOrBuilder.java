@@ -6,4 +6,14 @@ package melderel;
 public interface UserLogoutRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserLogout.UserLogoutRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
 }

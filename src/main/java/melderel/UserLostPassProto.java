@@ -29,8 +29,11 @@ public final class UserLostPassProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\032iotuser/UserLostPass.proto\022\014UserLostPa" +
-      "ss\"\025\n\023UserLostPassRequestB\037\n\010melderelB\021U" +
-      "serLostPassProtoP\001b\006proto3"
+      "ss\"\200\001\n\023UserLostPassRequest\022\021\n\tclient_id\030" +
+      "\001 \001(\t\022\020\n\010req_time\030\002 \001(\003\022\020\n\010sign_key\030\003 \001(" +
+      "\t\022\021\n\tuser_name\030\013 \001(\t\022\r\n\005vcode\030\014 \001(\t\022\020\n\010n" +
+      "ew_pass\030\r \001(\tB\037\n\010melderelB\021UserLostPassP" +
+      "rotoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,7 +52,7 @@ public final class UserLostPassProto {
     internal_static_UserLostPass_UserLostPassRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserLostPass_UserLostPassRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ClientId", "ReqTime", "SignKey", "UserName", "Vcode", "NewPass", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

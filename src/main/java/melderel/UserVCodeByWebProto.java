@@ -29,8 +29,10 @@ public final class UserVCodeByWebProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\034iotuser/UserVCodeByWeb.proto\022\016UserVCod" +
-      "eByWeb\"\027\n\025UserVCodeByWebRequestB!\n\010melde" +
-      "relB\023UserVCodeByWebProtoP\001b\006proto3"
+      "eByWeb\"V\n\025UserVCodeByWebRequest\022\024\n\014acces" +
+      "s_token\030\001 \001(\t\022\021\n\tdevice_id\030\013 \001(\t\022\024\n\014encr" +
+      "ypt_data\030\014 \001(\tB!\n\010melderelB\023UserVCodeByW" +
+      "ebProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,7 +51,7 @@ public final class UserVCodeByWebProto {
     internal_static_UserVCodeByWeb_UserVCodeByWebRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserVCodeByWeb_UserVCodeByWebRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "EncryptData", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -6,4 +6,34 @@ package melderel;
 public interface UserVCodeByWebRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserVCodeByWeb.UserVCodeByWebRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  java.lang.String getDeviceId();
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getDeviceIdBytes();
+
+  /**
+   * <code>string encrypt_data = 12;</code>
+   */
+  java.lang.String getEncryptData();
+  /**
+   * <code>string encrypt_data = 12;</code>
+   */
+  com.google.protobuf.ByteString
+      getEncryptDataBytes();
 }

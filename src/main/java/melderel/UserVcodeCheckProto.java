@@ -34,9 +34,12 @@ public final class UserVcodeCheckProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\034iotuser/UserVcodeCheck.proto\022\016UserVcod" +
-      "eCheck\"\027\n\025UserVcodeCheckRequest\"\030\n\026UserV" +
-      "codeCheckResponseB!\n\010melderelB\023UserVcode" +
-      "CheckProtoP\001b\006proto3"
+      "eCheck\"\177\n\025UserVcodeCheckRequest\022\021\n\tclien" +
+      "t_id\030\001 \001(\t\022\020\n\010req_time\030\002 \001(\003\022\020\n\010sign_key" +
+      "\030\003 \001(\t\022\021\n\tuser_name\030\013 \001(\t\022\r\n\005class\030\014 \001(\005" +
+      "\022\r\n\005vcode\030\r \001(\t\"\030\n\026UserVcodeCheckRespons" +
+      "eB!\n\010melderelB\023UserVcodeCheckProtoP\001b\006pr" +
+      "oto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -55,7 +58,7 @@ public final class UserVcodeCheckProto {
     internal_static_UserVcodeCheck_UserVcodeCheckRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserVcodeCheck_UserVcodeCheckRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ClientId", "ReqTime", "SignKey", "UserName", "Class_", "Vcode", });
     internal_static_UserVcodeCheck_UserVcodeCheckResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_UserVcodeCheck_UserVcodeCheckResponse_fieldAccessorTable = new

@@ -16,6 +16,12 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UserVcodeCheckRequest() {
+    clientId_ = "";
+    reqTime_ = 0L;
+    signKey_ = "";
+    userName_ = "";
+    class__ = 0;
+    vcode_ = "";
   }
 
   @java.lang.Override
@@ -31,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +53,40 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            clientId_ = s;
+            break;
+          }
+          case 16: {
+
+            reqTime_ = input.readInt64();
+            break;
+          }
+          case 26: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            signKey_ = s;
+            break;
+          }
+          case 90: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            userName_ = s;
+            break;
+          }
+          case 96: {
+
+            class__ = input.readInt32();
+            break;
+          }
+          case 106: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            vcode_ = s;
             break;
           }
         }
@@ -72,6 +113,160 @@ private static final long serialVersionUID = 0L;
             melderel.UserVcodeCheckRequest.class, melderel.UserVcodeCheckRequest.Builder.class);
   }
 
+  public static final int CLIENT_ID_FIELD_NUMBER = 1;
+  private volatile java.lang.Object clientId_;
+  /**
+   * <code>string client_id = 1;</code>
+   */
+  public java.lang.String getClientId() {
+    java.lang.Object ref = clientId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      clientId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string client_id = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getClientIdBytes() {
+    java.lang.Object ref = clientId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      clientId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int REQ_TIME_FIELD_NUMBER = 2;
+  private long reqTime_;
+  /**
+   * <code>int64 req_time = 2;</code>
+   */
+  public long getReqTime() {
+    return reqTime_;
+  }
+
+  public static final int SIGN_KEY_FIELD_NUMBER = 3;
+  private volatile java.lang.Object signKey_;
+  /**
+   * <code>string sign_key = 3;</code>
+   */
+  public java.lang.String getSignKey() {
+    java.lang.Object ref = signKey_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      signKey_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string sign_key = 3;</code>
+   */
+  public com.google.protobuf.ByteString
+      getSignKeyBytes() {
+    java.lang.Object ref = signKey_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      signKey_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int USER_NAME_FIELD_NUMBER = 11;
+  private volatile java.lang.Object userName_;
+  /**
+   * <code>string user_name = 11;</code>
+   */
+  public java.lang.String getUserName() {
+    java.lang.Object ref = userName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      userName_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string user_name = 11;</code>
+   */
+  public com.google.protobuf.ByteString
+      getUserNameBytes() {
+    java.lang.Object ref = userName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      userName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int CLASS_FIELD_NUMBER = 12;
+  private int class__;
+  /**
+   * <code>int32 class = 12;</code>
+   */
+  public int getClass_() {
+    return class__;
+  }
+
+  public static final int VCODE_FIELD_NUMBER = 13;
+  private volatile java.lang.Object vcode_;
+  /**
+   * <code>string vcode = 13;</code>
+   */
+  public java.lang.String getVcode() {
+    java.lang.Object ref = vcode_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      vcode_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string vcode = 13;</code>
+   */
+  public com.google.protobuf.ByteString
+      getVcodeBytes() {
+    java.lang.Object ref = vcode_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      vcode_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +279,24 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getClientIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, clientId_);
+    }
+    if (reqTime_ != 0L) {
+      output.writeInt64(2, reqTime_);
+    }
+    if (!getSignKeyBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, signKey_);
+    }
+    if (!getUserNameBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, userName_);
+    }
+    if (class__ != 0) {
+      output.writeInt32(12, class__);
+    }
+    if (!getVcodeBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 13, vcode_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +305,26 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getClientIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, clientId_);
+    }
+    if (reqTime_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, reqTime_);
+    }
+    if (!getSignKeyBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, signKey_);
+    }
+    if (!getUserNameBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, userName_);
+    }
+    if (class__ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(12, class__);
+    }
+    if (!getVcodeBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, vcode_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +341,18 @@ private static final long serialVersionUID = 0L;
     melderel.UserVcodeCheckRequest other = (melderel.UserVcodeCheckRequest) obj;
 
     boolean result = true;
+    result = result && getClientId()
+        .equals(other.getClientId());
+    result = result && (getReqTime()
+        == other.getReqTime());
+    result = result && getSignKey()
+        .equals(other.getSignKey());
+    result = result && getUserName()
+        .equals(other.getUserName());
+    result = result && (getClass_()
+        == other.getClass_());
+    result = result && getVcode()
+        .equals(other.getVcode());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +364,19 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + CLIENT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getClientId().hashCode();
+    hash = (37 * hash) + REQ_TIME_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getReqTime());
+    hash = (37 * hash) + SIGN_KEY_FIELD_NUMBER;
+    hash = (53 * hash) + getSignKey().hashCode();
+    hash = (37 * hash) + USER_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getUserName().hashCode();
+    hash = (37 * hash) + CLASS_FIELD_NUMBER;
+    hash = (53 * hash) + getClass_();
+    hash = (37 * hash) + VCODE_FIELD_NUMBER;
+    hash = (53 * hash) + getVcode().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +506,18 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      clientId_ = "";
+
+      reqTime_ = 0L;
+
+      signKey_ = "";
+
+      userName_ = "";
+
+      class__ = 0;
+
+      vcode_ = "";
+
       return this;
     }
 
@@ -270,6 +540,12 @@ private static final long serialVersionUID = 0L;
 
     public melderel.UserVcodeCheckRequest buildPartial() {
       melderel.UserVcodeCheckRequest result = new melderel.UserVcodeCheckRequest(this);
+      result.clientId_ = clientId_;
+      result.reqTime_ = reqTime_;
+      result.signKey_ = signKey_;
+      result.userName_ = userName_;
+      result.class__ = class__;
+      result.vcode_ = vcode_;
       onBuilt();
       return result;
     }
@@ -311,6 +587,28 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(melderel.UserVcodeCheckRequest other) {
       if (other == melderel.UserVcodeCheckRequest.getDefaultInstance()) return this;
+      if (!other.getClientId().isEmpty()) {
+        clientId_ = other.clientId_;
+        onChanged();
+      }
+      if (other.getReqTime() != 0L) {
+        setReqTime(other.getReqTime());
+      }
+      if (!other.getSignKey().isEmpty()) {
+        signKey_ = other.signKey_;
+        onChanged();
+      }
+      if (!other.getUserName().isEmpty()) {
+        userName_ = other.userName_;
+        onChanged();
+      }
+      if (other.getClass_() != 0) {
+        setClass_(other.getClass_());
+      }
+      if (!other.getVcode().isEmpty()) {
+        vcode_ = other.vcode_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +633,334 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object clientId_ = "";
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public java.lang.String getClientId() {
+      java.lang.Object ref = clientId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        clientId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getClientIdBytes() {
+      java.lang.Object ref = clientId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        clientId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public Builder setClientId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      clientId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public Builder clearClientId() {
+      
+      clientId_ = getDefaultInstance().getClientId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     */
+    public Builder setClientIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      clientId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private long reqTime_ ;
+    /**
+     * <code>int64 req_time = 2;</code>
+     */
+    public long getReqTime() {
+      return reqTime_;
+    }
+    /**
+     * <code>int64 req_time = 2;</code>
+     */
+    public Builder setReqTime(long value) {
+      
+      reqTime_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 req_time = 2;</code>
+     */
+    public Builder clearReqTime() {
+      
+      reqTime_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object signKey_ = "";
+    /**
+     * <code>string sign_key = 3;</code>
+     */
+    public java.lang.String getSignKey() {
+      java.lang.Object ref = signKey_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        signKey_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sign_key = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSignKeyBytes() {
+      java.lang.Object ref = signKey_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        signKey_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sign_key = 3;</code>
+     */
+    public Builder setSignKey(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      signKey_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sign_key = 3;</code>
+     */
+    public Builder clearSignKey() {
+      
+      signKey_ = getDefaultInstance().getSignKey();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sign_key = 3;</code>
+     */
+    public Builder setSignKeyBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      signKey_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object userName_ = "";
+    /**
+     * <code>string user_name = 11;</code>
+     */
+    public java.lang.String getUserName() {
+      java.lang.Object ref = userName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        userName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string user_name = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUserNameBytes() {
+      java.lang.Object ref = userName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        userName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string user_name = 11;</code>
+     */
+    public Builder setUserName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      userName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string user_name = 11;</code>
+     */
+    public Builder clearUserName() {
+      
+      userName_ = getDefaultInstance().getUserName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string user_name = 11;</code>
+     */
+    public Builder setUserNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      userName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int class__ ;
+    /**
+     * <code>int32 class = 12;</code>
+     */
+    public int getClass_() {
+      return class__;
+    }
+    /**
+     * <code>int32 class = 12;</code>
+     */
+    public Builder setClass_(int value) {
+      
+      class__ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 class = 12;</code>
+     */
+    public Builder clearClass_() {
+      
+      class__ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object vcode_ = "";
+    /**
+     * <code>string vcode = 13;</code>
+     */
+    public java.lang.String getVcode() {
+      java.lang.Object ref = vcode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        vcode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string vcode = 13;</code>
+     */
+    public com.google.protobuf.ByteString
+        getVcodeBytes() {
+      java.lang.Object ref = vcode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        vcode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string vcode = 13;</code>
+     */
+    public Builder setVcode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      vcode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string vcode = 13;</code>
+     */
+    public Builder clearVcode() {
+      
+      vcode_ = getDefaultInstance().getVcode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string vcode = 13;</code>
+     */
+    public Builder setVcodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      vcode_ = value;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

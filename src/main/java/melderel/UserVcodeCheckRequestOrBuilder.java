@@ -6,4 +6,54 @@ package melderel;
 public interface UserVcodeCheckRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserVcodeCheck.UserVcodeCheckRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string client_id = 1;</code>
+   */
+  java.lang.String getClientId();
+  /**
+   * <code>string client_id = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getClientIdBytes();
+
+  /**
+   * <code>int64 req_time = 2;</code>
+   */
+  long getReqTime();
+
+  /**
+   * <code>string sign_key = 3;</code>
+   */
+  java.lang.String getSignKey();
+  /**
+   * <code>string sign_key = 3;</code>
+   */
+  com.google.protobuf.ByteString
+      getSignKeyBytes();
+
+  /**
+   * <code>string user_name = 11;</code>
+   */
+  java.lang.String getUserName();
+  /**
+   * <code>string user_name = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getUserNameBytes();
+
+  /**
+   * <code>int32 class = 12;</code>
+   */
+  int getClass_();
+
+  /**
+   * <code>string vcode = 13;</code>
+   */
+  java.lang.String getVcode();
+  /**
+   * <code>string vcode = 13;</code>
+   */
+  com.google.protobuf.ByteString
+      getVcodeBytes();
 }

@@ -27,7 +27,7 @@ import generated.InfraredDefKeyAddRequestOrBuilder;
 import generated.InfraredDefKeyAddRequestParser;
 import app.common.util.helper.CommonUtils;
 
-public final class InfraredDefKeyAddRequest extends GeneratedMessageV3 implements InfraredDefKeyAddRequestOrBuilder {
+public final class InfraredDefKeyAddRequest extends GeneratedMessageV3 implements generated.InfraredDefKeyAddRequestOrBuilder {
 
     public static final long serialVersionUID = 0L;
     public int bitField0_;
@@ -121,7 +121,7 @@ public final class InfraredDefKeyAddRequest extends GeneratedMessageV3 implement
         return bindInfo_;
     }
 
-    public List<? extends BindInfoOrBuilder> getBindInfoOrBuilderList() {
+    public java.util.List<? extends jalnodor.BindInfoOrBuilder> getBindInfoOrBuilderList() {
         return bindInfo_;
     }
 
@@ -133,7 +133,7 @@ public final class InfraredDefKeyAddRequest extends GeneratedMessageV3 implement
         return bindInfo_.get(i);
     }
 
-    public BindInfoOrBuilder getBindInfoOrBuilder(int i) {
+    public jalnodor.BindInfoOrBuilder getBindInfoOrBuilder(int i) {
         return bindInfo_.get(i);
     }
 

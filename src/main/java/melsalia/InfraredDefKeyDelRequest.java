@@ -27,7 +27,7 @@ import app.common.util.helper.CommonUtils;
 /**
  * 功能:删除指定按键消息
  */
-public final class InfraredDefKeyDelRequest extends GeneratedMessageV3 implements InfraredDefKeyDelRequestOrBuilder {
+public final class InfraredDefKeyDelRequest extends GeneratedMessageV3 implements generated.InfraredDefKeyDelRequestOrBuilder {
 
     /**
      * 访问令牌

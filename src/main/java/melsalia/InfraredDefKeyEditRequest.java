@@ -25,7 +25,7 @@ import app.common.util.helper.CommonUtils;
 
 public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
     implements
-    InfraredDefKeyEditRequestOrBuilder {
+    generated.InfraredDefKeyEditRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   public int bitField0_;
   // Use InfraredDefKeyEditRequest.newBuilder() to construct.
@@ -326,7 +326,7 @@ public final class InfraredDefKeyEditRequest extends GeneratedMessageV3
   /**
    * <code>repeated .jalnodor.BindInfo bindInfo = 11;</code>
    */
-  public List<? extends jalnodor.BindInfoOrBuilder> 
+  public java.util.List<? extends jalnodor.BindInfoOrBuilder> 
       getBindInfoOrBuilderList() {
     return bindInfo_;
   }

@@ -34,7 +34,7 @@ import app.common.util.helper.CommonUtils;
  */
 public final class InfraredDefKeyGetResponse extends
         GeneratedMessageV3 implements
-        InfraredDefKeyGetResponseOrBuilder {
+        generated.InfraredDefKeyGetResponseOrBuilder {
     public static final int MATCH_CODE_FIELD_NUMBER = 5;
     public static final int BINDINFO_FIELD_NUMBER = 6;
     public static final InfraredDefKeyGetResponse DEFAULT_INSTANCE;
@@ -255,12 +255,12 @@ public final class InfraredDefKeyGetResponse extends
         return this.bindInfo_;
     }
 
-    public BindInfoOrBuilder getBindInfoOrBuilder(
+    public jalnodor.BindInfoOrBuilder getBindInfoOrBuilder(
             int index) {
         return bindInfo_.get(index);
     }
 
-    public List<? extends BindInfoOrBuilder>
+    public java.util.List<? extends jalnodor.BindInfoOrBuilder>
     getBindInfoOrBuilderList() {
         return this.bindInfo_;
     }

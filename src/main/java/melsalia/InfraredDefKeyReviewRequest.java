@@ -31,7 +31,7 @@ import app.common.util.helper.CommonUtils;
  */
 public final class InfraredDefKeyReviewRequest extends
         GeneratedMessageV3 implements
-        InfraredDefKeyReviewRequestOrBuilder {
+        generated.InfraredDefKeyReviewRequestOrBuilder {
 
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 5;
     public static final int DEVICE_ID_FIELD_NUMBER = 6;

@@ -26,7 +26,7 @@ import app.common.util.helper.CommonUtils;
  * Protobuf message of nine proto3 string fields, numbered 5 to 13. Each field defaults to "" and
  * is held as a String or ByteString, converted on demand.
  */
-public final class InfraredDeviceInfo extends GeneratedMessageV3 implements InfraredDeviceInfoOrBuilder {
+public final class InfraredDeviceInfo extends GeneratedMessageV3 implements generated.InfraredDeviceInfoOrBuilder {
     public static final int AREA_NAME_FIELD_NUMBER = 13;
     public static final int DEVICE_BRAND_FIELD_NUMBER = 9;
     public static final int DEVICE_ID_FIELD_NUMBER = 5;
@@ -169,7 +169,7 @@ public final class InfraredDeviceInfo extends GeneratedMessageV3 implements Infr
         makeExtensionsImmutable();
     }
 
-    public static Parser access$1400() {
+    public static Parser access_1400() {
         return PARSER;
     }
 
@@ -177,43 +177,43 @@ public final class InfraredDeviceInfo extends GeneratedMessageV3 implements Infr
      * Throws IllegalArgumentException when the bytes are not valid UTF-8, keeping string fields
      * decodable.
      */
-    public static void access$1500(ByteString bytes) throws IllegalArgumentException {
+    public static void access_1500(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    public static void access$1600(ByteString bytes) throws IllegalArgumentException {
+    public static void access_1600(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    public static void access$1700(ByteString bytes) throws IllegalArgumentException {
+    public static void access_1700(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    public static void access$1800(ByteString bytes) throws IllegalArgumentException {
+    public static void access_1800(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    public static void access$1900(ByteString bytes) throws IllegalArgumentException {
+    public static void access_1900(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    public static boolean access$200() {
+    public static boolean access_200() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public static void access$2000(ByteString bytes) throws IllegalArgumentException {
+    public static void access_2000(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    public static void access$2100(ByteString bytes) throws IllegalArgumentException {
+    public static void access_2100(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    public static void access$2200(ByteString bytes) throws IllegalArgumentException {
+    public static void access_2200(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    public static void access$2300(ByteString bytes) throws IllegalArgumentException {
+    public static void access_2300(ByteString bytes) throws IllegalArgumentException {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 

@@ -23,7 +23,7 @@ import app.common.util.helper.CommonUtils;
 
 public final class UserInfraredDeviceAddRequest extends
         GeneratedMessageV3 implements
-        UserInfraredDeviceAddRequestOrBuilder {
+        generated.UserInfraredDeviceAddRequestOrBuilder {
     public static final long serialVersionUID = 0L;
 
     /**

@@ -21,7 +21,7 @@ import generated.UserInfraredDeviceListRequestParser;
 
 public final class UserInfraredDeviceListRequest extends
     GeneratedMessageV3 implements
-    UserInfraredDeviceListRequestOrBuilder {
+    generated.UserInfraredDeviceListRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use UserInfraredDeviceListRequest.newBuilder() to construct.
   public UserInfraredDeviceListRequest(GeneratedMessageV3.Builder<?> builder) {

@@ -34,7 +34,7 @@ import java.nio.ByteBuffer;
 @SuppressWarnings("all")
 public final class BaseInfo extends
         GeneratedMessageV3 implements
-        BaseInfoOrBuilder {
+        app.proto.updatemsg.BaseInfoOrBuilder {
 
     public static final long serialVersionUID = 0L;
 
@@ -506,12 +506,12 @@ public final class BaseInfo extends
       app.proto.updatemsg.BaseInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_BaseInfo_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.baseInfoDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_BaseInfo_fieldAccessorTable
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.baseInfoAccessors
           .ensureFieldAccessorsInitialized(
               norsalio.BaseInfo.class, norsalio.BaseInfo.Builder.class);
     }
@@ -548,7 +548,7 @@ public final class BaseInfo extends
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_BaseInfo_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.baseInfoDescriptor;
     }
 
     public norsalio.BaseInfo getDefaultInstanceForType() {

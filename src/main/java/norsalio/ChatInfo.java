@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  * This is a protobuf message with sender ids, target ids and a nested BaseInfo, using field
  * numbers 5 to 10. Unset scalars read as 0 or "".
  */
-public final class ChatInfo extends com.google.protobuf.GeneratedMessageV3 implements ChatInfoOrBuilder {
+public final class ChatInfo extends com.google.protobuf.GeneratedMessageV3 implements app.proto.updatemsg.ChatInfoOrBuilder {
 
 
   public ChatInfo(GeneratedMessageV3.Builder<?> builder) {
@@ -41,12 +41,12 @@ public final class ChatInfo extends com.google.protobuf.GeneratedMessageV3 imple
       app.proto.updatemsg.ChatInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_ChatInfo_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.chatInfoDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_ChatInfo_fieldAccessorTable
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.chatInfoAccessors
           .ensureFieldAccessorsInitialized(
               norsalio.ChatInfo.class, norsalio.ChatInfo.Builder.class);
     }
@@ -89,7 +89,7 @@ public final class ChatInfo extends com.google.protobuf.GeneratedMessageV3 imple
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_ChatInfo_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.chatInfoDescriptor;
     }
 
     public norsalio.ChatInfo getDefaultInstanceForType() {

@@ -28,7 +28,7 @@ import java.nio.ByteBuffer;
  * </pre>
  */
 public final class GetMsgHistoryDetailsRequest extends
-        GeneratedMessageV3 implements GetMsgHistoryDetailsRequestOrBuilder {
+        GeneratedMessageV3 implements app.proto.updatemsg.GetMsgHistoryDetailsRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     /**
      * This shared instance has every field at its default. newBuilder starts from it, and
@@ -922,12 +922,12 @@ public final class GetMsgHistoryDetailsRequest extends
       app.proto.updatemsg.GetMsgHistoryDetailsRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsRequest_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryDetailsProto.requestDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsRequest_fieldAccessorTable
+      return app.proto.updatemsg.GetMsgHistoryDetailsProto.requestAccessors
           .ensureFieldAccessorsInitialized(
               norsalio.GetMsgHistoryDetailsRequest.class, norsalio.GetMsgHistoryDetailsRequest.Builder.class);
     }
@@ -978,7 +978,7 @@ public final class GetMsgHistoryDetailsRequest extends
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsRequest_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryDetailsProto.requestDescriptor;
     }
 
     public norsalio.GetMsgHistoryDetailsRequest getDefaultInstanceForType() {

@@ -25,7 +25,7 @@ import java.util.List;
 
 public  final class GetMsgHistoryDetailsResponse extends
         GeneratedMessageV3 implements
-        GetMsgHistoryDetailsResponseOrBuilder {
+        app.proto.updatemsg.GetMsgHistoryDetailsResponseOrBuilder {
 public static final long serialVersionUID = 0L;
     public int bitField0_;
     public GetMsgHistoryDetailsResponse(GeneratedMessageV3.Builder<?> builder) {
@@ -132,7 +132,7 @@ public static final long serialVersionUID = 0L;
     public List<MsgInfo> getMsgInfoList() {
         return msgInfo_;
     }
-    public List<? extends MsgInfoOrBuilder>
+    public java.util.List<? extends app.proto.updatemsg.MsgInfoOrBuilder>
     getMsgInfoOrBuilderList() {
         return msgInfo_;
     }
@@ -142,7 +142,7 @@ public static final long serialVersionUID = 0L;
     public MsgInfo getMsgInfo(int index) {
         return msgInfo_.get(index);
     }
-    public MsgInfoOrBuilder getMsgInfoOrBuilder(
+    public app.proto.updatemsg.MsgInfoOrBuilder getMsgInfoOrBuilder(
             int index) {
         return msgInfo_.get(index);
     }
@@ -332,12 +332,12 @@ public static final long serialVersionUID = 0L;
       app.proto.updatemsg.GetMsgHistoryDetailsResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsResponse_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryDetailsProto.responseDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsResponse_fieldAccessorTable
+      return app.proto.updatemsg.GetMsgHistoryDetailsProto.responseAccessors
           .ensureFieldAccessorsInitialized(
               norsalio.GetMsgHistoryDetailsResponse.class, norsalio.GetMsgHistoryDetailsResponse.Builder.class);
     }
@@ -375,7 +375,7 @@ public static final long serialVersionUID = 0L;
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_GetMsgHistoryDetailsResponse_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryDetailsProto.responseDescriptor;
     }
 
     public norsalio.GetMsgHistoryDetailsResponse getDefaultInstanceForType() {

@@ -100,12 +100,12 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_GetMsgHistoryOverviewRequest_descriptor;
+    return app.proto.updatemsg.GetMsgHistoryOverviewProto.requestDescriptor;
   }
 
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_GetMsgHistoryOverviewRequest_fieldAccessorTable
+    return app.proto.updatemsg.GetMsgHistoryOverviewProto.requestAccessors
         .ensureFieldAccessorsInitialized(
             norsalio.GetMsgHistoryOverviewRequest.class, norsalio.GetMsgHistoryOverviewRequest.Builder.class);
   }
@@ -438,12 +438,12 @@ private static final long serialVersionUID = 0L;
       app.proto.updatemsg.GetMsgHistoryOverviewRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_GetMsgHistoryOverviewRequest_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.requestDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_GetMsgHistoryOverviewRequest_fieldAccessorTable
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.requestAccessors
           .ensureFieldAccessorsInitialized(
               norsalio.GetMsgHistoryOverviewRequest.class, norsalio.GetMsgHistoryOverviewRequest.Builder.class);
     }
@@ -478,7 +478,7 @@ private static final long serialVersionUID = 0L;
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_GetMsgHistoryOverviewRequest_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.requestDescriptor;
     }
 
     public norsalio.GetMsgHistoryOverviewRequest getDefaultInstanceForType() {

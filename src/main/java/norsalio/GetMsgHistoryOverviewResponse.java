@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class GetMsgHistoryOverviewResponse extends
-        GeneratedMessageV3 implements GetMsgHistoryOverviewResponseOrBuilder {
+        GeneratedMessageV3 implements app.proto.updatemsg.GetMsgHistoryOverviewResponseOrBuilder {
   private int bitField0_;
 
     public static final long serialVersionUID = 0L;
@@ -113,11 +113,11 @@ public final class GetMsgHistoryOverviewResponse extends
         return this.chatInfo_;
     }
 
-    public ChatInfoOrBuilder getChatInfoOrBuilder(int index) {
+    public app.proto.updatemsg.ChatInfoOrBuilder getChatInfoOrBuilder(int index) {
         return this.chatInfo_.get(index);
     }
 
-    public List<? extends ChatInfoOrBuilder> getChatInfoOrBuilderList() {
+    public java.util.List<? extends app.proto.updatemsg.ChatInfoOrBuilder> getChatInfoOrBuilderList() {
         return this.chatInfo_;
     }
 
@@ -366,12 +366,12 @@ public final class GetMsgHistoryOverviewResponse extends
       app.proto.updatemsg.GetMsgHistoryOverviewResponseOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_GetMsgHistoryOverviewResponse_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.responseDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_GetMsgHistoryOverviewResponse_fieldAccessorTable
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.responseAccessors
           .ensureFieldAccessorsInitialized(
               norsalio.GetMsgHistoryOverviewResponse.class, norsalio.GetMsgHistoryOverviewResponse.Builder.class);
     }
@@ -405,7 +405,7 @@ public final class GetMsgHistoryOverviewResponse extends
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return norsalio.GetMsgHistoryOverviewProto.internal_static_GetMsgHistoryOverview_GetMsgHistoryOverviewResponse_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryOverviewProto.responseDescriptor;
     }
 
     public norsalio.GetMsgHistoryOverviewResponse getDefaultInstanceForType() {

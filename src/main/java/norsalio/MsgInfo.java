@@ -19,7 +19,7 @@ import java.io.IOException;
 
 public  final class MsgInfo extends
         GeneratedMessageV3 implements
-        MsgInfoOrBuilder {
+        app.proto.updatemsg.MsgInfoOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use MsgInfo.newBuilder() to construct.
     public MsgInfo(GeneratedMessageV3.Builder<?> builder) {
@@ -735,12 +735,12 @@ public Builder newBuilderForType(
       app.proto.updatemsg.MsgInfoOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_MsgInfo_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryDetailsProto.msgInfoDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_MsgInfo_fieldAccessorTable
+      return app.proto.updatemsg.GetMsgHistoryDetailsProto.msgInfoAccessors
           .ensureFieldAccessorsInitialized(
               norsalio.MsgInfo.class, norsalio.MsgInfo.Builder.class);
     }
@@ -789,7 +789,7 @@ public Builder newBuilderForType(
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return norsalio.GetMsgHistoryDetailsProto.internal_static_GetMsgHistoryDetails_MsgInfo_descriptor;
+      return app.proto.updatemsg.GetMsgHistoryDetailsProto.msgInfoDescriptor;
     }
 
     public norsalio.MsgInfo getDefaultInstanceForType() {

@@ -30,7 +30,7 @@ import java.nio.ByteBuffer;
  */
 public final class UpdateMsgStatusRequest extends
     GeneratedMessageV3 implements
-        UpdateMsgStatusRequestOrBuilder {
+        app.proto.updatemsg.UpdateMsgStatusRequestOrBuilder {
 
     public static final long serialVersionUID = 0L;
 

@@ -34,9 +34,10 @@ public final class AppBadgeSetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\031iotpush/AppBadgeSet.proto\022\013AppBadgeSet" +
-      "\"\024\n\022AppBadgeSetRequest\"\025\n\023AppBadgeSetRes" +
-      "ponseB\036\n\010ralmedexB\020AppBadgeSetProtoP\001b\006p" +
-      "roto3"
+      "\"=\n\022AppBadgeSetRequest\022\024\n\014access_token\030\001" +
+      " \001(\t\022\021\n\tbadge_set\030\013 \001(\005\"\025\n\023AppBadgeSetRe" +
+      "sponseB\036\n\010ralmedexB\020AppBadgeSetProtoP\001b\006" +
+      "proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -55,7 +56,7 @@ public final class AppBadgeSetProto {
     internal_static_AppBadgeSet_AppBadgeSetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_AppBadgeSet_AppBadgeSetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "BadgeSet", });
     internal_static_AppBadgeSet_AppBadgeSetResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_AppBadgeSet_AppBadgeSetResponse_fieldAccessorTable = new

@@ -16,6 +16,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private AppBadgeSetRequest() {
+    accessToken_ = "";
+    badgeSet_ = 0;
   }
 
   @java.lang.Override
@@ -31,6 +33,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +49,17 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 88: {
+
+            badgeSet_ = input.readInt32();
             break;
           }
         }
@@ -72,6 +86,49 @@ private static final long serialVersionUID = 0L;
             ralmedex.AppBadgeSetRequest.class, ralmedex.AppBadgeSetRequest.Builder.class);
   }
 
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int BADGE_SET_FIELD_NUMBER = 11;
+  private int badgeSet_;
+  /**
+   * <code>int32 badge_set = 11;</code>
+   */
+  public int getBadgeSet() {
+    return badgeSet_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +141,12 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (badgeSet_ != 0) {
+      output.writeInt32(11, badgeSet_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +155,13 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (badgeSet_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(11, badgeSet_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +178,10 @@ private static final long serialVersionUID = 0L;
     ralmedex.AppBadgeSetRequest other = (ralmedex.AppBadgeSetRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && (getBadgeSet()
+        == other.getBadgeSet());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +193,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + BADGE_SET_FIELD_NUMBER;
+    hash = (53 * hash) + getBadgeSet();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +326,10 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      badgeSet_ = 0;
+
       return this;
     }
 
@@ -270,6 +352,8 @@ private static final long serialVersionUID = 0L;
 
     public ralmedex.AppBadgeSetRequest buildPartial() {
       ralmedex.AppBadgeSetRequest result = new ralmedex.AppBadgeSetRequest(this);
+      result.accessToken_ = accessToken_;
+      result.badgeSet_ = badgeSet_;
       onBuilt();
       return result;
     }
@@ -311,6 +395,13 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(ralmedex.AppBadgeSetRequest other) {
       if (other == ralmedex.AppBadgeSetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (other.getBadgeSet() != 0) {
+        setBadgeSet(other.getBadgeSet());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +426,101 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int badgeSet_ ;
+    /**
+     * <code>int32 badge_set = 11;</code>
+     */
+    public int getBadgeSet() {
+      return badgeSet_;
+    }
+    /**
+     * <code>int32 badge_set = 11;</code>
+     */
+    public Builder setBadgeSet(int value) {
+      
+      badgeSet_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 badge_set = 11;</code>
+     */
+    public Builder clearBadgeSet() {
+      
+      badgeSet_ = 0;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

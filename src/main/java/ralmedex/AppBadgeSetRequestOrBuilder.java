@@ -6,4 +6,19 @@ package ralmedex;
 public interface AppBadgeSetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:AppBadgeSet.AppBadgeSetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>int32 badge_set = 11;</code>
+   */
+  int getBadgeSet();
 }

@@ -45,9 +45,14 @@ public final class GetMsgProto {
       "rich_url\030\013 \001(\t\022\022\n\nstart_time\030\014 \001(\003\022\020\n\010ti" +
       "me_len\030\r \001(\003\022\021\n\tsave_site\030\016 \001(\005\022\021\n\tmsg_t" +
       "itle\030\017 \001(\t\022\020\n\010msg_body\030\020 \001(\t\022\023\n\013create_t" +
-      "ime\030\021 \001(\003\022\016\n\006isread\030\022 \001(\005\022\n\n\002id\030\023 \001(\005\"\017\n" +
-      "\rGetMsgRequest\"\020\n\016GetMsgResponseB\031\n\010ralm" +
-      "edexB\013GetMsgProtoP\001b\006proto3"
+      "ime\030\021 \001(\003\022\016\n\006isread\030\022 \001(\005\022\n\n\002id\030\023 \001(\005\"\242\001" +
+      "\n\rGetMsgRequest\022\024\n\014access_token\030\001 \001(\t\022\014\n" +
+      "\004page\030\013 \001(\r\022\021\n\tpage_size\030\014 \001(\r\022\021\n\tdevice" +
+      "_id\030\r \001(\t\022\025\n\rsub_device_id\030\016 \001(\t\022\020\n\010even" +
+      "t_id\030\017 \001(\005\022\014\n\004date\030\020 \001(\t\022\020\n\010msg_type\030\021 \001" +
+      "(\005\"/\n\016GetMsgResponse\022\035\n\004msgs\030\001 \003(\0132\017.Get" +
+      "Msg.MsgInfoB\031\n\010ralmedexB\013GetMsgProtoP\001b\006" +
+      "proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -72,13 +77,13 @@ public final class GetMsgProto {
     internal_static_GetMsg_GetMsgRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_GetMsg_GetMsgRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "Page", "PageSize", "DeviceId", "SubDeviceId", "EventId", "Date", "MsgType", });
     internal_static_GetMsg_GetMsgResponse_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_GetMsg_GetMsgResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_GetMsg_GetMsgResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Msgs", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

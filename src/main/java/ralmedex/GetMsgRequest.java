@@ -16,6 +16,14 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetMsgRequest() {
+    accessToken_ = "";
+    page_ = 0;
+    pageSize_ = 0;
+    deviceId_ = "";
+    subDeviceId_ = "";
+    eventId_ = 0;
+    date_ = "";
+    msgType_ = 0;
   }
 
   @java.lang.Override
@@ -31,6 +39,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +55,50 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 88: {
+
+            page_ = input.readUInt32();
+            break;
+          }
+          case 96: {
+
+            pageSize_ = input.readUInt32();
+            break;
+          }
+          case 106: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            deviceId_ = s;
+            break;
+          }
+          case 114: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            subDeviceId_ = s;
+            break;
+          }
+          case 120: {
+
+            eventId_ = input.readInt32();
+            break;
+          }
+          case 130: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            date_ = s;
+            break;
+          }
+          case 136: {
+
+            msgType_ = input.readInt32();
             break;
           }
         }
@@ -72,6 +125,178 @@ private static final long serialVersionUID = 0L;
             ralmedex.GetMsgRequest.class, ralmedex.GetMsgRequest.Builder.class);
   }
 
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PAGE_FIELD_NUMBER = 11;
+  private int page_;
+  /**
+   * <code>uint32 page = 11;</code>
+   */
+  public int getPage() {
+    return page_;
+  }
+
+  public static final int PAGE_SIZE_FIELD_NUMBER = 12;
+  private int pageSize_;
+  /**
+   * <code>uint32 page_size = 12;</code>
+   */
+  public int getPageSize() {
+    return pageSize_;
+  }
+
+  public static final int DEVICE_ID_FIELD_NUMBER = 13;
+  private volatile java.lang.Object deviceId_;
+  /**
+   * <code>string device_id = 13;</code>
+   */
+  public java.lang.String getDeviceId() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      deviceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string device_id = 13;</code>
+   */
+  public com.google.protobuf.ByteString
+      getDeviceIdBytes() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      deviceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SUB_DEVICE_ID_FIELD_NUMBER = 14;
+  private volatile java.lang.Object subDeviceId_;
+  /**
+   * <code>string sub_device_id = 14;</code>
+   */
+  public java.lang.String getSubDeviceId() {
+    java.lang.Object ref = subDeviceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      subDeviceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string sub_device_id = 14;</code>
+   */
+  public com.google.protobuf.ByteString
+      getSubDeviceIdBytes() {
+    java.lang.Object ref = subDeviceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      subDeviceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int EVENT_ID_FIELD_NUMBER = 15;
+  private int eventId_;
+  /**
+   * <code>int32 event_id = 15;</code>
+   */
+  public int getEventId() {
+    return eventId_;
+  }
+
+  public static final int DATE_FIELD_NUMBER = 16;
+  private volatile java.lang.Object date_;
+  /**
+   * <code>string date = 16;</code>
+   */
+  public java.lang.String getDate() {
+    java.lang.Object ref = date_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      date_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string date = 16;</code>
+   */
+  public com.google.protobuf.ByteString
+      getDateBytes() {
+    java.lang.Object ref = date_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      date_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int MSG_TYPE_FIELD_NUMBER = 17;
+  private int msgType_;
+  /**
+   * <code>int32 msg_type = 17;</code>
+   */
+  public int getMsgType() {
+    return msgType_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +309,30 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (page_ != 0) {
+      output.writeUInt32(11, page_);
+    }
+    if (pageSize_ != 0) {
+      output.writeUInt32(12, pageSize_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 13, deviceId_);
+    }
+    if (!getSubDeviceIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 14, subDeviceId_);
+    }
+    if (eventId_ != 0) {
+      output.writeInt32(15, eventId_);
+    }
+    if (!getDateBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 16, date_);
+    }
+    if (msgType_ != 0) {
+      output.writeInt32(17, msgType_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +341,34 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (page_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(11, page_);
+    }
+    if (pageSize_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(12, pageSize_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, deviceId_);
+    }
+    if (!getSubDeviceIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(14, subDeviceId_);
+    }
+    if (eventId_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(15, eventId_);
+    }
+    if (!getDateBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(16, date_);
+    }
+    if (msgType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(17, msgType_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +385,22 @@ private static final long serialVersionUID = 0L;
     ralmedex.GetMsgRequest other = (ralmedex.GetMsgRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && (getPage()
+        == other.getPage());
+    result = result && (getPageSize()
+        == other.getPageSize());
+    result = result && getDeviceId()
+        .equals(other.getDeviceId());
+    result = result && getSubDeviceId()
+        .equals(other.getSubDeviceId());
+    result = result && (getEventId()
+        == other.getEventId());
+    result = result && getDate()
+        .equals(other.getDate());
+    result = result && (getMsgType()
+        == other.getMsgType());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +412,22 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + PAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getPage();
+    hash = (37 * hash) + PAGE_SIZE_FIELD_NUMBER;
+    hash = (53 * hash) + getPageSize();
+    hash = (37 * hash) + DEVICE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDeviceId().hashCode();
+    hash = (37 * hash) + SUB_DEVICE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getSubDeviceId().hashCode();
+    hash = (37 * hash) + EVENT_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getEventId();
+    hash = (37 * hash) + DATE_FIELD_NUMBER;
+    hash = (53 * hash) + getDate().hashCode();
+    hash = (37 * hash) + MSG_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getMsgType();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +557,22 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      page_ = 0;
+
+      pageSize_ = 0;
+
+      deviceId_ = "";
+
+      subDeviceId_ = "";
+
+      eventId_ = 0;
+
+      date_ = "";
+
+      msgType_ = 0;
+
       return this;
     }
 
@@ -270,6 +595,14 @@ private static final long serialVersionUID = 0L;
 
     public ralmedex.GetMsgRequest buildPartial() {
       ralmedex.GetMsgRequest result = new ralmedex.GetMsgRequest(this);
+      result.accessToken_ = accessToken_;
+      result.page_ = page_;
+      result.pageSize_ = pageSize_;
+      result.deviceId_ = deviceId_;
+      result.subDeviceId_ = subDeviceId_;
+      result.eventId_ = eventId_;
+      result.date_ = date_;
+      result.msgType_ = msgType_;
       onBuilt();
       return result;
     }
@@ -311,6 +644,34 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(ralmedex.GetMsgRequest other) {
       if (other == ralmedex.GetMsgRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (other.getPage() != 0) {
+        setPage(other.getPage());
+      }
+      if (other.getPageSize() != 0) {
+        setPageSize(other.getPageSize());
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.getSubDeviceId().isEmpty()) {
+        subDeviceId_ = other.subDeviceId_;
+        onChanged();
+      }
+      if (other.getEventId() != 0) {
+        setEventId(other.getEventId());
+      }
+      if (!other.getDate().isEmpty()) {
+        date_ = other.date_;
+        onChanged();
+      }
+      if (other.getMsgType() != 0) {
+        setMsgType(other.getMsgType());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +696,386 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int page_ ;
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public int getPage() {
+      return page_;
+    }
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public Builder setPage(int value) {
+      
+      page_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public Builder clearPage() {
+      
+      page_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int pageSize_ ;
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public int getPageSize() {
+      return pageSize_;
+    }
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public Builder setPageSize(int value) {
+      
+      pageSize_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public Builder clearPageSize() {
+      
+      pageSize_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 13;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 13;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 13;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 13;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 13;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object subDeviceId_ = "";
+    /**
+     * <code>string sub_device_id = 14;</code>
+     */
+    public java.lang.String getSubDeviceId() {
+      java.lang.Object ref = subDeviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        subDeviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 14;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSubDeviceIdBytes() {
+      java.lang.Object ref = subDeviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        subDeviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string sub_device_id = 14;</code>
+     */
+    public Builder setSubDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 14;</code>
+     */
+    public Builder clearSubDeviceId() {
+      
+      subDeviceId_ = getDefaultInstance().getSubDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string sub_device_id = 14;</code>
+     */
+    public Builder setSubDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      subDeviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int eventId_ ;
+    /**
+     * <code>int32 event_id = 15;</code>
+     */
+    public int getEventId() {
+      return eventId_;
+    }
+    /**
+     * <code>int32 event_id = 15;</code>
+     */
+    public Builder setEventId(int value) {
+      
+      eventId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 event_id = 15;</code>
+     */
+    public Builder clearEventId() {
+      
+      eventId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object date_ = "";
+    /**
+     * <code>string date = 16;</code>
+     */
+    public java.lang.String getDate() {
+      java.lang.Object ref = date_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        date_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string date = 16;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDateBytes() {
+      java.lang.Object ref = date_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        date_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string date = 16;</code>
+     */
+    public Builder setDate(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      date_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string date = 16;</code>
+     */
+    public Builder clearDate() {
+      
+      date_ = getDefaultInstance().getDate();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string date = 16;</code>
+     */
+    public Builder setDateBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      date_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int msgType_ ;
+    /**
+     * <code>int32 msg_type = 17;</code>
+     */
+    public int getMsgType() {
+      return msgType_;
+    }
+    /**
+     * <code>int32 msg_type = 17;</code>
+     */
+    public Builder setMsgType(int value) {
+      
+      msgType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 msg_type = 17;</code>
+     */
+    public Builder clearMsgType() {
+      
+      msgType_ = 0;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

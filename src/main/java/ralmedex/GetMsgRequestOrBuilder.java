@@ -6,4 +6,64 @@ package ralmedex;
 public interface GetMsgRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:GetMsg.GetMsgRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>uint32 page = 11;</code>
+   */
+  int getPage();
+
+  /**
+   * <code>uint32 page_size = 12;</code>
+   */
+  int getPageSize();
+
+  /**
+   * <code>string device_id = 13;</code>
+   */
+  java.lang.String getDeviceId();
+  /**
+   * <code>string device_id = 13;</code>
+   */
+  com.google.protobuf.ByteString
+      getDeviceIdBytes();
+
+  /**
+   * <code>string sub_device_id = 14;</code>
+   */
+  java.lang.String getSubDeviceId();
+  /**
+   * <code>string sub_device_id = 14;</code>
+   */
+  com.google.protobuf.ByteString
+      getSubDeviceIdBytes();
+
+  /**
+   * <code>int32 event_id = 15;</code>
+   */
+  int getEventId();
+
+  /**
+   * <code>string date = 16;</code>
+   */
+  java.lang.String getDate();
+  /**
+   * <code>string date = 16;</code>
+   */
+  com.google.protobuf.ByteString
+      getDateBytes();
+
+  /**
+   * <code>int32 msg_type = 17;</code>
+   */
+  int getMsgType();
 }

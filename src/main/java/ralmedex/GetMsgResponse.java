@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetMsgResponse() {
+    msgs_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,15 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              msgs_ = new java.util.ArrayList<ralmedex.MsgInfo>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            msgs_.add(
+                input.readMessage(ralmedex.MsgInfo.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +67,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        msgs_ = java.util.Collections.unmodifiableList(msgs_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +86,41 @@ private static final long serialVersionUID = 0L;
             ralmedex.GetMsgResponse.class, ralmedex.GetMsgResponse.Builder.class);
   }
 
+  public static final int MSGS_FIELD_NUMBER = 1;
+  private java.util.List<ralmedex.MsgInfo> msgs_;
+  /**
+   * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+   */
+  public java.util.List<ralmedex.MsgInfo> getMsgsList() {
+    return msgs_;
+  }
+  /**
+   * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+   */
+  public java.util.List<? extends ralmedex.MsgInfoOrBuilder> 
+      getMsgsOrBuilderList() {
+    return msgs_;
+  }
+  /**
+   * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+   */
+  public int getMsgsCount() {
+    return msgs_.size();
+  }
+  /**
+   * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+   */
+  public ralmedex.MsgInfo getMsgs(int index) {
+    return msgs_.get(index);
+  }
+  /**
+   * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+   */
+  public ralmedex.MsgInfoOrBuilder getMsgsOrBuilder(
+      int index) {
+    return msgs_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +133,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < msgs_.size(); i++) {
+      output.writeMessage(1, msgs_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +144,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < msgs_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, msgs_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +164,8 @@ private static final long serialVersionUID = 0L;
     ralmedex.GetMsgResponse other = (ralmedex.GetMsgResponse) obj;
 
     boolean result = true;
+    result = result && getMsgsList()
+        .equals(other.getMsgsList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +177,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getMsgsCount() > 0) {
+      hash = (37 * hash) + MSGS_FIELD_NUMBER;
+      hash = (53 * hash) + getMsgsList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +306,17 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getMsgsFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      if (msgsBuilder_ == null) {
+        msgs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        msgsBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +339,16 @@ private static final long serialVersionUID = 0L;
 
     public ralmedex.GetMsgResponse buildPartial() {
       ralmedex.GetMsgResponse result = new ralmedex.GetMsgResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (msgsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          msgs_ = java.util.Collections.unmodifiableList(msgs_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.msgs_ = msgs_;
+      } else {
+        result.msgs_ = msgsBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -311,6 +390,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(ralmedex.GetMsgResponse other) {
       if (other == ralmedex.GetMsgResponse.getDefaultInstance()) return this;
+      if (msgsBuilder_ == null) {
+        if (!other.msgs_.isEmpty()) {
+          if (msgs_.isEmpty()) {
+            msgs_ = other.msgs_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureMsgsIsMutable();
+            msgs_.addAll(other.msgs_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.msgs_.isEmpty()) {
+          if (msgsBuilder_.isEmpty()) {
+            msgsBuilder_.dispose();
+            msgsBuilder_ = null;
+            msgs_ = other.msgs_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            msgsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getMsgsFieldBuilder() : null;
+          } else {
+            msgsBuilder_.addAllMessages(other.msgs_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +441,247 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<ralmedex.MsgInfo> msgs_ =
+      java.util.Collections.emptyList();
+    private void ensureMsgsIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        msgs_ = new java.util.ArrayList<ralmedex.MsgInfo>(msgs_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        ralmedex.MsgInfo, ralmedex.MsgInfo.Builder, ralmedex.MsgInfoOrBuilder> msgsBuilder_;
+
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public java.util.List<ralmedex.MsgInfo> getMsgsList() {
+      if (msgsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(msgs_);
+      } else {
+        return msgsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public int getMsgsCount() {
+      if (msgsBuilder_ == null) {
+        return msgs_.size();
+      } else {
+        return msgsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public ralmedex.MsgInfo getMsgs(int index) {
+      if (msgsBuilder_ == null) {
+        return msgs_.get(index);
+      } else {
+        return msgsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public Builder setMsgs(
+        int index, ralmedex.MsgInfo value) {
+      if (msgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgsIsMutable();
+        msgs_.set(index, value);
+        onChanged();
+      } else {
+        msgsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public Builder setMsgs(
+        int index, ralmedex.MsgInfo.Builder builderForValue) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        msgsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public Builder addMsgs(ralmedex.MsgInfo value) {
+      if (msgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgsIsMutable();
+        msgs_.add(value);
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public Builder addMsgs(
+        int index, ralmedex.MsgInfo value) {
+      if (msgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgsIsMutable();
+        msgs_.add(index, value);
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public Builder addMsgs(
+        ralmedex.MsgInfo.Builder builderForValue) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public Builder addMsgs(
+        int index, ralmedex.MsgInfo.Builder builderForValue) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public Builder addAllMsgs(
+        java.lang.Iterable<? extends ralmedex.MsgInfo> values) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, msgs_);
+        onChanged();
+      } else {
+        msgsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public Builder clearMsgs() {
+      if (msgsBuilder_ == null) {
+        msgs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        msgsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public Builder removeMsgs(int index) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.remove(index);
+        onChanged();
+      } else {
+        msgsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public ralmedex.MsgInfo.Builder getMsgsBuilder(
+        int index) {
+      return getMsgsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public ralmedex.MsgInfoOrBuilder getMsgsOrBuilder(
+        int index) {
+      if (msgsBuilder_ == null) {
+        return msgs_.get(index);  } else {
+        return msgsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public java.util.List<? extends ralmedex.MsgInfoOrBuilder> 
+         getMsgsOrBuilderList() {
+      if (msgsBuilder_ != null) {
+        return msgsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(msgs_);
+      }
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public ralmedex.MsgInfo.Builder addMsgsBuilder() {
+      return getMsgsFieldBuilder().addBuilder(
+          ralmedex.MsgInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public ralmedex.MsgInfo.Builder addMsgsBuilder(
+        int index) {
+      return getMsgsFieldBuilder().addBuilder(
+          index, ralmedex.MsgInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+     */
+    public java.util.List<ralmedex.MsgInfo.Builder> 
+         getMsgsBuilderList() {
+      return getMsgsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        ralmedex.MsgInfo, ralmedex.MsgInfo.Builder, ralmedex.MsgInfoOrBuilder> 
+        getMsgsFieldBuilder() {
+      if (msgsBuilder_ == null) {
+        msgsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            ralmedex.MsgInfo, ralmedex.MsgInfo.Builder, ralmedex.MsgInfoOrBuilder>(
+                msgs_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        msgs_ = null;
+      }
+      return msgsBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

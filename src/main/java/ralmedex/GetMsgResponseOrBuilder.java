@@ -6,4 +6,28 @@ package ralmedex;
 public interface GetMsgResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:GetMsg.GetMsgResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+   */
+  java.util.List<ralmedex.MsgInfo> 
+      getMsgsList();
+  /**
+   * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+   */
+  ralmedex.MsgInfo getMsgs(int index);
+  /**
+   * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+   */
+  int getMsgsCount();
+  /**
+   * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+   */
+  java.util.List<? extends ralmedex.MsgInfoOrBuilder> 
+      getMsgsOrBuilderList();
+  /**
+   * <code>repeated .GetMsg.MsgInfo msgs = 1;</code>
+   */
+  ralmedex.MsgInfoOrBuilder getMsgsOrBuilder(
+      int index);
 }

@@ -26,7 +26,7 @@ import iot.protocol.ProdtListProto;
 @SuppressWarnings("all")
 public final class ProdtInfo extends
     GeneratedMessageV3 implements
-    ProdtInfoOrBuilder {
+    iot.protocol.ProdtInfoOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use ProdtInfo.newBuilder() to construct.
   public ProdtInfo(GeneratedMessageV3.Builder<?> builder) {

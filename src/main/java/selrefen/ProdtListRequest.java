@@ -18,6 +18,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ProdtListRequest() {
+    accessToken_ = "";
+    page_ = 0;
+    pageSize_ = 0;
+    prodtCode_ = "";
   }
 
   @java.lang.Override
@@ -33,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +53,28 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 88: {
+
+            page_ = input.readUInt32();
+            break;
+          }
+          case 96: {
+
+            pageSize_ = input.readUInt32();
+            break;
+          }
+          case 106: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            prodtCode_ = s;
             break;
           }
         }
@@ -74,6 +101,92 @@ private static final long serialVersionUID = 0L;
             selrefen.ProdtListRequest.class, selrefen.ProdtListRequest.Builder.class);
   }
 
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PAGE_FIELD_NUMBER = 11;
+  private int page_;
+  /**
+   * <code>uint32 page = 11;</code>
+   */
+  public int getPage() {
+    return page_;
+  }
+
+  public static final int PAGE_SIZE_FIELD_NUMBER = 12;
+  private int pageSize_;
+  /**
+   * <code>uint32 page_size = 12;</code>
+   */
+  public int getPageSize() {
+    return pageSize_;
+  }
+
+  public static final int PRODT_CODE_FIELD_NUMBER = 13;
+  private volatile java.lang.Object prodtCode_;
+  /**
+   * <code>string prodt_code = 13;</code>
+   */
+  public java.lang.String getProdtCode() {
+    java.lang.Object ref = prodtCode_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      prodtCode_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string prodt_code = 13;</code>
+   */
+  public com.google.protobuf.ByteString
+      getProdtCodeBytes() {
+    java.lang.Object ref = prodtCode_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      prodtCode_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -86,6 +199,18 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (page_ != 0) {
+      output.writeUInt32(11, page_);
+    }
+    if (pageSize_ != 0) {
+      output.writeUInt32(12, pageSize_);
+    }
+    if (!getProdtCodeBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 13, prodtCode_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -94,6 +219,20 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (page_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(11, page_);
+    }
+    if (pageSize_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(12, pageSize_);
+    }
+    if (!getProdtCodeBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, prodtCode_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -110,6 +249,14 @@ private static final long serialVersionUID = 0L;
     selrefen.ProdtListRequest other = (selrefen.ProdtListRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && (getPage()
+        == other.getPage());
+    result = result && (getPageSize()
+        == other.getPageSize());
+    result = result && getProdtCode()
+        .equals(other.getProdtCode());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -121,6 +268,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + PAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getPage();
+    hash = (37 * hash) + PAGE_SIZE_FIELD_NUMBER;
+    hash = (53 * hash) + getPageSize();
+    hash = (37 * hash) + PRODT_CODE_FIELD_NUMBER;
+    hash = (53 * hash) + getProdtCode().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -250,6 +405,14 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      page_ = 0;
+
+      pageSize_ = 0;
+
+      prodtCode_ = "";
+
       return this;
     }
 
@@ -272,6 +435,10 @@ private static final long serialVersionUID = 0L;
 
     public selrefen.ProdtListRequest buildPartial() {
       selrefen.ProdtListRequest result = new selrefen.ProdtListRequest(this);
+      result.accessToken_ = accessToken_;
+      result.page_ = page_;
+      result.pageSize_ = pageSize_;
+      result.prodtCode_ = prodtCode_;
       onBuilt();
       return result;
     }
@@ -313,6 +480,20 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(selrefen.ProdtListRequest other) {
       if (other == selrefen.ProdtListRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (other.getPage() != 0) {
+        setPage(other.getPage());
+      }
+      if (other.getPageSize() != 0) {
+        setPageSize(other.getPageSize());
+      }
+      if (!other.getProdtCode().isEmpty()) {
+        prodtCode_ = other.prodtCode_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -337,6 +518,196 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int page_ ;
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public int getPage() {
+      return page_;
+    }
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public Builder setPage(int value) {
+      
+      page_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 page = 11;</code>
+     */
+    public Builder clearPage() {
+      
+      page_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int pageSize_ ;
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public int getPageSize() {
+      return pageSize_;
+    }
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public Builder setPageSize(int value) {
+      
+      pageSize_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 page_size = 12;</code>
+     */
+    public Builder clearPageSize() {
+      
+      pageSize_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object prodtCode_ = "";
+    /**
+     * <code>string prodt_code = 13;</code>
+     */
+    public java.lang.String getProdtCode() {
+      java.lang.Object ref = prodtCode_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        prodtCode_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string prodt_code = 13;</code>
+     */
+    public com.google.protobuf.ByteString
+        getProdtCodeBytes() {
+      java.lang.Object ref = prodtCode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        prodtCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string prodt_code = 13;</code>
+     */
+    public Builder setProdtCode(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      prodtCode_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string prodt_code = 13;</code>
+     */
+    public Builder clearProdtCode() {
+      
+      prodtCode_ = getDefaultInstance().getProdtCode();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string prodt_code = 13;</code>
+     */
+    public Builder setProdtCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      prodtCode_ = value;
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

@@ -26,7 +26,7 @@ import app.common.util.helper.CommonUtils;
 
 public final class ProdtListResponse extends
 		GeneratedMessageV3 implements
-		ProdtListResponseOrBuilder {
+		iot.protocol.ProdtListResponseOrBuilder {
 	
 	public static final long serialVersionUID = 0L;
 	public int bitField0_;
@@ -139,7 +139,7 @@ public final class ProdtListResponse extends
 		return prodts_;
 	}
 	 
-	public List<? extends ProdtInfoOrBuilder>
+	public java.util.List<? extends iot.protocol.ProdtInfoOrBuilder>
 	getProdtsOrBuilderList() {
 		return prodts_;
 	}
@@ -152,7 +152,7 @@ public final class ProdtListResponse extends
 		return prodts_.get(index);
 	}
 	 
-	public ProdtInfoOrBuilder getProdtsOrBuilder(
+	public iot.protocol.ProdtInfoOrBuilder getProdtsOrBuilder(
 			int index) {
 		return prodts_.get(index);
 	}

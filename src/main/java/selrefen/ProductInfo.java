@@ -31,7 +31,7 @@ import app.common.util.helper.CommonUtils;
  * Proto3-style message with fields 1–7 and 16–19. It is immutable once parsed or built. String
  * fields hold either a String or a UTF-8 ByteString and switch between the two forms on demand.
  */
-public final class ProductInfo extends GeneratedMessageV3 implements ProductInfoOrBuilder {
+public final class ProductInfo extends GeneratedMessageV3 implements iot.protocol.ProductInfoOrBuilder {
 
     public static final int COMPANY_CODE_FIELD_NUMBER = 2;
     public static final int IS_REVIEW_FIELD_NUMBER = 6;

@@ -20,7 +20,7 @@ import iot.protocol.ProductListProto;
 import iot.protocol.ProductListRequestOrBuilder;
 import iot.protocol.ProductListRequestParser;
 
-public final class ProductListRequest extends GeneratedMessageV3 implements ProductListRequestOrBuilder {
+public final class ProductListRequest extends GeneratedMessageV3 implements iot.protocol.ProductListRequestOrBuilder {
     public ProductListRequest(CodedInputStream stream, ExtensionRegistryLite lite, ProductListRequestParser unused) throws InvalidProtocolBufferException {
         this(stream, lite);
     }

@@ -28,7 +28,7 @@ import app.common.util.helper.CommonUtils;
 
 public final class ProductListResponse extends
         GeneratedMessageV3 implements
-        ProductListResponseOrBuilder {
+        iot.protocol.ProductListResponseOrBuilder {
     public static final long serialVersionUID = 0L;
 
     // Use ProductListResponse.newBuilder() to construct.
@@ -148,7 +148,7 @@ public final class ProductListResponse extends
         return products_;
     }
 
-    public List<? extends ProductInfoOrBuilder>
+    public java.util.List<? extends iot.protocol.ProductInfoOrBuilder>
     getProductsOrBuilderList() {
         return products_;
     }
@@ -164,7 +164,7 @@ public final class ProductListResponse extends
         return products_.get(index);
     }
 
-    public ProductInfoOrBuilder getProductsOrBuilder(
+    public iot.protocol.ProductInfoOrBuilder getProductsOrBuilder(
             int index) {
         return products_.get(index);
     }

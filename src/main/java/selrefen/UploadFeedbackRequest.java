@@ -32,7 +32,7 @@ import app.common.util.helper.CommonUtils;
  */
 public final class UploadFeedbackRequest extends
         GeneratedMessageV3 implements
-        UploadFeedbackRequestOrBuilder {
+        iot.protocol.UploadFeedbackRequestOrBuilder {
 
     public static final UploadFeedbackRequest DEFAULT_INSTANCE;
     public static final Parser<UploadFeedbackRequest> PARSER;
@@ -514,12 +514,12 @@ public final class UploadFeedbackRequest extends
         return pics_;
     }
 
-    public PicsOrBuilder getPicsOrBuilder(
+    public iot.protocol.PicsOrBuilder getPicsOrBuilder(
             int index) {
         return pics_.get(index);
     }
 
-    public List<? extends PicsOrBuilder>
+    public java.util.List<? extends iot.protocol.PicsOrBuilder>
     getPicsOrBuilderList() {
         return pics_;
     }

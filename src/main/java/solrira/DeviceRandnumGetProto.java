@@ -34,9 +34,11 @@ public final class DeviceRandnumGetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n$iotuserdevice/DeviceRandnumGet.proto\022\020" +
-      "DeviceRandnumGet\"\031\n\027DeviceRandnumGetRequ" +
-      "est\"\032\n\030DeviceRandnumGetResponseB\"\n\007solri" +
-      "raB\025DeviceRandnumGetProtoP\001b\006proto3"
+      "DeviceRandnumGet\"@\n\027DeviceRandnumGetRequ" +
+      "est\022\024\n\014access_token\030\001 \001(\t\022\017\n\007randnum\030\013 \001" +
+      "(\t\"-\n\030DeviceRandnumGetResponse\022\021\n\tdevice" +
+      "_id\030\001 \001(\tB\"\n\007solriraB\025DeviceRandnumGetPr" +
+      "otoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -55,13 +57,13 @@ public final class DeviceRandnumGetProto {
     internal_static_DeviceRandnumGet_DeviceRandnumGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceRandnumGet_DeviceRandnumGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "Randnum", });
     internal_static_DeviceRandnumGet_DeviceRandnumGetResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_DeviceRandnumGet_DeviceRandnumGetResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_DeviceRandnumGet_DeviceRandnumGetResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DeviceId", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

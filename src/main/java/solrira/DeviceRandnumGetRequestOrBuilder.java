@@ -6,4 +6,24 @@ package solrira;
 public interface DeviceRandnumGetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:DeviceRandnumGet.DeviceRandnumGetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string randnum = 11;</code>
+   */
+  java.lang.String getRandnum();
+  /**
+   * <code>string randnum = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getRandnumBytes();
 }

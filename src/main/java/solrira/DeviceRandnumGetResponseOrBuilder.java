@@ -6,4 +6,14 @@ package solrira;
 public interface DeviceRandnumGetResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:DeviceRandnumGet.DeviceRandnumGetResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string device_id = 1;</code>
+   */
+  java.lang.String getDeviceId();
+  /**
+   * <code>string device_id = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getDeviceIdBytes();
 }

@@ -34,9 +34,11 @@ public final class UserDeviceAclGetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n$iotuserdevice/UserDeviceAclGet.proto\022\020" +
-      "UserDeviceAclGet\"\031\n\027UserDeviceAclGetRequ" +
-      "est\"\032\n\030UserDeviceAclGetResponseB\"\n\007solri" +
-      "raB\025UserDeviceAclGetProtoP\001b\006proto3"
+      "UserDeviceAclGet\"Y\n\027UserDeviceAclGetRequ" +
+      "est\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice_id\030\013" +
+      " \001(\t\022\025\n\rsub_device_id\030\014 \001(\t\"(\n\030UserDevic" +
+      "eAclGetResponse\022\014\n\004acls\030\001 \003(\005B\"\n\007solrira" +
+      "B\025UserDeviceAclGetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -55,13 +57,13 @@ public final class UserDeviceAclGetProto {
     internal_static_UserDeviceAclGet_UserDeviceAclGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDeviceAclGet_UserDeviceAclGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceId", });
     internal_static_UserDeviceAclGet_UserDeviceAclGetResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_UserDeviceAclGet_UserDeviceAclGetResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDeviceAclGet_UserDeviceAclGetResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Acls", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

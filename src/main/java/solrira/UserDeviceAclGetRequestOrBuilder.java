@@ -6,4 +6,34 @@ package solrira;
 public interface UserDeviceAclGetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserDeviceAclGet.UserDeviceAclGetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  java.lang.String getDeviceId();
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getDeviceIdBytes();
+
+  /**
+   * <code>string sub_device_id = 12;</code>
+   */
+  java.lang.String getSubDeviceId();
+  /**
+   * <code>string sub_device_id = 12;</code>
+   */
+  com.google.protobuf.ByteString
+      getSubDeviceIdBytes();
 }

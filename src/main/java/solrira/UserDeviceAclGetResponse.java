@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UserDeviceAclGetResponse() {
+    acls_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,27 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 8: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              acls_ = new java.util.ArrayList<java.lang.Integer>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            acls_.add(input.readInt32());
+            break;
+          }
+          case 10: {
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
+              acls_ = new java.util.ArrayList<java.lang.Integer>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            while (input.getBytesUntilLimit() > 0) {
+              acls_.add(input.readInt32());
+            }
+            input.popLimit(limit);
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +79,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        acls_ = java.util.Collections.unmodifiableList(acls_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +98,29 @@ private static final long serialVersionUID = 0L;
             solrira.UserDeviceAclGetResponse.class, solrira.UserDeviceAclGetResponse.Builder.class);
   }
 
+  public static final int ACLS_FIELD_NUMBER = 1;
+  private java.util.List<java.lang.Integer> acls_;
+  /**
+   * <code>repeated int32 acls = 1;</code>
+   */
+  public java.util.List<java.lang.Integer>
+      getAclsList() {
+    return acls_;
+  }
+  /**
+   * <code>repeated int32 acls = 1;</code>
+   */
+  public int getAclsCount() {
+    return acls_.size();
+  }
+  /**
+   * <code>repeated int32 acls = 1;</code>
+   */
+  public int getAcls(int index) {
+    return acls_.get(index);
+  }
+  private int aclsMemoizedSerializedSize = -1;
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +133,14 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    getSerializedSize();
+    if (getAclsList().size() > 0) {
+      output.writeUInt32NoTag(10);
+      output.writeUInt32NoTag(aclsMemoizedSerializedSize);
+    }
+    for (int i = 0; i < acls_.size(); i++) {
+      output.writeInt32NoTag(acls_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +149,20 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    {
+      int dataSize = 0;
+      for (int i = 0; i < acls_.size(); i++) {
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeInt32SizeNoTag(acls_.get(i));
+      }
+      size += dataSize;
+      if (!getAclsList().isEmpty()) {
+        size += 1;
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt32SizeNoTag(dataSize);
+      }
+      aclsMemoizedSerializedSize = dataSize;
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +179,8 @@ private static final long serialVersionUID = 0L;
     solrira.UserDeviceAclGetResponse other = (solrira.UserDeviceAclGetResponse) obj;
 
     boolean result = true;
+    result = result && getAclsList()
+        .equals(other.getAclsList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +192,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getAclsCount() > 0) {
+      hash = (37 * hash) + ACLS_FIELD_NUMBER;
+      hash = (53 * hash) + getAclsList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +325,8 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      acls_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -270,6 +349,12 @@ private static final long serialVersionUID = 0L;
 
     public solrira.UserDeviceAclGetResponse buildPartial() {
       solrira.UserDeviceAclGetResponse result = new solrira.UserDeviceAclGetResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        acls_ = java.util.Collections.unmodifiableList(acls_);
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+      result.acls_ = acls_;
       onBuilt();
       return result;
     }
@@ -311,6 +396,16 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(solrira.UserDeviceAclGetResponse other) {
       if (other == solrira.UserDeviceAclGetResponse.getDefaultInstance()) return this;
+      if (!other.acls_.isEmpty()) {
+        if (acls_.isEmpty()) {
+          acls_ = other.acls_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureAclsIsMutable();
+          acls_.addAll(other.acls_);
+        }
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +430,73 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<java.lang.Integer> acls_ = java.util.Collections.emptyList();
+    private void ensureAclsIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        acls_ = new java.util.ArrayList<java.lang.Integer>(acls_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+    /**
+     * <code>repeated int32 acls = 1;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getAclsList() {
+      return java.util.Collections.unmodifiableList(acls_);
+    }
+    /**
+     * <code>repeated int32 acls = 1;</code>
+     */
+    public int getAclsCount() {
+      return acls_.size();
+    }
+    /**
+     * <code>repeated int32 acls = 1;</code>
+     */
+    public int getAcls(int index) {
+      return acls_.get(index);
+    }
+    /**
+     * <code>repeated int32 acls = 1;</code>
+     */
+    public Builder setAcls(
+        int index, int value) {
+      ensureAclsIsMutable();
+      acls_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 acls = 1;</code>
+     */
+    public Builder addAcls(int value) {
+      ensureAclsIsMutable();
+      acls_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 acls = 1;</code>
+     */
+    public Builder addAllAcls(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureAclsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, acls_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int32 acls = 1;</code>
+     */
+    public Builder clearAcls() {
+      acls_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

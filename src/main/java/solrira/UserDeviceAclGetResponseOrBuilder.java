@@ -6,4 +6,17 @@ package solrira;
 public interface UserDeviceAclGetResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserDeviceAclGet.UserDeviceAclGetResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated int32 acls = 1;</code>
+   */
+  java.util.List<java.lang.Integer> getAclsList();
+  /**
+   * <code>repeated int32 acls = 1;</code>
+   */
+  int getAclsCount();
+  /**
+   * <code>repeated int32 acls = 1;</code>
+   */
+  int getAcls(int index);
 }

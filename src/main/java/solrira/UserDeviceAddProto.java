@@ -29,8 +29,11 @@ public final class UserDeviceAddProto {
   static {
     java.lang.String[] descriptorData = {
       "\n!iotuserdevice/UserDeviceAdd.proto\022\rUse" +
-      "rDeviceAdd\"\026\n\024UserDeviceAddRequestB\037\n\007so" +
-      "lriraB\022UserDeviceAddProtoP\001b\006proto3"
+      "rDeviceAdd\"|\n\024UserDeviceAddRequest\022\024\n\014ac" +
+      "cess_token\030\001 \001(\t\022\021\n\tdevice_id\030\013 \001(\t\022\023\n\013d" +
+      "evice_name\030\014 \001(\t\022\021\n\ttime_zone\030\r \001(\t\022\023\n\013t" +
+      "ime_offset\030\016 \001(\005B\037\n\007solriraB\022UserDeviceA" +
+      "ddProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -49,7 +52,7 @@ public final class UserDeviceAddProto {
     internal_static_UserDeviceAdd_UserDeviceAddRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDeviceAdd_UserDeviceAddRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "DeviceName", "TimeZone", "TimeOffset", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -43,9 +43,10 @@ public final class UserDeviceCategoryListProto {
       "ceCategoryListResponse\022I\n\025device_categor" +
       "y_infos\030\001 \003(\0132*.UserDeviceCategoryList.D" +
       "eviceCategoryInfo\"\024\n\022DeviceCategoryInfo\"" +
-      "\037\n\035UserDeviceCategoryListRequestB(\n\007solr" +
-      "iraB\033UserDeviceCategoryListProtoP\001b\006prot" +
-      "o3"
+      "H\n\035UserDeviceCategoryListRequest\022\024\n\014acce" +
+      "ss_token\030\001 \001(\t\022\021\n\tlist_type\030\013 \001(\005B(\n\007sol" +
+      "riraB\033UserDeviceCategoryListProtoP\001b\006pro" +
+      "to3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -76,7 +77,7 @@ public final class UserDeviceCategoryListProto {
     internal_static_UserDeviceCategoryList_UserDeviceCategoryListRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDeviceCategoryList_UserDeviceCategoryListRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "ListType", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

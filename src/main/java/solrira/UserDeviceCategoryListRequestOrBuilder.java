@@ -6,4 +6,19 @@ package solrira;
 public interface UserDeviceCategoryListRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserDeviceCategoryList.UserDeviceCategoryListRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>int32 list_type = 11;</code>
+   */
+  int getListType();
 }

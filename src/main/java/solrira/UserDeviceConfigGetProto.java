@@ -36,9 +36,11 @@ public final class UserDeviceConfigGetProto {
       "\n\'iotuserdevice/UserDeviceConfigGet.prot" +
       "o\022\023UserDeviceConfigGet\"Q\n\033UserDeviceConf" +
       "igGetResponse\022\031\n\021product_code_conf\030\001 \001(\t" +
-      "\022\027\n\017video_fix_param\030\002 \001(\t\"\034\n\032UserDeviceC" +
-      "onfigGetRequestB%\n\007solriraB\030UserDeviceCo" +
-      "nfigGetProtoP\001b\006proto3"
+      "\022\027\n\017video_fix_param\030\002 \001(\t\"\\\n\032UserDeviceC" +
+      "onfigGetRequest\022\024\n\014access_token\030\001 \001(\t\022\021\n" +
+      "\tdevice_id\030\013 \001(\t\022\025\n\rsub_device_id\030\014 \001(\tB" +
+      "%\n\007solriraB\030UserDeviceConfigGetProtoP\001b\006" +
+      "proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -63,7 +65,7 @@ public final class UserDeviceConfigGetProto {
     internal_static_UserDeviceConfigGet_UserDeviceConfigGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDeviceConfigGet_UserDeviceConfigGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceId", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -34,10 +34,11 @@ public final class UserDeviceDetailGetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n\'iotuserdevice/UserDeviceDetailGet.prot" +
-      "o\022\023UserDeviceDetailGet\"\034\n\032UserDeviceDeta" +
-      "ilGetRequest\"\035\n\033UserDeviceDetailGetRespo" +
-      "nseB%\n\007solriraB\030UserDeviceDetailGetProto" +
-      "P\001b\006proto3"
+      "o\022\023UserDeviceDetailGet\"\\\n\032UserDeviceDeta" +
+      "ilGetRequest\022\024\n\014access_token\030\001 \001(\t\022\021\n\tde" +
+      "vice_id\030\013 \001(\t\022\025\n\rsub_device_id\030\014 \001(\t\"\035\n\033" +
+      "UserDeviceDetailGetResponseB%\n\007solriraB\030" +
+      "UserDeviceDetailGetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -56,7 +57,7 @@ public final class UserDeviceDetailGetProto {
     internal_static_UserDeviceDetailGet_UserDeviceDetailGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDeviceDetailGet_UserDeviceDetailGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "SubDeviceId", });
     internal_static_UserDeviceDetailGet_UserDeviceDetailGetResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_UserDeviceDetailGet_UserDeviceDetailGetResponse_fieldAccessorTable = new

@@ -42,9 +42,10 @@ public final class UserDevicePositionGetProto {
       "oto\022\025UserDevicePositionGet\"^\n\035UserDevice" +
       "PositionGetResponse\022\r\n\005total\030\001 \001(\r\022.\n\007pi" +
       "cInfo\030\002 \003(\0132\035.UserDevicePositionGet.PPIn" +
-      "fo\"\010\n\006PPInfo\"\036\n\034UserDevicePositionGetReq" +
-      "uestB\'\n\007solriraB\032UserDevicePositionGetPr" +
-      "otoP\001b\006proto3"
+      "fo\"\010\n\006PPInfo\"G\n\034UserDevicePositionGetReq" +
+      "uest\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdevice_id\030" +
+      "\013 \001(\tB\'\n\007solriraB\032UserDevicePositionGetP" +
+      "rotoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -75,7 +76,7 @@ public final class UserDevicePositionGetProto {
     internal_static_UserDevicePositionGet_UserDevicePositionGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDevicePositionGet_UserDevicePositionGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

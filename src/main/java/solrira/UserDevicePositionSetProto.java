@@ -34,10 +34,14 @@ public final class UserDevicePositionSetProto {
   static {
     java.lang.String[] descriptorData = {
       "\n)iotuserdevice/UserDevicePositionSet.pr" +
-      "oto\022\025UserDevicePositionSet\"\036\n\034UserDevice" +
-      "PositionSetRequest\"\037\n\035UserDevicePosition" +
-      "SetResponseB\'\n\007solriraB\032UserDevicePositi" +
-      "onSetProtoP\001b\006proto3"
+      "oto\022\025UserDevicePositionSet\"\302\001\n\034UserDevic" +
+      "ePositionSetRequest\022\024\n\014access_token\030\001 \001(" +
+      "\t\022\021\n\tdevice_id\030\013 \001(\t\022\016\n\006psp_id\030\014 \001(\005\022\020\n\010" +
+      "psp_name\030\r \001(\t\022\026\n\016psp_is_default\030\016 \001(\005\022\022" +
+      "\n\npsp_is_set\030\017 \001(\005\022\025\n\rpsp_is_delete\030\020 \001(" +
+      "\005\022\024\n\014psp_pic_data\030\021 \001(\014\"\037\n\035UserDevicePos" +
+      "itionSetResponseB\'\n\007solriraB\032UserDeviceP" +
+      "ositionSetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -56,7 +60,7 @@ public final class UserDevicePositionSetProto {
     internal_static_UserDevicePositionSet_UserDevicePositionSetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDevicePositionSet_UserDevicePositionSetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "PspId", "PspName", "PspIsDefault", "PspIsSet", "PspIsDelete", "PspPicData", });
     internal_static_UserDevicePositionSet_UserDevicePositionSetResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_UserDevicePositionSet_UserDevicePositionSetResponse_fieldAccessorTable = new

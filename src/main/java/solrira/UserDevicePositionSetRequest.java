@@ -16,6 +16,14 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UserDevicePositionSetRequest() {
+    accessToken_ = "";
+    deviceId_ = "";
+    pspId_ = 0;
+    pspName_ = "";
+    pspIsDefault_ = 0;
+    pspIsSet_ = 0;
+    pspIsDelete_ = 0;
+    pspPicData_ = com.google.protobuf.ByteString.EMPTY;
   }
 
   @java.lang.Override
@@ -31,6 +39,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -46,6 +55,49 @@ private static final long serialVersionUID = 0L;
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
+            break;
+          }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 90: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            deviceId_ = s;
+            break;
+          }
+          case 96: {
+
+            pspId_ = input.readInt32();
+            break;
+          }
+          case 106: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            pspName_ = s;
+            break;
+          }
+          case 112: {
+
+            pspIsDefault_ = input.readInt32();
+            break;
+          }
+          case 120: {
+
+            pspIsSet_ = input.readInt32();
+            break;
+          }
+          case 128: {
+
+            pspIsDelete_ = input.readInt32();
+            break;
+          }
+          case 138: {
+
+            pspPicData_ = input.readBytes();
             break;
           }
         }
@@ -72,6 +124,153 @@ private static final long serialVersionUID = 0L;
             solrira.UserDevicePositionSetRequest.class, solrira.UserDevicePositionSetRequest.Builder.class);
   }
 
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DEVICE_ID_FIELD_NUMBER = 11;
+  private volatile java.lang.Object deviceId_;
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  public java.lang.String getDeviceId() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      deviceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  public com.google.protobuf.ByteString
+      getDeviceIdBytes() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      deviceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PSP_ID_FIELD_NUMBER = 12;
+  private int pspId_;
+  /**
+   * <code>int32 psp_id = 12;</code>
+   */
+  public int getPspId() {
+    return pspId_;
+  }
+
+  public static final int PSP_NAME_FIELD_NUMBER = 13;
+  private volatile java.lang.Object pspName_;
+  /**
+   * <code>string psp_name = 13;</code>
+   */
+  public java.lang.String getPspName() {
+    java.lang.Object ref = pspName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      pspName_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string psp_name = 13;</code>
+   */
+  public com.google.protobuf.ByteString
+      getPspNameBytes() {
+    java.lang.Object ref = pspName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      pspName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PSP_IS_DEFAULT_FIELD_NUMBER = 14;
+  private int pspIsDefault_;
+  /**
+   * <code>int32 psp_is_default = 14;</code>
+   */
+  public int getPspIsDefault() {
+    return pspIsDefault_;
+  }
+
+  public static final int PSP_IS_SET_FIELD_NUMBER = 15;
+  private int pspIsSet_;
+  /**
+   * <code>int32 psp_is_set = 15;</code>
+   */
+  public int getPspIsSet() {
+    return pspIsSet_;
+  }
+
+  public static final int PSP_IS_DELETE_FIELD_NUMBER = 16;
+  private int pspIsDelete_;
+  /**
+   * <code>int32 psp_is_delete = 16;</code>
+   */
+  public int getPspIsDelete() {
+    return pspIsDelete_;
+  }
+
+  public static final int PSP_PIC_DATA_FIELD_NUMBER = 17;
+  private com.google.protobuf.ByteString pspPicData_;
+  /**
+   * <code>bytes psp_pic_data = 17;</code>
+   */
+  public com.google.protobuf.ByteString getPspPicData() {
+    return pspPicData_;
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +283,30 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, deviceId_);
+    }
+    if (pspId_ != 0) {
+      output.writeInt32(12, pspId_);
+    }
+    if (!getPspNameBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 13, pspName_);
+    }
+    if (pspIsDefault_ != 0) {
+      output.writeInt32(14, pspIsDefault_);
+    }
+    if (pspIsSet_ != 0) {
+      output.writeInt32(15, pspIsSet_);
+    }
+    if (pspIsDelete_ != 0) {
+      output.writeInt32(16, pspIsDelete_);
+    }
+    if (!pspPicData_.isEmpty()) {
+      output.writeBytes(17, pspPicData_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +315,35 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, deviceId_);
+    }
+    if (pspId_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(12, pspId_);
+    }
+    if (!getPspNameBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, pspName_);
+    }
+    if (pspIsDefault_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(14, pspIsDefault_);
+    }
+    if (pspIsSet_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(15, pspIsSet_);
+    }
+    if (pspIsDelete_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(16, pspIsDelete_);
+    }
+    if (!pspPicData_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(17, pspPicData_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +360,22 @@ private static final long serialVersionUID = 0L;
     solrira.UserDevicePositionSetRequest other = (solrira.UserDevicePositionSetRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getDeviceId()
+        .equals(other.getDeviceId());
+    result = result && (getPspId()
+        == other.getPspId());
+    result = result && getPspName()
+        .equals(other.getPspName());
+    result = result && (getPspIsDefault()
+        == other.getPspIsDefault());
+    result = result && (getPspIsSet()
+        == other.getPspIsSet());
+    result = result && (getPspIsDelete()
+        == other.getPspIsDelete());
+    result = result && getPspPicData()
+        .equals(other.getPspPicData());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +387,22 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + DEVICE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDeviceId().hashCode();
+    hash = (37 * hash) + PSP_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getPspId();
+    hash = (37 * hash) + PSP_NAME_FIELD_NUMBER;
+    hash = (53 * hash) + getPspName().hashCode();
+    hash = (37 * hash) + PSP_IS_DEFAULT_FIELD_NUMBER;
+    hash = (53 * hash) + getPspIsDefault();
+    hash = (37 * hash) + PSP_IS_SET_FIELD_NUMBER;
+    hash = (53 * hash) + getPspIsSet();
+    hash = (37 * hash) + PSP_IS_DELETE_FIELD_NUMBER;
+    hash = (53 * hash) + getPspIsDelete();
+    hash = (37 * hash) + PSP_PIC_DATA_FIELD_NUMBER;
+    hash = (53 * hash) + getPspPicData().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +532,22 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      pspId_ = 0;
+
+      pspName_ = "";
+
+      pspIsDefault_ = 0;
+
+      pspIsSet_ = 0;
+
+      pspIsDelete_ = 0;
+
+      pspPicData_ = com.google.protobuf.ByteString.EMPTY;
+
       return this;
     }
 
@@ -270,6 +570,14 @@ private static final long serialVersionUID = 0L;
 
     public solrira.UserDevicePositionSetRequest buildPartial() {
       solrira.UserDevicePositionSetRequest result = new solrira.UserDevicePositionSetRequest(this);
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      result.pspId_ = pspId_;
+      result.pspName_ = pspName_;
+      result.pspIsDefault_ = pspIsDefault_;
+      result.pspIsSet_ = pspIsSet_;
+      result.pspIsDelete_ = pspIsDelete_;
+      result.pspPicData_ = pspPicData_;
       onBuilt();
       return result;
     }
@@ -311,6 +619,33 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(solrira.UserDevicePositionSetRequest other) {
       if (other == solrira.UserDevicePositionSetRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (other.getPspId() != 0) {
+        setPspId(other.getPspId());
+      }
+      if (!other.getPspName().isEmpty()) {
+        pspName_ = other.pspName_;
+        onChanged();
+      }
+      if (other.getPspIsDefault() != 0) {
+        setPspIsDefault(other.getPspIsDefault());
+      }
+      if (other.getPspIsSet() != 0) {
+        setPspIsSet(other.getPspIsSet());
+      }
+      if (other.getPspIsDelete() != 0) {
+        setPspIsDelete(other.getPspIsDelete());
+      }
+      if (other.getPspPicData() != com.google.protobuf.ByteString.EMPTY) {
+        setPspPicData(other.getPspPicData());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +670,346 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int pspId_ ;
+    /**
+     * <code>int32 psp_id = 12;</code>
+     */
+    public int getPspId() {
+      return pspId_;
+    }
+    /**
+     * <code>int32 psp_id = 12;</code>
+     */
+    public Builder setPspId(int value) {
+      
+      pspId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 psp_id = 12;</code>
+     */
+    public Builder clearPspId() {
+      
+      pspId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object pspName_ = "";
+    /**
+     * <code>string psp_name = 13;</code>
+     */
+    public java.lang.String getPspName() {
+      java.lang.Object ref = pspName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        pspName_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string psp_name = 13;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPspNameBytes() {
+      java.lang.Object ref = pspName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        pspName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string psp_name = 13;</code>
+     */
+    public Builder setPspName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pspName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string psp_name = 13;</code>
+     */
+    public Builder clearPspName() {
+      
+      pspName_ = getDefaultInstance().getPspName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string psp_name = 13;</code>
+     */
+    public Builder setPspNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      pspName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int pspIsDefault_ ;
+    /**
+     * <code>int32 psp_is_default = 14;</code>
+     */
+    public int getPspIsDefault() {
+      return pspIsDefault_;
+    }
+    /**
+     * <code>int32 psp_is_default = 14;</code>
+     */
+    public Builder setPspIsDefault(int value) {
+      
+      pspIsDefault_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 psp_is_default = 14;</code>
+     */
+    public Builder clearPspIsDefault() {
+      
+      pspIsDefault_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int pspIsSet_ ;
+    /**
+     * <code>int32 psp_is_set = 15;</code>
+     */
+    public int getPspIsSet() {
+      return pspIsSet_;
+    }
+    /**
+     * <code>int32 psp_is_set = 15;</code>
+     */
+    public Builder setPspIsSet(int value) {
+      
+      pspIsSet_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 psp_is_set = 15;</code>
+     */
+    public Builder clearPspIsSet() {
+      
+      pspIsSet_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int pspIsDelete_ ;
+    /**
+     * <code>int32 psp_is_delete = 16;</code>
+     */
+    public int getPspIsDelete() {
+      return pspIsDelete_;
+    }
+    /**
+     * <code>int32 psp_is_delete = 16;</code>
+     */
+    public Builder setPspIsDelete(int value) {
+      
+      pspIsDelete_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 psp_is_delete = 16;</code>
+     */
+    public Builder clearPspIsDelete() {
+      
+      pspIsDelete_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.ByteString pspPicData_ = com.google.protobuf.ByteString.EMPTY;
+    /**
+     * <code>bytes psp_pic_data = 17;</code>
+     */
+    public com.google.protobuf.ByteString getPspPicData() {
+      return pspPicData_;
+    }
+    /**
+     * <code>bytes psp_pic_data = 17;</code>
+     */
+    public Builder setPspPicData(com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      pspPicData_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bytes psp_pic_data = 17;</code>
+     */
+    public Builder clearPspPicData() {
+      
+      pspPicData_ = getDefaultInstance().getPspPicData();
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

@@ -6,4 +6,59 @@ package solrira;
 public interface UserDevicePositionSetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserDevicePositionSet.UserDevicePositionSetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  java.lang.String getDeviceId();
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getDeviceIdBytes();
+
+  /**
+   * <code>int32 psp_id = 12;</code>
+   */
+  int getPspId();
+
+  /**
+   * <code>string psp_name = 13;</code>
+   */
+  java.lang.String getPspName();
+  /**
+   * <code>string psp_name = 13;</code>
+   */
+  com.google.protobuf.ByteString
+      getPspNameBytes();
+
+  /**
+   * <code>int32 psp_is_default = 14;</code>
+   */
+  int getPspIsDefault();
+
+  /**
+   * <code>int32 psp_is_set = 15;</code>
+   */
+  int getPspIsSet();
+
+  /**
+   * <code>int32 psp_is_delete = 16;</code>
+   */
+  int getPspIsDelete();
+
+  /**
+   * <code>bytes psp_pic_data = 17;</code>
+   */
+  com.google.protobuf.ByteString getPspPicData();
 }

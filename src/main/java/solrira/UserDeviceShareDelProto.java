@@ -29,9 +29,10 @@ public final class UserDeviceShareDelProto {
   static {
     java.lang.String[] descriptorData = {
       "\n&iotuserdevice/UserDeviceShareDel.proto" +
-      "\022\022UserDeviceShareDel\"\033\n\031UserDeviceShareD" +
-      "elRequestB$\n\007solriraB\027UserDeviceShareDel" +
-      "ProtoP\001b\006proto3"
+      "\022\022UserDeviceShareDel\"\\\n\031UserDeviceShareD" +
+      "elRequest\022\024\n\014access_token\030\001 \001(\t\022\021\n\tdevic" +
+      "e_id\030\013 \001(\t\022\026\n\016share_user_ids\030\014 \003(\rB$\n\007so" +
+      "lriraB\027UserDeviceShareDelProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -50,7 +51,7 @@ public final class UserDeviceShareDelProto {
     internal_static_UserDeviceShareDel_UserDeviceShareDelRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDeviceShareDel_UserDeviceShareDelRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "DeviceId", "ShareUserIds", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -16,6 +16,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UserDeviceShareDelRequest() {
+    accessToken_ = "";
+    deviceId_ = "";
+    shareUserIds_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +34,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +52,39 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            accessToken_ = s;
+            break;
+          }
+          case 90: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            deviceId_ = s;
+            break;
+          }
+          case 96: {
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+              shareUserIds_ = new java.util.ArrayList<java.lang.Integer>();
+              mutable_bitField0_ |= 0x00000004;
+            }
+            shareUserIds_.add(input.readUInt32());
+            break;
+          }
+          case 98: {
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
+              shareUserIds_ = new java.util.ArrayList<java.lang.Integer>();
+              mutable_bitField0_ |= 0x00000004;
+            }
+            while (input.getBytesUntilLimit() > 0) {
+              shareUserIds_.add(input.readUInt32());
+            }
+            input.popLimit(limit);
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +93,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+        shareUserIds_ = java.util.Collections.unmodifiableList(shareUserIds_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +112,98 @@ private static final long serialVersionUID = 0L;
             solrira.UserDeviceShareDelRequest.class, solrira.UserDeviceShareDelRequest.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+  private volatile java.lang.Object accessToken_;
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public java.lang.String getAccessToken() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      accessToken_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAccessTokenBytes() {
+    java.lang.Object ref = accessToken_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      accessToken_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DEVICE_ID_FIELD_NUMBER = 11;
+  private volatile java.lang.Object deviceId_;
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  public java.lang.String getDeviceId() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      deviceId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  public com.google.protobuf.ByteString
+      getDeviceIdBytes() {
+    java.lang.Object ref = deviceId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      deviceId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int SHARE_USER_IDS_FIELD_NUMBER = 12;
+  private java.util.List<java.lang.Integer> shareUserIds_;
+  /**
+   * <code>repeated uint32 share_user_ids = 12;</code>
+   */
+  public java.util.List<java.lang.Integer>
+      getShareUserIdsList() {
+    return shareUserIds_;
+  }
+  /**
+   * <code>repeated uint32 share_user_ids = 12;</code>
+   */
+  public int getShareUserIdsCount() {
+    return shareUserIds_.size();
+  }
+  /**
+   * <code>repeated uint32 share_user_ids = 12;</code>
+   */
+  public int getShareUserIds(int index) {
+    return shareUserIds_.get(index);
+  }
+  private int shareUserIdsMemoizedSerializedSize = -1;
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +216,20 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    getSerializedSize();
+    if (!getAccessTokenBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accessToken_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, deviceId_);
+    }
+    if (getShareUserIdsList().size() > 0) {
+      output.writeUInt32NoTag(98);
+      output.writeUInt32NoTag(shareUserIdsMemoizedSerializedSize);
+    }
+    for (int i = 0; i < shareUserIds_.size(); i++) {
+      output.writeUInt32NoTag(shareUserIds_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +238,26 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getAccessTokenBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accessToken_);
+    }
+    if (!getDeviceIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, deviceId_);
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < shareUserIds_.size(); i++) {
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeUInt32SizeNoTag(shareUserIds_.get(i));
+      }
+      size += dataSize;
+      if (!getShareUserIdsList().isEmpty()) {
+        size += 1;
+        size += com.google.protobuf.CodedOutputStream
+            .computeInt32SizeNoTag(dataSize);
+      }
+      shareUserIdsMemoizedSerializedSize = dataSize;
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +274,12 @@ private static final long serialVersionUID = 0L;
     solrira.UserDeviceShareDelRequest other = (solrira.UserDeviceShareDelRequest) obj;
 
     boolean result = true;
+    result = result && getAccessToken()
+        .equals(other.getAccessToken());
+    result = result && getDeviceId()
+        .equals(other.getDeviceId());
+    result = result && getShareUserIdsList()
+        .equals(other.getShareUserIdsList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +291,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ACCESS_TOKEN_FIELD_NUMBER;
+    hash = (53 * hash) + getAccessToken().hashCode();
+    hash = (37 * hash) + DEVICE_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getDeviceId().hashCode();
+    if (getShareUserIdsCount() > 0) {
+      hash = (37 * hash) + SHARE_USER_IDS_FIELD_NUMBER;
+      hash = (53 * hash) + getShareUserIdsList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -248,6 +428,12 @@ private static final long serialVersionUID = 0L;
     }
     public Builder clear() {
       super.clear();
+      accessToken_ = "";
+
+      deviceId_ = "";
+
+      shareUserIds_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
       return this;
     }
 
@@ -270,6 +456,16 @@ private static final long serialVersionUID = 0L;
 
     public solrira.UserDeviceShareDelRequest buildPartial() {
       solrira.UserDeviceShareDelRequest result = new solrira.UserDeviceShareDelRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.accessToken_ = accessToken_;
+      result.deviceId_ = deviceId_;
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        shareUserIds_ = java.util.Collections.unmodifiableList(shareUserIds_);
+        bitField0_ = (bitField0_ & ~0x00000004);
+      }
+      result.shareUserIds_ = shareUserIds_;
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -311,6 +507,24 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(solrira.UserDeviceShareDelRequest other) {
       if (other == solrira.UserDeviceShareDelRequest.getDefaultInstance()) return this;
+      if (!other.getAccessToken().isEmpty()) {
+        accessToken_ = other.accessToken_;
+        onChanged();
+      }
+      if (!other.getDeviceId().isEmpty()) {
+        deviceId_ = other.deviceId_;
+        onChanged();
+      }
+      if (!other.shareUserIds_.isEmpty()) {
+        if (shareUserIds_.isEmpty()) {
+          shareUserIds_ = other.shareUserIds_;
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          ensureShareUserIdsIsMutable();
+          shareUserIds_.addAll(other.shareUserIds_);
+        }
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -335,6 +549,211 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object accessToken_ = "";
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public java.lang.String getAccessToken() {
+      java.lang.Object ref = accessToken_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accessToken_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      java.lang.Object ref = accessToken_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accessToken_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessToken(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder clearAccessToken() {
+      
+      accessToken_ = getDefaultInstance().getAccessToken();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string access_token = 1;</code>
+     */
+    public Builder setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      accessToken_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object deviceId_ = "";
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public java.lang.String getDeviceId() {
+      java.lang.Object ref = deviceId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        deviceId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDeviceIdBytes() {
+      java.lang.Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        deviceId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder clearDeviceId() {
+      
+      deviceId_ = getDefaultInstance().getDeviceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string device_id = 11;</code>
+     */
+    public Builder setDeviceIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      deviceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<java.lang.Integer> shareUserIds_ = java.util.Collections.emptyList();
+    private void ensureShareUserIdsIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        shareUserIds_ = new java.util.ArrayList<java.lang.Integer>(shareUserIds_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+    /**
+     * <code>repeated uint32 share_user_ids = 12;</code>
+     */
+    public java.util.List<java.lang.Integer>
+        getShareUserIdsList() {
+      return java.util.Collections.unmodifiableList(shareUserIds_);
+    }
+    /**
+     * <code>repeated uint32 share_user_ids = 12;</code>
+     */
+    public int getShareUserIdsCount() {
+      return shareUserIds_.size();
+    }
+    /**
+     * <code>repeated uint32 share_user_ids = 12;</code>
+     */
+    public int getShareUserIds(int index) {
+      return shareUserIds_.get(index);
+    }
+    /**
+     * <code>repeated uint32 share_user_ids = 12;</code>
+     */
+    public Builder setShareUserIds(
+        int index, int value) {
+      ensureShareUserIdsIsMutable();
+      shareUserIds_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 share_user_ids = 12;</code>
+     */
+    public Builder addShareUserIds(int value) {
+      ensureShareUserIdsIsMutable();
+      shareUserIds_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 share_user_ids = 12;</code>
+     */
+    public Builder addAllShareUserIds(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureShareUserIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+          values, shareUserIds_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated uint32 share_user_ids = 12;</code>
+     */
+    public Builder clearShareUserIds() {
+      shareUserIds_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
       return this;
     }
     public final Builder setUnknownFields(

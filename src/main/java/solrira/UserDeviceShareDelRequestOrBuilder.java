@@ -6,4 +6,37 @@ package solrira;
 public interface UserDeviceShareDelRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserDeviceShareDel.UserDeviceShareDelRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  java.lang.String getDeviceId();
+  /**
+   * <code>string device_id = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getDeviceIdBytes();
+
+  /**
+   * <code>repeated uint32 share_user_ids = 12;</code>
+   */
+  java.util.List<java.lang.Integer> getShareUserIdsList();
+  /**
+   * <code>repeated uint32 share_user_ids = 12;</code>
+   */
+  int getShareUserIdsCount();
+  /**
+   * <code>repeated uint32 share_user_ids = 12;</code>
+   */
+  int getShareUserIds(int index);
 }

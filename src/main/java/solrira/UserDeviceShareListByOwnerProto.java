@@ -34,11 +34,13 @@ public final class UserDeviceShareListByOwnerProto {
   static {
     java.lang.String[] descriptorData = {
       "\n.iotuserdevice/UserDeviceShareListByOwn" +
-      "er.proto\022\032UserDeviceShareListByOwner\"#\n!" +
-      "UserDeviceShareListByOwnerRequest\"$\n\"Use" +
-      "rDeviceShareListByOwnerResponseB,\n\007solri" +
-      "raB\037UserDeviceShareListByOwnerProtoP\001b\006p" +
-      "roto3"
+      "er.proto\022\032UserDeviceShareListByOwner\032\026io" +
+      "tcomm/iot_comm.proto\"Z\n!UserDeviceShareL" +
+      "istByOwnerRequest\022\024\n\014access_token\030\001 \001(\t\022" +
+      "\014\n\004page\030\013 \001(\r\022\021\n\tpage_size\030\014 \001(\r\"@\n\"User" +
+      "DeviceShareListByOwnerResponse\022\032\n\006shares" +
+      "\030\001 \003(\0132\n.ShareInfoB,\n\007solriraB\037UserDevic" +
+      "eShareListByOwnerProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -51,19 +53,21 @@ public final class UserDeviceShareListByOwnerProto {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          jalnodor.JalnoDorProto.getDescriptor(),
         }, assigner);
     internal_static_UserDeviceShareListByOwner_UserDeviceShareListByOwnerRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_UserDeviceShareListByOwner_UserDeviceShareListByOwnerRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDeviceShareListByOwner_UserDeviceShareListByOwnerRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "Page", "PageSize", });
     internal_static_UserDeviceShareListByOwner_UserDeviceShareListByOwnerResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_UserDeviceShareListByOwner_UserDeviceShareListByOwnerResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserDeviceShareListByOwner_UserDeviceShareListByOwnerResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Shares", });
+    jalnodor.JalnoDorProto.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -6,4 +6,24 @@ package solrira;
 public interface UserDeviceShareListByOwnerRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserDeviceShareListByOwner.UserDeviceShareListByOwnerRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>uint32 page = 11;</code>
+   */
+  int getPage();
+
+  /**
+   * <code>uint32 page_size = 12;</code>
+   */
+  int getPageSize();
 }

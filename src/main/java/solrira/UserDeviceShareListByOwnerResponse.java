@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private UserDeviceShareListByOwnerResponse() {
+    shares_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -31,6 +32,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,15 @@ private static final long serialVersionUID = 0L;
             }
             break;
           }
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              shares_ = new java.util.ArrayList<jalnodor.ShareInfo>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            shares_.add(
+                input.readMessage(jalnodor.ShareInfo.parser(), extensionRegistry));
+            break;
+          }
         }
       }
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -56,6 +67,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        shares_ = java.util.Collections.unmodifiableList(shares_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -72,6 +86,41 @@ private static final long serialVersionUID = 0L;
             solrira.UserDeviceShareListByOwnerResponse.class, solrira.UserDeviceShareListByOwnerResponse.Builder.class);
   }
 
+  public static final int SHARES_FIELD_NUMBER = 1;
+  private java.util.List<jalnodor.ShareInfo> shares_;
+  /**
+   * <code>repeated .ShareInfo shares = 1;</code>
+   */
+  public java.util.List<jalnodor.ShareInfo> getSharesList() {
+    return shares_;
+  }
+  /**
+   * <code>repeated .ShareInfo shares = 1;</code>
+   */
+  public java.util.List<? extends jalnodor.ShareInfoOrBuilder> 
+      getSharesOrBuilderList() {
+    return shares_;
+  }
+  /**
+   * <code>repeated .ShareInfo shares = 1;</code>
+   */
+  public int getSharesCount() {
+    return shares_.size();
+  }
+  /**
+   * <code>repeated .ShareInfo shares = 1;</code>
+   */
+  public jalnodor.ShareInfo getShares(int index) {
+    return shares_.get(index);
+  }
+  /**
+   * <code>repeated .ShareInfo shares = 1;</code>
+   */
+  public jalnodor.ShareInfoOrBuilder getSharesOrBuilder(
+      int index) {
+    return shares_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -84,6 +133,9 @@ private static final long serialVersionUID = 0L;
 
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < shares_.size(); i++) {
+      output.writeMessage(1, shares_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -92,6 +144,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < shares_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, shares_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -108,6 +164,8 @@ private static final long serialVersionUID = 0L;
     solrira.UserDeviceShareListByOwnerResponse other = (solrira.UserDeviceShareListByOwnerResponse) obj;
 
     boolean result = true;
+    result = result && getSharesList()
+        .equals(other.getSharesList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -119,6 +177,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getSharesCount() > 0) {
+      hash = (37 * hash) + SHARES_FIELD_NUMBER;
+      hash = (53 * hash) + getSharesList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -244,10 +306,17 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getSharesFieldBuilder();
       }
     }
     public Builder clear() {
       super.clear();
+      if (sharesBuilder_ == null) {
+        shares_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        sharesBuilder_.clear();
+      }
       return this;
     }
 
@@ -270,6 +339,16 @@ private static final long serialVersionUID = 0L;
 
     public solrira.UserDeviceShareListByOwnerResponse buildPartial() {
       solrira.UserDeviceShareListByOwnerResponse result = new solrira.UserDeviceShareListByOwnerResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (sharesBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          shares_ = java.util.Collections.unmodifiableList(shares_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.shares_ = shares_;
+      } else {
+        result.shares_ = sharesBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -311,6 +390,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(solrira.UserDeviceShareListByOwnerResponse other) {
       if (other == solrira.UserDeviceShareListByOwnerResponse.getDefaultInstance()) return this;
+      if (sharesBuilder_ == null) {
+        if (!other.shares_.isEmpty()) {
+          if (shares_.isEmpty()) {
+            shares_ = other.shares_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureSharesIsMutable();
+            shares_.addAll(other.shares_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.shares_.isEmpty()) {
+          if (sharesBuilder_.isEmpty()) {
+            sharesBuilder_.dispose();
+            sharesBuilder_ = null;
+            shares_ = other.shares_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            sharesBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getSharesFieldBuilder() : null;
+          } else {
+            sharesBuilder_.addAllMessages(other.shares_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -336,6 +441,247 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<jalnodor.ShareInfo> shares_ =
+      java.util.Collections.emptyList();
+    private void ensureSharesIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        shares_ = new java.util.ArrayList<jalnodor.ShareInfo>(shares_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.ShareInfo, jalnodor.ShareInfo.Builder, jalnodor.ShareInfoOrBuilder> sharesBuilder_;
+
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public java.util.List<jalnodor.ShareInfo> getSharesList() {
+      if (sharesBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(shares_);
+      } else {
+        return sharesBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public int getSharesCount() {
+      if (sharesBuilder_ == null) {
+        return shares_.size();
+      } else {
+        return sharesBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public jalnodor.ShareInfo getShares(int index) {
+      if (sharesBuilder_ == null) {
+        return shares_.get(index);
+      } else {
+        return sharesBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public Builder setShares(
+        int index, jalnodor.ShareInfo value) {
+      if (sharesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSharesIsMutable();
+        shares_.set(index, value);
+        onChanged();
+      } else {
+        sharesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public Builder setShares(
+        int index, jalnodor.ShareInfo.Builder builderForValue) {
+      if (sharesBuilder_ == null) {
+        ensureSharesIsMutable();
+        shares_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        sharesBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public Builder addShares(jalnodor.ShareInfo value) {
+      if (sharesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSharesIsMutable();
+        shares_.add(value);
+        onChanged();
+      } else {
+        sharesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public Builder addShares(
+        int index, jalnodor.ShareInfo value) {
+      if (sharesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSharesIsMutable();
+        shares_.add(index, value);
+        onChanged();
+      } else {
+        sharesBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public Builder addShares(
+        jalnodor.ShareInfo.Builder builderForValue) {
+      if (sharesBuilder_ == null) {
+        ensureSharesIsMutable();
+        shares_.add(builderForValue.build());
+        onChanged();
+      } else {
+        sharesBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public Builder addShares(
+        int index, jalnodor.ShareInfo.Builder builderForValue) {
+      if (sharesBuilder_ == null) {
+        ensureSharesIsMutable();
+        shares_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        sharesBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public Builder addAllShares(
+        java.lang.Iterable<? extends jalnodor.ShareInfo> values) {
+      if (sharesBuilder_ == null) {
+        ensureSharesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, shares_);
+        onChanged();
+      } else {
+        sharesBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public Builder clearShares() {
+      if (sharesBuilder_ == null) {
+        shares_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        sharesBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public Builder removeShares(int index) {
+      if (sharesBuilder_ == null) {
+        ensureSharesIsMutable();
+        shares_.remove(index);
+        onChanged();
+      } else {
+        sharesBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public jalnodor.ShareInfo.Builder getSharesBuilder(
+        int index) {
+      return getSharesFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public jalnodor.ShareInfoOrBuilder getSharesOrBuilder(
+        int index) {
+      if (sharesBuilder_ == null) {
+        return shares_.get(index);  } else {
+        return sharesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public java.util.List<? extends jalnodor.ShareInfoOrBuilder> 
+         getSharesOrBuilderList() {
+      if (sharesBuilder_ != null) {
+        return sharesBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(shares_);
+      }
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public jalnodor.ShareInfo.Builder addSharesBuilder() {
+      return getSharesFieldBuilder().addBuilder(
+          jalnodor.ShareInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public jalnodor.ShareInfo.Builder addSharesBuilder(
+        int index) {
+      return getSharesFieldBuilder().addBuilder(
+          index, jalnodor.ShareInfo.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .ShareInfo shares = 1;</code>
+     */
+    public java.util.List<jalnodor.ShareInfo.Builder> 
+         getSharesBuilderList() {
+      return getSharesFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        jalnodor.ShareInfo, jalnodor.ShareInfo.Builder, jalnodor.ShareInfoOrBuilder> 
+        getSharesFieldBuilder() {
+      if (sharesBuilder_ == null) {
+        sharesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            jalnodor.ShareInfo, jalnodor.ShareInfo.Builder, jalnodor.ShareInfoOrBuilder>(
+                shares_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        shares_ = null;
+      }
+      return sharesBuilder_;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

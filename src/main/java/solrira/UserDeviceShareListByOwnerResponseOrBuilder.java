@@ -6,4 +6,28 @@ package solrira;
 public interface UserDeviceShareListByOwnerResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserDeviceShareListByOwner.UserDeviceShareListByOwnerResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .ShareInfo shares = 1;</code>
+   */
+  java.util.List<jalnodor.ShareInfo> 
+      getSharesList();
+  /**
+   * <code>repeated .ShareInfo shares = 1;</code>
+   */
+  jalnodor.ShareInfo getShares(int index);
+  /**
+   * <code>repeated .ShareInfo shares = 1;</code>
+   */
+  int getSharesCount();
+  /**
+   * <code>repeated .ShareInfo shares = 1;</code>
+   */
+  java.util.List<? extends jalnodor.ShareInfoOrBuilder> 
+      getSharesOrBuilderList();
+  /**
+   * <code>repeated .ShareInfo shares = 1;</code>
+   */
+  jalnodor.ShareInfoOrBuilder getSharesOrBuilder(
+      int index);
 }

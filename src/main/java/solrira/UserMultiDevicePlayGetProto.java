@@ -42,9 +42,10 @@ public final class UserMultiDevicePlayGetProto {
       "roto\022\026UserMultiDevicePlayGet\"`\n\036UserMult" +
       "iDevicePlayGetResponse\022>\n\ndeviceInfo\030\001 \003" +
       "(\0132*.UserMultiDevicePlayGet.DeviceInfoMu" +
-      "ltiGet\"\024\n\022DeviceInfoMultiGet\"\037\n\035UserMult" +
-      "iDevicePlayGetRequestB(\n\007solriraB\033UserMu" +
-      "ltiDevicePlayGetProtoP\001b\006proto3"
+      "ltiGet\"\024\n\022DeviceInfoMultiGet\"L\n\035UserMult" +
+      "iDevicePlayGetRequest\022\024\n\014access_token\030\001 " +
+      "\001(\t\022\025\n\rscreen_seq_no\030\013 \001(\005B(\n\007solriraB\033U" +
+      "serMultiDevicePlayGetProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -75,7 +76,7 @@ public final class UserMultiDevicePlayGetProto {
     internal_static_UserMultiDevicePlayGet_UserMultiDevicePlayGetRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UserMultiDevicePlayGet_UserMultiDevicePlayGetRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "ScreenSeqNo", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

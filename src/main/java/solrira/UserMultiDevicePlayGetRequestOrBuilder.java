@@ -6,4 +6,19 @@ package solrira;
 public interface UserMultiDevicePlayGetRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:UserMultiDevicePlayGet.UserMultiDevicePlayGetRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>int32 screen_seq_no = 11;</code>
+   */
+  int getScreenSeqNo();
 }

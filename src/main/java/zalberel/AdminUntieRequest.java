@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
 
 public final class AdminUntieRequest extends
         GeneratedMessageV3 implements
-        AdminUntieRequestOrBuilder {
+        proto.adminuntie.AdminUntieRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use AdminUntieRequest.newBuilder() to construct.
   public AdminUntieRequest(GeneratedMessageV3.Builder<?> builder) {
@@ -408,12 +408,12 @@ public final class AdminUntieRequest extends
       proto.adminuntie.AdminUntieRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return zalberel.AdminUntieProto.internal_static_AdminUntie_AdminUntieRequest_descriptor;
+      return proto.adminuntie.AdminUntieProto.requestDescriptor;
     }
 
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return zalberel.AdminUntieProto.internal_static_AdminUntie_AdminUntieRequest_fieldAccessorTable
+      return proto.adminuntie.AdminUntieProto.requestAccessors
           .ensureFieldAccessorsInitialized(
               zalberel.AdminUntieRequest.class, zalberel.AdminUntieRequest.Builder.class);
     }
@@ -448,7 +448,7 @@ public final class AdminUntieRequest extends
 
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return zalberel.AdminUntieProto.internal_static_AdminUntie_AdminUntieRequest_descriptor;
+      return proto.adminuntie.AdminUntieProto.requestDescriptor;
     }
 
     public zalberel.AdminUntieRequest getDefaultInstanceForType() {

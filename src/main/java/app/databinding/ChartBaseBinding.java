@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.LineChart;
 
 /**
- * Base binding for a card with a header and a line chart. It keeps eleven of its sixteen views.
- * iconLayout, imageView, hintText, footerLayout and chartContainer are accepted but not stored.
+ * Base binding for a card with a header and a line chart. It keeps twelve of its sixteen views.
+ * iconLayout, imageView, hintText and chartContainer are accepted but not stored.
  */
 public abstract class ChartBaseBinding extends ViewDataBinding {
     @NonNull
@@ -23,6 +23,8 @@ public abstract class ChartBaseBinding extends ViewDataBinding {
     public final ImageView iconImage;
     @NonNull
     public final RelativeLayout headerLayout;
+    @NonNull
+    public final RelativeLayout footerLayout;
     @NonNull
     public final TextView leftText;
     @NonNull
@@ -66,6 +68,7 @@ public abstract class ChartBaseBinding extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.subtitleText = subtitleText;
         this.lineChart = lineChart;
+        this.footerLayout = footerLayout;
         this.leftText = leftText;
         this.rightText = rightText;
         this.divider = divider;

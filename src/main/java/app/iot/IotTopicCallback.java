@@ -94,7 +94,7 @@ public class IotTopicCallback
 				if (!deviceInfo.getIotDeviceId().equals(infoData.getDevice_id())) {
 					continue;
 				}
-				IotReceiverService.forwardOnlineStatus(service, infoData);
+				IotReceiverService.notifyOnlineStatus(service, infoData);
 				break;
 			}
 		} else if (s.contains("/app/dev_status/")) {

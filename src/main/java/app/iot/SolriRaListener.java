@@ -35,8 +35,8 @@ public class SolriRaListener
 			infoData.setDevice_id(deviceId);
 			infoData.setStatus(userDeviceCheckResponse.getOnline());
 			// Forwarded only when isOnlineChanged reports a change for this device.
-			if (IotReceiverService.isOnlineChanged(service, infoData)) {
-				IotReceiverService.forwardOnlineStatus(service, infoData);
+			if (IotReceiverService.isOnlineStatusChanged(service, infoData)) {
+				IotReceiverService.notifyOnlineStatus(service, infoData);
 			}
 		}
 	}

@@ -30,7 +30,7 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
      */
     @Override
     public void onPageSelected(int position) {
-        DotViewPager.selectPage(pager, position);
+        DotViewPager.updateSelectedDot(pager, position);
         if (DotViewPager.getPageChangeListener(pager) != null) {
             DotViewPager.getPageChangeListener(pager).onPageSelected(position);
         }

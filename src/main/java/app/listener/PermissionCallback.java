@@ -8,7 +8,7 @@ import com.mimelor.bravoza.widget.ImagePickerView;
 // ============================================================
 // 简单监听器: 权限回调 - ImagePicker权限回调监听器
 // ============================================================
-public class PermissionCallback implements com.mimelor.bravoza.permission.ui.PermissionCallback {
+public class PermissionCallback implements app.permission.ui.PermissionCallback {
     public final ImagePickerView imagePicker;
 
     public PermissionCallback(ImagePickerView imagePicker) {

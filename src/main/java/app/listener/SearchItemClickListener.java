@@ -23,6 +23,6 @@ public class SearchItemClickListener implements BaseQuickAdapter.OnItemClickList
         if (listener == null)
             return;
         ((SearchActivity) ((SearchRecordItemListener) listener).fragment.getActivity())
-                .startSearch((String) ((SearchRecordItemListener) listener).bean.getList().get(i));
+                .search((String) ((SearchRecordItemListener) listener).bean.getList().get(i));
     }
 }

@@ -15,14 +15,14 @@ public class DetailInfoObserver implements Observer<DetailInfoData> {
     }
 
     /**
-     * The detail info is stored even when null. The play mode is updated from its favorites only
+     * The detail info is stored even when null. The favourite icon is updated from it only
      * when it is non-null.
      */
     @Override
     public void onChanged(@Nullable DetailInfoData data) {
         AudioPlayerActivity.setDetailInfo(activity, data);
         if (AudioPlayerActivity.getDetailInfo(activity) != null) {
-            AudioPlayerActivity.updatePlayMode(activity, AudioPlayerActivity.getDetailInfo(activity).getFavorites());
+            activity.updateFavoriteIcon(AudioPlayerActivity.getDetailInfo(activity).getFavorites());
         }
     }
 }

@@ -19,6 +19,6 @@ public class Favorite2RefreshAction implements Consumer {
     public void accept(Object o) throws Exception {
         ((FavoriteBaseBinding) Favorite2Activity.getBinding(this.activity)).favoriteRefreshView.onRefreshComplete();
 
-        Favorite2Activity.showNoMoreResource(this.activity);
+        Favorite2Activity.showNoMoreLabels(this.activity);
     }
 }

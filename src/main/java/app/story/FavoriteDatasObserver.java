@@ -24,7 +24,7 @@ public class FavoriteDatasObserver implements Observer<FavoriteDatas> {
             Favorite2Activity.setTotalCount(activity, data.getTotalNum());
             ((FavoriteViewModel) Favorite2Activity.getViewModelRef(activity)).fetchChannels(data.getList());
         } else {
-            ((FavoriteViewModel) Favorite2Activity.getFavoriteViewModel(activity)).getProgramListLiveData().setValue(null);
+            ((FavoriteViewModel) Favorite2Activity.getFavoriteViewModel(activity)).getProgramList().setValue(null);
         }
     }
 }

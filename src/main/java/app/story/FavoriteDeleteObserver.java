@@ -20,8 +20,8 @@ public class FavoriteDeleteObserver implements Observer<ReturnData> {
 
     @Override
     public void onChanged(@Nullable ReturnData data) {
-        // The reload runs before the result is checked, so it also happens on failure.
-        Favorite2Activity.reloadPrograms(activity);
+        // The loading dialog of deleteSelected closes before the result is checked, so also on failure.
+        activity.dismissLoadingDialog();
         if (data != null && "0".equals(data.getReturnCode())) {
             // Return code "0" means the delete succeeded. Each selected id removes only its first
             // match, and ids not found are skipped.
@@ -40,7 +40,7 @@ public class FavoriteDeleteObserver implements Observer<ReturnData> {
             Favorite2Activity.exitEditModeFor(activity);
             Favorite2Activity.applyProgramList(activity, Favorite2Activity.getProgramList(activity), false);
             if (Favorite2Activity.getProgramList(activity) == null || Favorite2Activity.getProgramList(activity).size() <= 0) {
-                Favorite2Activity.hideEditControls(activity);
+                Favorite2Activity.hideEditButtons(activity);
             }
             ((FavoriteViewModel) Favorite2Activity.getViewModel(activity)).sendDeviceCommand();
         }

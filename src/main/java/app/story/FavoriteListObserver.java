@@ -25,9 +25,9 @@ public class FavoriteListObserver implements Observer<List<ProgramList>> {
         // an empty result hides the edit controls. The whole list is applied either way.
         if (result != null && result.size() > 0) {
             Favorite2Activity.getProgramList(activity).addAll(result);
-            Favorite2Activity.refreshAdapterOf(activity);
+            activity.setupAdapter();
         } else {
-            Favorite2Activity.hideEditControls(activity);
+            Favorite2Activity.hideEditButtons(activity);
         }
         Favorite2Activity.applyProgramListAlt(activity, Favorite2Activity.getProgramList(activity), false);
     }

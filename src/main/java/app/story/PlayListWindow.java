@@ -96,7 +96,43 @@ public class PlayListWindow extends PopupWindow implements PullToRefreshBase.OnR
         if (position != -1) {
             int videoId = ProApplication.instance.getCurrentProgram().getVideoId();
             adapter.setSelectedVideoId(videoId);
-            recyclerView.b(position);
+            recyclerView.scrollToPosition(position);
+        }
+    }
+
+    /**
+     * Called after the popup is shown: from now on pages loaded by a pull are put into the open
+     * list (ProgramListObserver), and the list shows the playing item.
+     */
+    public void onShow() {
+        initialized = true;
+        loadPlayList(true);
+    }
+
+    /**
+     * Pull at the top: the page before the first listed item. The first item's start row is the
+     * list position the player maps to the page before it; row 1 or less has no earlier page.
+     */
+    @Override
+    public void onPullDownToRefresh(PullToRefreshBase refreshView) {
+        loadingMore = false;
+        if (listener != null && playList != null && playList.size() > 0) {
+            listener.onPositionChanged(playList.get(0).getStartRow());
+        } else {
+            finishRefresh();
+        }
+    }
+
+    /**
+     * Pull at the bottom: the player loads the next page.
+     */
+    @Override
+    public void onPullUpToRefresh(PullToRefreshBase refreshView) {
+        loadingMore = true;
+        if (listener != null) {
+            listener.onPullRefresh(recyclerView);
+        } else {
+            finishRefresh();
         }
     }
 
@@ -197,9 +233,9 @@ public class PlayListWindow extends PopupWindow implements PullToRefreshBase.OnR
      */
     public static void setNoMoreLabels(PlayListWindow window,boolean pullUp, boolean pullDown) {
         if (window.recyclerView != null) {
-            window.recyclerView.b(pullUp, pullDown).setPullLabel(window.activity.getResources().getString(R.string.no_more_resource));
-            window.recyclerView.b(pullUp, pullDown).setRefreshingLabel(window.activity.getResources().getString(R.string.no_more_resource));
-            window.recyclerView.b(pullUp, pullDown).setReleaseLabel(window.activity.getResources().getString(R.string.no_more_resource));
+            window.recyclerView.getLoadingLayoutProxy(pullUp, pullDown).setPullLabel(window.activity.getResources().getString(R.string.no_more_resource));
+            window.recyclerView.getLoadingLayoutProxy(pullUp, pullDown).setRefreshingLabel(window.activity.getResources().getString(R.string.no_more_resource));
+            window.recyclerView.getLoadingLayoutProxy(pullUp, pullDown).setReleaseLabel(window.activity.getResources().getString(R.string.no_more_resource));
         }
     }
 

@@ -5,14 +5,14 @@ import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.story.AudioPlayerActivity;
-import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
+import com.mimelor.bravoza.story.xiaoyu.datas.ProgramInfoData;
 
 import java.util.List;
 
 /**
  * Merges a loaded program page into the app-wide list and refreshes the playlist popup.
  */
-public class ProgramListObserver implements Observer<List<ProgramList>> {
+public class ProgramListObserver implements Observer<List<ProgramInfoData>> {
 
     private final AudioPlayerActivity activity;
 
@@ -21,10 +21,10 @@ public class ProgramListObserver implements Observer<List<ProgramList>> {
     }
 
     @Override
-    public void onChanged(@Nullable List<ProgramList> result) {
+    public void onChanged(@Nullable List<ProgramInfoData> result) {
         AudioPlayerActivity.finishRefresh(activity);
         if (result != null && result.size() > 0) {
-            // An initialized popup gets the page prepended. recyclerView.b(count) is called only
+            // An initialized popup gets the page prepended. the list scrolls by the page size only
             // when findCurrentPosition returns something other than -1. Otherwise the app-wide
             // list is replaced.
             if (AudioPlayerActivity.getPlaylistPopup(activity) != null && AudioPlayerActivity.getPlaylistPopup(activity).initialized) {
@@ -33,7 +33,7 @@ public class ProgramListObserver implements Observer<List<ProgramList>> {
                 int posBeforePrepend = AudioPlayerActivity.getPlaylistPopup(activity).findCurrentPosition();
                 int count = result.size();
                 if (posBeforePrepend != -1) {
-                    AudioPlayerActivity.getPlaylistPopup(activity).recyclerView.b(count);
+                    AudioPlayerActivity.getPlaylistPopup(activity).recyclerView.scrollToPosition(count);
                 }
             } else {
                 ProApplication.instance.updatePrograms(result);

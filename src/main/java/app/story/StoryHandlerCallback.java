@@ -18,7 +18,7 @@ public class StoryHandlerCallback implements Handler.Callback {
         }
         // 100 is the message StoryListObserver sends after it stores the categories.
         if (msg.what == 100) {
-            StoryFragment.bindCategories(this.fragment);
+            StoryFragment.showCategories(this.fragment);
         }
         return false;
     }

@@ -22,10 +22,10 @@ public class LoginResponseListener implements OnResponseListener {
         UserLoginResponse response = (UserLoginResponse) data;
         // A nonzero code or a null body is ignored.
         if (returnCode == 0L && response != null) {
-            TokenUpdateService.getUserData(service).loginAccessToken = response.getAccessToken();
+            TokenUpdateService.getUserData(service).phoneNumber = response.getAccessToken();
             TokenUpdateService.getUserData(service).accessToken = response.getAccessToken();
             TokenUpdateService.getUserData(service).refreshToken = response.getRefreshToken();
-            TokenUpdateService.getUserData(service).setUserId(response.getUserId());
+            TokenUpdateService.getUserData(service).setMode(response.getUserId());
             if (TokenUpdateService.getMessageHandler(service) != null) {
                 TokenUpdateService.getMessageHandler(service).sendMessage(100);
             }

@@ -18,6 +18,6 @@ public class RefreshTimerConsumer implements Consumer<Long> {
 
     @Override
     public void accept(@NonNull Long aLong) throws Exception {
-        TokenUpdateService.refreshUserToken(service);
+        TokenUpdateService.fetchUserToken(service);
     }
 }

@@ -29,7 +29,7 @@ public class TokenUpdateHandler implements Handler.Callback {
                     TokenUpdateService.fetchUserToken(service);
                     break;
                 case 101:
-                    TokenUpdateService.loginDevice(service);
+                    TokenUpdateService.loginIot(service);
                     break;
                 default:
                     break;

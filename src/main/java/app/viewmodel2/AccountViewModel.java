@@ -4,6 +4,7 @@ import android.arch.lifecycle.MutableLiveData;
 import app.viewmodel.BaseViewModel2;
 import com.mimelor.bravoza.datas.login.VerCodeInfo;
 import com.symelio.mkiot.iotsys.MkIot;
+import com.symelio.mkiot.iotsys.UserManager;
 
 /**
  * 说明:账号管理ViewModel
@@ -27,7 +28,7 @@ public class AccountViewModel extends BaseViewModel2 {
         }
         // Only the first user name is used; an empty list throws IndexOutOfBoundsException.
         String userName = loginInfo.getUserNameList().get(0);
-        int getVerCodeType = loginInfo.getCodeType();
+        UserManager.VERCODE_TYPE getVerCodeType = loginInfo.getCodeType();
         // The language is fixed to "zh". VerCodeSendListener reports only failures.
         MkIot.getInstance().getVerCode(userName, getVerCodeType, "zh", new VerCodeSendListener(this));
     }

@@ -9,7 +9,7 @@ import com.mimelor.bravoza.dui.data.DuiConfigData;
  * duiToken获取监听
  */
 public class DuiAuthListener implements AuthCallback2 {
-    public final MainViewModel viewModel;
+    public final DeviceViewModel viewModel;
     public final long userId;
     public final String token;
     public final String codeVerifier;
@@ -19,7 +19,7 @@ public class DuiAuthListener implements AuthCallback2 {
     /**
      * Parameter code becomes codeVerifier and challenge becomes codeChallenge.
      */
-    public DuiAuthListener(MainViewModel viewModel, long userId, String token, String code, String challenge) {
+    public DuiAuthListener(DeviceViewModel viewModel, long userId, String token, String code, String challenge) {
         this.viewModel=viewModel;
         this.userId=userId;
         this.token=token;

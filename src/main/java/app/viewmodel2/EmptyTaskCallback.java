@@ -6,7 +6,7 @@ import app.iot.IotCallback;
  * No-op callback: success and failure are both ignored, and the view model is not kept.
  */
 public class EmptyTaskCallback implements IotCallback {
-    public EmptyTaskCallback(MainViewModel viewModel) {
+    public EmptyTaskCallback(DeviceViewModel viewModel) {
     }
 
     @Override

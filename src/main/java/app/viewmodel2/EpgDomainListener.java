@@ -52,7 +52,7 @@ public class EpgDomainListener extends Listener {
 				((WelcomeEpgDomainCallback) callback).onEpgDomainResult(1, returnDatas);
 			}
 		} else {
-			viewModel.notifyCode(273, null);
+			viewModel.postResult(273, null);
 		}
 
 	}
@@ -61,6 +61,6 @@ public class EpgDomainListener extends Listener {
 	public void onError(Throwable e) {
 		CommonUtils.newBuilder("epgDomainRequest error").append(e.toString()).toString();
 		// Errors always send 273 to the view model, even when a callback was supplied.
-		viewModel.notifyCode(273, null);
+		viewModel.postResult(273, null);
 	}
 }

@@ -13,7 +13,7 @@ import android.arch.lifecycle.MutableLiveData;
 
 import app.viewmodel.BaseViewModel2;
 
-public class EquipInfoVersionViewModel extends BaseViewModel2<EquipInfoViewModel> {
+public class EquipInfoVersionViewModel extends BaseViewModel2 {
 
 	public MutableLiveData<List<DeviceVer>> deviceVersions = new MutableLiveData<>();
 

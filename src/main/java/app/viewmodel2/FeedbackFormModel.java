@@ -15,7 +15,7 @@ import java.util.Map;
  *
  */
 
-public class FeedbackFormModel extends BaseViewModel2<FeedbackViewModel> {
+public class FeedbackFormModel extends BaseViewModel2 {
     public MutableLiveData<CommonResultData> submitResult=new MutableLiveData<>();
     public MutableLiveData<CommonResultData> submitError=new MutableLiveData<>();
 

@@ -31,7 +31,7 @@ public class IndexListener extends Listener {
     @Override
     public void onError(Throwable e) {
         // Request errors bypass the callback and always send 273.
-        viewModel.notifyCode(273, null);
+        viewModel.postResult(273, null);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class IndexListener extends Listener {
                 ((WelcomeIndexCallback) callback).onIndexResult(0, null);
             }
         } else {
-            viewModel.notifyCode(273, null);
+            viewModel.postResult(273, null);
         }
     }
 }

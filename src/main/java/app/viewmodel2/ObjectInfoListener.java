@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import app.event.EventCenter;
+import de.greenrobot.event.EventBus;
 
 import melderel.ObjectInfo;
 
@@ -24,7 +24,7 @@ public class ObjectInfoListener implements OnResponseListener {
         List<ObjectInfo> objectInfo = (List<ObjectInfo>) obj;
 
         if (code == 616L) {
-            CommonUtils.reportResult(3, EventCenter.getDefault());
+            CommonUtils.reportResult(3, EventBus.getDefault());
         } else {
 
             // Every other code, failures included, falls through here. A null or empty list

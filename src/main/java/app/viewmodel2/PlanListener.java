@@ -5,9 +5,9 @@ import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.xiguan.data.PlanResultData;
 
 public class PlanListener extends Listener {
-    public final MainViewModel viewModel;
+    public final DeviceViewModel viewModel;
 
-    public PlanListener(MainViewModel viewModel) {
+    public PlanListener(DeviceViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

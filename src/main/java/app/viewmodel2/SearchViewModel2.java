@@ -6,7 +6,7 @@ import android.arch.lifecycle.MutableLiveData;
 
 import app.core.AppState;
 import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
-import app.story.search.viewmodel.callback.SearchResultCallback;
+import app.pelnofen.callback.SearchResultCallback;
 import app.viewmodel.BaseViewModel2;
 
 import com.mimelor.bravoza.repository.localdb.SearchHistoryDB;

@@ -6,9 +6,9 @@ import com.upgrade.api.UpgradePackageInfo;
 import java.util.List;
 
 public class UpgradeListListener implements UpgradeCallback {
-    public final MainViewModel viewModel;
+    public final DeviceViewModel viewModel;
 
-    public UpgradeListListener(MainViewModel viewModel) {
+    public UpgradeListListener(DeviceViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -16,7 +16,7 @@ import app.viewmodel.BaseViewModel2;
 /**
  * Holds the device version results for the system upgrade screen.
  */
-public class UpgradeVersionViewModel extends BaseViewModel2<SystemUpgradeViewModel> {
+public class UpgradeVersionViewModel extends BaseViewModel2 {
 
     public MutableLiveData<List<DeviceVer>> deviceVersions = new MutableLiveData<>();
 

@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 
-import app.event.EventCenter;
+import de.greenrobot.event.EventBus;
 
 import melderel.UserAttr;
 
@@ -26,7 +26,7 @@ public class UserAttrListener implements OnResponseListener {
         if (code == 0L) {
             UserViewModel.getUserAttrs(viewModel).setValue(attrs);
         } else if (code == 616L) {
-            CommonUtils.reportResult(3, EventCenter.getDefault());
+            CommonUtils.reportResult(3, EventBus.getDefault());
         } else {
             UserViewModel.getUserAttrs(viewModel).setValue(null);
         }

@@ -45,7 +45,7 @@ public class UserLoginListener implements OnResponseListener {
 		} else {
 			// Without a callback, the raw code goes to notifyCode instead, on success as well as
 			// on failure.
-			viewModel.notifyCode((int) returnCode, null);
+			viewModel.postResult((int) returnCode, null);
 		}
 	}
 }

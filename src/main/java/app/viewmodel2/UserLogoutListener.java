@@ -14,6 +14,6 @@ public class UserLogoutListener implements OnResponseListener {
     public void onResponse(long code, Object obj) {
         Void response = (Void) obj;
         // The raw code, narrowed to int, goes to notifyCode whatever its value.
-        viewModel.notifyCode((int) code, null);
+        viewModel.postResult((int) code, null);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.rx.RxDisposable;
+import io.reactivex.disposables.Disposable;
 import app.viewmodel.BaseViewModel2;
 
 public class UserViewModel extends BaseViewModel2{
@@ -18,7 +18,7 @@ public class UserViewModel extends BaseViewModel2{
     /**
      * Holds the handle returned by the latest getUserAttr call. Each call replaces it.
      */
-    public RxDisposable userSession = null;
+    public Disposable requestDisposable = null;
 
     public MutableLiveData<List<UserAttr>> userAttrs = null;
 
@@ -40,7 +40,7 @@ public class UserViewModel extends BaseViewModel2{
 
     public void loadUserAttr(int index) {
         // index is passed through unchanged. Results land in userAttrs through UserAttrListener.
-        userSession = MkIot.getInstance().getUserManager().getUserAttr(index, new UserAttrListener(this));
+        requestDisposable = MkIot.getInstance().getUserManager().getUserAttr(index, new UserAttrListener(this));
     }
 
     public void loadObject(String objId) {

@@ -42,8 +42,10 @@ public final class ProdtListProto {
       "\n\tProdtInfo\022\022\n\nprodt_name\030\001 \001(\t\022\022\n\nprodt" +
       "_code\030\002 \001(\t\"H\n\021ProdtListResponse\022\r\n\005tota" +
       "l\030\013 \001(\r\022$\n\006prodts\030\014 \003(\0132\024.ProdtList.Prod" +
-      "tInfo\"\022\n\020ProdtListRequestB\034\n\010selrefenB\016P" +
-      "rodtListProtoP\001b\006proto3"
+      "tInfo\"]\n\020ProdtListRequest\022\024\n\014access_toke" +
+      "n\030\001 \001(\t\022\014\n\004page\030\013 \001(\r\022\021\n\tpage_size\030\014 \001(\r" +
+      "\022\022\n\nprodt_code\030\r \001(\tB\034\n\010selrefenB\016ProdtL" +
+      "istProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -74,7 +76,7 @@ public final class ProdtListProto {
     prodtListRequestFieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         prodtListRequestDescriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccessToken", "Page", "PageSize", "ProdtCode", });
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -8,4 +8,34 @@ import selrefen.ProdtListRequest;
 public interface ProdtListRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:ProdtList.ProdtListRequest)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  java.lang.String getAccessToken();
+  /**
+   * <code>string access_token = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getAccessTokenBytes();
+
+  /**
+   * <code>uint32 page = 11;</code>
+   */
+  int getPage();
+
+  /**
+   * <code>uint32 page_size = 12;</code>
+   */
+  int getPageSize();
+
+  /**
+   * <code>string prodt_code = 13;</code>
+   */
+  java.lang.String getProdtCode();
+  /**
+   * <code>string prodt_code = 13;</code>
+   */
+  com.google.protobuf.ByteString
+      getProdtCodeBytes();
 }

@@ -9,7 +9,7 @@ import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.datas.child.BabyInfoResult;
 import com.mimelor.bravoza.view.activity.BabyInfoActivity;
 
-import app.event.EventDispatcher;
+import de.greenrobot.event.EventBus;
 import app.util.BabyInfoHolder;
 
 public class BabyInfoObserver implements Observer<BabyInfoResult> {
@@ -38,8 +38,8 @@ public class BabyInfoObserver implements Observer<BabyInfoResult> {
                 // The data is stored on the current device before either event is posted.
                 // Subscribers that read device info therefore see the new data.
                 ProApplication.instance.getDeviceInfo().setBabyInfoData(babyInfoResult.getBabyInfoData());
-                EventDispatcher.getDefault().post(new BabyInfoHolder("babyInfoDataChange", babyInfoResult.getBabyInfoData()));
-                EventDispatcher.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
+                EventBus.getDefault().post(new BabyInfoHolder("babyInfoDataChange", babyInfoResult.getBabyInfoData()));
+                EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
             }
         }
 

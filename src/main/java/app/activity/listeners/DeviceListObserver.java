@@ -4,11 +4,11 @@ import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.MainActivity;
-import com.mimelor.bravoza.datas.DeviceInfoData;
+import com.upgrade.api.UpgradePackageInfo;
 
 import java.util.List;
 
-public class DeviceListObserver implements Observer<List<DeviceInfoData>> {
+public class DeviceListObserver implements Observer<List<UpgradePackageInfo>> {
 
     public final MainActivity activity;
 
@@ -17,7 +17,7 @@ public class DeviceListObserver implements Observer<List<DeviceInfoData>> {
     }
 
     @Override
-    public void onChanged(@Nullable List<DeviceInfoData> deviceInfoData) {
+    public void onChanged(@Nullable List<UpgradePackageInfo> deviceInfoData) {
         // Passes the list straight through to MainActivity, including when it is null.
         MainActivity.callShowUpgradeDialog(activity, deviceInfoData);
     }

@@ -4,7 +4,7 @@ import com.mimelor.bravoza.ProApplication;
 import com.symelio.mkiot.bean.APP_STATE;
 import com.symelio.mkiot.bean.OnAppStateChangedListener;
 
-import app.event.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import app.common.util.helper.CommonUtils;
 
@@ -22,7 +22,7 @@ public class IotStateListener implements OnAppStateChangedListener {
         // 2 through the default EventDispatcher.
         if(app_state == APP_STATE.STATE_IOTGW_TCP_ENTER_LOOP || app_state == APP_STATE.STATE_IOTGW_UDP_ENTER_LOOP){
             CommonUtils.newBuilder("iot连接成功... app_state = ").append(app_state.getType()).toString();
-            CommonUtils.reportResult(2, EventDispatcher.getDefault());
+            CommonUtils.reportResult(2, EventBus.getDefault());
         }
     }
 }

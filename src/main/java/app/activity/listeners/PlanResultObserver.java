@@ -26,7 +26,7 @@ public class PlanResultObserver implements Observer<PlanResultData> {
             if(planResultData.getResult() == 4){
                 if(ProApplication.instance.getDeviceInfo() != null){
                     ((MainViewModel) MainActivity.getViewModel(activity)).requestBindingStory(
-                            ProApplication.instance.getDeviceId());
+                            ProApplication.instance.getIotDeviceId());
                 }
             }
         }

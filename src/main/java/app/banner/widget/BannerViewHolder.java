@@ -3,13 +3,12 @@ package app.banner.widget;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.mimelor.recyclebanner.BannerLayout;
 
 /**
  * Wraps the item view with no extra fields.
  */
 public class BannerViewHolder extends RecyclerView.ViewHolder {
-    public BannerViewHolder(BannerLayout.BannerAdapter adapter, View view) {
+    public BannerViewHolder(BannerAdapter adapter, View view) {
         super(view);
     }
 }

@@ -1,7 +1,10 @@
 package app.dalrezo.http;
 
+import com.mimelor.bravoza.datas.XyStorySettingInfo;
+
 /**
- * Has no methods; XyStorySettingListener casts it to PlanSettingsApplier.
+ * Receives the robot's story setting that XyStorySettingListener fetched, or null when it failed.
  */
 public interface SettingCallback {
+    void saveSettings(XyStorySettingInfo xyStorySettingInfo);
 }

@@ -25,7 +25,7 @@ public class PlanSettingsApplier implements SettingCallback {
         // this device's id.
         viewModel.saveWithConflictCheck(data, flag, xyStorySettingInfo);
         String localSn = data.getSn();
-        String currentSn = ProApplication.instance.getDeviceId();
+        String currentSn = ProApplication.instance.getIotDeviceId();
         // If getSn returns null, this throws before AppState is touched.
         if (localSn.equals(currentSn)) {
             AppState.getInstance().xyStorySetting = xyStorySettingInfo;

@@ -23,6 +23,6 @@ public class DalreZoDataObserver implements Observer<DalreZoData> {
         // The value may be null. Apply must run before refreshViews, or the redraw shows the old
         // values.
         DalreZoFragment.applyServerData(fragment,dalreZoData);
-        fragment.refreshViews();
+        fragment.updateChildFragment();
     }
 }

@@ -20,7 +20,7 @@ public class PlanStartClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The data is updated before triggerRefresh, so the refresh shows the new date.
         PregnancyPlanActivity.getDalreZoData(activity).setPlanStartdate(dialog.getDateString());
-        PregnancyPlanActivity.triggerRefresh(activity);
+        activity.refreshMenu();
         dialog.dismiss();
     }
 }

@@ -21,6 +21,6 @@ public class PregnancyPlanDataObserver implements Observer<DalreZoData> {
     @Override
     public void onChanged(@Nullable DalreZoData dalreZoData) {
         // The value can be null, after an error or a code other than 2.
-        PregnancyPlanActivity.updateDalreZoData(activity, dalreZoData);
+        PregnancyPlanActivity.onPlanDataLoaded(activity, dalreZoData);
     }
 }

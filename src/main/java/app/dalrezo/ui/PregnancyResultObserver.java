@@ -34,7 +34,7 @@ public class PregnancyResultObserver implements Observer<CommonResultData> {
         if(commonResultData.getResult() == 2){
             ((PregnancyPlanViewModel)PregnancyPlanActivity.getViewModel(activity)).sendIotCommand();
             EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
-            PregnancyPlanActivity.handleSaveResult(activity, commonResultData);
+            PregnancyPlanActivity.onSubmitResult(activity, commonResultData);
         }else {
             // Any other code shows the server description.
             PregnancyPlanActivity.getToast(activity).show(commonResultData.getDescription());

@@ -36,11 +36,11 @@ public class SeriesDataObserver implements Observer<DetailInfoData.SeriesData> {
                 DalreZoSubjectFragment.setSeriesList(fragment, new ArrayList<>());
             }
             DalreZoSubjectFragment.getSeriesList(fragment).addAll(seriesData.getList());
-            DalreZoSubjectFragment.setupAdapterFromFragment(fragment);
+            DalreZoSubjectFragment.accessSetupAdapter(fragment);
             ((AbstractRefreshBinding)DalreZoSubjectFragment.getBinding(fragment)).refreshView.finishLoad();
-            DalreZoSubjectFragment.refreshFromFragment(fragment);
+            DalreZoSubjectFragment.accessLoadSeriesData(fragment);
         }else{
-            DalreZoSubjectFragment.applySeriesData(fragment,DalreZoSubjectFragment.getSeriesList(fragment), true);
+            DalreZoSubjectFragment.accessUpdateListState(fragment,DalreZoSubjectFragment.getSeriesList(fragment), true);
         }
     }
 }

@@ -19,7 +19,7 @@ public class ShareActivityCallback implements PermissionCallback {
 
     @Override
     public void onSuccess() {
-        DalreZoShareActivity.shareFromActivity(activity);
+        DalreZoShareActivity.accessShareImage(activity);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.device.callback;
 
 /**
- * Declares no methods; V is not used by the interface itself.
+ * Result of a request that yields one value: code 272 is success, any other code leaves data null.
  */
 public interface DataCallback<V> {
+    void onUserToken(int code, V data);
 }

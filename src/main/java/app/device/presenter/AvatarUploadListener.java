@@ -26,7 +26,7 @@ public class AvatarUploadListener implements OnResponseListener {
     // A successful upload with a callback requires a MyViewModelHolder, or the cast throws.
     // Failure or a null callback clears deviceName to null.
     if (returnCode == 0L && callback != null) {
-      ((MyViewModelHolder) callback).viewModel.updateAvatar(objectKey);
+      ((MyViewModelHolder) callback).viewModel.updatePicFileId(objectKey);
     } else {
       presenter.deviceName.setValue(null);
     }

@@ -75,7 +75,12 @@ public class DevicePresenter extends BaseViewModel2 {
 
   public void uploadAvatar(String filePath, String objectKey, FileCallback callback) {
     File file = new File(filePath);
-    byte[] bytes = StringUtils.readFileBytes(file);
+    byte[] bytes = null;
+    try {
+      bytes = StringUtils.readFileBytes(file);
+    } catch (java.io.IOException e) {
+      e.printStackTrace();
+    }
     // A null or empty read returns silently, and callback is never told.
     if(bytes == null || bytes.length == 0){
       return;

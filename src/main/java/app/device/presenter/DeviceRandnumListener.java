@@ -30,10 +30,10 @@ public class DeviceRandnumListener implements OnResponseListener {
         if (requestId == 0L && getRandnum != null) {
             DuiPresenter.getRandnumData(owner).setValue(getRandnum);
         } else if(requestId == 616L){
-            owner.notifyCode(616, null);
+            owner.postResult(616, null);
         } else {
             DuiPresenter.getRandnumData(owner).setValue(null);
-            owner.notifyCode(294, "returnCode = " + requestId);
+            owner.postResult(294, "returnCode = " + requestId);
         }
     }
 }

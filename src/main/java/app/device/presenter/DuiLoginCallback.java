@@ -21,7 +21,7 @@ public class DuiLoginCallback implements AuthCallback {
         new StringBuilder().append("duiUserId   ==").append(duiUserId).toString();
         new StringBuilder().append("duiToken\t\t==").append(duiToken).toString();
 
-        owner.requestConfig();
+        owner.authorize();
     }
 
     /**
@@ -29,8 +29,8 @@ public class DuiLoginCallback implements AuthCallback {
      */
     @Override
     public void onError(int code, String res) {
-        owner.notifyCode(1360, null);
+        owner.postResult(1360, null);
 
-        owner.notifyCode(289, null);
+        owner.postResult(289, null);
     }
 }

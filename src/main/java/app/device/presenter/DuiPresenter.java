@@ -121,7 +121,7 @@ public class DuiPresenter extends BaseViewModel2 {
   }
 
   /**
-   * The outcome reaches callback through DuiRequestListener.
+   * The outcome reaches callback through EncryptTokenListener.
    */
   public void postRequest(String url, Map<String, Object> data, DuiResultCallback callback) {
     HttpRequest request = new HttpRequest.Builder()
@@ -129,7 +129,7 @@ public class DuiPresenter extends BaseViewModel2 {
         .params(data)
         .header("content-type", "application/json")
         .build();
-    request.postFormWithHeaders(String.class, new DuiRequestListener(this, callback));
+    request.postFormWithHeaders(String.class, new EncryptTokenListener(this, callback));
   }
 
   public void loginThirdParty(String type, String token, String msg) {

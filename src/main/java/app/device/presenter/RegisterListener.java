@@ -29,7 +29,7 @@ public class RegisterListener implements OnResponseListener {
     if (returnCode == 0L && response != null) {
       long userId = response.getUserId();
       String accessToken = response.getAccessToken();
-      DeviceConnApi.userSetUserId(userId);
+      DeviceConnApi.userSetUserId((int) userId);
       DeviceConnApi.setCloudStorageAccessToken(accessToken);
       MkIot.getInstance().getDeviceManager().puaseReconn(false);
       MkIot.getInstance().getDeviceManager().userRetryConn();

@@ -3,6 +3,7 @@ package app.device.presenter;
 import com.mimelor.bravoza.datas.login.UserRegisterInfo;
 import com.mimelor.bravoza.datas.login.VerCodeInfo;
 import com.symelio.mkiot.iotsys.MkIot;
+import com.symelio.mkiot.iotsys.UserManager;
 
 import app.viewmodel.BaseViewModel2;
 import app.device.callback.type.RegisterResultCallback;
@@ -14,7 +15,7 @@ public class RegisterPresenter extends BaseViewModel2 {
    */
   public void requestVerCode(VerCodeInfo verCodeInfo) {
     String userName = verCodeInfo.getUserNameList().get(0);
-    int codeType = verCodeInfo.getCodeType();
+    UserManager.VERCODE_TYPE codeType = verCodeInfo.getCodeType();
     MkIot.getInstance().getVerCode(userName, codeType,
         "zh", new SmsCodeListener(this));
   }
@@ -25,10 +26,10 @@ public class RegisterPresenter extends BaseViewModel2 {
    */
   public void register(UserRegisterInfo registerInfo, RegisterResultCallback callback) {
 
-    long userId = registerInfo.getUserId();
-    int messageCode = registerInfo.getVerCode();
+    String userId = registerInfo.getUserId();
+    String messageCode = registerInfo.getVerCode();
     String passWord = registerInfo.getPassWord();
-    long deviceId = registerInfo.getLoginDeviceId();
+    String deviceId = registerInfo.getLoginDeviceId();
     String language = "zh";
     MkIot.getInstance().getUserManager().doRegister(
         userId,

@@ -2,6 +2,7 @@ package app.device.presenter;
 
 import com.mimelor.bravoza.datas.login.VerCodeInfo;
 import com.symelio.mkiot.iotsys.MkIot;
+import com.symelio.mkiot.iotsys.UserManager;
 
 import app.viewmodel.BaseViewModel2;
 
@@ -10,7 +11,7 @@ public class VerCodePresenter extends BaseViewModel2 {
   public void requestVerCode(VerCodeInfo verCodeInfo) {
     // Only the first user name is used, and an empty list throws.
     String userName = verCodeInfo.getUserNameList().get(0);
-    int codeType = verCodeInfo.getCodeType();
+    UserManager.VERCODE_TYPE codeType = verCodeInfo.getCodeType();
     MkIot.getInstance().getVerCode(userName, codeType,
         "zh", new VerCodeResponseListener(this));
   }

@@ -18,7 +18,7 @@ public class FragmentTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP)
-            ParentToChildFragment.onTouchUp(fragment);
+            fragment.dismissRecordView();
         // Returns false so the view still handles the event itself, including clicks.
         return false;
     }

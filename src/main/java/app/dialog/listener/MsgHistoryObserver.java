@@ -40,7 +40,7 @@ public class MsgHistoryObserver implements Observer {
                     oldData.addAll(0, infoList);
                     ((ParentToChildViewModel) ParentToChildFragment.getViewModelForHistory(fragment)).playMessages(infoList);
 
-                    ParentToChildFragment.updateMessageList(fragment, ParentToChildFragment.getMessageList(fragment));
+                    fragment.computeShowTime(ParentToChildFragment.getMessageList(fragment));
                 }
                 // Total is taken from a result only while it is still 0, so later pages do not
                 // overwrite it.
@@ -48,9 +48,9 @@ public class MsgHistoryObserver implements Observer {
                     ParentToChildFragment.setTotal(fragment, msgResult.getTotal());
                 }
             }
-            ParentToChildFragment.showMessageList(fragment, ParentToChildFragment.getMessageList(fragment), false);
+            fragment.updateEmptyState(ParentToChildFragment.getMessageList(fragment), false);
         } else {
-            ParentToChildFragment.showMessageList(fragment, ParentToChildFragment.getMessageList(fragment), false);
+            fragment.updateEmptyState(ParentToChildFragment.getMessageList(fragment), false);
         }
     }
 }

@@ -27,7 +27,7 @@ public class ParentToChildStateObserver implements Observer {
         if (state == 2) {
             ParentToChildFragment.addMessage(fragment, msgInfo);
         } else if (state == 3) {
-            ParentToChildFragment.getMessageReceiver(fragment).receive(msgInfo);
+            fragment.adapter.playRecord(msgInfo);
         }
     }
 }

@@ -21,7 +21,7 @@ public class PopupDismissListener implements PopupWindow.OnDismissListener {
     @Override
     public void onDismiss() {
         ((MainActivity) fragment.getActivity()).animateTabBar(true);
-        ParentToChildFragment.setPopupShowing(fragment, false);
+        fragment.adjustScroll(false);
         ((RefreshListBaseBinding) ParentToChildFragment.getBindingForDismiss(fragment)).contentImage.setVisibility(View.VISIBLE);
     }
 }

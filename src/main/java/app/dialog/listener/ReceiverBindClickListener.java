@@ -24,14 +24,14 @@ public class ReceiverBindClickListener implements View.OnClickListener {
         // This check runs first, so an offline device gets device_off_line even if it is not
         // bound.
         if (ProApplication.instance.getDeviceInfo().getOnLine() != 2) {
-            CustomToast.a(fragment.getContext()).a(R.string.device_off_line);
+            CustomToast.getInstance(fragment.getContext()).show(R.string.device_off_line);
             return;
         }
         if (ProApplication.instance.hasDeviceInfo()) {
             ((MainActivity) fragment.getActivity()).animateTabBar(false);
             ParentToChildFragment.showPopup(fragment);
         } else {
-            CustomToast.a(fragment.getContext()).a(R.string.not_bind_robot);
+            CustomToast.getInstance(fragment.getContext()).show(R.string.not_bind_robot);
         }
     }
 }

@@ -23,11 +23,11 @@ public class SendResultObserver implements Observer {
     public void onChanged(@Nullable Object object) {
         CusMsgInfo info = (CusMsgInfo) object;
         // Dismissed before branching, so progress closes on both success and failure.
-        fragment.dismissProgress();
+        fragment.dismissLoadingDialog();
         if (info != null) {
             ParentToChildFragment.addMessage(fragment, info);
         } else {
-            ParentToChildFragment.getToast(fragment).a(R.string.send_failed);
+            ParentToChildFragment.getToast(fragment).show(R.string.send_failed);
         }
     }
 }

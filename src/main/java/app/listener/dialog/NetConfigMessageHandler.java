@@ -35,7 +35,7 @@ public class NetConfigMessageHandler implements Handler.Callback {
             case 102:
                 if (NetConfigDialog.getCallback(dialog) != null) {
                     ((SoundWaveNetConfigDialogListener)
-                            NetConfigDialog.getCallback(dialog)).onConfigResult(true);
+                            NetConfigDialog.getCallback(dialog)).onConfigFinished(true);
                 }
                 break;
         }

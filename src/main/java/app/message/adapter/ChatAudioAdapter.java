@@ -193,16 +193,16 @@ public class ChatAudioAdapter extends RecyclerView.Adapter {
         // Messages from a user are stored by user id and file name; device messages by device id
         // and the timestamp plus ".mp3".
         if (messageBean.getFrom_user_id() != 0){
-            url = StringUtils.concatPath(viewModel.getRecordDir("" + messageBean.getFrom_user_id()), messageBean
+            url = StringUtils.concatPath(viewModel.getAudioCachePath("" + messageBean.getFrom_user_id()), messageBean
                     .getMsgRecordBody().getFilename());
         }else {
-            url = StringUtils.concatPath(viewModel.getRecordDir(messageBean.getFrom_device_id()), messageBean
+            url = StringUtils.concatPath(viewModel.getAudioCachePath(messageBean.getFrom_device_id()), messageBean
                     .getTimestamp() + ".mp3");
         }
         if (StringUtils.fileExists(url)) {
             playbackManager.play(url);
         } else {
-            viewModel.downloadRecord(messageBean, 3);
+            viewModel.playMessage(messageBean, 3);
         }
     }
 
@@ -218,7 +218,7 @@ public class ChatAudioAdapter extends RecyclerView.Adapter {
             messageBean.setIs_read(1);
             OutputViewHolder outputViewHolder = (OutputViewHolder) holder;
             outputViewHolder.getOverviewView(outputViewHolder).setVisibility(View.INVISIBLE);
-            viewModel.updateReadState(messageBean);
+            viewModel.markMessageRead(messageBean);
         }
     }
 
@@ -380,6 +380,6 @@ public class ChatAudioAdapter extends RecyclerView.Adapter {
     }
 
     public static interface ItemListener {
-
+        void onItemSelected();
     }
 }

@@ -27,11 +27,11 @@ public class CategoryListCallback implements ProgramListCallback {
             if ((datas != null) && (datas.size() > 0)) {
                 viewModel.onProgramsForCategory(categoryDatas, datas);
             } else {
-                ((HomeViewModel) viewModel.model).getHomeData().setValue(null);
+                ((HomeViewModel) viewModel.repository).getCommon().setValue(null);
             }
         } else {
-            ((HomeViewModel) viewModel.model).getHomeData().setValue(null);
-            viewModel.model.dispatchAction(273, null);
+            ((HomeViewModel) viewModel.repository).getCommon().setValue(null);
+            viewModel.dispatchAction(273, null);
         }
     }
 }

@@ -37,6 +37,6 @@ public class HomeCategoryCallback implements ChannelMapCallback {
         homeData.setDataList(list);
         // Date type 0 is set on every result built here.
         homeData.setDateType(0);
-        ((HomeViewModel) viewModel.model).getHomeData().postValue(homeData);
+        ((HomeViewModel) viewModel.repository).getCommon().postValue(homeData);
     }
 }

@@ -31,6 +31,6 @@ public class HomeChannelCallback implements ChannelMapCallback {
     @Override
     public void onChannels(int start, HashMap<String, Channel> channels) {
         List<QTChannel> list = viewModel.convertProgramLists(programs, channels);
-        ((HomeViewModel) viewModel.model).getQtChannels().setValue(list);
+        ((HomeViewModel) viewModel.repository).getQtChannels().setValue(list);
     }
 }

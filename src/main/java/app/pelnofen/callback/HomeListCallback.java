@@ -23,10 +23,10 @@ public class HomeListCallback implements ProgramListCallback {
             if ((datas != null) && (datas.size() > 0)) {
                 viewModel.onProgramListLoaded(datas);
             } else {
-                ((HomeViewModel) viewModel.model).getQtChannels().setValue(null);
+                ((HomeViewModel) viewModel.repository).getQtChannels().setValue(null);
             }
         } else {
-            ((HomeViewModel) viewModel.model).getQtChannels().setValue(null);
+            ((HomeViewModel) viewModel.repository).getQtChannels().setValue(null);
         }
     }
 }

@@ -26,9 +26,9 @@ public class ProgramChannelCallback implements ChannelMapCallback {
         // converts the programs, and any other value publishes null to the channel live data.
         if (start == 1) {
             List<QTChannel> list = viewModel.convertProgramLists(programs, channels);
-            ((ProgramListViewModel3) viewModel.model).getChannelLiveData().setValue(list);
+            ((ProgramListViewModel3) viewModel.repository).getChannelLiveData().setValue(list);
         } else {
-            ((ProgramListViewModel3) viewModel.model).getChannelLiveData().setValue(null);
+            ((ProgramListViewModel3) viewModel.repository).getChannelLiveData().setValue(null);
         }
     }
 }

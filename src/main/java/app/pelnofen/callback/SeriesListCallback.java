@@ -28,19 +28,19 @@ public class SeriesListCallback implements ProgramListCallback {
                 list.add(datas.get(0).getThirdpartSid());
                 // The first program is set before requestChannelList runs, and the request carries
                 // only its sid as a one-element list.
-                MutableLiveData<ProgramList> programList = ((ChannelViewModel) viewModel.model).programList;
+                MutableLiveData<ProgramList> programList = ((ChannelViewModel) viewModel.repository).programList;
                 if (programList == null) {
                     programList = new MutableLiveData<>();
                 }
                 programList.setValue(datas.get(0));
             }
             if (list.size() <= 0) {
-                ((ChannelViewModel) viewModel.model).getChannel().setValue(null);
+                ((ChannelViewModel) viewModel.repository).getChannel().setValue(null);
             } else {
-                ((ChannelViewModel) viewModel.model).requestChannelList(list);
+                ((ChannelViewModel) viewModel.repository).requestChannelList(list);
             }
         } else {
-            ((ChannelViewModel) viewModel.model).getChannel().setValue(null);
+            ((ChannelViewModel) viewModel.repository).getChannel().setValue(null);
         }
     }
 }

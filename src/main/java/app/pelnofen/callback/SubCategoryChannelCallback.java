@@ -25,7 +25,7 @@ public class SubCategoryChannelCallback implements ChannelMapCallback {
         // Ignores start and publishes the converted list, null included, to the category view
         // model's PelnoFen channels. The programs list is the one captured at construction.
         List<QTChannel> list = viewModel.convertProgramLists(programs, channels);
-        ((CategoryProgramViewModel) viewModel.model).getQtChannels().setValue(list);
+        ((CategoryProgramViewModel) viewModel.repository).getQtChannels().setValue(list);
     }
 
 }

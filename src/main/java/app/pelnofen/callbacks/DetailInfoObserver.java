@@ -26,7 +26,7 @@ public class DetailInfoObserver implements android.arch.lifecycle.Observer<com.m
             // A non-empty list is laid out, the load layout's top margin cleared, the frame shown
             // and the content fragment switched in.
             if (data.getSeriesList().getList() != null && data.getSeriesList().getList().size() > 0) {
-                com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity.relayItems(activity,
+                com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity.refreshListState(activity,
                         data.getSeriesList().getList(), false);
                 RelativeLayout.LayoutParams layoutParams =
                         (RelativeLayout.LayoutParams) com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity.getLoadService(activity).getLoadLayout().getLayoutParams();
@@ -36,7 +36,7 @@ public class DetailInfoObserver implements android.arch.lifecycle.Observer<com.m
                         com.mimelor.bravoza.story.pelnofen.view.DiyQtSeriesContentFragment.TAG);
             } else {
                 // An empty or null list is handed to forwardItems and no fragment is switched.
-                com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity.forwardItems(activity,
+                com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity.showListState(activity,
                         data.getSeriesList().getList(), false);
             }
         } else {

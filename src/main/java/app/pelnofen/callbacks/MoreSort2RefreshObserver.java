@@ -25,7 +25,7 @@ public class MoreSort2RefreshObserver implements Observer<List<CategoryDatas>>
         // shown under the current category before the next load starts.
         if (categories != null)
         {
-            QTMoreSortActivity2.showCategoryItem(activity, ((QTMoreSort2ViewModel)QTMoreSortActivity2.getBaseViewModel(activity)).getCurrentCategory(), categories);
+            QTMoreSortActivity2.appendCategoryItem(activity, ((QTMoreSort2ViewModel)QTMoreSortActivity2.getBaseViewModel(activity)).getCurrentCategory(), categories);
             ((QTMoreSort2ViewModel)QTMoreSortActivity2.getViewModelRef(activity)).loadNextCategory();
         }
     }

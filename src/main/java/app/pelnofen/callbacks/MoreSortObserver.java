@@ -25,10 +25,10 @@ public class MoreSortObserver implements Observer<List<CategoryDatas>>
         if (categories != null && categories.size() > 0)
         {
             QTMoreSortActivity.getCategories(activity).addAll(categories);
-            QTMoreSortActivity.refreshSortList(activity);
-            QTMoreSortActivity.showCategories(activity, QTMoreSortActivity.getCategories(activity), false);
+            QTMoreSortActivity.updateSortAdapter(activity);
+            QTMoreSortActivity.updateListState(activity, QTMoreSortActivity.getCategories(activity), false);
         }
         else
-            QTMoreSortActivity.showCategoriesAgain(activity, QTMoreSortActivity.getCategories(activity), true);
+            QTMoreSortActivity.updateCategoryState(activity, QTMoreSortActivity.getCategories(activity), true);
     }
 }

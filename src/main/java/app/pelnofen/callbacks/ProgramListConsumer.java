@@ -17,7 +17,7 @@ public class ProgramListConsumer implements Consumer<Long>
     @Override
     public void accept(Long tick) throws Exception
     {
-        ((ProListBaseBinding)QTProgramListActivity.getBinding(activity)).proListView.j();
+        ((ProListBaseBinding)QTProgramListActivity.getBinding(activity)).proListView.onRefreshComplete();
         // The Long value is ignored; j() runs on the list view before the no-more-resource state
         // is shown.
         QTProgramListActivity.showNoMoreResource(activity);}

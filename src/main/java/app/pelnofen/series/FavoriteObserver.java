@@ -25,7 +25,7 @@ public class FavoriteObserver implements Observer {
             QTFravoriteFragment.setTotalCount(fragment, data.getTotalNum());
             ((FavoriteViewModel) QTFravoriteFragment.getViewModelRef(fragment)).fetchChannels(data.getList());
         } else {
-            ((FavoriteViewModel) QTFravoriteFragment.getViewModel(fragment)).getProgramListLiveData().setValue(null);
+            ((FavoriteViewModel) QTFravoriteFragment.getViewModel(fragment)).getProgramList().setValue(null);
         }
     }
 

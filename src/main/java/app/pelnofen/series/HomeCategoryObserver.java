@@ -22,7 +22,7 @@ public class HomeCategoryObserver implements Observer {
         // Queues message 505 for the first stored category with zero delay; skipped when no
         // categories are stored.
         if (HomePelnoFenFragment.getCategoryList(fragment) != null && HomePelnoFenFragment.getCategoryList(fragment).size() > 0) {
-            HomePelnoFenFragment.sendDelayedMessage(fragment, (CategoryDatas) HomePelnoFenFragment.getCategoryList(fragment).get(0), 505, 0l);
+            HomePelnoFenFragment.postDelayedMessage(fragment, (CategoryDatas) HomePelnoFenFragment.getCategoryList(fragment).get(0), 505, 0l);
         }
         // The scene list is applied whether or not the message was queued.
         HomePelnoFenFragment.applySceneList(fragment, list);

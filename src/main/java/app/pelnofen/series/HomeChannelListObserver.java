@@ -22,7 +22,7 @@ public class HomeChannelListObserver implements Observer {
         // the new channels.
         HomePelnoFenFragment.setCategoryList(fragment, list);
         if (HomePelnoFenFragment.getMessageHandler(fragment) != null) {
-            HomePelnoFenFragment.getMessageHandler(fragment).sendMessageWhat(500);
+            HomePelnoFenFragment.getMessageHandler(fragment).sendMessage(500);
         }
     }
 }

@@ -21,7 +21,7 @@ public class HomeCommonDataObserver implements Observer {
         if (HomePelnoFenFragment.getMessageHandler(fragment) != null) {
             // Message 506 carries the data in obj and is handled by addCommonItemView; without a
             // handler the update is dropped.
-            Message msg = HomePelnoFenFragment.getMessageHandler(fragment).obtainMessage();
+            Message msg = HomePelnoFenFragment.getMessageHandler(fragment).handler.obtainMessage();
             msg.obj = data;
             msg.what = 506;
             HomePelnoFenFragment.getMessageHandler(fragment).handler.sendMessage(msg);

@@ -22,7 +22,7 @@ public class HomeListObserver implements Observer {
         // successful.
         if (list != null && list.size() > 0) {
             if (HomePelnoFenFragment.getMessageHandler(fragment) != null) {
-                HomePelnoFenFragment.getMessageHandler(fragment).sendMessageWhat(504);
+                HomePelnoFenFragment.getMessageHandler(fragment).sendMessage(504);
             }
             fragment.showLoadSuccess();
         }

@@ -40,7 +40,7 @@ public class HomeMessageHandler implements Handler.Callback {
                 HomePelnoFenFragment.loadNextCategory(fragment);
                 break;
             case 507:
-                ((QtBaseBinding) HomePelnoFenFragment.getBindingView(fragment)).rootScrollView.j();
+                ((QtBaseBinding) HomePelnoFenFragment.getBindingView(fragment)).rootScrollView.onRefreshComplete();
                 HomePelnoFenFragment.bindNoMoreResource(fragment);
                 break;
             case 506:
@@ -50,13 +50,13 @@ public class HomeMessageHandler implements Handler.Callback {
                 HomePelnoFenFragment.addCommonItemView(fragment, data);
                 break;
             case 505:
-                HomePelnoFenFragment.splitSpecialCategories(fragment);
+                HomePelnoFenFragment.extractSpecialCategories(fragment);
                 break;
             case 504:
                 HomePelnoFenFragment.updateCategoryGrid(fragment);
                 break;
             case 508:
-                ((QtBaseBinding) HomePelnoFenFragment.getBinding(fragment)).rootScrollView.j();
+                ((QtBaseBinding) HomePelnoFenFragment.getBinding(fragment)).rootScrollView.onRefreshComplete();
                 break;
             case 510:
                 // Sub-categories are prefetched only while no scene list has been loaded.

@@ -22,7 +22,7 @@ public class HomeRecommendObserver implements Observer {
         // classify-category load.
         if (list != null && list.size() > 0) {
             if (HomePelnoFenFragment.getMessageHandler(fragment) != null) {
-                HomePelnoFenFragment.getMessageHandler(fragment).sendMessageWhat(502);
+                HomePelnoFenFragment.getMessageHandler(fragment).sendMessage(502);
             }
             fragment.showLoadSuccess();
         }

@@ -22,13 +22,13 @@ public class SearchResultObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object o) {
         List data = (List) o;
-        QTSearchResultFragment.reloadResults(fragment);
         ((ListBaseBinding) QTSearchResultFragment.getBinding(fragment)).recycleView.onRefreshComplete();
         if (data != null) {
             // The total is read once, while the stored count is still 0; later pages keep it. The
             // view model's program data must then be non-null.
-            if (QTSearchResultFragment.getTotalCount(fragment) == 0) {
-                QTSearchResultFragment.setTotalCount(fragment, ((ProgramDatas) ((QTSearchResultViewModel) QTSearchResultFragment.getViewModel(fragment)).getProgramDatas().getValue()).getTotalNum());
+            ProgramDatas page = ((QTSearchResultViewModel) QTSearchResultFragment.getViewModel(fragment)).getProgramDatas().getValue();
+            if (QTSearchResultFragment.getTotalCount(fragment) == 0 && page != null) {
+                QTSearchResultFragment.setTotalCount(fragment, page.getTotalNum());
                 QTSearchResultFragment.refreshCountLabel(fragment);
             }
             // Results are appended, not replaced, so each page adds to the channels already shown.
@@ -37,5 +37,7 @@ public class SearchResultObserver implements Observer {
                 QTSearchResultFragment.setupAdapter(fragment);
             }
         }
+        // Loading ends with the list, the empty state, or the failed state for a null answer.
+        QTSearchResultFragment.reloadResults(fragment, data == null);
     }
 }

@@ -30,7 +30,7 @@ public class SeriesListObserver implements android.arch.lifecycle.Observer<QTLis
             // mode are set once per load.
             if (com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getTotalCount(fragment) == 0) {
                 com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.setTotalCount(fragment, listEntity.getTotal());
-                com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.refreshHeader(fragment);
+                com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.updateCountViews(fragment);
                 // With 30 or fewer programs pulling is disabled. Above 30, only pulling from the
                 // end is allowed.
                 if (com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getTotalCount(fragment) <= 30) {
@@ -42,7 +42,7 @@ public class SeriesListObserver implements android.arch.lifecycle.Observer<QTLis
 
             if (listEntity.getData() != null && listEntity.getData().size() > 0) {
                 com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getPrograms(fragment).addAll(listEntity.getData());
-                com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.setupAdapter(fragment);
+                com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.refreshAdapter(fragment);
                 // The list size equals this page's size only on the first non-empty page. Only
                 // then is the load layout's top margin cleared and the list shown.
                 if (com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getPrograms(fragment).size() ==
@@ -55,9 +55,9 @@ public class SeriesListObserver implements android.arch.lifecycle.Observer<QTLis
             }
             // This runs even for an empty page, so every non-null result passes the current list
             // on.
-            com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.addPrograms(fragment, com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getPrograms(fragment), false);
+            com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.applyListState(fragment, com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getPrograms(fragment), false);
         } else {
-            com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.showPrograms(fragment, com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getPrograms(fragment), true);
+            com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.callUpdateListState(fragment, com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getPrograms(fragment), true);
         }
 
     }

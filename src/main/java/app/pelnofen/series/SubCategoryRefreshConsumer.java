@@ -20,6 +20,6 @@ public class SubCategoryRefreshConsumer implements Consumer {
     @Override
     public void accept(Object o) throws Exception {
         ((RecycleListBindingBase) QTSubCategoryFragment.getBinding(fragment)).recyclerView.onRefreshComplete();
-        QTSubCategoryFragment.finishNoMore(fragment);
+        QTSubCategoryFragment.showNoMore(fragment);
     }
 }

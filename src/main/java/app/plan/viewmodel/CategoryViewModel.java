@@ -51,7 +51,7 @@ public class CategoryViewModel extends BaseViewModel2 {
      */
     public void loadCategory(String url) {
         HttpRequest request = CommonUtils.newRequestBuilder(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtAccessToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build();
 
         request.get(String.class, new CategoryListener(this));
@@ -59,7 +59,7 @@ public class CategoryViewModel extends BaseViewModel2 {
 
     public void loadProgram(String url) {
         HttpRequest request = CommonUtils.newRequestBuilder(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtAccessToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build();
 
         request.get(String.class, new ProgramListener(this));
@@ -70,7 +70,7 @@ public class CategoryViewModel extends BaseViewModel2 {
      */
     public void loadCategoryList(String url) {
         HttpRequest request = CommonUtils.newRequestBuilder(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtAccessToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build();
 
         request.get(String.class, new CategoryListListener(this));

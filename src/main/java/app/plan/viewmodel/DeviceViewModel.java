@@ -44,7 +44,7 @@ public class DeviceViewModel extends BaseViewModel2 {
         HttpRequest request = new HttpRequest.Builder()
                 .url(url)
                 .param("sn", sn)
-                .param("usertoken", AppState.getInstance().userToken)
+                .param("usertoken", AppState.getInstance().phoneNumber)
                 .build();
 
         request.delete(String.class, new CommonResultListener(this));

@@ -50,7 +50,7 @@ public class StoryCategoryViewModel extends BaseViewModel2 {
      */
     public void loadProgram(String url) {
         HttpRequest request = CommonUtils.newRequestBuilder(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtAccessToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build();
 
         request.get(String.class, new ProgramDataListenerTwo(this));
@@ -61,7 +61,7 @@ public class StoryCategoryViewModel extends BaseViewModel2 {
      */
     public void loadCategoryList(String url) {
         HttpRequest request = CommonUtils.newRequestBuilder(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtAccessToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build();
 
         request.get(String.class, new CategoryListDataListener(this));
@@ -72,7 +72,7 @@ public class StoryCategoryViewModel extends BaseViewModel2 {
      */
     public void loadCategoryItem(String url) {
         HttpRequest request = CommonUtils.newRequestBuilder(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtAccessToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build();
 
         request.get(String.class, new CategoryDataListener(this));

@@ -41,7 +41,7 @@ public class StoryViewModel2 extends BaseViewModel2 {
                 .url(url)
                 .param("sn", sn)
                 .param("type", "0")
-                .param("usertoken", AppState.getInstance().userToken)
+                .param("usertoken", AppState.getInstance().phoneNumber)
                 .header("content-type", "application/json")
                 .build();
 

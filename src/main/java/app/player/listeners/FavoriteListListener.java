@@ -29,9 +29,9 @@ public class FavoriteListListener implements ChannelMapCallback {
         // null. Both branches require the view model's repository to be a FavoriteRepository.
         if (status == 1) {
             List<ProgramList> vos = viewModel.mergeChannelInfo(programs, channelMap);
-            ((FavoriteRepository) viewModel.repository).programLists.setValue(vos);
+            ((FavoriteRepository) viewModel.repository).programListLiveData.setValue(vos);
         } else {
-            ((FavoriteRepository) viewModel.repository).programLists.setValue(null);
+            ((FavoriteRepository) viewModel.repository).programListLiveData.setValue(null);
         }
     }
 }

@@ -20,9 +20,9 @@ public class ProgramIdPlayListener implements StatusCallback {
     }
 
     @Override
-    public void onResult(int status, String audioUrl, String duration, String cover) {
+    public void onResult(int status, String qtUserId, String qtDeviceId, String qtAccessToken) {
         if (status == 1) {
-            viewModel.repository.playProgram(compilationId, videoId, audioUrl, cover, duration);
+            viewModel.repository.requestAudioStream(compilationId, videoId, qtUserId, qtAccessToken, qtDeviceId);
         }
     }
 }

@@ -15,11 +15,11 @@ public class ProgramPlayListener implements StatusCallback {
     }
 
     @Override
-    public void onResult(int status, String audioUrl, String duration, String cover) {
-        // Only status 1 starts playback. It passes the stored program's ids with the resolved url,
-        // cover and duration. Any other status is dropped without reporting.
+    public void onResult(int status, String qtUserId, String qtDeviceId, String qtAccessToken) {
+        // Only status 1 (FM sign-in done) goes on to ask for the stream of the stored program.
+        // Any other status is dropped without reporting.
         if (status == 1) {
-            viewModel.repository.playProgram(programData.getCompilationId(), programData.getVideoId(), audioUrl, cover, duration);
+            viewModel.repository.requestAudioStream(programData.getCompilationId(), programData.getVideoId(), qtUserId, qtAccessToken, qtDeviceId);
         }
     }
 

@@ -30,7 +30,7 @@ public class ProgramFilterObserver implements Observer {
         // Null delivers the current list with true, a non-empty page is appended and refreshed,
         // and an empty page sets the list with false.
         if (tracks == null) {
-            SpeechProgramFilterActivity.deliverPrograms(activity, SpeechProgramFilterActivity.getPrograms(activity), true);
+            SpeechProgramFilterActivity.setPrograms(activity, SpeechProgramFilterActivity.getPrograms(activity), true);
         } else if (tracks.getList() != null && tracks.getList().size() > 0) {
             SpeechProgramFilterActivity.refreshData(activity);
             SpeechProgramFilterActivity.getPrograms(activity).addAll(tracks.getList());

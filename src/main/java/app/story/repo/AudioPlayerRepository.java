@@ -14,6 +14,7 @@ import app.viewmodel.BaseViewModel2;
 import d.f.b.k.a.viewmodel.callback.StatusCallback;
 
 import fm.pelnofen.qtsdk.QTSDK;
+import fm.pelnofen.qtsdk.api.QTDataCenter;
 import fm.pelnofen.qtsdk.entity.ChannelProgram;
 import fm.pelnofen.qtsdk.entity.Thumbs;
 
@@ -24,7 +25,7 @@ import java.util.List;
  * Holds the LiveData for the audio player screen and issues the requests that fill it. Each
  * response goes to a listener object that is given this repository.
  */
-public class AudioPlayerRepository extends BaseViewModel2<AudioPlayerViewModel> {
+public class AudioPlayerRepository extends BaseViewModel2 {
 
     public MutableLiveData<DetailInfoData> detailLiveData = null;
 
@@ -66,7 +67,7 @@ public class AudioPlayerRepository extends BaseViewModel2<AudioPlayerViewModel> 
 
         new HttpRequest.Builder()
                 .url(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build()
                 .get(String.class, new SpeechListListener(this));
     }
@@ -75,7 +76,7 @@ public class AudioPlayerRepository extends BaseViewModel2<AudioPlayerViewModel> 
     public void fetchCompilation(String url) {
 
         HttpRequest request = new HttpRequest.Builder().url(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtToken).build();
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl).build();
         request.get(String.class, new PlayListListener(this));
     }
 
@@ -125,7 +126,7 @@ public class AudioPlayerRepository extends BaseViewModel2<AudioPlayerViewModel> 
     public void fetchPrograms(String url) {
 
         HttpRequest request = new HttpRequest.Builder().url(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build();
         request.get(String.class, new ReturnDataListener(this));
     }
@@ -135,7 +136,7 @@ public class AudioPlayerRepository extends BaseViewModel2<AudioPlayerViewModel> 
      */
     public void fetchChannelInfo(String channelId) {
         new HttpRequest.Builder().url(channelId)
-                .header("JWTAccessToken", AppState.getInstance().jwtToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build()
                 .get(String.class, new DetailInfoListener(this));
     }
@@ -157,7 +158,7 @@ public class AudioPlayerRepository extends BaseViewModel2<AudioPlayerViewModel> 
 
         // The ids are joined into the path: channel 12 and program 34 give a path ending in
         // channelondemands/12/programs/34 with format=mp3 as the query.
-        String baseUrl = "https://api.open.pelnofen.fm/media/v7/audiostream/channelondemands/" + channelId + "/programs/"
+        String baseUrl = QTDataCenter.BASE_URL + "media/v7/audiostream/channelondemands/" + channelId + "/programs/"
                 + programId
                 + "?format=mp3";
 
@@ -256,7 +257,7 @@ public class AudioPlayerRepository extends BaseViewModel2<AudioPlayerViewModel> 
 
         new HttpRequest.Builder()
                 .url(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build()
                 .get(String.class, new DiyListListener(this));
     }

@@ -37,7 +37,7 @@ public class ChannelInfoCallback implements QTCallback {
                 if (thumbs != null) {
                     info.setCompilationImage(thumbs.getMediumThumb());
                 }
-                viewModel.programInfoData.postValue(info);
+                viewModel.programInfoLiveData.postValue(info);
             }
         }
     }

@@ -14,7 +14,7 @@ public class DetailInfoListener extends Listener {
 
     @Override
     public void onError(Throwable e) {
-        viewModel.detailData.setValue(null);
+        viewModel.detailLiveData.setValue(null);
     }
 
     @Override
@@ -23,6 +23,6 @@ public class DetailInfoListener extends Listener {
         DetailInfoData data = JsonParser.parseDetailInfo(string);
         // The parse result goes out unchecked, so an unparsable response reaches detailData as
         // null, just like a network error.
-        viewModel.detailData.setValue(data);
+        viewModel.detailLiveData.setValue(data);
     }
 }

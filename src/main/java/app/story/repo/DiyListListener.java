@@ -19,7 +19,7 @@ public class DiyListListener extends Listener {
     public void onError(Throwable e) {
         String message = "get diy list onError " + e.toString();
         // Errors publish null, the same value an unparsable response produces.
-        viewModel.programListData.setValue(null);
+        viewModel.programListLiveData.setValue(null);
 
     }
 
@@ -38,14 +38,14 @@ public class DiyListListener extends Listener {
             // unchanged.
             if (list != null && list.size() >= 0) {
                 if (data.getStartRow() >= 0) {
-                    viewModel.pageData.setValue(data.getStartRow());
+                    viewModel.pageLiveData.setValue(data.getStartRow());
                 }
-                viewModel.programListData.setValue(list);
+                viewModel.programListLiveData.setValue(list);
             } else {
-                viewModel.programListData.setValue(null);
+                viewModel.programListLiveData.setValue(null);
             }
         } else {
-            viewModel.programListData.setValue(null);
+            viewModel.programListLiveData.setValue(null);
         }
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * removeResultLiveData and cancel results on cancelResultLiveData, so observers must watch the one
  * matching their call.
  */
-public class FavoriteRepository extends BaseViewModel2<FavoriteViewModel> {
+public class FavoriteRepository extends BaseViewModel2 {
 
     //讯飞优悦收藏节目列表
     public MutableLiveData<FavoriteDatas> favoritesLiveData = null;
@@ -81,7 +81,7 @@ public class FavoriteRepository extends BaseViewModel2<FavoriteViewModel> {
     public void cancelFavorite(String url) {
         // The token is read on every call, so a refreshed token applies to the next request.
         HttpRequest request = new HttpRequest.Builder().url(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build();
         request.get(String.class, new FavoriteCancelListener(this));
     }
@@ -93,7 +93,7 @@ public class FavoriteRepository extends BaseViewModel2<FavoriteViewModel> {
 
         // Sent as a GET with no body, so the URL must carry every parameter the server needs.
         HttpRequest request = new HttpRequest.Builder().url(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build();
         request.get(String.class, new FavoriteAddListener(this));
     }
@@ -103,7 +103,7 @@ public class FavoriteRepository extends BaseViewModel2<FavoriteViewModel> {
      */
     public void removeFavorite(String url) {
         HttpRequest request = new HttpRequest.Builder().url(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build();
         request.get(String.class, new FavoriteRemoveListener(this));
     }
@@ -125,7 +125,7 @@ public class FavoriteRepository extends BaseViewModel2<FavoriteViewModel> {
         new HttpRequest.Builder()
                 .tag("favoriteProgramTag")
                 .url(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build()
                 .get(String.class, new FavoriteLoadListener(this));
     }
@@ -135,7 +135,7 @@ public class FavoriteRepository extends BaseViewModel2<FavoriteViewModel> {
         new HttpRequest.Builder()
                 .tag("favoriteQTProgramTag")
                 .url(url)
-                .header("JWTAccessToken", AppState.getInstance().jwtToken)
+                .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build()
                 .get(String.class, new QtFavoritesListener(this));
     }

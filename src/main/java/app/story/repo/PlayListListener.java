@@ -17,7 +17,7 @@ public class PlayListListener extends Listener {
 
     @Override
     public void onError(Throwable e) {
-        viewModel.programListData.setValue(null);
+        viewModel.programListLiveData.setValue(null);
 
     }
 
@@ -27,21 +27,21 @@ public class PlayListListener extends Listener {
         PlayListData data = JsonParser.parsePlayList(string);
 
         if (data != null) {
-            List<ProgramInfoData> list = viewModel.convertPages(data.getPageList(), data.getStartRow());
+            List<ProgramInfoData> list = viewModel.convertPageList(data.getPageList(), data.getStartRow());
 
             // Stricter than the DIY and speech listeners: an empty converted list is published as
             // null, the same value as a parse or network failure. pageData changes only for
             // non-negative start rows.
             if (list != null && list.size() > 0) {
                 if (data.getStartRow() >= 0) {
-                    viewModel.pageData.setValue(data.getStartRow());
+                    viewModel.pageLiveData.setValue(data.getStartRow());
                 }
-                viewModel.programListData.setValue(list);
+                viewModel.programListLiveData.setValue(list);
             } else {
-                viewModel.programListData.setValue(null);
+                viewModel.programListLiveData.setValue(null);
             }
         } else {
-            viewModel.programListData.setValue(null);
+            viewModel.programListLiveData.setValue(null);
         }
     }
 }

@@ -14,7 +14,7 @@ public class ReturnDataListener extends Listener {
 
     @Override
     public void onError(Throwable e) {
-        viewModel.returnData.setValue(null);
+        viewModel.returnLiveData.setValue(null);
     }
 
     @Override
@@ -23,6 +23,6 @@ public class ReturnDataListener extends Listener {
         ReturnData data = JsonParser.parseReturnData(string);
         // No check after parsing: an unparsable body publishes null to returnData, the same value
         // onError sends.
-        viewModel.returnData.setValue(data);
+        viewModel.returnLiveData.setValue(data);
     }
 }

@@ -17,7 +17,7 @@ public class SpeechListListener extends Listener {
 
     @Override
     public void onError(Throwable e) {
-        viewModel.programListData.setValue(null);
+        viewModel.programListLiveData.setValue(null);
     }
 
     @Override
@@ -28,21 +28,21 @@ public class SpeechListListener extends Listener {
         PlayListData data = JsonParser.parsePlayList(string);
 
         if (data != null) {
-            List<ProgramInfoData> list = viewModel.convertPages(data.getPageList(),
+            List<ProgramInfoData> list = viewModel.convertPageList(data.getPageList(),
                     data.getStartRow());
 
             // Same rules as the DIY list, but through convertPages: an empty list is published as
             // a list, otherwise null, and pageData changes only for a start row of zero or more.
             if (list != null && list.size() >= 0) {
                 if (data.getStartRow() >= 0) {
-                    viewModel.pageData.setValue(data.getStartRow());
+                    viewModel.pageLiveData.setValue(data.getStartRow());
                 }
-                viewModel.programListData.setValue(list);
+                viewModel.programListLiveData.setValue(list);
             } else {
-                viewModel.programListData.setValue(null);
+                viewModel.programListLiveData.setValue(null);
             }
         } else {
-            viewModel.programListData.setValue(null);
+            viewModel.programListLiveData.setValue(null);
         }
     }
 }

@@ -22,17 +22,17 @@ public class CourseHistoryDataObserver implements android.arch.lifecycle.Observe
     public void onChanged(@Nullable Object obj) {
         // A null value is not rejected here; it takes the first branch below.
         CourseHistoryData courseHistoryData = (CourseHistoryData) obj;
-        ((AbstractScrollBinding) CourseHistoryActivity.getBinding(this.activity)).scrollView.j();
+        ((AbstractScrollBinding) CourseHistoryActivity.getBinding(this.activity)).scrollView.onRefreshComplete();
         // With no response, reloadCourses gets the first list when it exists, otherwise the third,
         // with the flag true.
         if (courseHistoryData == null) {
             CourseHistoryActivity courseHistoryActivity = this.activity;
-            CourseHistoryActivity.reloadCourses(courseHistoryActivity, CourseHistoryActivity.getFirstCourses(courseHistoryActivity) != null ? CourseHistoryActivity.getFirstCourses(this.activity) : CourseHistoryActivity.getThirdCourses(this.activity), true);
+            CourseHistoryActivity.updateListState(courseHistoryActivity, CourseHistoryActivity.getFirstCourses(courseHistoryActivity) != null ? CourseHistoryActivity.getFirstCourses(this.activity) : CourseHistoryActivity.getThirdCourses(this.activity), true);
         } else if (courseHistoryData.getProcessCourseHistoryList() == null && courseHistoryData.getCompletedCourseHistoryPage().getPageList() == null) {
             CourseHistoryActivity courseHistoryActivity2 = this.activity;
             // When both the process list and the completed page list are null, loadCourses gets
             // the same list choice as the null case.
-            CourseHistoryActivity.loadCourses(courseHistoryActivity2, CourseHistoryActivity.getFirstCourses(courseHistoryActivity2) != null ? CourseHistoryActivity.getFirstCourses(this.activity) : CourseHistoryActivity.getThirdCourses(this.activity), true);
+            CourseHistoryActivity.refreshListState(courseHistoryActivity2, CourseHistoryActivity.getFirstCourses(courseHistoryActivity2) != null ? CourseHistoryActivity.getFirstCourses(this.activity) : CourseHistoryActivity.getThirdCourses(this.activity), true);
         } else {
             // Process items are appended only when the response holds some and the first list
             // exists.
@@ -56,13 +56,13 @@ public class CourseHistoryDataObserver implements android.arch.lifecycle.Observe
             }
             // updateEmptyState runs after all three lists are filled, so it sees their final
             // sizes.
-            CourseHistoryActivity.updateEmptyState(this.activity);
+            CourseHistoryActivity.updateDividers(this.activity);
             // If all three lists are still empty, loadCoursesPage runs with null and false;
             // otherwise requestLoad runs.
             if (CourseHistoryActivity.getFirstCourses(this.activity).size() == 0 && CourseHistoryActivity.getSecondCourses(this.activity).size() == 0 && CourseHistoryActivity.getThirdCourses(this.activity).size() == 0) {
-                CourseHistoryActivity.loadCoursesPage(this.activity, null, false);
+                CourseHistoryActivity.applyListState(this.activity, null, false);
             } else {
-                CourseHistoryActivity.requestLoad(this.activity);
+                CourseHistoryActivity.hideLoadLayout(this.activity);
             }
         }
     }

@@ -17,6 +17,6 @@ public class CourseHistoryRefreshConsumer implements io.reactivex.functions.Cons
         // showNoMoreFooter.
         Long value = (Long) obj;
         ((AbstractScrollBinding) CourseHistoryActivity.getViewBinding(this.activity)).scrollView.onRefreshComplete();
-        CourseHistoryActivity.showNoMoreFooter(this.activity);
+        CourseHistoryActivity.showNoMoreResource(this.activity);
     }
 }

@@ -23,6 +23,6 @@ public class CoursePlanDetailChannelObserver implements android.arch.lifecycle.O
             CoursePlanDetailActivity.loadTasks(this.activity);
             return;
         }
-        CoursePlanDetailActivity.appendLearnList(this.activity, null, true);
+        CoursePlanDetailActivity.updateListState(this.activity, null, true);
     }
 }

@@ -29,7 +29,7 @@ public class CourseSeriesChannelObserver implements android.arch.lifecycle.Obser
             // The converted channel is stored even when it is null.
             CourseSeriesActivity.setProgramInfo(this.activity, qtChannel);
             CourseSeriesActivity.invokeUpdateHeader(this.activity);
-            ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel4(this.activity)).loadCoursePlans(CourseSeriesActivity.getPlanComplexData(this.activity));
+            ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel4(this.activity)).cloneAddCourse(CourseSeriesActivity.getPlanComplexData(this.activity));
         }
         // finishChannelLoad runs for both null and non-null channels.
         CourseSeriesActivity.finishChannelLoad(this.activity);

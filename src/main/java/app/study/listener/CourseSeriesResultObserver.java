@@ -44,10 +44,10 @@ public class CourseSeriesResultObserver implements android.arch.lifecycle.Observ
             textView2.setText(String.format(activity2.getString(R.string.the_num_gather), new Object[]{Integer.valueOf(resultObj.getSeriesCount())}));
             ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding4(this.activity)).allAudioLayout.setVisibility(View.VISIBLE);
             if (resultObj.getCopyright().equals("PelnoFenFM")) {
-                ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).loadPelnoFenChannel(CourseSeriesActivity.getCourseDetail(this.activity));
+                ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).loadThirdPartyChannel(CourseSeriesActivity.getCourseDetail(this.activity));
                 return;
             } else {
-                ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel2(this.activity)).loadDetailInfo(CourseSeriesActivity.getCourseDetail(this.activity));
+                ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel2(this.activity)).loadSeriesDetail(CourseSeriesActivity.getCourseDetail(this.activity));
             }
         }
     }

@@ -16,6 +16,6 @@ public class StudyCourseListObserver implements android.arch.lifecycle.Observer 
     @Override
     public void onChanged(@Nullable Object obj) {
         // The list is passed as is, null included, to updateCourseList.
-        StudyCourseActivity.updateCourseList(this.activity, (List) obj);
+        StudyCourseActivity.updateSubCategories(this.activity, (List) obj);
     }
 }

@@ -18,7 +18,7 @@ public class StudyPlanDatePickClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.dialog.dismiss();
         // The start is set before refreshPlanDate, so the refresh sees the newly picked date.
-        StudyPlanSettingActivity.getPlanData(this.activity).setStart(this.dialog.getDateString());
-        StudyPlanSettingActivity.refreshPlanDate(this.activity);
+        StudyPlanSettingActivity.addCourseDataOf(this.activity).setStart(this.dialog.getDateString());
+        StudyPlanSettingActivity.runRefreshMenuList(this.activity);
     }
 }

@@ -13,7 +13,7 @@ public class StudyPlanSettingClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Any click on the bound view opens the date pick dialog; the view is not checked.
-        StudyPlanSettingActivity.showDatePickDialog(this.activity);
+        // Bound to the save button: submits the plan.
+        StudyPlanSettingActivity.runSubmitPlan(this.activity);
     }
 }

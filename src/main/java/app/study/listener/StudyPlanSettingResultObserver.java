@@ -24,12 +24,11 @@ public class StudyPlanSettingResultObserver implements android.arch.lifecycle.Ob
             // Only result 2 refreshes the plan, posts updateCoursePlan and finishes; any other
             // result shows its description.
             if (commonResultData.getResult() == 2) {
-                ((StudyPlanViewModel) StudyPlanSettingActivity.getViewModel(this.activity)).refreshPlan();
+                ((StudyPlanViewModel) StudyPlanSettingActivity.getViewModel(this.activity)).sendIotCommand();
                 de.greenrobot.event.EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
-                // Customer info is written only when needUpdateCustomer returns true, and always
-                // before finish.
-                if (StudyPlanSettingActivity.needUpdateCustomer(this.activity)) {
-                    AppState.getInstance().setCustomerInfo(StudyPlanSettingActivity.getCustomerInfo(this.activity));
+                // A course picked from the course list becomes the current channel, before finish.
+                if (StudyPlanSettingActivity.fromStudyCourseOf(this.activity)) {
+                    AppState.getInstance().setQtChannel(StudyPlanSettingActivity.channelOf(this.activity));
                 }
                 this.activity.finish();
                 return;

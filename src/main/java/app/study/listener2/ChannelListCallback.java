@@ -30,7 +30,7 @@ public class ChannelListCallback implements ChannelMapCallback {
     public void onChannels(int code, HashMap<String, Channel> channels) {
         // this.channels is the list kept from construction, while the bare channels is the
         // incoming map.
-        List<QTChannel> mergedResult = viewModel.mergeChannels(this.channels, channels);
+        List<QTChannel> mergedResult = viewModel.convertProgramLists(this.channels, channels);
         ((ProgramViewModel) viewModel.repository).getChannels().setValue(mergedResult);
     }
 }

@@ -20,6 +20,6 @@ public class AccountPermissionCallback implements PermissionCallback {
 	@Override
 	public void onFailure() {
 		// A refused permission only shows a toast and nothing is retried.
-		AccountInfoActivity.getToast(activity).showStringResource(R.string.permission_message_permission_failed);
+		AccountInfoActivity.getToast(activity).show(R.string.permission_message_permission_failed);
 	}
 }

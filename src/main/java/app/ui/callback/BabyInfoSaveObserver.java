@@ -24,7 +24,7 @@ public class BabyInfoSaveObserver implements Observer{
 		// Result code 2 counts as a saved update. Any other code, or null, goes to
 		// dispatchUpdateResult.
 		if (data != null && data.getResult() == 2) {
-			BabyInfoActivity.getToastHolder(activity).showStringResource(R.string.update_baby_info_success);
+			BabyInfoActivity.getToastHolder(activity).show(R.string.update_baby_info_success);
 			BabyInfoActivity.getDeviceInfo(activity).setBabyInfoData(BabyInfoActivity.getBabyInfo(activity));
 
 			// Replaces the global device list entry with the same IoT device id. Only the first
@@ -39,7 +39,7 @@ public class BabyInfoSaveObserver implements Observer{
 
 			// The app-wide device info is updated and the change event posted only when the edited
 			// device is the current one.
-			if (BabyInfoActivity.getDeviceInfo(activity).getIotDeviceId().equals(ProApplication.instance.getDeviceId())) {
+			if (BabyInfoActivity.getDeviceInfo(activity).getIotDeviceId().equals(ProApplication.instance.getIotDeviceId())) {
 				ProApplication.instance.setDeviceInfo(BabyInfoActivity.getDeviceInfo(activity));
 				EventBus.getDefault().post(new BabyInfoHolder("babyInfoDataChange", BabyInfoActivity.getBabyInfo(activity)));
 			}

@@ -27,7 +27,7 @@ public class BabyPhotoUploadObserver implements Observer {
 			BabyInfoActivity.setAvatar(activity, commonResultData.getResultObj());
 			// The check runs on the stored avatar value just set.
 			if (StringUtils.isEmpty(BabyInfoActivity.getAvatar(activity))) {
-				BabyInfoActivity.getToast(activity).showStringResource(R.string.upload_photo_error);
+				BabyInfoActivity.getToast(activity).show(R.string.upload_photo_error);
 			} else {
 				BabyInfoActivity.loadAvatarUrl(activity, BabyInfoActivity.getAvatar(activity));
 			}

@@ -23,12 +23,12 @@ public class FeedbackImageObserver implements Observer {
 		// Each failed image upload shows the failure toast, and paths already collected stay in
 		// the list.
 		if (commonResultData == null || StringUtils.isEmpty(commonResultData.getResultObj())) {
-			FeedbackActivity.getToast(activity).showStringResource(R.string.feedback_failed);
+			FeedbackActivity.getToast(activity).show(R.string.feedback_failed);
 		} else {
 			FeedbackActivity.getImagePaths(activity).add(commonResultData.getResultObj());
 			// Feedback is sent only when the path count equals the photo count. For example, the
 			// third path of three photos triggers it.
-			if (FeedbackActivity.getImagePaths(activity).size() == FeedbackActivity.getPhotoList(activity).size()) {
+			if (FeedbackActivity.getImagePaths(activity).size() == activity.photoInfos.size()) {
 				FeedbackActivity.uploadFeedback(activity, ((FeedbackViewModel) FeedbackActivity.getViewModel(activity)).buildJsonArray(FeedbackActivity.getImagePaths(activity)));
 			}
 		}

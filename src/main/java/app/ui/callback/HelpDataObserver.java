@@ -20,12 +20,12 @@ public class HelpDataObserver implements Observer<ProgramDatas> {
                 // Items are appended, so each delivery adds to the programs already held rather
                 // than replacing them.
                 HelpActivity.getPrograms(activity).addAll(programDatas.getList());
-                HelpActivity.setupAdapter(activity);
+                HelpActivity.updateAdapter(activity);
             }
             // This runs even when the list is empty, using the programs gathered so far.
-            HelpActivity.setCategoriesAndRefresh(activity, HelpActivity.getPrograms(activity), false);
+            HelpActivity.updatePageState(activity, HelpActivity.getPrograms(activity), false);
         } else {
-            HelpActivity.setProgramsAndRefresh(activity, null, true);
+            HelpActivity.applyPageState(activity, null, true);
         }
     }
 }

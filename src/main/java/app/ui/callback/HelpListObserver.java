@@ -21,9 +21,9 @@ public class HelpListObserver implements Observer {
 		// With a list, programs load for the "Help" category at the current position. Null passes
 		// a null list and true to setListAndRefresh.
 		if (category != null) {
-			((HelpViewModel) HelpActivity.getViewModel(this.activity)).loadPrograms(HelpActivity.findCategory(activity, category, "Help"), HelpActivity.getPosition(activity));
+			((HelpViewModel) HelpActivity.getViewModel(this.activity)).loadPrograms(HelpActivity.findCategoryFor(activity, category, "Help"), HelpActivity.getPosition(activity));
 		} else {
-			HelpActivity.setListAndRefresh(this.activity, null, true);
+			HelpActivity.refreshPageState(this.activity, null, true);
 		}
 	}
 }

@@ -17,10 +17,10 @@ public class NetConfigGraphicObserver implements Observer<GraphicData> {
     public void onChanged(@Nullable GraphicData graphicData) {
         if (graphicData != null && graphicData.getFileurls() != null && graphicData.getFileurls().size() > 0) {
             // Only the first file URL is loaded.
-            NetConfigHelpActivity.loadUrl(activity, (String) graphicData.getFileurls().get(0));
+            NetConfigHelpActivity.openWebPage(activity, (String) graphicData.getFileurls().get(0));
         } else {
             // A null result, a null URL list and an empty list all end up here.
-            NetConfigHelpActivity.updateListAltTwo(activity, null, true);
+            NetConfigHelpActivity.applyPageState(activity, null, true);
         }
     }
 }

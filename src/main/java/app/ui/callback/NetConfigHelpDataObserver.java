@@ -25,7 +25,7 @@ public class NetConfigHelpDataObserver implements Observer<ProgramDatas> {
                 ((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModelForPage(activity)).loadProgramDetail(program);
             }
         } else {
-            NetConfigHelpActivity.updateListAlt(activity, null, true);
+            NetConfigHelpActivity.refreshPageState(activity, null, true);
         }
     }
 }

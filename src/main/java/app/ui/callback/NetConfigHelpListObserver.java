@@ -21,10 +21,10 @@ public class NetConfigHelpListObserver implements Observer<List> {
         // once for the title.
         if (list != null) {
             ((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModelForLoad(activity)).loadProgramList(((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModel(activity)).findCategory(list, "failure cause"));
-            NetConfigHelpActivity.setTitleFromCategory(activity, ((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModelForError(activity)).findCategory(list, "failure cause"));
+            NetConfigHelpActivity.applyTitle(activity, ((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModelForError(activity)).findCategory(list, "failure cause"));
         } else {
             // A null list skips both lookups and updates the list with null.
-            NetConfigHelpActivity.updateList(activity, null, true);
+            NetConfigHelpActivity.updatePageState(activity, null, true);
         }
     }
 }

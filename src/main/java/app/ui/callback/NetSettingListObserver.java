@@ -19,6 +19,6 @@ public class NetSettingListObserver implements Observer<List> {
 
     @Override
     public void onChanged(@Nullable List netDeviceInfos) {
-        NetSettingActivity.refreshList(activity, netDeviceInfos);
+        NetSettingActivity.updateList(activity, netDeviceInfos);
     }
 }

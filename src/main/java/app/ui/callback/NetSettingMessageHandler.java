@@ -20,7 +20,7 @@ public class NetSettingMessageHandler implements Handler.Callback {
         }
         switch (message.what) {
             case 256:
-                NetSettingActivity.refreshList(activity, NetSettingActivity.getNetSettingList(activity));
+                NetSettingActivity.updateList(activity, NetSettingActivity.getNetSettingList(activity));
                 break;
         }
         // Returning false lets the Handler's own handleMessage run as well for every message.

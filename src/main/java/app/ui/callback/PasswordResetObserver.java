@@ -19,7 +19,7 @@ public class PasswordResetObserver implements Observer {
 		// Null and false are both ignored. Only an explicit true shows the success toast and
 		// closes the screen.
 		if (success != null && success) {
-			ForgetPasswordActivity.getToast(activity).showStringResource(R.string.modify_password_suc);
+			ForgetPasswordActivity.getToast(activity).show(R.string.modify_password_suc);
 			activity.finish();
 		}
 	}

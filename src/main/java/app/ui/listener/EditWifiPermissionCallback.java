@@ -25,6 +25,6 @@ public class EditWifiPermissionCallback implements PermissionCallback {
 
     @Override
     public void onFailure() {
-        EditWifiInfoFragment.getToast(fragment).showMessage(R.string.permission_message_permission_failed);
+        EditWifiInfoFragment.getToast(fragment).show(R.string.permission_message_permission_failed);
     }
 }

@@ -9,7 +9,7 @@ import com.mimelor.bravoza.view.fragment.LoginFragment;
 
 import app.databinding.RegisterFormBaseBinding;
 
-public class LoginFocusListener implements ClearEditText.a_2 {
+public class LoginFocusListener implements ClearEditText.OnFocusChangedListener {
 	public final LoginFragment fragment;
 	
 	public LoginFocusListener(LoginFragment fragment) {
@@ -20,7 +20,7 @@ public class LoginFocusListener implements ClearEditText.a_2 {
 	 * The phone number is checked only when the field loses focus. Gaining focus changes nothing.
 	 */
 	@Override
-	public void a(View v,boolean hasFocus) {
+	public void onFocusChanged(View v, boolean hasFocus) {
 		if (!hasFocus) {
 			String phoneNum = ((RegisterFormBaseBinding) LoginFragment.getBinding1(fragment)).phoneEditText.getText().toString().trim();
 			// INVISIBLE hides codeText but keeps its layout space, so the form does not shift.

@@ -15,15 +15,15 @@ public class LoginLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
     }
 
     /**
-     * This makes the same measurement against passwordEdit's window. The last height is kept
+     * This makes the same measurement against formLayout's window. The last height is kept
      * through setMode and getMode.
      */
     @Override
     public void onGlobalLayout() {
         Rect r = new Rect();
-        ((RegisterFormBaseBinding) LoginFragment.getBinding7(fragment)).passwordEdit.getWindowVisibleDisplayFrame(r);
+        ((RegisterFormBaseBinding) LoginFragment.getBinding7(fragment)).formLayout.getWindowVisibleDisplayFrame(r);
         int statusBarHeight = ScreenUtils.getStatusBarHeight(fragment.getContext());
-        int rootFrame = ((RegisterFormBaseBinding) LoginFragment.getBinding8(fragment)).passwordEdit.getRootView().getHeight();
+        int rootFrame = ((RegisterFormBaseBinding) LoginFragment.getBinding8(fragment)).formLayout.getRootView().getHeight();
         // Pinning top to the status bar height keeps the visible height independent of what the
         // frame reports for top.
         if (r.top != statusBarHeight) {
@@ -38,12 +38,12 @@ public class LoginLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
             LoginFragment.setMode(fragment, keyboardHeight);
         }
 
-        // For example, a height of 792 scrolls passwordEdit to 264, and anything under 200 resets
+        // For example, a height of 792 scrolls formLayout to 264, and anything under 200 resets
         // it to 0.
         if (keyboardHeight < 200) {
-            ((RegisterFormBaseBinding) LoginFragment.getBinding3(fragment)).passwordEdit.scrollTo(0, 0);
+            ((RegisterFormBaseBinding) LoginFragment.getBinding3(fragment)).formLayout.scrollTo(0, 0);
         } else {
-            ((RegisterFormBaseBinding) LoginFragment.getBinding4(fragment)).passwordEdit.scrollTo(0, LoginFragment.getMode(fragment) / 3);
+            ((RegisterFormBaseBinding) LoginFragment.getBinding4(fragment)).formLayout.scrollTo(0, LoginFragment.getMode(fragment) / 3);
         }
     }
 }

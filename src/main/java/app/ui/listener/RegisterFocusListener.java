@@ -9,7 +9,7 @@ import com.mimelor.bravoza.view.fragment.RegisterFragment;
 
 import app.databinding.LoginFormBinding;
 
-public class RegisterFocusListener implements ClearEditText.a_2 {
+public class RegisterFocusListener implements ClearEditText.OnFocusChangedListener {
 	public final RegisterFragment fragment;
 
 	public RegisterFocusListener(RegisterFragment fragment) {
@@ -20,7 +20,7 @@ public class RegisterFocusListener implements ClearEditText.a_2 {
 	 * The phone number is checked only when the field loses focus. Gaining focus changes nothing.
 	 */
 	@Override
-	public void a(View v, boolean hasFocus) {
+	public void onFocusChanged(View v, boolean hasFocus) {
 		if (!hasFocus) {
 			String phoneNum = ((LoginFormBinding) RegisterFragment.getBinding2(fragment)).usernameEdit.getText().toString().trim();
 			// INVISIBLE hides forgotText but keeps its layout space, so the form does not shift.

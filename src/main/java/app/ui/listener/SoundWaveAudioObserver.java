@@ -25,7 +25,7 @@ public class SoundWaveAudioObserver implements Observer<byte[]> {
             // The handler is created lazily. SoundWaveDuiConfigObserver uses the same check, so
             // both share one instance.
             if (SoundWaveNetFragment.getCountdown(fragment) == null) {
-                SoundWaveNetFragment.setConfigTimer(fragment,
+                SoundWaveNetFragment.setCountdown(fragment,
                         new DelayedTaskHandler(SoundWaveNetFragment.getMessageCallback(fragment)));
             }
             // Message 1 with zero delay plays on the handler's next pass, not inline.

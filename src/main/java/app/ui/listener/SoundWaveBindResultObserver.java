@@ -31,7 +31,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
             SoundWaveNetFragment.callStopConfigTimer(fragment);
             // A missing response counts as a failed bind: a toast, then action 1360.
             if (response == null) {
-                SoundWaveNetFragment.getToastAlt(fragment).showToast(R.string.unbinding_failed, false);
+                SoundWaveNetFragment.getToastAlt(fragment).show(R.string.unbinding_failed);
                 final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelBackup(fragment);
                 viewModel.dispatchAction(1360, null);
                 return;
@@ -39,7 +39,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
             // The device id check picks the outcome. On success, binding still completes even
             // though the countdown had ended.
             if (StringUtils.isEmpty(response.getDeviceId())) {
-                SoundWaveNetFragment.getToastBackup(fragment).showToast(R.string.unbinding_failed, false);
+                SoundWaveNetFragment.getToastBackup(fragment).show(R.string.unbinding_failed);
                 final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelRef(fragment);
                 viewModel.dispatchAction(1360, null);
             } else {
@@ -52,7 +52,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
                 SoundWaveNetFragment.resumeConfig(fragment);
                 ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelCopy(fragment)).refreshEncryptToken();
                 SoundWaveNetFragment.getToastRef(fragment)
-                        .showTextToast(new StringBuilder("iot绑定成功")
+                        .show(new StringBuilder("iot绑定成功")
                                 .append(response.getDeviceId())
                                 .toString(), false);
             }
@@ -69,7 +69,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
             SoundWaveNetFragment.showConfigUi(fragment);
             SoundWaveNetFragment.setDeviceId(fragment, response.getDeviceId());
             SoundWaveNetFragment.getToastCopy(fragment)
-                    .showTextToast(new StringBuilder("iot绑定成功")
+                    .show(new StringBuilder("iot绑定成功")
                             .append(response.getDeviceId())
                             .toString(), false);
             SoundWaveNetFragment.resumeConfig(fragment);

@@ -22,7 +22,7 @@ public class SoundWaveDuiConfigObserver implements Observer<DuiConfigData> {
     @Override
     public void onChanged(@Nullable DuiConfigData data) {
         if (SoundWaveNetFragment.getCountdown(fragment) == null) {
-            SoundWaveNetFragment.setConfigTimer(fragment,
+            SoundWaveNetFragment.setCountdown(fragment,
                     new DelayedTaskHandler(SoundWaveNetFragment.getMessageCallback(fragment)));
         }
         // Authorization runs 3000 ms later. Null data reaches the task unchanged.

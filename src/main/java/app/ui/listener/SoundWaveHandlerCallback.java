@@ -28,7 +28,7 @@ public class SoundWaveHandlerCallback implements Handler.Callback {
 			case 3:
 				SoundWaveNetFragment.setDeviceName(fragment, (String) msg.obj);
 				String deviceNameLog = "duiDeviceName:" + SoundWaveNetFragment.getDeviceName(fragment);
-				SoundWaveNetFragment.getToast(fragment).showMessage("devicename=" + SoundWaveNetFragment.getDeviceName(fragment), false);
+				SoundWaveNetFragment.getToast(fragment).show("devicename=" + SoundWaveNetFragment.getDeviceName(fragment), false);
 
 				Button startButton = ((NetConfigBaseBinding) SoundWaveNetFragment.getBinding(fragment)).startButton;
 				SoundWaveNetFragment.callStopStatusTimer(fragment);

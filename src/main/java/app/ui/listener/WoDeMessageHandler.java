@@ -36,7 +36,7 @@ public class WoDeMessageHandler implements Handler.Callback {
                 break;
             case 1001:
                 final String account = (String) msg.obj;
-                WoDeFragment.passThroughString(fragment, account);
+                WoDeFragment.setCurrentAccountName(fragment, account);
                 if (!StringUtils.isEmpty(account)) {
                     ((MyViewModel) WoDeFragment.getActivityViewModel(fragment)).checkDeviceAccount(account);
                 }

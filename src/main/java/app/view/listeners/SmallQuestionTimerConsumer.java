@@ -20,6 +20,6 @@ public class SmallQuestionTimerConsumer implements Consumer {
         StoryDetailBaseBinding binding = (StoryDetailBaseBinding) SmallQuestionActivity.getBinding(activity);
         binding.smallQuestionRecycleView.j();
         // The no-more toast is shown after the binding call.
-        SmallQuestionActivity.showNoMoreToast(activity);
+        SmallQuestionActivity.showNoMoreResource(activity);
     }
 }

@@ -14,8 +14,6 @@ public class MainUserTokenCallback implements DataCallback<UserToken> {
         this.viewModel = viewModel;
         this.refreshToken = refreshToken;
     }
-
-    @Override
     public void onUserToken(int errorCode, UserToken data) {
         // Only status 272 stores the token, paired with the refresh token captured at
         // construction. Other codes store nothing.

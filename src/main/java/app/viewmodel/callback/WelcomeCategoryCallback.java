@@ -13,8 +13,6 @@ public class WelcomeCategoryCallback implements SessionCallback {
     public WelcomeCategoryCallback(WelcomeViewModel viewModel) {
         this.viewModel = viewModel;
     }
-
-    @Override
     public void onCategoryResult(int errorCode, List<CategoryDatas> categoryList) {
         // Success with a null or empty list counts as failure and posts 273.
         if (errorCode == 1 && categoryList != null && categoryList.size() > 0) {

@@ -23,8 +23,6 @@ public class WelcomeDeviceListCallback implements LoginCallback {
     public WelcomeDeviceListCallback(WelcomeViewModel viewModel) {
         this.viewModel = viewModel;
     }
-
-    @Override
     public void onDeviceListResult(int errorCode, List<DeviceInfoData> localDevices) {
         // Any code other than 272 publishes null.
         if (272 == errorCode) {

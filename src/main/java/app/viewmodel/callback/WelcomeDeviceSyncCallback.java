@@ -19,8 +19,6 @@ public class WelcomeDeviceSyncCallback implements UnbindCallback {
     public WelcomeDeviceSyncCallback(WelcomeViewModel viewModel) {
         this.viewModel = viewModel;
     }
-
-    @Override
     public void onSyncResult(int errorCode, String str, String str2) {
         String deviceListUrl = null;
         // Status 289 is passed straight on and skips the local device load entirely.

@@ -19,8 +19,6 @@ public class WelcomeEpgDomainCallback implements app.device.callback.type.Regist
     public WelcomeEpgDomainCallback(WelcomeViewModel viewModel) {
         this.viewModel = viewModel;
     }
-
-    @Override
     public void onEpgDomainResult(int errorCode, EpgDomainData epgDomainData) {
         if (errorCode == 1) {
             // When the network check fails, this callback posts nothing further.

@@ -21,8 +21,6 @@ public class WelcomeIndexCallback implements TokenCallback {
     public WelcomeIndexCallback(WelcomeViewModel viewModel) {
         this.viewModel = viewModel;
     }
-
-    @Override
     public void onIndexResult(int errorCode, IndexReturnDatas indexReturnDatas) {
         if (errorCode == 1) {
             // Stored globally before the network check, so it is kept even when no request

@@ -14,8 +14,6 @@ public class WelcomeIotDeviceCallback implements VerCodeCallback {
     public WelcomeIotDeviceCallback(WelcomeViewModel viewModel) {
         this.viewModel = viewModel;
     }
-
-    @Override
     public void onIotDeviceResult(int errorCode, List<DeviceInfoV2> iotDeviceList) {
         // 272 moves on to the encrypted user token fetch. 288 is reported both as a message and as
         // an action, and other codes are ignored.

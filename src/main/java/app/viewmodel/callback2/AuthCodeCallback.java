@@ -24,7 +24,7 @@ public class AuthCodeCallback implements DuiResultCallback {
         // the else branch and posts status 1360.
         if (1 == resultCode && !StringUtils.isEmpty(message)) {
             // 结果成功且返回内容不为空
-            viewModel.repository.sendAuthCode(authCode, message,
+            viewModel.repository.loginThirdParty(authCode, message,
                     "m767xjOp6ZadyNsnhnS7Q0qyEcsgQmePJqsztXwAz6NbD3gwsyfwbqx6uwqlUWbPpS2NVRXoHLXzmRT6KHDpm+vzKTRkepBUxfPTZESvuYqphc03J2w+AVrHr2iZjbOHrH05qGdRKCODP29C1qmwmgiZXgj4vEPGjJ03ah2cHNk=");
         } else {
             viewModel.repository.postResult(1360, null);

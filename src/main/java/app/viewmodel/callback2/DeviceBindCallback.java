@@ -20,8 +20,6 @@ public class DeviceBindCallback implements DeleteCallback {
     public DeviceBindCallback(SoundWaveNetViewModel viewModel, String deviceId) {
         this.deviceId = deviceId;
     }
-
-    @Override
     public void onBindResult(int resultCode) {
         // Only code 1 posts. It sends the same CodeMessage(0, deviceId) that a successful unbind
         // posts.

@@ -22,8 +22,6 @@ public class DeviceVersionCallback implements VersionCallback {
         this.viewModel = viewModel;
         this.deviceInfo = deviceInfo;
     }
-
-    @Override
     public void onVersionReceived(DeviceVer version) {
         // A null version is ignored and leaves deviceInfo unchanged.
         if (version != null) {
@@ -36,7 +34,7 @@ public class DeviceVersionCallback implements VersionCallback {
                 // Only a strictly greater new version counts. An equal one is not reported.
                 if (StringUtils.normalizeVersion(version.getNewSwVer()).compareTo(StringUtils.normalizeVersion(version.getSwVer())) > 0) { // 新版本号更大
                     deviceInfo.setNewVersion(CommonUtils.getPrefixBeforeDash(version.getNewSwVer()));
-                    ((DevicePresenter) viewModel.presenter).deviceInfoList.setValue(deviceInfo); // 更新版本信息
+                    ((DevicePresenter) viewModel.repository).deviceInfoList.setValue(deviceInfo); // 更新版本信息
                 }
             }
         }

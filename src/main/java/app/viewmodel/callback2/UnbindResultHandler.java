@@ -35,7 +35,7 @@ public class UnbindResultHandler implements ResultCallback {
             EventBus.getDefault().post(new CodeMessage(0, deviceId));
             // This runs after the CodeMessage is posted. The follow-up request uses bindKey and
             // finishes in UnbindCompleteHandler.
-            viewModel.presenter.sendRequest(bindKey,
+            viewModel.repository.unbindDevice(bindKey,
                     new UnbindCompleteHandler(viewModel, deviceId));
         } else if (resultCode == 616) {
             CommonUtils.reportResult(3, EventBus.getDefault());

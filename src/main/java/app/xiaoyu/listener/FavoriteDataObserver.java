@@ -21,7 +21,7 @@ public class FavoriteDataObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object favoriteData) {
         FavoriteDatas datas = ((FavoriteDatas) favoriteData);
-        ((AbstractRefreshListBinding) XYFavoriteFragment.getBinding(fragment)).refreshView.onRefreshComplete();
+        ((AbstractRefreshListBinding) XYFavoriteFragment.getBinding(fragment)).recycleView.onRefreshComplete();
         // A null response or null list marks the list empty. Otherwise the list state updates even
         // for an empty page.
         if (datas != null && datas.getList() != null) {

@@ -18,7 +18,7 @@ public class FavoriteRefreshConsumer implements Consumer {
      */
     @Override
     public void accept(Object o) throws Exception {
-        ((AbstractRefreshListBinding) XYFavoriteFragment.getRefreshBinding(fragment)).refreshView.onRefreshComplete();
+        ((AbstractRefreshListBinding) XYFavoriteFragment.getRefreshBinding(fragment)).recycleView.onRefreshComplete();
         XYFavoriteFragment.requestFavorites(fragment);
     }
 }

@@ -19,7 +19,7 @@ public class FavoriteTimerConsumer implements Consumer {
         // The fragment may be detached when this fires, and then nothing happens. The host
         // activity must be a BaseMvvmActivity.
         if (fragment.getActivity() != null) {
-            ((BaseMvvmActivity) fragment.getActivity()).dismissLoading();
+            ((BaseMvvmActivity) fragment.getActivity()).dismissLoadingDialog();
         }
     }
 }

@@ -26,7 +26,7 @@ public class HomeCategoryDataObserver implements Observer {
             // The category and banner programs are set before showBanner and showLoadSuccess run.
             HomeXiaoYuFragment.setProgramCategory(fragment, programListData.getCategoryDatas());
             HomeXiaoYuFragment.setBannerPrograms(fragment, programListData.getProgramLists());
-            fragment.showBanner();
+            fragment.updateBannerImages();
             fragment.showLoadSuccess();
         }
     }

@@ -22,7 +22,7 @@ public class HomeCategoryRefreshObserver implements Observer {
         // sent once the delay handler is gone.
         HomeXiaoYuFragment.setListCategory(fragment, category);
         if (HomeXiaoYuFragment.getDelayHandler(fragment) != null) {
-            HomeXiaoYuFragment.getDelayHandler(fragment).send(506);
+            HomeXiaoYuFragment.getDelayHandler(fragment).sendEmptyMessage(506);
         }
     }
 }

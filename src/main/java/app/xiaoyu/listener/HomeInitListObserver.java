@@ -23,7 +23,7 @@ public class HomeInitListObserver implements Observer {
         List lists = ((List) navigation);
         HomeXiaoYuFragment.setCategoryList(fragment, lists);
         if (HomeXiaoYuFragment.getDelayHandler(fragment) != null) {
-            HomeXiaoYuFragment.getDelayHandler(fragment).send(500);
+            HomeXiaoYuFragment.getDelayHandler(fragment).sendEmptyMessage(500);
         }
     }
 }

@@ -35,7 +35,7 @@ public class HomeMessageHandler implements Handler.Callback {
                 HomeXiaoYuFragment.requestStoryCategory(fragment);
                 break;
             case 502:
-                HomeXiaoYuFragment.requestGridPage(fragment);
+                HomeXiaoYuFragment.loadGridPage(fragment);
                 break;
             case 503:
                 HomeXiaoYuFragment.requestMoreStoryPage(fragment);
@@ -49,11 +49,11 @@ public class HomeMessageHandler implements Handler.Callback {
             case 506:
                 HomeXiaoYuFragment.loadGridPage(fragment);
                 break;
-            // requestJingping runs first because it returns the binding used here. The tabs are
-            // shown only after that.
+            // 507: a pull-to-refresh reloads the jingping row and the category tabs.
             case 507:
-                ((HomeRecommendBaseBinding) HomeXiaoYuFragment.requestJingping(fragment)).refreshView.onRefreshComplete();
-                HomeXiaoYuFragment.showRecommendTabs(fragment);
+                HomeXiaoYuFragment.requestJingping(fragment);
+                ((HomeRecommendBaseBinding) HomeXiaoYuFragment.getBinding(fragment)).scrollView.onRefreshComplete();
+                HomeXiaoYuFragment.requestCategoryTabs(fragment);
                 break;
             case 508:
                 HomeXiaoYuFragment.requestDailyRecommend(fragment);

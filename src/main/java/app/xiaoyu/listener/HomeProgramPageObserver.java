@@ -20,7 +20,7 @@ public class HomeProgramPageObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object listData) {
         ProgramDatas programDatas = ((ProgramDatas) listData);
-        ((HomeRecommendBaseBinding) HomeXiaoYuFragment.getBinding(fragment)).refreshView.onRefreshComplete();
+        ((HomeRecommendBaseBinding) HomeXiaoYuFragment.getBinding(fragment)).scrollView.onRefreshComplete();
         // Only return code "0" is applied. A null response or any other code leaves the grid and
         // the total as they were.
         if (programDatas != null && "0".equals(programDatas.getReturnCode())) {

@@ -22,20 +22,20 @@ public class SearchResultObserver implements Observer {
     public void onChanged(@Nullable Object listData) {
         ProgramDatas programDatas = ((ProgramDatas) listData);
         ((ListBaseBinding) XYSearchResultFragment.getBinding(fragment)).recycleView.onRefreshComplete();
-        // Refresh is finished before the null check, so a null response still ends it.
-        XYSearchResultFragment.finishRefresh(fragment);
         if (programDatas != null) {
             // While the current page is zero, it is set to the response's total and
-            // onFirstPageLoaded runs. A total of 0 keeps it zero, so this repeats on the next
+            // the count text is updated. A total of 0 keeps it zero, so this repeats on the next
             // response.
             if (XYSearchResultFragment.getCurrentPage(fragment) == 0) {
                 XYSearchResultFragment.setCurrentPage(fragment, programDatas.getTotalNum());
-                XYSearchResultFragment.onFirstPageLoaded(fragment);
+                XYSearchResultFragment.notifyResultsChanged(fragment);
             }
             if (programDatas.getList() != null && programDatas.getList().size() > 0) {
                 XYSearchResultFragment.getResults(fragment).addAll(programDatas.getList());
-                XYSearchResultFragment.notifyResultsChanged(fragment);
+                XYSearchResultFragment.setupAdapter(fragment);
             }
         }
+        // Loading ends with the list, the empty state, or the failed state for a null answer.
+        XYSearchResultFragment.updateListStatus(fragment, programDatas == null);
     }
 }

@@ -58,10 +58,9 @@ import app.activity.listeners.DeviceListObserver;
 import app.activity.listeners.FirstDialogListener;
 import app.activity.listeners.MainHandlerCallback;
 import app.activity.listeners.PlanResultObserver;
-import core.robot.app.callback.ServiceCallback;
 import app.databinding.MainActivityBinding;
-import core.robot.app.dui.dialog.listener.ParentToChildBackListener;
-import core.robot.app.event.ActionEvent;
+import app.dialog.listener.MainActivityCallback;
+import app.util.BabyInfoHolder;
 import app.util.CodeMessage;
 import app.core.AppState;
 import core.robot.app.util.CacheHelper;
@@ -74,7 +73,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class MainActivity extends IotServiceControlActivity<MainActivityBinding, MainViewModel> implements ServiceCallback, RadioGroup.OnCheckedChangeListener, View.OnClickListener{
+public class MainActivity extends IotServiceControlActivity<MainActivityBinding, MainViewModel> implements RadioGroup.OnCheckedChangeListener, View.OnClickListener{
 
 
     /**
@@ -93,8 +92,8 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
 
                 if (backPressListener != null) {
                     // The listener is cast without a check, so any BackPressListener set here must
-                    // be a ParentToChildBackListener or a ClassCastException is thrown.
-                    ParentToChildBackListener listener = (ParentToChildBackListener) backPressListener;
+                    // be a MainActivityCallback or a ClassCastException is thrown.
+                    MainActivityCallback listener = (MainActivityCallback) backPressListener;
                     if (ParentToChildFragment.getPopupDialog(listener.fragment) != null
                             && ParentToChildFragment.getPopupDialog(listener.fragment).isShowing()) {
                         ParentToChildFragment.getPopupDialog(listener.fragment).dismiss();
@@ -287,12 +286,12 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
     public void observeLiveData() {
         super.observeLiveData();
 
-        viewModel.getDeviceCountLiveData().observe(this, new DeviceCountObserver(this));
-        viewModel.getBabyInfoLiveData().observe(this, new BabyInfoObserver(this));
-        viewModel.getDeviceListLiveData().observe(this, new DeviceListObserver(this));
+        viewModel.getBabyInfoData().observe(this, new DeviceCountObserver(this));
+        viewModel.getBindingStoryData().observe(this, new BabyInfoObserver(this));
+        viewModel.getUpgradePackageList().observe(this, new DeviceListObserver(this));
         // observeForever is not bound to this activity's lifecycle, so this observer keeps
         // receiving plan results until it is removed explicitly.
-        viewModel.getPlanResultLiveData().observeForever(new PlanResultObserver(this));
+        viewModel.getPlanResultData().observeForever(new PlanResultObserver(this));
     }
 
     @Override
@@ -316,12 +315,12 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
         binding.switchRobotLayout.setOnClickListener(this);
         binding.skillImage.setOnClickListener(this);
         binding.playVolumeLayout.setOnClickListener(this);
-        binding.planInclude.historyImage.setOnClickListener(this);
-        binding.planInclude.settingImage.setOnClickListener(this);
+        binding.planInclude.planHistoryImage.setOnClickListener(this);
+        binding.planInclude.planSettingImage.setOnClickListener(this);
         binding.searchInclude.searchImage.setOnClickListener(this);
-        binding.searchInclude.leftImage.setOnClickListener(this);
-        binding.searchInclude.rightImage.setOnClickListener(this);
-        binding.addRobotInclude.actionImage.setOnClickListener(this);
+        binding.searchInclude.collectionImage.setOnClickListener(this);
+        binding.searchInclude.searchImage.setOnClickListener(this);
+        binding.addRobotInclude.addRobotIv.setOnClickListener(this);
     }
 
     @Override
@@ -446,7 +445,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
         Intent tokenService = new Intent(this, TokenUpdateService.class);
         startService(tokenService);
 
-        EventBus.getDefault().register(this, false, 0);
+        EventBus.getDefault().register(this);
 
         // mHandler is created in initViewModel, so it is non-null here only if that ran during
         // super.onCreate. Message 200 is posted at 200 ms and message 201 at 300 ms.
@@ -498,11 +497,11 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
         super.onDestroy();
     }
 
-    public void onEventMainThread(ActionEvent event) {
+    public void onEventMainThread(BabyInfoHolder event) {
         if (event != null) {
-            switch (event.action) {
+            switch (event.babyId) {
                 case "babyInfoDataChange":
-                    if (event.data != null) {
+                    if (event.babyInfo != null) {
                         updateDeviceView();
                     }
                     break;
@@ -539,7 +538,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
                     }
                     Fragment tempFragment = getSupportFragmentManager().findFragmentByTag("wodeinfo");
                     if(tempFragment != null) {
-                        ((WoDeFragment)tempFragment).refreshPager();
+                        ((WoDeFragment)tempFragment).reloadAll();
                     }
                     return;
                 }
@@ -550,7 +549,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
     public void onEventMainThread(CodeMessage message) {
         if (message != null) {
             if (message.code == 3) {
-                onLoginResult(true);
+                updateLoginViews(true);
             } else if (message.code == 4) {
                 // Code 4 carries a device id in message. It is fed through onOnlineInfoUpdated
                 // with status 1, which updateDeviceView shows as offline and which does not resend
@@ -570,7 +569,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
 
                 binding.addRobotInclude.rootLayout.setVisibility(View.GONE);
                 binding.topLayoutInclude.rootLayout.setVisibility(View.VISIBLE);
-                binding.topLayoutInclude.actionImage.setOnClickListener(this);
+                binding.topLayoutInclude.userImage.setOnClickListener(this);
             }else {
                 binding.robotSelectLayout.setVisibility(View.VISIBLE);
 
@@ -638,7 +637,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
 
                 binding.addRobotInclude.rootLayout.setVisibility(View.GONE);
                 binding.topLayoutInclude.rootLayout.setVisibility(View.VISIBLE);
-                binding.topLayoutInclude.actionImage.setOnClickListener(this);
+                binding.topLayoutInclude.userImage.setOnClickListener(this);
             } else {
                 if (targetFragment != null) {
                     if (currentFragment instanceof HuDongFragment) {
@@ -695,7 +694,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
     }
     public final void showUpgradeDialog(List<UpgradePackageInfo> packageInfos){
         if (packageInfos != null && packageInfos.size() > 0) {
-            UpgradePackageInfo upgradePackageInfo = viewModel.selectUpgradePackage(packageInfos);
+            UpgradePackageInfo upgradePackageInfo = viewModel.findApkUpgrade(packageInfos);
             // The shared upgrade package is overwritten even when selection yields null, which
             // clears any earlier choice.
             AppState.getInstance().upgradePackage = upgradePackageInfo;
@@ -715,9 +714,9 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
         List<CourseData> courses = infoData.getCourses();
         // Old plan data is cleared before the week plans are rebuilt, so the saved lists hold only
         // this response.
-        viewModel.clearPlanData();
+        viewModel.initTimeSlots();
         Map<String, List<PlanComplexData>> weekPlans =
-                viewModel.buildWeekPlans(courses, schedules, AppState.getInstance().tags);
+                viewModel.buildPlanMap(courses, schedules, AppState.getInstance().tags);
         List<PlanComplexData> lastList = new ArrayList<>();
         // All weekly lists are flattened into one list in the map's own iteration order. The saved
         // order depends on the map type returned by buildWeekPlans.
@@ -727,7 +726,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
             List<PlanComplexData> temp = entry.getValue();
             lastList.addAll(temp);
         }
-        viewModel.savePlans(lastList, schedules, courses, weekPlans);
+        viewModel.savePlanData(lastList, schedules, courses, weekPlans);
 
         // When the XiGuan tab is showing, its tabs are refreshed at once. Otherwise the ready flag
         // is left for that fragment to pick up later.
@@ -744,7 +743,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
             binding.robotSelectLayout.setVisibility(View.GONE);
             binding.addRobotInclude.rootLayout.setVisibility(View.GONE);
             binding.topLayoutInclude.rootLayout.setVisibility(View.VISIBLE);
-            binding.topLayoutInclude.actionImage.setOnClickListener(this);
+            binding.topLayoutInclude.userImage.setOnClickListener(this);
         }else {
             binding.robotSelectLayout.setVisibility(View.VISIBLE);
             binding.addRobotInclude.rootLayout.setVisibility(View.GONE);
@@ -796,7 +795,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
             viewModel.checkApkUpdate();
         }
 
-        viewModel.setDeviceList(ProApplication.instance.getDeviceList());
+        viewModel.postDeviceInfoList(ProApplication.instance.getDeviceList());
         viewModel.requestConfigData();
     }
 

@@ -86,7 +86,7 @@ public class ProApplication extends Application {
     /**
      * Returns null while no device is selected.
      */
-    public String getDeviceId() {
+    public String getIotDeviceId() {
         if (deviceInfo != null) {
             return deviceInfo.getIotDeviceId();
         }

@@ -12,6 +12,7 @@ import android.support.v4.app.FragmentTransaction;
 import com.mimelor.bravoza.datas.WebRequestResult;
 import com.mimelor.bravoza.datas.login.LoginInfo;
 import com.mimelor.bravoza.repository.localdb.CacheDatabase;
+import com.mimelor.bravoza.util.rom.OSUtils$ROM_TYPE;
 import com.mimelor.bravoza.view.BaseMvvmActivity;
 import com.mimelor.bravoza.view.activity.NetConfigActivity;
 import com.mimelor.bravoza.view.fragment.LoginFragment;
@@ -21,6 +22,7 @@ import com.mimelor.bravoza.viewmodel.activity.WelcomeViewModel;
 
 import app.activity.listeners.DeviceSelectObserver;
 import app.activity.listeners.DeviceUrlObserver;
+import app.activity.listeners.TokenFetchThread;
 import app.activity.listeners.WebRequestObserver;
 import app.core.AppState;
 import app.core.SelectionState;
@@ -64,6 +66,10 @@ public class WelcomeActivity extends BaseMvvmActivity<WelcomeBinding, WelcomeVie
     @Override
     public void initViews() {
         AppState.getInstance().appVersion = StringUtils.getVersionName(this);
+        // 华为手机取推送令牌，登录和注册时作为登录设备标识
+        if (CommonUtils.getRomType() == OSUtils$ROM_TYPE.EMUI) {
+            new TokenFetchThread(this).start();
+        }
         showFragment(LoginFragment.TAG);
     }
 
@@ -92,11 +98,6 @@ public class WelcomeActivity extends BaseMvvmActivity<WelcomeBinding, WelcomeVie
         viewModel.getRequestResult().observe(this, new WebRequestObserver(this));
         viewModel.getDeviceList().observe(this, new DeviceSelectObserver(this));
         viewModel.getDeviceUrlData().observe(this, new DeviceUrlObserver(this));
-    }
-
-    @Override
-    public boolean useTransparentStatusBar() {
-        return false;
     }
 
     /**

@@ -157,14 +157,16 @@ public class IotCloud {
     private final Map<String, ISubTopicCallback> topics = new HashMap<>();
     private final List<MsgInfo> messages = new ArrayList<>();
     /** Topic and chat deliveries leave on this thread, as the native library's network thread would. */
-    private final ExecutorService delivery = Executors.newSingleThreadExecutor();
+    private final ExecutorService delivery = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "iot-cloud-delivery");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private String appId;
     private String appKey;
-    private String mrpcHost;
     private int nextUserId = 10001;
     private int nextSeq = 1;
-    private int appUserId;
     private boolean reconnPaused;
     private IAppStateChangedCallBack appStateCallback;
     private DeviceConnApi.IIotgwKickedOutCallBack kickedOutCallback;
@@ -177,10 +179,6 @@ public class IotCloud {
     synchronized void sdkInit(String appId, String appKey) {
         this.appId = appId;
         this.appKey = appKey;
-    }
-
-    synchronized void mrpcSetServer(String host) {
-        mrpcHost = host;
     }
 
     /**
@@ -248,10 +246,6 @@ public class IotCloud {
 
     // ---- connection state ----
 
-    synchronized void setAppUserId(int userId) {
-        appUserId = userId;
-    }
-
     synchronized void subAppStateChanged(IAppStateChangedCallBack callback) {
         appStateCallback = callback;
         if (!accessTokens.isEmpty() && !reconnPaused) {
@@ -261,6 +255,23 @@ public class IotCloud {
 
     synchronized void subKickedOut(DeviceConnApi.IIotgwKickedOutCallBack callback) {
         kickedOutCallback = callback;
+    }
+
+    /**
+     * The account signs in on another phone: this client's tokens stop working and the SDK's
+     * kicked-out callback fires.
+     */
+    public synchronized void kickOut(String userName) {
+        Account account = accounts.get(userName);
+        if (account == null) {
+            return;
+        }
+        accessTokens.values().removeIf(id -> id == account.userId);
+        refreshTokens.values().removeIf(id -> id == account.userId);
+        final DeviceConnApi.IIotgwKickedOutCallBack callback = kickedOutCallback;
+        if (callback != null) {
+            delivery.execute(callback::onIotgwKickedOutChanged);
+        }
     }
 
     synchronized void pauseReconn(boolean pause) {
@@ -509,7 +520,7 @@ public class IotCloud {
         if (userId == null) {
             return answer(ERR_TOKEN, null);
         }
-        refreshTokens.values().remove(userId);
+        refreshTokens.values().removeIf(userId::equals);
         return answer(OK, null);
     }
 
@@ -549,7 +560,7 @@ public class IotCloud {
             return answer(ERR_TOKEN, null);
         }
         refreshTokens.remove(r.getRefreshToken());
-        accessTokens.values().remove(userId);
+        accessTokens.values().removeIf(userId::equals);
         String[] tokens = issueTokens(account);
         return answer(OK, UserRefreshTokenResponse.newBuilder().setUserId(account.userId).setAccessToken(tokens[0])
                 .setRefreshToken(tokens[1]).setExpiredTime(tokenExpiry()).build().toByteArray());
@@ -615,7 +626,7 @@ public class IotCloud {
         GetObjectResponse.Builder response = GetObjectResponse.newBuilder();
         for (String fileId : r.getFileIdsList()) {
             if (objects.containsKey(fileId)) {
-                response.addObjs(ObjectInfo.newBuilder().setFileId(fileId).setUrl(objectUrl(fileId)));
+                response.addObjs(ObjectInfo.newBuilder().setUrl(objectUrl(fileId)));
             }
         }
         return answer(OK, response.build().toByteArray());

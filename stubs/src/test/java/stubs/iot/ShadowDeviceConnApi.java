@@ -12,9 +12,14 @@ import com.symelio.mkiot.NativeBean.HostInfo;
 import com.symelio.mkiot.NativeBean.IAppStateChangedCallBack;
 import com.symelio.mkiot.NativeBean.IChatConnectStatusCallback;
 import com.symelio.mkiot.NativeBean.IChatMessageCallback;
+import com.symelio.mkiot.NativeBean.IResultCallBack;
 import com.symelio.mkiot.NativeBean.ISubTopicCallback;
+import com.symelio.mkiot.NativeBean.LocalDeviceBean;
 import com.symelio.mkiot.NativeBean.Message;
+import com.symelio.mkiot.NativeBean.OneDayRecordBean;
+import com.symelio.mkiot.NativeBean.PspInfoBean;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
+import com.symelio.mkiot.NativeBean.RecordPlanBean;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -51,7 +56,6 @@ public class ShadowDeviceConnApi {
 
     @Implementation
     protected static void mrpcSetServer(String host, int sendType, int timeoutMs) {
-        IotCloud.get().mrpcSetServer(host);
     }
 
     @Implementation
@@ -70,12 +74,10 @@ public class ShadowDeviceConnApi {
 
     @Implementation
     protected static void userSetUserId(int userId) {
-        IotCloud.get().setAppUserId(userId);
     }
 
     @Implementation
     protected static int setUserId(int userId) {
-        IotCloud.get().setAppUserId(userId);
         return 0;
     }
 
@@ -157,6 +159,47 @@ public class ShadowDeviceConnApi {
     @Implementation
     protected static int chatSendAudioMessage(int localId, String deviceId, String targetDeviceId, int type, String message) {
         return IotCloud.get().chatSend(localId, deviceId, 0, targetDeviceId, "", Message.TYPE_AUDIO, message, null);
+    }
+
+    // The robot has no camera or local recordings: list queries of the camera part answer empty.
+
+    @Implementation
+    protected static ArrayList<LocalDeviceBean> getLocalDevices() {
+        return new ArrayList<>();
+    }
+
+    @Implementation
+    protected static String[] recList(String deviceId, int chn, String recDate, int streamDisport) {
+        return new String[0];
+    }
+
+    @Implementation
+    protected static String[] recListBack(String deviceId, int chn, String recDate, int streamDisport,
+                                          IResultCallBack callback) {
+        return new String[0];
+    }
+
+    @Implementation
+    protected static ArrayList<RecordPlanBean> getRecPlan(String deviceId, int chn) {
+        return new ArrayList<>();
+    }
+
+    @Implementation
+    protected static ArrayList<OneDayRecordBean> recByDate(String deviceId, int chn, String recDate, long lastSeconds,
+                                                           int recType, int count) {
+        return new ArrayList<>();
+    }
+
+    @Implementation
+    protected static ArrayList<OneDayRecordBean> recByDateBack(String deviceId, int chn, String recDate,
+                                                               long lastSeconds, int recType, int count,
+                                                               IResultCallBack<Integer> callBack) {
+        return new ArrayList<>();
+    }
+
+    @Implementation
+    protected static ArrayList<PspInfoBean> getPsp(String deviceId, int channel) {
+        return new ArrayList<>();
     }
 
     @Implementation

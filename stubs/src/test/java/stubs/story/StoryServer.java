@@ -361,6 +361,9 @@ public final class StoryServer {
         answer.addProperty("returnCode", "0");
         answer.addProperty("result", 1);
         answer.add("list", catalogue.getAsJsonArray("hotWords"));
+        // HotWordData (the app's bean) reads the words as keywordList.
+        answer.add("keywordList", catalogue.getAsJsonArray("hotWords"));
+        answer.addProperty("totalNum", catalogue.getAsJsonArray("hotWords").size());
         return answer;
     }
 

@@ -16,6 +16,7 @@ import com.alibaba.fastjson.asm.MethodVisitor;
 import com.alibaba.fastjson.parser.JSONLexerBase;
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
@@ -84,7 +85,7 @@ public class CommonUtils {
     public static int sizeOfStringAt(LazyStringList
                                              lastCommitedSMS, int fromIndex, int size) {
         Object data = lastCommitedSMS.getRaw(fromIndex);
-        return GeneratedMessageV3.computeStringSizeNoTag(data) + size;
+        return computeStringSizeNoTag(data) + size;
     }
 
     /**
@@ -94,7 +95,7 @@ public class CommonUtils {
     public static int writeStringAt(LazyStringList list,
                                     int i, CodedOutputStream output, int fieldNumber, int index, int length) throws IOException {
         Object data = list.getRaw(i);
-        GeneratedMessageV3.writeString(output, fieldNumber, data);
+        writeString(output, fieldNumber, data);
         return index + length;
     }
 
@@ -292,7 +293,7 @@ public class CommonUtils {
     public static void addRepeatedInt(int size, List caches, GeneratedMessageV3.Builder builder) {
         Integer dialCount = size;
         caches.add(dialCount);
-        builder.onChanged();
+        onChanged(builder);
     }
 
     /**
@@ -301,7 +302,7 @@ public class CommonUtils {
     public static void setRepeatedInt(int size, List caches, int index, GeneratedMessageV3.Builder builder) {
         Integer dialCount = size;
         caches.set(index, dialCount);
-        builder.onChanged();
+        onChanged(builder);
     }
 
     public static void setPullLabelFromResource(Fragment resourceId, int label,
@@ -316,30 +317,6 @@ public class CommonUtils {
         Resources resources = resourceId.getResources();
         String string = resources.getString(label);
         pullLabel.setPullLabel(string);
-    }
-
-    /**
-     * The accessor is looked up in result's table but applied to builder, so both must be of the
-     * same message type.
-     */
-    public static void clearField(GeneratedMessageV3.Builder result, Descriptors.FieldDescriptor
-            needed, GeneratedMessageV3.Builder builder) {
-        result.internalGetFieldAccessorTable().getField(needed).clear(builder);
-    }
-
-    public static void addRepeatedField(GeneratedMessageV3.Builder result, Descriptors.FieldDescriptor
-            needed, GeneratedMessageV3.Builder builder, Object value) {
-        result.internalGetFieldAccessorTable().getField(needed).addRepeated(builder, value);
-    }
-
-    public static void setRepeatedField(GeneratedMessageV3.Builder result, Descriptors.FieldDescriptor
-            needed, GeneratedMessageV3.Builder builder, int i, Object value) {
-        result.internalGetFieldAccessorTable().getField(needed).setRepeated(builder, i, value);
-    }
-
-    public static void clearOneof(GeneratedMessageV3.Builder result, Descriptors.OneofDescriptor
-            needed, GeneratedMessageV3.Builder builder) {
-        result.internalGetFieldAccessorTable().getOneof(needed).clear(builder);
     }
 
     /**
@@ -447,11 +424,6 @@ public class CommonUtils {
         pullLabel.setRefreshingLabel(string);
     }
 
-    public static void setField(GeneratedMessageV3.Builder result, Descriptors.FieldDescriptor
-            needed, GeneratedMessageV3.Builder builder, Object value) {
-        result.internalGetFieldAccessorTable().getField(needed).set(builder, value);
-    }
-
     // The concatenation result is intentionally unused (logging stripped from release build)
     public static void logConcatInt(String ver, int retryCount) {
         String concat = ver + retryCount;
@@ -505,4 +477,202 @@ public class CommonUtils {
     public static void discardConcat(String asseFile, String basePath) {
         String concat = asseFile + basePath;
     }
+
+    // ---- protobuf helpers ----
+    // Steps of protoc-generated hashCode/writeTo/getSerializedSize and of repeated-int setters,
+    // shared by the message classes under several names.
+
+    /** Hash seed of a message: as hashCombine, ((descriptor.hashCode() + seed) * fieldMul + fieldNumber) * valueMul. */
+    public static int hashDescriptor(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int hashWithDescriptor(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int hashDescriptorField(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int hashDescriptorSeed(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int hashPrefix(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int hashSeed(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int hashStart(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int hashCodeSeed(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int startHash(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int startHashCode(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int seedHash(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int initialHash(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int computeDescriptorIndex(Descriptors.Descriptor descriptor, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return hashCombine(descriptor, seed, fieldMul, fieldNumber, valueMul);
+    }
+
+    /** One running hash step before a field's value is added: as computeIndex, (hash * fieldMul + fieldNumber) * valueMul. */
+    public static int hashCombine(int hash, int fieldMul, int fieldNumber, int valueMul) {
+        return computeIndex(hash, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int hashField(int hash, int fieldMul, int fieldNumber, int valueMul) {
+        return computeIndex(hash, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int hashFieldNumber(int hash, int fieldMul, int fieldNumber, int valueMul) {
+        return computeIndex(hash, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int hashFieldTag(int hash, int fieldMul, int fieldNumber, int valueMul) {
+        return computeIndex(hash, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int hashWithField(int hash, int fieldMul, int fieldNumber, int valueMul) {
+        return computeIndex(hash, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int mixHash(int hash, int fieldMul, int fieldNumber, int valueMul) {
+        return computeIndex(hash, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int mixFieldHash(int hash, int fieldMul, int fieldNumber, int valueMul) {
+        return computeIndex(hash, fieldMul, fieldNumber, valueMul);
+    }
+
+    public static int mixFieldNumber(int hash, int fieldMul, int fieldNumber, int valueMul) {
+        return computeIndex(hash, fieldMul, fieldNumber, valueMul);
+    }
+
+    /** Writes element i of a repeated string field with its tag; returns index + length, as writeStringAt. */
+    public static int writeStringElement(LazyStringList list, int i, CodedOutputStream output, int fieldNumber,
+                                         int index, int length) throws IOException {
+        return writeStringAt(list, i, output, fieldNumber, index, length);
+    }
+
+    public static int writeStringAndAdvance(LazyStringList list, int i, CodedOutputStream output, int fieldNumber,
+                                            int index, int length) throws IOException {
+        return writeStringAt(list, i, output, fieldNumber, index, length);
+    }
+
+    /** Adds the untagged size of element i of a repeated string field, as sizeOfStringAt. */
+    public static int addStringSize(LazyStringList list, int i, int size) {
+        return sizeOfStringAt(list, i, size);
+    }
+
+    public static int addStringSizeAt(LazyStringList list, int i, int size) {
+        return sizeOfStringAt(list, i, size);
+    }
+
+    public static int addStringSizeNoTag(LazyStringList list, int i, int size) {
+        return sizeOfStringAt(list, i, size);
+    }
+
+    /** Writes one packed int32 element without tag; returns index + length, as writeInt32At. */
+    public static int writeInt32Element(Integer value, CodedOutputStream output, int index, int length) throws IOException {
+        return writeInt32At(value, output, index, length);
+    }
+
+    public static int writeInt32NoTag(Integer value, CodedOutputStream output, int index, int length) throws IOException {
+        return writeInt32At(value, output, index, length);
+    }
+
+    public static int writeInt32AndAdvance(Integer value, CodedOutputStream output, int index, int length) throws IOException {
+        return writeInt32At(value, output, index, length);
+    }
+
+    public static int writeInt32NoTagAndAdvance(Integer value, CodedOutputStream output, int index, int length) throws IOException {
+        return writeInt32At(value, output, index, length);
+    }
+
+    /** Adds the untagged size of one int32 element, as sizeOfInt32. */
+    public static int addInt32Size(Integer value, int size) {
+        return sizeOfInt32(value, size);
+    }
+
+    /** Repeated int32 setters of the builders: as setRepeatedInt / addRepeatedInt. */
+    public static void setInt(int value, List list, int index, GeneratedMessageV3.Builder builder) {
+        setRepeatedInt(value, list, index, builder);
+    }
+
+    public static void setInt32(int value, List list, int index, GeneratedMessageV3.Builder builder) {
+        setRepeatedInt(value, list, index, builder);
+    }
+
+    public static void setValue(int value, List list, int index, GeneratedMessageV3.Builder builder) {
+        setRepeatedInt(value, list, index, builder);
+    }
+
+    public static void addInt(int value, List list, GeneratedMessageV3.Builder builder) {
+        addRepeatedInt(value, list, builder);
+    }
+
+    public static void addInt32(int value, List list, GeneratedMessageV3.Builder builder) {
+        addRepeatedInt(value, list, builder);
+    }
+
+    public static void addValue(int value, List list, GeneratedMessageV3.Builder builder) {
+        addRepeatedInt(value, list, builder);
+    }
+
+    /** Untagged size of a string field's stored value, which is either a String or a ByteString. */
+    private static int computeStringSizeNoTag(Object value) {
+        if (value instanceof String) {
+            return CodedOutputStream.computeStringSizeNoTag((String) value);
+        }
+        return CodedOutputStream.computeBytesSizeNoTag((ByteString) value);
+    }
+
+    /** Writes a string field's stored value (String or ByteString) with its tag. */
+    private static void writeString(CodedOutputStream output, int fieldNumber, Object value) throws IOException {
+        if (value instanceof String) {
+            output.writeString(fieldNumber, (String) value);
+        } else {
+            output.writeBytes(fieldNumber, (ByteString) value);
+        }
+    }
+
+    private static java.lang.reflect.Method onChangedMethod;
+
+    /**
+     * Calls the builder's protected onChanged(), as a generated setter does after changing a
+     * repeated field, so that a parent builder sees the change.
+     */
+    private static void onChanged(GeneratedMessageV3.Builder builder) {
+        try {
+            if (onChangedMethod == null) {
+                java.lang.reflect.Method method = GeneratedMessageV3.Builder.class.getDeclaredMethod("onChanged");
+                method.setAccessible(true);
+                onChangedMethod = method;
+            }
+            onChangedMethod.invoke(builder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    // ---- end of protobuf helpers ----
 }

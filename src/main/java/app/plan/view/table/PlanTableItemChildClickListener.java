@@ -40,7 +40,7 @@ public class PlanTableItemChildClickListener implements BaseQuickAdapter.OnItemC
             // Clears the slot first, then opens the plan picker for it. Each step runs only if
             // its listener is set.
             if (PlanTableView.getEmptyPlanListener(this.view) != null) {
-                PlanTableView.getEmptyPlanListener(this.view).clearPlanContent(position);
+                PlanTableView.getEmptyPlanListener(this.view).onEmptyPlanClick(position);
             }
 
             // The add-plan listener must be a PlanTableScrollListener.
@@ -58,7 +58,7 @@ public class PlanTableItemChildClickListener implements BaseQuickAdapter.OnItemC
                 PlanTableFragment.showSelectPlanDialogFor(listener.fragment);
             }
             if (PlanTableView.getEmptyPlanListener(this.view) != null) {
-                PlanTableView.getEmptyPlanListener(this.view).clearPlanContent(position);
+                PlanTableView.getEmptyPlanListener(this.view).onEmptyPlanClick(position);
             }
         }
     }

@@ -29,7 +29,7 @@ public class BabyHeightAddObserver implements Observer {
             // message.
             BabyHeightActivity.addRecord(activity, response.getResultObj());
         } else {
-            BabyHeightActivity.getToast(activity).a(R.string.add_fail);
+            BabyHeightActivity.getToast(activity).show(R.string.add_fail);
         }
     }
 

@@ -29,7 +29,7 @@ public class BabyWeightAddObserver implements Observer {
             // message.
             BabyWeightActivity.addOrUpdateWeight(activity, data.getResultObj());
         } else {
-            BabyWeightActivity.getToast(activity).a(R.string.add_fail);
+            BabyWeightActivity.getToast(activity).show(R.string.add_fail);
         }
     }
 

@@ -38,8 +38,8 @@ public class BabyWeightResultObserver implements Observer {
             BabyWeightActivity.showChartState(activity, 2002);
         } else {
             ((ReferChartBinding) BabyWeightActivity.getDataBinding(activity))
-                    .weightChart.setNoDataText(activity.getString(R.string.chart_load_error));
-            ((ReferChartBinding) BabyWeightActivity.getViewBinding(activity)).weightChart.postInvalidate();
+                    .lineChart.setNoDataText(activity.getString(R.string.chart_load_error));
+            ((ReferChartBinding) BabyWeightActivity.getViewBinding(activity)).lineChart.postInvalidate();
             // On failure, weights already shown are kept. The empty state and the null refresh
             // with 0 apply only when the list is null or empty.
             if (BabyWeightActivity.getWeightList(activity) == null

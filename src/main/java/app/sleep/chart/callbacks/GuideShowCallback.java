@@ -45,7 +45,7 @@ public class GuideShowCallback implements HighLightInterface.OnLayoutCallback {
                   radius))
           .addHighLight(SleepScheduleFragment.bindingOf(fragment).chartLayout, R.layout.layout_guide_planset,
               new OnBottomPosCallback(
-                  -SleepScheduleFragment.bindingOfAlt(fragment).chartLayout.getWidth(),
+                  -SleepScheduleFragment.bindingOf(fragment).chartLayout.getWidth(),
                   StringUtils.dp2px(fragment.getContext(), 20)),
               new RectLightShape(
                   -StringUtils.dp2px(fragment.getContext(), 2),

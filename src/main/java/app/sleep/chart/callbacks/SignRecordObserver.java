@@ -27,7 +27,7 @@ public class SignRecordObserver implements Observer {
           && result.getSignRecordInfo().getSignRecordMonthDataList().size() > 0) {
         SignRecordInfo recordInfo = result.getSignRecordInfo();
         // The adapter is refreshed only when applyRecordInfo returns true.
-        if (SignRecordActivity.applyRecordInfo(activity, recordInfo)) {
+        if (SignRecordActivity.appendInfo(activity, recordInfo)) {
           SignRecordActivity.refreshAdapter(activity);
         }
       }
@@ -36,7 +36,7 @@ public class SignRecordObserver implements Observer {
       // null result uses appendRecords(..., true) instead.
       SignRecordActivity.setRecords(activity, SignRecordActivity.getMonthDataList(activity), false);
     } else {
-      SignRecordActivity.appendRecords(activity, SignRecordActivity.getMonthDataList(activity), true);
+      SignRecordActivity.updateRecords(activity, SignRecordActivity.getMonthDataList(activity), true);
     }
 
     // Runs on both paths, so the list's refresh always finishes.

@@ -18,6 +18,6 @@ public class SignRecordTickConsumer implements Consumer {
   public void accept(Object alarmId) throws Exception {
     // The emitted value is ignored; each tick ends the refresh and reapplies the footer style.
     SignRecordActivity.getDataBinding(activity).recycleView.refreshComplete();
-    SignRecordActivity.applyFooterStyle(activity);
+    SignRecordActivity.showNoMoreLabels(activity);
   }
 }

@@ -26,7 +26,7 @@ public class SleepScheduleDateFormatter extends ValueFormatter {
             return "";
         }
         // Fractional positions are truncated, so 2.7 reads record index 1.
-        return ((SleepScheduleViewModel) SleepScheduleFragment.viewModelOfAlt(fragment))
+        return ((SleepScheduleViewModel) SleepScheduleFragment.viewModelOf(fragment))
                 .formatScheduleDate(((SignRecordDayData) SleepScheduleFragment.signRecordDaysOf(fragment)
                         .get((int) value - 1)).getDate());
     }

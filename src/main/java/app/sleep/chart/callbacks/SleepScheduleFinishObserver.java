@@ -30,15 +30,15 @@ public class SleepScheduleFinishObserver implements Observer {
                 // The plan update event and the device notification go out before finish(), while
                 // the activity is still alive.
                 EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
-                SleepScheduleSettingActivity.triggerIotSend(activity);
+                SleepScheduleSettingActivity.sendIotCommand(activity);
                 activity.finish();
             } else {
                 // Any other code, or no reply, keeps the screen open and shows a failed save
                 // message.
-                SleepScheduleSettingActivity.getToastTwo(activity).a(R.string.save_failed);
+                SleepScheduleSettingActivity.getToastTwo(activity).show(R.string.save_failed);
             }
         } else {
-            SleepScheduleSettingActivity.getToastThree(activity).a(R.string.save_failed);
+            SleepScheduleSettingActivity.getToastThree(activity).show(R.string.save_failed);
         }
     }
 

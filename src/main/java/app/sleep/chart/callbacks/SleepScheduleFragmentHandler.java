@@ -21,7 +21,7 @@ public class SleepScheduleFragmentHandler implements Handler.Callback {
     // false lets the Handler's own handleMessage run too.
     switch (message.what) {
       case 1000:
-        SleepScheduleFragment.viewModelOfFive(fragment).loadStorySetting();
+        SleepScheduleFragment.viewModelOf(fragment).loadStorySetting();
         break;
       case 1001:
         SleepScheduleFragment.viewModelOf(fragment).loadSignRecords();

@@ -42,8 +42,8 @@ public class SleepScheduleFragmentObserver implements Observer {
       } else if (SleepScheduleFragment.signRecordDaysOf(fragment) == null
           || SleepScheduleFragment.signRecordDaysOf(fragment).size() == 0) {
         //empty
-        SleepScheduleFragment.bindingOfFour(fragment).lineChart.setNoDataText(fragment.getString(R.string.chart_load_null));
-        SleepScheduleFragment.bindingOfFive(fragment).lineChart.postInvalidate();
+        SleepScheduleFragment.bindingOf(fragment).lineChart.setNoDataText(fragment.getString(R.string.chart_load_null));
+        SleepScheduleFragment.bindingOf(fragment).lineChart.postInvalidate();
 
         // This branch runs only when no sign-record days are held yet; an empty reply while days
         // are shown leaves chart and mode unchanged.
@@ -52,8 +52,8 @@ public class SleepScheduleFragmentObserver implements Observer {
 
     } else {
       //connection error
-      SleepScheduleFragment.bindingOfSix(fragment).lineChart.setNoDataText(fragment.getString(R.string.chart_load_error));
-      SleepScheduleFragment.bindingOfSeven(fragment).lineChart.postInvalidate();
+      SleepScheduleFragment.bindingOf(fragment).lineChart.setNoDataText(fragment.getString(R.string.chart_load_error));
+      SleepScheduleFragment.bindingOf(fragment).lineChart.postInvalidate();
 
       SleepScheduleFragment.applyMode(fragment, 2001);
     }

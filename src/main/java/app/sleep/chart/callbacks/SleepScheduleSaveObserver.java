@@ -35,7 +35,7 @@ public class SleepScheduleSaveObserver implements Observer {
             if (data.getResult() == 2) {
                 SleepScheduleSettingActivity.setSettingChanged(activity, false);
                 AppState.getInstance().xyStorySetting = SleepScheduleSettingActivity.getSettingInfo(activity);
-                SleepScheduleSettingActivity.triggerIotSend(activity);
+                SleepScheduleSettingActivity.sendIotCommand(activity);
                 activity.setResult(Activity.RESULT_OK);
                 // Subscribers to "updateCoursePlan" on the default EventBus are told to reload.
                 EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
@@ -47,14 +47,14 @@ public class SleepScheduleSaveObserver implements Observer {
                     ((SleepScheduleSettingViewModel) SleepScheduleSettingActivity.getViewModel(activity))
                             .bindStory(ProApplication.instance.getDeviceInfo().getIotDeviceId());
                 }
-                SleepScheduleSettingActivity.getToastFour(activity).a(R.string.save_failed);
+                SleepScheduleSettingActivity.getToastFour(activity).show(R.string.save_failed);
             } else {
-                SleepScheduleSettingActivity.getToast(activity).a(R.string.save_failed);
+                SleepScheduleSettingActivity.getToast(activity).show(R.string.save_failed);
             }
         } else {
             // With no reply at all, AppState takes the edited settings instead of the saved ones.
             AppState.getInstance().xyStorySetting = SleepScheduleSettingActivity.getEditedSettingInfo(activity);
-            SleepScheduleSettingActivity.getToastOne(activity).a(R.string.save_failed);
+            SleepScheduleSettingActivity.getToastOne(activity).show(R.string.save_failed);
         }
     }
 

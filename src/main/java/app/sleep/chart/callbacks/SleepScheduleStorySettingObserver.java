@@ -32,7 +32,7 @@ public class SleepScheduleStorySettingObserver implements Observer {
       AppState.getInstance().xyStorySetting = xyStorySettingInfo;
       SleepScheduleFragment.applySetting(fragment, xyStorySettingInfo);
     } else {
-      SleepScheduleFragment.hideControls(fragment);
+      SleepScheduleFragment.hideSettingLayouts(fragment);
     }
   }
 }

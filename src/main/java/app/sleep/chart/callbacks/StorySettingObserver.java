@@ -27,8 +27,6 @@ public class StorySettingObserver implements Observer {
             SleepScheduleSettingActivity.setSettingInfo(activity, result.getXyStorySettingInfo());
             AppState.getInstance().xyStorySetting = SleepScheduleSettingActivity.getSettingInfo(activity);
             SleepScheduleSettingActivity.loadData(activity);
-            // This copy is taken only after the screen has been filled from the new settings.
-            SleepScheduleSettingActivity.copySettingInfo(activity);
         } else {
             // A null result or missing info leaves the settings untouched and only refreshes the
             // list with null.

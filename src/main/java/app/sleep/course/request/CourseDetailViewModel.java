@@ -39,7 +39,7 @@ public class CourseDetailViewModel extends BaseViewModel2
         // The JWT is read when the request is built, so a token refreshed later does not reach a
         // request already sent.
         CommonUtils.newRequestBuilder( url )
-                .header( "JWTAccessToken", AppState.getInstance().jwtAccessToken )
+                .header( "JWTAccessToken", AppState.getInstance().avatarUrl )
                 .build()
                 .get( String.class , new CourseDetailCallback( this ) );
     }

@@ -73,7 +73,7 @@ public class CourseManagerViewModel extends BaseViewModel2
         // Detail and course-detail requests carry the JWT as a header, while study plans and
         // deletion send usertoken as a parameter.
         CommonUtils.newRequestBuilder( url )
-                .header( "JWTAccessToken" , AppState.getInstance().jwtAccessToken )
+                .header( "JWTAccessToken" , AppState.getInstance().avatarUrl )
                 .build()
                 .get( String.class , new DetailInfoCallback( this ));
     }
@@ -81,7 +81,7 @@ public class CourseManagerViewModel extends BaseViewModel2
     public void requestCourseDetail( String url )
     {
         CommonUtils.newRequestBuilder( url )
-                .header( "JWTAccessToken" , AppState.getInstance().jwtAccessToken )
+                .header( "JWTAccessToken" , AppState.getInstance().avatarUrl )
                 .build()
                 .get( String.class , new CourseDetailRequestCallback( this ));
     }
@@ -91,7 +91,7 @@ public class CourseManagerViewModel extends BaseViewModel2
         // Requires device info to be loaded: getDeviceInfo() is dereferenced directly here.
         CommonUtils.newRequestBuilder( url )
                 .param( "sn" , ProApplication.instance.getDeviceInfo().getIotDeviceId() )
-                .param( "usertoken" , AppState.getInstance().userToken )
+                .param( "usertoken" , AppState.getInstance().phoneNumber )
                 .header( "content-type" , "application/json" )
                 .build()
                 .get( String.class , new StudyPlansCallback( this ));
@@ -114,7 +114,7 @@ public class CourseManagerViewModel extends BaseViewModel2
                 .param( "sn" , sn )
                 .param( "planId" , ""+data.getCourse().getPlanId() )
                 .param( "type" , ""+data.getCourse().getPlanType() )
-                .param( "usertoken" , AppState.getInstance().userToken )
+                .param( "usertoken" , AppState.getInstance().phoneNumber )
                 .build()
                 .delete( String.class , new DeletePlanCallback( this ));
     }

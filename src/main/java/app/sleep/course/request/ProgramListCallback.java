@@ -3,7 +3,6 @@ package app.sleep.course.request;
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
-import app.story.program.viewmodel.callback.ProgramListListener;
 import app.util.JsonParser;
 
 /**
@@ -15,9 +14,9 @@ public class ProgramListCallback extends Listener
      * With a null callback a response changes nothing, not even total.
      */
     public final ProgramViewModel viewModel;
-    public final ProgramListListener callback;
+    public final d.f.b.k.a.viewmodel.callback.ProgramListCallback callback;
 
-    public ProgramListCallback( ProgramViewModel viewModel , ProgramListListener callback)
+    public ProgramListCallback( ProgramViewModel viewModel , d.f.b.k.a.viewmodel.callback.ProgramListCallback callback)
     {
         this.viewModel = viewModel;
         this.callback = callback;

@@ -7,7 +7,7 @@ import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
-import app.story.program.viewmodel.callback.ProgramListListener;
+import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
 import app.viewmodel.BaseViewModel2;
 
 import fm.pelnofen.qtsdk.QTException;
@@ -16,6 +16,7 @@ import fm.pelnofen.qtsdk.callbacks.QTCallback;
 import fm.pelnofen.qtsdk.entity.Channel;
 
 import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 
 import android.arch.lifecycle.MutableLiveData;
@@ -53,7 +54,7 @@ public class ProgramViewModel extends BaseViewModel2
         return channels == null ? new MutableLiveData<List<QTChannel>>() : channels;
     }
 
-    public void requestPrograms( String url , ProgramListListener callback )
+    public void requestPrograms( String url , ProgramListCallback callback )
     {
         HttpRequest.Builder builder = new HttpRequest.Builder().tag( "programListTag" );
         // sn is added only when device info exists; otherwise the request goes out without it.
@@ -63,7 +64,7 @@ public class ProgramViewModel extends BaseViewModel2
         }
         builder.url( url )
                 .build()
-                .get( String.class , new ProgramListCallback( this , callback ) );
+                .get( String.class , new app.sleep.course.request.ProgramListCallback( this , callback ) );
     }
 
     @Override
@@ -85,7 +86,7 @@ public class ProgramViewModel extends BaseViewModel2
                 if( e == null )
                 {
                     // Unchecked cast; a wrong value type surfaces only when the map is read.
-                    Map<Integer , Channel> map = (Map< Integer, Channel >) o;
+                    HashMap<String , Channel> map = (HashMap< String, Channel >) o;
                     callback.onChannels( 1 , map );
                 }
                 else

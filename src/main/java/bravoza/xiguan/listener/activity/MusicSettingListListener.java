@@ -26,10 +26,10 @@ public class MusicSettingListListener implements Observer {
     public void onChanged(@Nullable Object o) {
         List musicLists = (List) o;
         if (musicLists != null && musicLists.size() > 0) {
-            activity.showSettingFragment(musicLists);
-            activity.reloadSetting();
+            MusicSettingActivity.showSettingFragment(activity, musicLists);
+            MusicSettingActivity.dismissLoading(activity);
         } else {
-            activity.updateCategories(null, false);
+            MusicSettingActivity.notifyListState(activity, null, false);
         }
     }
 }

@@ -21,6 +21,6 @@ public class PeriodSelectedClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        activity.finishWithResult();
+        PeriodSelectedActivity.saveSelectedPlans(activity);
     }
 }

@@ -23,9 +23,9 @@ public class PeriodSelectedResultListener implements Observer {
         // A null value skips applyPlanInfo and calls refreshPlans(null, true) instead; only
         // non-null data has its result object applied.
         if (resultData != null) {
-            activity.applyPlanInfo(resultData.getResultObj());
+            PeriodSelectedActivity.handlePlanInfo(activity, resultData.getResultObj());
         } else {
-            activity.refreshPlans(null, true);
+            PeriodSelectedActivity.notifyListState(activity, null, true);
         }
     }
 }

@@ -22,6 +22,6 @@ public class PlanSettingDismissAndSaveClickListener implements View.OnClickListe
         // The dialog is dismissed first and the plan reloaded second; both run on every click,
         // whichever view was clicked.
         dialog.dismiss();
-        activity.reloadPlan();
+        PlanSettingActivity.reloadPlan(activity);
     }
 }

@@ -24,6 +24,6 @@ public class PlanSettingResultListener implements Observer {
     @Override
     public void onChanged(@Nullable Object o) {
         final CommonResultData resultData = (CommonResultData) o;
-        activity.handleDeleteResult(resultData);
+        activity.handleCleanResult(resultData);
     }
 }

@@ -24,22 +24,22 @@ public class PlanStatisticsDataListener implements Observer {
         // Only non-null data with result code 2 fills the views: the no-schedule layout is hidden,
         // then story, fumigation and prenatal-education statistics are shown in that order.
         if (statisticsData != null && statisticsData.getResult() == 2) {
-            activity.setPlanStatisticsData(statisticsData.getResultObj());
-            activity.refreshBabyInfo();
-            activity.getBinding().noScheduleLayout.setVisibility(View.GONE);
-            activity.showStatistics(activity.getPlanStatisticsData().getStorySettingStatisticsData());
-            activity.showStatistics(activity.getPlanStatisticsData().getFumigationStatisticsData());
-            activity.showStatistics(activity.getPlanStatisticsData().getPrenatalEducationStatisticsData());
+            PlanStatisticsActivity.setPlanStatisticsData(activity, statisticsData.getResultObj());
+            PlanStatisticsActivity.refreshBabyInfo(activity);
+            activity.binding.noScheduleLayout.setVisibility(View.GONE);
+            PlanStatisticsActivity.showSleepStatistics(activity, activity.planStatisticsData.getStorySettingStatisticsData());
+            PlanStatisticsActivity.showStudyStatistics(activity, activity.planStatisticsData.getFumigationStatisticsData());
+            PlanStatisticsActivity.showPrenatalStatistics(activity, activity.planStatisticsData.getPrenatalEducationStatisticsData());
         } else {
             // Any other outcome, null included, resets the views first.
-            activity.resetStatisticsViews();
+            PlanStatisticsActivity.resetStatisticsViews(activity);
 
             // Result 4 calls loadBindingStory at most once, since the loaded flag is set before
             // the call.
-            if (!activity.isDataLoaded()) {
+            if (!activity.dataLoaded) {
                 if (statisticsData != null && statisticsData.getResult() == 4) {
-                    activity.setDataLoaded(true);
-                    activity.getViewModel().loadBindingStory();
+                    activity.dataLoaded = true;
+                    activity.viewModel.loadBindingStory();
                 }
             }
         }

@@ -23,7 +23,7 @@ public class PlanStatisticsRefreshListener implements Observer {
         // Only result code 2 reloads statistics; null or any other code is ignored without any
         // error display.
         if (resultData != null && resultData.getResult() == 2) {
-            activity.getViewModelRef().loadStatistics();
+            activity.viewModel.loadStatistics();
         }
     }
 }

@@ -18,7 +18,7 @@ public class VolumeCheckedListener implements CompoundButton.OnCheckedChangeList
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Visibility is refreshed before the gradual flag is stored; both follow isChecked
         // directly.
-        activity.refreshVisibility(isChecked);
-        activity.setGradual(isChecked);
+        activity.updateVisibility(isChecked);
+        activity.gradual = isChecked;
     }
 }

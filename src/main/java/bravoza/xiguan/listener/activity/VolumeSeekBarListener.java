@@ -19,13 +19,13 @@ public class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Level is progress plus one, so progress 0 gives level 1. Runs for programmatic changes
         // too, since fromUser is not checked.
-        activity.setFixedLevel(progress + 1);
-        activity.getBinding().titleText.setText(String.format(
-                activity.getResources().getString(R.string.volume_level), activity.getFixedLevel()));
+        activity.fixedLevel = progress + 1;
+        activity.binding.titleText.setText(String.format(
+                activity.getResources().getString(R.string.volume_level), activity.fixedLevel));
         // Subtitle arguments are start level first, then fixed level.
-        activity.getBindingRef().subtitleText.setText(String.format(
-                activity.getContext().getString(R.string.volume_tip_content),
-                activity.getStartLevel(), activity.getFixedLevel()));
+        activity.binding.subtitleText.setText(String.format(
+                activity.context.getString(R.string.volume_tip_content),
+                activity.startLevel, activity.fixedLevel));
     }
 
     @Override

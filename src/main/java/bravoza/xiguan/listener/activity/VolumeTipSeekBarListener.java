@@ -18,14 +18,14 @@ public class VolumeTipSeekBarListener implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Level is progress plus one, so progress 0 gives start level 1; fromUser is not checked.
-        activity.setStartLevel(progress + 1);
-        activity.getBindingAlt().valueText.setText(String.format(
-                activity.getResources().getString(R.string.volume_level), activity.getStartLevel()));
+        activity.startLevel = progress + 1;
+        activity.binding.valueText.setText(String.format(
+                activity.getResources().getString(R.string.volume_level), activity.startLevel));
         // Uses the same start-then-fixed argument order as VolumeSeekBarListener, so either bar
         // keeps the subtitle current.
-        activity.getBindingCopy().subtitleText.setText(String.format(
-                activity.getContextRef().getString(R.string.volume_tip_content),
-                activity.getStartLevel(), activity.getFixedLevel()));
+        activity.binding.subtitleText.setText(String.format(
+                activity.context.getString(R.string.volume_tip_content),
+                activity.startLevel, activity.fixedLevel));
     }
 
     @Override

@@ -23,7 +23,7 @@ public class BaseSettingCategoryListener implements Observer {
         // Null is ignored, leaving selectedIndex and lastCategory as they were. Otherwise the
         // category is applied before selectedIndex takes its id.
         if (categoryDatas != null) {
-            fragment.applyCategory(categoryDatas);
+            BaseSettingFragment.requestPrograms(fragment, categoryDatas);
             fragment.selectedIndex = categoryDatas.getId();
             fragment.lastCategory = categoryDatas;
         }

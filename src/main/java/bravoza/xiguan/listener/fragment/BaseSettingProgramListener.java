@@ -21,7 +21,7 @@ public class BaseSettingProgramListener implements Observer {
     public void onChanged(@Nullable Object o) {
         ProgramDatas programDatas = (ProgramDatas) o;
         // Called for every value, even null or failed ones.
-        fragment.getBinding().recyclerView.j();
+        fragment.binding.recyclerView.onRefreshComplete();
         if (programDatas != null && "0".equals(programDatas.getReturnCode())) {
             // Set only while still 0, so the first successful page fixes totalCount.
             if (fragment.totalCount == 0) {
@@ -30,7 +30,7 @@ public class BaseSettingProgramListener implements Observer {
             if (programDatas.getList() != null && programDatas.getList().size() > 0) {
                 // Pages are appended, not replaced; an empty page changes nothing.
                 fragment.programs.addAll(programDatas.getList());
-                fragment.showPrograms();
+                BaseSettingFragment.showPrograms(fragment);
             }
         }
     }

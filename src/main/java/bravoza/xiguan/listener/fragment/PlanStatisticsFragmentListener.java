@@ -24,15 +24,15 @@ public class PlanStatisticsFragmentListener implements Observer {
         // Only non-null data with result code 2 is shown; anything else, null included, shows the
         // empty state, with no one-time reload as in the activity listener.
         if (statisticsData != null && statisticsData.getResult() == 2) {
-            fragment.setPlanStatistics(statisticsData.getResultObj());
-            fragment.refreshView();
-            fragment.getBinding().noScheduleLayout.setVisibility(View.GONE);
+            PlanStatisticsFragment.setPlanStatistics(fragment, statisticsData.getResultObj());
+            fragment.refreshBabyInfo();
+            fragment.binding.noScheduleLayout.setVisibility(View.GONE);
             // Categories are shown in story, fumigation, prenatal-education order.
-            fragment.showStatistics(fragment.getPlanStatistics().getStorySettingStatisticsData());
-            fragment.showStatistics(fragment.getPlanStatistics().getFumigationStatisticsData());
-            fragment.showStatistics(fragment.getPlanStatistics().getPrenatalEducationStatisticsData());
+            PlanStatisticsFragment.showSleepStatistics(fragment, fragment.planStatistics.getStorySettingStatisticsData());
+            PlanStatisticsFragment.showStudyStatistics(fragment, fragment.planStatistics.getFumigationStatisticsData());
+            PlanStatisticsFragment.showPrenatalStatistics(fragment, fragment.planStatistics.getPrenatalEducationStatisticsData());
         } else {
-            fragment.showEmptyState();
+            PlanStatisticsFragment.showEmptyState(fragment);
         }
     }
 }

@@ -32,11 +32,11 @@ public class PlanTableDataListener implements Observer {
             if (programLists != null && programLists.size() > 0) {
                 // The list is created on first use, then cleared and refilled, so each load
                 // replaces rather than appends.
-                if (fragment.getPrograms() == null) {
+                if (fragment.programs == null) {
                     fragment.setPrograms(new ArrayList<ProgramList>());
                 }
-                fragment.getPrograms().clear();
-                fragment.getPrograms().addAll(programLists);
+                fragment.programs.clear();
+                fragment.programs.addAll(programLists);
             }
         }
     }

@@ -34,7 +34,7 @@ public class PlanTableGuideLayoutListener implements ViewTreeObserver.OnGlobalLa
                 .enableNext()
 
                 .addHighLight(
-                        fragment.getBindingForTable().addStudyPlanLayout,
+                        fragment.binding.addStudyPlanLayout,
                         R.layout.layout_guide_addplan,
                         new zhy.com.highlight.position.OnLeftPosCallback(
                                 -StringUtils.dp2px(fragment.getContext(), 60),
@@ -55,7 +55,7 @@ public class PlanTableGuideLayoutListener implements ViewTreeObserver.OnGlobalLa
 
         // Removed after the first layout pass; without this, every later layout would rebuild the
         // highlight and repeat the calls above.
-        fragment.getBindingForLayout().addPlanLayout
+        fragment.binding.addPlanLayout
                 .getViewTreeObserver()
                 .removeOnGlobalLayoutListener(this);
     }

@@ -18,6 +18,6 @@ public class PlanTableItemListener implements PlanTableView.EmptyPlanLayoutListe
     public void onEmptyPlanClick(int planCount) {
         // The count reported by the empty slot is used directly as the plan table's selected
         // position.
-        fragment.getBinding().planTableView.setSelectedPosition(planCount);
+        fragment.binding.planTableView.setSelectedPosition(planCount);
     }
 }

@@ -19,12 +19,12 @@ public class PlanTableMessageCallback implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         // Without a callback handler, the message is reported as handled and dropped.
-        if (fragment.getCallbackHandler() == null) {
+        if (fragment.callbackHandler == null) {
             return true;
         }
         switch (msg.what) {
             case 100:
-                fragment.showAddPlansGuideFor();
+                fragment.showAddPlansGuide();
                 break;
             case 101:
                 fragment.showAddOrModifyGuide();

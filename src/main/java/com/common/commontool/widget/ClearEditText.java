@@ -4,8 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.AppCompatEditText;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,7 +14,7 @@ import com.common.commontool.R;
  * 带清除按钮的输入框：有焦点且有内容时在右侧显示清除图标，点击图标清空内容。
  * 焦点变化同时通知 setOnEditFocusChangeListener 设置的监听。
  */
-public class ClearEditText extends AppCompatEditText implements View.OnFocusChangeListener, TextWatcher {
+public class ClearEditText extends AppCompatEditText implements View.OnFocusChangeListener {
 
     /**
      * 输入框焦点变化监听。
@@ -36,15 +34,21 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
     private OnFocusChangedListener focusChangedListener;
 
     public ClearEditText(Context context) {
-        this(context, null);
+        super(context);
+        init(context);
     }
 
     public ClearEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.editTextStyle);
+        super(context, attrs);
+        init(context);
     }
 
     public ClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
+    }
+
+    private void init(Context context) {
         clearDrawable = getCompoundDrawables()[2];
         if (clearDrawable == null) {
             clearDrawable = ContextCompat.getDrawable(context, R.mipmap.login_icon_delete);
@@ -54,7 +58,6 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
         }
         setClearIconVisible(false);
         super.setOnFocusChangeListener(this);
-        addTextChangedListener(this);
     }
 
     public void setOnEditFocusChangeListener(OnFocusChangedListener listener) {
@@ -90,17 +93,10 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
     }
 
     @Override
-    public void onTextChanged(CharSequence s, int start, int count, int after) {
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
         if (hasFocus) {
-            setClearIconVisible(s.length() > 0);
+            setClearIconVisible(text.length() > 0);
         }
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
     }
 }

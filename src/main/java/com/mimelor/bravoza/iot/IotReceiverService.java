@@ -169,7 +169,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
                 break;
             case 1:  // 设置当前设备
                 // The id is read from ProApplication, not from the event.
-                currentDeviceId = ProApplication.instance.getDeviceId();
+                currentDeviceId = ProApplication.instance.getIotDeviceId();
                 break;
             case 2:  // 添加设备
                 subscribeAllDevicesNow();
@@ -360,7 +360,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
      */
     private synchronized void removeDevice(String deviceId) {
         if (deviceId == null) {
-            deviceId = ProApplication.instance.getDeviceId();
+            deviceId = ProApplication.instance.getIotDeviceId();
         }
         if (StringUtils.isEmpty(deviceId)) {
             return;
@@ -392,7 +392,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
         if (device != null && deviceId.equals(device.getIotDeviceId())) {
             if (deviceInfoDatas.size() > 0) {
                 ProApplication.instance.setDeviceInfo(deviceInfoDatas.get(0));
-                currentDeviceId = ProApplication.instance.getDeviceId();
+                currentDeviceId = ProApplication.instance.getIotDeviceId();
             } else {
                 ProApplication.instance.setDeviceInfo((DeviceInfoData) null);
             }
@@ -702,7 +702,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
         // A blank current id falls back to the app's selected device, and a blank incoming id
         // falls back to the current id.
         if (StringUtils.isEmpty(service.currentDeviceId)) {
-            service.currentDeviceId = ProApplication.instance.getDeviceId();
+            service.currentDeviceId = ProApplication.instance.getIotDeviceId();
         }
         if (StringUtils.isEmpty(deviceId)) {
             deviceId = service.currentDeviceId;
@@ -926,7 +926,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
     public static void updateNativeVoice(IotReceiverService service, YCMD ycmd, String deviceId) {
         // Same device-id fallback and currentDevice lookup as updateVoice.
         if (StringUtils.isEmpty(service.currentDeviceId)) {
-            service.currentDeviceId = ProApplication.instance.getDeviceId();
+            service.currentDeviceId = ProApplication.instance.getIotDeviceId();
         }
         if (StringUtils.isEmpty(deviceId)) {
             deviceId = service.currentDeviceId;

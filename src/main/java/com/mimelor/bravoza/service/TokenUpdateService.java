@@ -11,11 +11,11 @@ import android.support.annotation.Nullable;
 import app.core.AppState;
 import app.scheduler.DelayedTaskHandler;
 import app.tokenservice.LoginResponseListener;
-import app.tokenservice.LoginStateListener;
+import app.tokenservice.ListResponseListener;
 import app.tokenservice.RefreshTimerConsumer;
 import app.tokenservice.RefreshTokenListener;
 import app.tokenservice.TokenUpdateHandler;
-import app.tokenservice.UserTokenListener;
+import app.tokenservice.JwtTokenListener;
 import app.util.common.CommonUtils;
 
 import com.common.commontool.NetworkType;
@@ -49,15 +49,16 @@ public class TokenUpdateService extends Service implements NetworkType.NetworkLi
      * 获取用户token
      */
     public static void fetchUserToken(TokenUpdateService service) {
-        // The request is skipped when baseUrl is empty, so no token is fetched and no listener is
+        // The request is skipped when the refresh address is empty, so no token is fetched and no listener is
         // called until a base URL is set.
-        String baseUrl = service.userData.baseUrl;
+        String baseUrl = service.userData.loginInfo != null
+                ? service.userData.loginInfo.getRefreshJWTAccessTokenUrl() : null;
         if (!StringUtils.isEmpty(baseUrl)) {
-            int userId = service.userData.userId;
+            int userId = service.userData.mode;
             // userId fills the %1$s placeholder after the params are appended: userId 42 gives
             // "userid=42&type=AndroidMobile". The result is then signed under "usertoken".
             app.common.util.helper.CommonUtils.buildRequest(CommonUtils.appendUserToken(String.format(CommonUtils.buildUrlWithParam(baseUrl, "userid=%1$s&type=AndroidMobile"),
-                    userId), "usertoken")).get(String.class, new UserTokenListener(service));
+                    userId), "usertoken")).get(String.class, new JwtTokenListener(service));
         }
     }
 
@@ -71,15 +72,15 @@ public class TokenUpdateService extends Service implements NetworkType.NetworkLi
             service.userData = AppState.getInstance();
         }
         AppState userData = service.userData;
-        String account = userData.account;
-        String password = userData.password;
-        String loginToken = userData.loginToken;
         LoginInfo loginInfo = userData.loginInfo;
+        String account = loginInfo != null ? loginInfo.getUserName() : null;
+        String password = loginInfo != null ? loginInfo.getPassword() : null;
+        String loginToken = loginInfo != null ? loginInfo.getVerCode() : null;
         // With no saved login info, an empty device id is sent rather than null.
         String deviceId = loginInfo != null ? loginInfo.getLoginDeviceId() : "";
         MkIot.getInstance()
-                .doLogin(account, password, deviceId, "zh", "", -1, StringUtils.getVersionName(service), "", "", loginToken,
-                        new LoginResponseListener(service), new LoginStateListener(service));
+                .doLogin(account, password, deviceId, "zh", "", -1, StringUtils.getVersionName(service), "", "", loginToken, "",
+                        new ListResponseListener(service), new LoginResponseListener(service));
     }
 
     /**
@@ -87,7 +88,7 @@ public class TokenUpdateService extends Service implements NetworkType.NetworkLi
      */
     public static void refreshIotToken(TokenUpdateService service) {
         AppState userData = service.userData;
-        String account = userData.account;
+        String account = userData.loginInfo != null ? userData.loginInfo.getUserName() : null;
         String refreshToken = userData.refreshToken;
         // Without both an account and a refresh token nothing is sent, and RefreshTokenListener is
         // never called.

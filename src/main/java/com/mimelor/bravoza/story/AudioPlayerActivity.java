@@ -546,7 +546,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
     public final void sendPlayAction(int action) {
         ProgramInfoData playInfoVO = ProApplication.instance.getCurrentProgram();
         if (null == playInfoVO) {
-            toastHelper.show(R.string.play_failed);
+            toast.show(R.string.play_failed);
             return;
         }
 
@@ -661,9 +661,10 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
 
     }
 
-    @Override
+    /**
+     * Reads the intent extras; initViews runs it first, before anything reads them.
+     */
     public void initParams() {
-        super.initParams();
         this.currentProgram = (ProgramInfoData) getIntent().getSerializableExtra("programInfoDataEnter");
         favoriteUrl = getIntent().getStringExtra("programFavoriteUrl");
         enterPlayKey = getIntent().getBooleanExtra("enterPlayKey", false);
@@ -680,7 +681,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
                     && currentProgram.getSourceType() == playingProgram.getSourceType()
                     && currentProgram.getVideoId() == playingProgram.getVideoId()) {
                 //与正在播放的专辑一致时沿用播放状态和模式
-                this.playDetail = ProApplication.instance.getPlayDetailInfo();
+                this.playDetail = ProApplication.instance.getPlayDetail();
                 if (this.playDetail != null) {
                     playStatus = this.playDetail.getPlayStatus();
                     playMode = this.playDetail.getPlayMode();
@@ -751,19 +752,19 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
             switch (playMode) {
                 case 2:
                     this.playMode = 1;
-                    toastHelper.show(R.string.single_cycle_play);
+                    toast.show(R.string.single_cycle_play);
                     break;
                 case 1:
                     this.playMode = 2;
-                    toastHelper.show(R.string.order_play);
+                    toast.show(R.string.order_play);
                     break;
                 case 3:
                     this.playMode = 4;
-                    toastHelper.show(R.string.random_play);
+                    toast.show(R.string.random_play);
                     break;
                 case 4:
                     this.playMode = 2;
-                    toastHelper.show(R.string.order_play);
+                    toast.show(R.string.order_play);
                     break;
                 default:
                     this.playMode = 2;
@@ -792,10 +793,10 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
                 } else if (enterPlayKey) {
                     viewModel.toggleFavorite(playingProgram.getFavoriteUrl2(), playingProgram, true);
                 } else {
-                    toastHelper.show(R.string.not_supported_yet);
+                    toast.show(R.string.not_supported_yet);
                 }
             } else if (sourceType == 1 || sourceType == 2 || sourceType == 3) {
-                toastHelper.show(R.string.not_supported_yet);
+                toast.show(R.string.not_supported_yet);
             } else {
                 finishRefresh();
             }
@@ -819,10 +820,10 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
                 PlayListWindow popup = this.playlistPopup;
                 if (!popup.isShowing()) {
                     // Gravity value 80 is Gravity.BOTTOM.
-                    popup.showAtLocation(popup.parentView, 80, 0, 0);
+                    popup.showAtLocation(popup.anchorView, 80, 0, 0);
                     popup.onShow();
                 }
-                popup.setBackgroundAlpha(0.5F);
+                popup.setWindowAlpha(0.5F);
             }
         } else if (id == R.id.next_image_view) {
             // When waitingLoadMore is set and the current video matches the entry
@@ -916,7 +917,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
                 return;
             }
 
-            toastHelper.show(result.getDescription());
+            toast.show(result.getDescription());
             playingProgram.setFavorites(!playingProgram.getFavorites());
             updateFavoriteIcon(playingProgram.getFavorites());
             List<ProgramInfoData> dataList = ProApplication.instance.getPrograms();
@@ -1002,6 +1003,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
 
     @Override
     public void initViews() {
+        initParams();
         updatePlayMode(playMode);
         updatePlayStatus(playStatus);
         resetProgressView();
@@ -1145,7 +1147,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
      */
     public final void playProgram(ProgramInfoData program) {
         if (program == null) {
-            toastHelper.show(R.string.play_failed);
+            toast.show(R.string.play_failed);
             return;
         }
         // Choosing the item already playing only queries the service when status is 1, instead of
@@ -1293,5 +1295,9 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
 
     public static void updateTitleAndCover(AudioPlayerActivity activity, ProgramInfoData arg0) {
         activity.updateTitleAndCover(arg0);
+    }
+
+    public static void postIncrementCurPosition(AudioPlayerActivity activity) {
+        activity.curPosition++;
     }
 }

@@ -70,8 +70,8 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
      * 隐藏所有编辑相关的按钮
      */
     public static void hideEditButtons(Favorite2Activity activity) {
-        activity.binding.iconBar.deleteIcon.setVisibility(View.GONE);
-        activity.binding.iconBar.cancelButton.setVisibility(View.GONE);
+        activity.binding.iconBar.backImage.setVisibility(View.GONE);
+        activity.binding.iconBar.titleText.setVisibility(View.GONE);
         activity.binding.deleteLayout.setVisibility(View.GONE);
     }
 
@@ -140,7 +140,7 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
      */
     public void deleteSelected() {
         //判断有没有选择内容
-        LinkedList<String> selectedIds = adapter.getSelectedIds();
+        LinkedList<Integer> selectedIds = adapter.getSelectedIds();
         // An empty selection returns before the loading dialog is shown, so no dialog is left
         // open.
         if (selectedIds.size() == 0) {
@@ -241,8 +241,8 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
         segmentInfo.index = R.string.collection;
         segmentInfo.endOffset = R.mipmap.back_icon;
         initToolbar(segmentInfo);
-        binding.iconBar.deleteIcon.setImageResource(R.mipmap.icon_delete);
-        binding.iconBar.cancelButton.setText(R.string.cancel);
+        binding.iconBar.backImage.setImageResource(R.mipmap.icon_delete);
+        binding.iconBar.titleText.setText(R.string.cancel);
         updateEditButtons(View.GONE);
         registerLoadSir(binding.favoriteRefreshView);
         binding.favoriteRefreshView.setLayoutManager(new LinearLayoutManager(context));
@@ -256,16 +256,16 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.getSeriesDatasLiveData().observe(this, new FavoriteDatasObserver(this));
-        viewModel.getProgramListLiveData().observe(this, new FavoriteListObserver(this));
-        viewModel.getReturnDataLiveData().observe(this, new FavoriteDeleteObserver(this));
-        viewModel.getOperationResultLiveData().observe(this, new FavoriteReturnObserver(this));
+        viewModel.getSeriesDatas().observe(this, new FavoriteDatasObserver(this));
+        viewModel.getProgramList().observe(this, new FavoriteListObserver(this));
+        viewModel.getReturnData().observe(this, new FavoriteDeleteObserver(this));
+        viewModel.getQtOperationResult().observe(this, new FavoriteReturnObserver(this));
     }
 
     @Override
     public void initData() {
-        binding.iconBar.deleteIcon.setOnClickListener(this);
-        binding.iconBar.cancelButton.setOnClickListener(this);
+        binding.iconBar.backImage.setOnClickListener(this);
+        binding.iconBar.titleText.setOnClickListener(this);
         binding.selectAllButton.setOnClickListener(this);
         binding.deleteButton.setOnClickListener(this);
         binding.favoriteRefreshView.setOnRefreshListener(this);
@@ -311,13 +311,13 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
         // other value leaves the buttons as they are.
         switch (editState) {
             case View.GONE:
-                binding.iconBar.deleteIcon.setVisibility(View.VISIBLE);
-                binding.iconBar.cancelButton.setVisibility(View.GONE);
+                binding.iconBar.backImage.setVisibility(View.VISIBLE);
+                binding.iconBar.titleText.setVisibility(View.GONE);
                 binding.deleteLayout.setVisibility(View.GONE);
                 break;
             case View.VISIBLE:
-                binding.iconBar.deleteIcon.setVisibility(View.GONE);
-                binding.iconBar.cancelButton.setVisibility(View.VISIBLE);
+                binding.iconBar.backImage.setVisibility(View.GONE);
+                binding.iconBar.titleText.setVisibility(View.VISIBLE);
                 binding.deleteLayout.setVisibility(View.VISIBLE);
                 break;
             default:
@@ -371,5 +371,17 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
 
     public static void setTotalCount(Favorite2Activity activity, int value) {
         activity.totalCount = value;
+    }
+
+    public static void exitEditModeFor(Favorite2Activity activity) {
+        activity.exitEditMode();
+    }
+
+    public static void applyProgramList(Favorite2Activity activity, List arg0, boolean arg1) {
+        activity.updateListState(arg0, arg1);
+    }
+
+    public static void applyProgramListAlt(Favorite2Activity activity, List arg0, boolean arg1) {
+        activity.updateListState(arg0, arg1);
     }
 }

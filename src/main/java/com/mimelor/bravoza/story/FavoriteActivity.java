@@ -65,8 +65,8 @@ public class FavoriteActivity extends BaseMvvmActivity<FavoriteBaseBinding2, Fav
         segmentInfo.index = R.string.collection;
         segmentInfo.endOffset = R.mipmap.back_icon;
         initToolbar(segmentInfo);
-        binding.includeIconBar.deleteIcon.setImageResource(R.mipmap.icon_delete);
-        binding.includeIconBar.cancelButton.setText(R.string.cancel);
+        binding.includeIconBar.backImage.setImageResource(R.mipmap.icon_delete);
+        binding.includeIconBar.titleText.setText(R.string.cancel);
         // State 1 is normal mode: delete icon shown, cancel and the delete bar hidden.
         updateButtons(1);
     }
@@ -79,13 +79,13 @@ public class FavoriteActivity extends BaseMvvmActivity<FavoriteBaseBinding2, Fav
     public final void updateButtons(int state) {
         switch (state) {
             case 1:
-                binding.includeIconBar.deleteIcon.setVisibility(View.VISIBLE);
-                binding.includeIconBar.cancelButton.setVisibility(View.GONE);
+                binding.includeIconBar.backImage.setVisibility(View.VISIBLE);
+                binding.includeIconBar.titleText.setVisibility(View.GONE);
                 binding.deleteLayout.setVisibility(View.GONE);
                 break;
             case 0:
-                binding.includeIconBar.deleteIcon.setVisibility(View.GONE);
-                binding.includeIconBar.cancelButton.setVisibility(View.VISIBLE);
+                binding.includeIconBar.backImage.setVisibility(View.GONE);
+                binding.includeIconBar.titleText.setVisibility(View.VISIBLE);
                 binding.deleteLayout.setVisibility(View.VISIBLE);
                 break;
             default:
@@ -100,8 +100,8 @@ public class FavoriteActivity extends BaseMvvmActivity<FavoriteBaseBinding2, Fav
 
     @Override
     public void initData() {
-        binding.includeIconBar.deleteIcon.setOnClickListener(this);
-        binding.includeIconBar.cancelButton.setOnClickListener(this);
+        binding.includeIconBar.backImage.setOnClickListener(this);
+        binding.includeIconBar.titleText.setOnClickListener(this);
         binding.favoriteTabLayout.initTabListener();
         binding.selectAllButton.setOnClickListener(this);
         binding.deleteButton.setOnClickListener(this);

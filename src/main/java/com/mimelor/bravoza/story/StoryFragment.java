@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import app.scheduler.DelayedTaskHandler;
 import app.ui.adapters.FragmentTitlePagerAdapter;
-import app.sleep.robot.cache.StoryDataCache;
+import app.core.AppState;
 import app.databinding.AbstractStoryPlayBinding;
 import app.story.StoryCategoryObserver;
 import app.story.StoryClickCallback;
@@ -65,7 +65,7 @@ public class StoryFragment extends BaseMvvmFragment<AbstractStoryPlayBinding, St
         // The base call's return value is dropped. The load-service layout is returned instead, so
         // loading, success and failure screens can be swapped over the content.
         super.onCreateView(inflater, container, savedInstanceState);
-        initLoadService();
+        registerLoadSir();
         return loadService.getLoadLayout();
     }
 
@@ -105,7 +105,7 @@ public class StoryFragment extends BaseMvvmFragment<AbstractStoryPlayBinding, St
 
     @Override
     public void initData() {
-        binding.tabLayout.init();
+        binding.tabLayout.addTabListener();
         binding.frameLayout.setOnClickListener(this);
     }
 
@@ -183,7 +183,7 @@ public class StoryFragment extends BaseMvvmFragment<AbstractStoryPlayBinding, St
                     fragment.speechCategory = fragment.categories.get(i);
                 } else if ("gushiji-xiaoyujianggushigongneng".equals(fragment.categories.get(i).getCode())) {
                     fragment.xiaoyuCategory = fragment.categories.get(i);
-                    fragment.viewModel.setStoryCategory(fragment.xiaoyuCategory);
+                    fragment.viewModel.selectCategory(fragment.xiaoyuCategory);
                 }
             }
             for (int i = 0; i < fragment.categories.size(); i++) {
@@ -212,11 +212,11 @@ public class StoryFragment extends BaseMvvmFragment<AbstractStoryPlayBinding, St
                         if (childFragment instanceof HomeXiaoYuFragment) {
                             if (!StringUtils.isEmpty(datas.getSearchParam())) {
                                 // An empty searchParam leaves the cached value unchanged.
-                                StoryDataCache.getInstance().searchParam = datas.getSearchParam();
+                                AppState.getInstance().address = datas.getSearchParam();
                             }
-                            ((HomeXiaoYuFragment) childFragment).setCategoryDatas(datas);
+                            ((HomeXiaoYuFragment) childFragment).setCurrentCategory(datas);
                         } else if (childFragment instanceof HomePelnoFenFragment) {
-                            ((HomePelnoFenFragment) childFragment).setCategories(datas, fragment.speechCategory);
+                            ((HomePelnoFenFragment) childFragment).setSpecialCategories(datas, fragment.speechCategory);
                         }
                         fragment.fragments.add(childFragment);
                         fragment.titles.add(title);
@@ -230,13 +230,13 @@ public class StoryFragment extends BaseMvvmFragment<AbstractStoryPlayBinding, St
                 fragment.pagerAdapter = new FragmentTitlePagerAdapter(fragment.getChildFragmentManager(), fragment.titles, fragment.fragments);
                 fragment.binding.viewPager.setAdapter(fragment.pagerAdapter);
                 fragment.binding.tabLayout.setupWithViewPager(fragment.binding.viewPager);
-                fragment.binding.tabLayout.setTitles(fragment.titles, 0);
+                fragment.binding.tabLayout.setTabTitles(fragment.titles, 0);
                 fragment.showGuide();
             }
         } else {
             // A null or empty list is posted as result 273, which handleResult turns into the
             // load-failed state.
-            fragment.viewModel.postRequestResult(273, null);
+            fragment.viewModel.dispatchAction(273, null);
         }
     }
 

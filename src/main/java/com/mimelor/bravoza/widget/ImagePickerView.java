@@ -258,4 +258,16 @@ public class ImagePickerView extends RelativeLayout {
     public static List<PhotoInfo> getDisplayList(ImagePickerView view) {
         return view.displayList;
     }
+
+    public static void triggerOpenAlbum(ImagePickerView view) {
+        view.openAlbum();
+    }
+
+    public static void triggerPermissionCheck(ImagePickerView view) {
+        view.checkPermissionAndOpen();
+    }
+
+    public static List<PhotoInfo> getSelectedPhotos(ImagePickerView view) {
+        return view.getPhotoList();
+    }
 }

@@ -108,7 +108,7 @@ public class MoreSortView extends RelativeLayout {
         }
 
         @Override
-        public void bindItem(ViewDataBinding binding, Object item) {
+        public void convert(ViewDataBinding binding, Object item) {
             SortItemBindingBase viewBindingBase = (SortItemBindingBase) binding;
             // Every item in datalist must be a CategoryDatas, or this cast throws.
             CategoryDatas data = (CategoryDatas) item;

@@ -98,7 +98,7 @@ public class SearchRecordView extends RelativeLayout {
         }
 
         @Override
-        public void bindData(ViewDataBinding dataBinding, Object object) {
+        public void convert(ViewDataBinding dataBinding, Object object) {
             // Items must be Strings and the item layout must bind to SortItemBindingBase, or the
             // casts throw ClassCastException.
             SortItemBindingBase sortBinding = (SortItemBindingBase) dataBinding;

@@ -46,7 +46,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
 
     @Override
     public Disposable DeviceGetBindSOSInfo(String deviceId, OnResponseListener<DeviceGetBindSOSInfoResponse> listener) {
-        DeviceGetBindSOSInfoRequest.RequestBuilder builder = DeviceGetBindSOSInfoRequest.newBuilder();
+        DeviceGetBindSOSInfoRequest.Builder builder = DeviceGetBindSOSInfoRequest.newBuilder();
         // The token is read here, at build time, so setAccessToken must run before this call.
         // Changing the token later does not alter a request that is already built.
         builder.setAccessToken(mUserToken);
@@ -226,7 +226,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
 
     @Override
     public Disposable getServiceConfig(String serviceId, OnResponseListener<UserHelpServiceConfigGetResponse> listener) {
-        UserHelpServiceConfigGetRequest.RequestBuilder builder = UserHelpServiceConfigGetRequest.newBuilder();
+        UserHelpServiceConfigGetRequest.Builder builder = UserHelpServiceConfigGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setServiceId(serviceId);
         return baseRequest(16953, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
@@ -315,7 +315,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
 
     @Override
     public Disposable setServiceConfig(String serviceId, String houseGuid, String houseAddress, List<SetNotifyUserInfo> notifyUserInfos, List<String> helpAccessDevices, OnResponseListener<UserHelpServiceConfigSetResponse> listener) {
-        UserHelpServiceConfigSetRequest.RequestBuilder builder = UserHelpServiceConfigSetRequest.newBuilder();
+        UserHelpServiceConfigSetRequest.Builder builder = UserHelpServiceConfigSetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setServiceId(serviceId);
         builder.setHouseGuid(houseGuid);

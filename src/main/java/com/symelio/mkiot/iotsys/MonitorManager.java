@@ -125,7 +125,7 @@ public class MonitorManager extends BaseSys implements IMonitorManager{
         final SocketPowerTotalUsageRequest.Builder dataRequest = SocketPowerTotalUsageRequest.newBuilder()
                 .setAccessToken(mUserToken)
                 .setDeviceId(deviceId)
-                .setSubDeviceId(sub_devid)
+                .setSubDeviceid(sub_devid)
                 .setCmdid(17003);
         int cmd = 17003;
         byte[] DataRequest = dataRequest.build().toByteArray();

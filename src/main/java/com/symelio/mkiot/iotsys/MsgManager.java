@@ -59,7 +59,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                 .setPageSize(pageSize)
                 .setDeviceId(deviceId)
                 .setSubDeviceId(subDeviceId)
-                .setEventId(eventId)
+                .setEventId(String.valueOf(eventId))
                 .setDate(date)
                 .setMsgType(msgType);
         int cmd = 7542;
@@ -228,7 +228,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                 .setPageSize(pageSize)
                 .setDeviceId(deviceId)
                 .setSubDeviceId(subDeviceId)
-                .setEventId(eventId)
+                .setEventId(String.valueOf(eventId))
                 .setDate(date)
                 .setMsgType(msgType);
         int cmd = 7542;

@@ -223,7 +223,7 @@ public class OssManager extends BaseSys implements IOssManager {
                     }
                     // An empty reply parses to a default message, so the listener gets an empty
                     // list. It gets null only when parsing fails.
-                    listener.onResponse(r.getErrorCode(), ObjUtil.newArrayList(response.getDaysList_2()));
+                    listener.onResponse(r.getErrorCode(), ObjUtil.newArrayList(response.getDaysList()));
                 } catch (InvalidProtocolBufferException e) {
                     KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(bufs != null ? r.getErrorCode() : -1, null);

@@ -360,32 +360,14 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
     @Override
     public Disposable acsAnswer(String deviceId, String targ, OnResponseListener<UserAcceptConfirmResponse> listener) {
-        // These builders are filled field by field rather than through setters. Each explicit null
-        // check throws NullPointerException on the caller's thread before any request is sent, so
-        // a null token, deviceId or targ never reaches the listener as an error code. Every write
-        // is followed by onChanged; keep that pairing when adding a field.
-        UserAcceptConfirmRequest.UserAcceptConfirmRequestBuilder builder = UserAcceptConfirmRequest.newBuilder();
+        // The generated setters throw NullPointerException on the caller's thread before any
+        // request is sent, so a null token, deviceId or targ never reaches the listener as an
+        // error code.
+        UserAcceptConfirmRequest.Builder builder = UserAcceptConfirmRequest.newBuilder();
 
-        // The token is read once into a local, so the value that passed the null check is the
-        // value stored in the builder.
-        String mUserToken2 = mUserToken;
-        if (mUserToken2 == null) {
-            throw new NullPointerException();
-        }
-        builder.accessToken = mUserToken2;
-        builder.onChanged();
-
-        if (deviceId == null) {
-            throw new NullPointerException();
-        }
-        builder.deviceId = deviceId;
-        builder.onChanged();
-
-        if (targ == null) {
-            throw new NullPointerException();
-        }
-        builder.targ = targ;
-        builder.onChanged();
+        builder.setAccessToken(mUserToken);
+        builder.setDeviceId(deviceId);
+        builder.setTarg(targ);
 
         UserAcceptConfirmRequest build = builder.build();
 
@@ -417,26 +399,11 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
      */
     @Override
     public Disposable acsHangup(String deviceId, String targ, OnResponseListener<Void> listener) {
-        UserDeviceTagHangUpRequest.RequestBuilder builder = UserDeviceTagHangUpRequest.newBuilder();
+        UserDeviceTagHangUpRequest.Builder builder = UserDeviceTagHangUpRequest.newBuilder();
 
-        String mUserToken2 = mUserToken;
-        if (mUserToken2 == null) {
-            throw new NullPointerException();
-        }
-        builder.accessToken = mUserToken2;
-        builder.onChanged();
-
-        if (deviceId == null) {
-            throw new NullPointerException();
-        }
-        builder.deviceId = deviceId;
-        builder.onChanged();
-
-        if (targ == null) {
-            throw new NullPointerException();
-        }
-        builder.tag = targ;
-        builder.onChanged();
+        builder.setAccessToken(mUserToken);
+        builder.setDeviceId(deviceId);
+        builder.setTag(targ);
 
         UserDeviceTagHangUpRequest build = builder.build();
 
@@ -455,32 +422,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
      */
     @Override
     public Disposable acsHistoryQuery(String deviceId, String targ, int page, int pageSize, OnResponseListener<List<History>> listener) {
-        UserAcsHistoryQueryRequest.UserAcsHistoryQueryRequestBuilder builder = UserAcsHistoryQueryRequest.newBuilder();
+        UserAcsHistoryQueryRequest.Builder builder = UserAcsHistoryQueryRequest.newBuilder();
 
-        String mUserToken2 = mUserToken;
-        if (mUserToken2 == null) {
-            throw new NullPointerException();
-        }
-        builder.accessToken = mUserToken2;
-        builder.onChanged();
-
-        if (deviceId == null) {
-            throw new NullPointerException();
-        }
-        builder.deviceId = deviceId;
-        builder.onChanged();
-
-        if (targ == null) {
-            throw new NullPointerException();
-        }
-        builder.tag = targ;
-        builder.onChanged();
-
-        builder.page = page;
-        builder.onChanged();
-
-        builder.pageSize = pageSize;
-        builder.onChanged();
+        builder.setAccessToken(mUserToken);
+        builder.setDeviceId(deviceId);
+        builder.setTag(targ);
+        builder.setPage(page);
+        builder.setPageSize(pageSize);
 
         UserAcsHistoryQueryRequest build = builder.build();
 
@@ -514,30 +462,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
     public Disposable acsTagAdd(String deviceId, String targ, String deviceName, OnResponseListener<Void> listener) {
         UserDeviceTargAddRequest.Builder builder = UserDeviceTargAddRequest.newBuilder();
 
-        String mUserToken2 = mUserToken;
-        if (mUserToken2 == null) {
-            throw new NullPointerException();
-        }
-        builder.accessToken = mUserToken2;
-        builder.onChanged();
-
-        if (deviceId == null) {
-            throw new NullPointerException();
-        }
-        builder.deviceId = deviceId;
-        builder.onChanged();
-
-        if (targ == null) {
-            throw new NullPointerException();
-        }
-        builder.targ = targ;
-        builder.onChanged();
-
-        if (deviceName == null) {
-            throw new NullPointerException();
-        }
-        builder.deviceName = deviceName;
-        builder.onChanged();
+        builder.setAccessToken(mUserToken);
+        builder.setDeviceId(deviceId);
+        builder.setTarg(targ);
+        builder.setDeviceName(deviceName);
 
         return baseRequest(16601, builder.build().toByteArray(), response -> {
             OnResponseListener<Void> fListener = listener;
@@ -556,24 +484,9 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
     public Disposable acsTagDelete(String deviceId, String targ, OnResponseListener<Void> listener) {
         UserDeviceTargDeleteRequest.Builder builder = UserDeviceTargDeleteRequest.newBuilder();
 
-        String mUserToken2 = mUserToken;
-        if (mUserToken2 == null) {
-            throw new NullPointerException();
-        }
-        builder.accessToken = mUserToken2;
-        builder.onChanged();
-
-        if (deviceId == null) {
-            throw new NullPointerException();
-        }
-        builder.deviceId = deviceId;
-        builder.onChanged();
-
-        if (targ == null) {
-            throw new NullPointerException();
-        }
-        builder.targ = targ;
-        builder.onChanged();
+        builder.setAccessToken(mUserToken);
+        builder.setDeviceId(deviceId);
+        builder.setTarg(targ);
 
         return baseRequest(16602, builder.build().toByteArray(), response -> {
             OnResponseListener<Void> fListener = listener;
@@ -590,26 +503,11 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
      */
     @Override
     public Disposable acsTagGetList(String deviceId, String targ, OnResponseListener<List<DeviceTagInfo>> listener) {
-        UserDeviceTargGetRequest.RequestBuilder builder = UserDeviceTargGetRequest.newBuilder();
+        UserDeviceTargGetRequest.Builder builder = UserDeviceTargGetRequest.newBuilder();
 
-        String mUserToken2 = mUserToken;
-        if (mUserToken2 == null) {
-            throw new NullPointerException();
-        }
-        builder.accessToken = mUserToken2;
-        builder.onChanged();
-
-        if (deviceId == null) {
-            throw new NullPointerException();
-        }
-        builder.deviceId = deviceId;
-        builder.onChanged();
-
-        if (targ == null) {
-            throw new NullPointerException();
-        }
-        builder.targ = targ;
-        builder.onChanged();
+        builder.setAccessToken(mUserToken);
+        builder.setDeviceId(deviceId);
+        builder.setTarg(targ);
 
         UserDeviceTargGetRequest build = builder.build();
 
@@ -640,35 +538,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
      */
     @Override
     public Disposable acsTagSet(String deviceId, String targ, String deviceName, int receiveNotify, OnResponseListener<Void> listener) {
-        UserDeviceTargSetRequest.UserDeviceTargSetRequestBuilder builder = UserDeviceTargSetRequest.newBuilder();
+        UserDeviceTargSetRequest.Builder builder = UserDeviceTargSetRequest.newBuilder();
 
-        String mUserToken2 = mUserToken;
-        if (mUserToken2 == null) {
-            throw new NullPointerException();
-        }
-        builder.accessToken = mUserToken2;
-        builder.onChanged();
-
-        if (deviceId == null) {
-            throw new NullPointerException();
-        }
-        builder.deviceId = deviceId;
-        builder.onChanged();
-
-        if (targ == null) {
-            throw new NullPointerException();
-        }
-        builder.targ = targ;
-        builder.onChanged();
-
-        if (deviceName == null) {
-            throw new NullPointerException();
-        }
-        builder.deviceName = deviceName;
-        builder.onChanged();
-
-        builder.receiveNotify = receiveNotify;
-        builder.onChanged();
+        builder.setAccessToken(mUserToken);
+        builder.setDeviceId(deviceId);
+        builder.setTarg(targ);
+        builder.setDeviceName(deviceName);
+        builder.setReceiveNotify(receiveNotify);
 
         return baseRequest(16603, builder.build().toByteArray(), response -> {
             OnResponseListener<Void> fListener = listener;
@@ -1181,29 +1057,12 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
      */
     @Override
     public Disposable untieDevice(String deviceId, int untieStatus, String refuseUntie, OnResponseListener<Void> listener) {
-        AdminUntieRequest.AdminUntieRequestBuilder builder = AdminUntieRequest.newBuilder();
+        AdminUntieRequest.Builder builder = AdminUntieRequest.newBuilder();
 
-        String mUserToken2 = mUserToken;
-        if (mUserToken2 == null) {
-            throw new NullPointerException();
-        }
-        builder.accessToken = mUserToken2;
-        builder.onChanged();
-
-        if (deviceId == null) {
-            throw new NullPointerException();
-        }
-        builder.deviceId = deviceId;
-        builder.onChanged();
-
-        builder.untieStatus = untieStatus;
-        builder.onChanged();
-
-        if (refuseUntie == null) {
-            throw new NullPointerException();
-        }
-        builder.refuseUntie = refuseUntie;
-        builder.onChanged();
+        builder.setAccessToken(mUserToken);
+        builder.setDeviceId(deviceId);
+        builder.setUntieStatus(untieStatus);
+        builder.setRefuseUntie(refuseUntie);
 
         return baseRequest(14054, builder.build().toByteArray(), response -> {
             OnResponseListener<Void> fListener = listener;

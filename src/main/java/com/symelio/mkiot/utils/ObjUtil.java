@@ -1,5 +1,7 @@
 package com.symelio.mkiot.utils;
 
+import com.google.protobuf.MessageLite;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -27,6 +29,18 @@ public class ObjUtil {
 
     public static boolean isEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
+    }
+
+    /**
+     * A response message counts as empty when it is null or carries no field (as parsed from an
+     * empty buffer).
+     */
+    public static boolean isEmpty(MessageLite message) {
+        return message == null || message.getSerializedSize() == 0;
+    }
+
+    public static boolean isEmpty(Object obj) {
+        return obj == null;
     }
 
     public static boolean notEmpty(byte[] bytes) {

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.symelio.mkiot.NativeBean.ISubTopicCallback;
 import com.symelio.mkiot.bean.OnResponseListener;
@@ -27,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -62,7 +63,7 @@ public class MkIotStandInTest {
         Result<T> await() {
             long end = System.currentTimeMillis() + 5000;
             while (!done && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper();
+                shadowOf(Looper.getMainLooper()).idle();
                 sleep();
             }
             assertTrue("no answer", done);

@@ -100,5 +100,11 @@ public class SkillDetailActivity extends BaseMvvmActivity<SkillItemBaseBinding, 
         viewModel.loadSkillDetail(skillData);
     }
 
+    public static void showDetail(SkillDetailActivity activity, SkillDetailData arg0) {
+        activity.bindDetail(arg0);
+    }
 
+    public static void showDetailList(SkillDetailActivity activity, List arg0, boolean arg1) {
+        activity.updateListState(arg0, arg1);
+    }
 }

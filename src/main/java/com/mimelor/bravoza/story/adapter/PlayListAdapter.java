@@ -51,7 +51,7 @@ public class PlayListAdapter extends BaseDataBindingAdapter<ProgramInfoData, Thr
     }
 
     @Override
-    public void bindData(ThreeTextBaseBinding binding, ProgramInfoData item) {
+    public void convert(ThreeTextBaseBinding binding, ProgramInfoData item) {
         if (item == null) {
             return;
         }

@@ -118,7 +118,7 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
      * 查询
      */
     public void sendQuery() {
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD cmd = StringUtils.buildQueryCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, cmd, new IdlePlayerListener(this));
     }
@@ -127,7 +127,7 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
      * 同步节目信息
      */
     public void sendSync() {
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD cmd = StringUtils.buildSyncCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, cmd, new IdleAudioListener(this));
     }
@@ -137,7 +137,7 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
      */
     public void sendModeCommand(final int mode) {
 
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD cmd = null;
         // With a blank device id the command stays null and is still handed to sendCommand
         // together with the listener. sendControlCode, sendSettingCode and sendPlayContent work
@@ -159,7 +159,7 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
      * 播控命令
      */
     public void sendControlCode(final int code) {
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD cmd = null;
         if (!StringUtils.isBlank(deviceId)) {
             List<Integer> datas = new ArrayList<>();
@@ -174,7 +174,7 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
      * 设置命令
      */
     public void sendSettingCode(final int code) {
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD cmd = null;
 
         if (!StringUtils.isBlank(deviceId)) {
@@ -194,7 +194,7 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
         if (program == null) {
             return;
         }
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         if (StringUtils.isBlank(deviceId)) {
             return;
         }
@@ -212,7 +212,7 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
      */
     public void sendPlayContent(String name, PlayContentData content) {
 
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD cmd = null;
 
         if (!StringUtils.isBlank(deviceId) && content != null) {
@@ -426,14 +426,14 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
             }
         }
 
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         if (StringUtils.isBlank(deviceId)) {
             return;
         }
 
         // The device id is checked only after parsing, so a malformed id string throws even when
         // no device is bound.
-        repository.thirdPartLogin(deviceId, new ProgramIdPlayListener(this, programId, albumId));
+        repository.thirdPartLogin(deviceId, new ProgramIdPlayListener(this, albumId, programId));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.mimelor.bravoza.story.viewmodel;
 
 import base.common.util.StringUtils;
 
-import base.common.util.ObservableValue;
+import android.arch.lifecycle.MutableLiveData;
 
 import android.app.Application;
 import android.content.Context;
@@ -53,7 +53,7 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
      */
     public void fetchChannels(List<ProgramList>datas){
         if(!isNetworkConnected()){
-            repository.programList.setValue(null);
+            repository.programListLiveData.setValue(null);
             return;
         }
         List<Integer> idList= new ArrayList<>();
@@ -72,7 +72,7 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
         }else{
             // With a null map, mergeChannelInfo leaves every entry unchanged.
             datas=mergeChannelInfo(datas,null);
-            repository.programList.setValue(datas);
+            repository.programListLiveData.setValue(datas);
         }
     }
     /**
@@ -116,7 +116,7 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
      */
     public void requestFavorites(int startId) {
         if(!isNetworkConnected()){
-            repository.seriesDatas.setValue(null);
+            repository.qtFavoritesLiveData.setValue(null);
             return ;
         }
         IndexReturnDatas indexReturnData= AppState.getInstance().indexReturnData;
@@ -126,7 +126,7 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
             String request = CommonUtils.appendUserId(params, "usertoken");
             repository.loadQtFavorites(request);
         } else {
-            repository.seriesDatas.setValue(null);
+            repository.qtFavoritesLiveData.setValue(null);
         }
     }
     /**
@@ -146,29 +146,29 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
             repository.loadFavorites(request);
         }
     }
-    public ObservableValue<FavoriteDatas> getFavoriteDatas(){
+    public MutableLiveData<FavoriteDatas> getFavoriteDatas(){
         return repository.getFavorites();
     }
-    public ObservableValue<List<ProgramList>> getProgramList(){
-        return repository.programList;
+    public MutableLiveData<List<ProgramList>> getProgramList(){
+        return repository.programListLiveData;
     }
-    public ObservableValue<ReturnData> getReturnData(){
-        return repository.removeResult;
+    public MutableLiveData<ReturnData> getReturnData(){
+        return repository.removeResultLiveData;
     }
-    public ObservableValue<FavoriteDatas> getSeriesDatas(){
-        return repository.seriesDatas;
+    public MutableLiveData<FavoriteDatas> getSeriesDatas(){
+        return repository.qtFavoritesLiveData;
     }
-    public ObservableValue<ReturnData> getQtRetrunData(){
-        return repository.qtRemoveResult;
+    public MutableLiveData<ReturnData> getQtRetrunData(){
+        return repository.cancelResultLiveData;
     }
-    public ObservableValue<ReturnData> getQtOperationResult(){
+    public MutableLiveData<ReturnData> getQtOperationResult(){
         return repository.getReturnData();
     }
     /**
      * 向当前设备发送命令
      */
     public void sendDeviceCommand() {
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD cmd = StringUtils.buildSyncCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, cmd, new IdleFavoriteListener(this));
     }
@@ -220,11 +220,11 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
      */
     public void requestSeriesPrograms(String url,List<ProgramList>datas, LinkedList<Integer> selectedIds) {
         if(!isNetworkConnected()){
-            repository.removeResult.setValue(null);
+            repository.removeResultLiveData.setValue(null);
             return ;
         }
         if (StringUtils.isEmpty(url)) {
-            repository.removeResult.setValue(null);
+            repository.removeResultLiveData.setValue(null);
             return ;
         }
         String params="";

@@ -42,13 +42,13 @@ public class AboutActivity extends BaseMvvmActivity<AboutBaseBinding, AboutViewM
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setPageName(TAG);
     }
 
     @Override
-    protected void initViewModel() {
+    public void initViewModel() {
         super.initViewModel();
 
         //获取升级数据
@@ -69,18 +69,18 @@ public class AboutActivity extends BaseMvvmActivity<AboutBaseBinding, AboutViewM
     }
 
     @Override
-    protected void initViews() {
+    public void initViews() {
         //init toolbar
         SegmentInfo toolbarInfo = new SegmentInfo();
-        toolbarInfo.titleResId = R.string.about;
-        toolbarInfo.leftIconResId = R.mipmap.back_icon;
+        toolbarInfo.index = R.string.about;
+        toolbarInfo.endOffset = R.mipmap.back_icon;
         initToolbar(toolbarInfo);
 
         refreshVersionText();
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         binding.checkUpdateLayout.setOnClickListener(this);
         binding.userAgreeLayout.setOnClickListener(this);
         binding.agree4Layout.setOnClickListener(this);
@@ -174,5 +174,13 @@ public class AboutActivity extends BaseMvvmActivity<AboutBaseBinding, AboutViewM
 
     public static com.common.commontool.widget.CustomToast getToast(AboutActivity activity) {
         return activity.toast;
+    }
+
+    public static void onUpgradeListLoaded(AboutActivity activity, List<UpgradePackageInfo> arg0) {
+        activity.checkUpgradeList(arg0);
+    }
+
+    public static void showUpgradeDialogFor(AboutActivity activity) {
+        activity.showUpgradeDialog();
     }
 }

@@ -35,7 +35,8 @@ import app.ui.callback.DismissDialogListener;
 import app.ui.callback.UserInfoObserver;
 import app.util.common.ClickUtils;
 import app.common.util.helper.CommonUtils;
-import app.media.picker.CropOptions;
+import app.image.picker.PickerConfig;
+import com.example.imagepicker.activity.PickerAlbumActivity;
 
 import melderel.UserAttr;
 
@@ -57,7 +58,7 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pageName = TAG;
     }
@@ -68,7 +69,7 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
     }
 
     @Override
-    protected void initViewModel() {
+    public void initViewModel() {
         super.initViewModel();
 
         //加载用户信息
@@ -76,11 +77,11 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
     }
 
     @Override
-    protected void initViews() {
+    public void initViews() {
         //init toolbar
         SegmentInfo toolbarInfo = new SegmentInfo();
-        toolbarInfo.titleResId = R.string.account_info;
-        toolbarInfo.leftIconResId = R.mipmap.back_icon;
+        toolbarInfo.index = R.string.account_info;
+        toolbarInfo.endOffset = R.mipmap.back_icon;
         initToolbar(toolbarInfo);
 
         //default value
@@ -89,7 +90,7 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         binding.modifyPasswordLayout.setOnClickListener(this);
         binding.editImageView.setOnClickListener(this);
         binding.userIconView.setOnClickListener(this);
@@ -99,7 +100,7 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
     }
 
     @Override
-    protected void observeLiveData() {
+    public void observeLiveData() {
         super.observeLiveData();
 
         //监听变化
@@ -249,7 +250,7 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         //取消订阅生命周期
         viewModel.disposeRequest();
@@ -265,12 +266,12 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
         final String storagePath = StringUtils.getStoragePath();
         String basePath = storagePath + "/BravoZaApp/Picture/";
 
-        CropOptions options = new CropOptions();
+        PickerConfig options = new PickerConfig();
         options.crop = true;
         options.multiSelect = false;
         // The image is cropped to 320x320, and only one image can be selected.
-        options.outputWidth = 320;
-        options.outputHeight = 320;
+        options.cropWidth = 320;
+        options.cropHeight = 320;
         // The file name is built from "account_", the AppState mode and ".jpg". The same mode
         // reuses the same file, which is why onActivityResult evicts it from the cache.
         options.outputPath = CommonUtils.appendObjectString(CommonUtils.newBuilderConcat(basePath, "account_"),
@@ -281,7 +282,7 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
         }
 
         //打开图片选取器
-        StringUtils.openImagePicker(AccountInfoActivity.this, 14, options);
+        PickerAlbumActivity.start(AccountInfoActivity.this, 14, options);
     }
 
     /**
@@ -399,5 +400,17 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
 
     public static void handleUnsubscribeResult(AccountInfoActivity activity, WebRequestResult arg0) {
         activity.handleUnsubscribeResult(arg0);
+    }
+
+    public static void handleUserAttr(AccountInfoActivity activity, UserAttr arg0) {
+        activity.saveCustomerInfo(arg0);
+    }
+
+    public static void reloadCustomerInfo(AccountInfoActivity activity) {
+        activity.loadCustomerInfo();
+    }
+
+    public static void reopenImagePicker(AccountInfoActivity activity) {
+        activity.openImagePicker();
     }
 }

@@ -32,7 +32,7 @@ public class AddWifiActivity extends BaseMvvmActivity<WifiConfigBaseBinding, Add
     }
 
     @Override
-    protected void initViewModel() {
+    public void initViewModel() {
         super.initViewModel();
 
         pageName = TAG;
@@ -46,11 +46,11 @@ public class AddWifiActivity extends BaseMvvmActivity<WifiConfigBaseBinding, Add
     }
 
     @Override
-    protected void initViews() {
+    public void initViews() {
         //init toolbar
         SegmentInfo toolbarInfo = new SegmentInfo();
-        toolbarInfo.leftIconResId = R.mipmap.back_icon;
-        toolbarInfo.titleResId = fromEdit ? R.string.net_info : R.string.add_wifi;
+        toolbarInfo.endOffset = R.mipmap.back_icon;
+        toolbarInfo.index = fromEdit ? R.string.net_info : R.string.add_wifi;
         initToolbar(toolbarInfo);
 
         // Edit mode requires a non-null "net_info" extra. In that mode the name is locked and the
@@ -97,7 +97,7 @@ public class AddWifiActivity extends BaseMvvmActivity<WifiConfigBaseBinding, Add
     }
 
     @Override
-    protected void observeLiveData() {
+    public void observeLiveData() {
         super.observeLiveData();
 
         //监听变化
@@ -105,7 +105,7 @@ public class AddWifiActivity extends BaseMvvmActivity<WifiConfigBaseBinding, Add
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         binding.safeLayout.setOnClickListener(this);
         binding.openLayout.setOnClickListener(this);
         binding.openLayout.setOnClickListener(this);
@@ -198,5 +198,9 @@ public class AddWifiActivity extends BaseMvvmActivity<WifiConfigBaseBinding, Add
                 toast.show(R.string.delete_failed);
                 break;
         }
+    }
+
+    public static void onAddResult(AddWifiActivity activity, Integer arg0) {
+        activity.handleAddResult(arg0);
     }
 }

@@ -27,6 +27,7 @@ import app.core.SegmentInfo;
 import app.databinding.BabyInfoBaseBinding;
 import app.device.TimeUtils;
 import app.image.picker.PickerConfig;
+import com.example.imagepicker.activity.PickerAlbumActivity;
 import app.ui.callback.BabyInfoLoadObserver;
 import app.ui.callback.BabyInfoSaveObserver;
 import app.ui.callback.BabyPermissionCallback;
@@ -274,7 +275,7 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
         if (!StringUtils.fileExists(SDCARD_CAMERA_IMG_PATH)) {
             StringUtils.createDirs(SDCARD_CAMERA_IMG_PATH);
         }
-        StringUtils.startImagePicker(BabyInfoActivity.this, 14, pickerConfig);
+        PickerAlbumActivity.start(BabyInfoActivity.this, 14, pickerConfig);
     }
 
     public final void updateSexSelection(int sex) {
@@ -364,5 +365,17 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
 
     public static void setAvatar(BabyInfoActivity activity, String value) {
         activity.avatar = value;
+    }
+
+    public static void dispatchUpdateResult(BabyInfoActivity activity, CommonResultData arg0) {
+        activity.handleUpdateResult(arg0);
+    }
+
+    public static void invokeBroadcast(BabyInfoActivity activity, String arg0) {
+        activity.sendBroadcast2(arg0);
+    }
+
+    public static void loadAvatarUrl(BabyInfoActivity activity, String arg0) {
+        activity.displayAvatar(arg0);
     }
 }

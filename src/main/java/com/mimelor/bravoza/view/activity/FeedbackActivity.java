@@ -58,12 +58,12 @@ public class FeedbackActivity extends BaseMvvmActivity<SearchInputBaseBinding, F
             // imagePicker回调图片列表
             if (data != null) {
                 ArrayList<PhotoInfo> photoInfoList = (ArrayList<PhotoInfo>) data.getSerializableExtra("photo_list");
-                binding.imagePicker.addPhotoList(photoInfoList);
+                binding.imagePicker.setPhotos(photoInfoList);
 
             }
         } else if (requestCode == 14 && data != null) {
             ArrayList<PhotoInfo> photoInfoList = (ArrayList<PhotoInfo>) data.getSerializableExtra("photo_list");
-            binding.imagePicker.addPhotoList(photoInfoList);
+            binding.imagePicker.setPhotos(photoInfoList);
         }
     }
 
@@ -168,5 +168,9 @@ public class FeedbackActivity extends BaseMvvmActivity<SearchInputBaseBinding, F
 
     public static FeedbackViewModel getViewModel(FeedbackActivity activity) {
         return activity.viewModel;
+    }
+
+    public static void uploadFeedback(FeedbackActivity activity, String arg0) {
+        activity.submitFeedbackText(arg0);
     }
 }

@@ -148,4 +148,12 @@ public class ForgetPasswordActivity extends BaseMvvmActivity<SetPasswordBindingB
     public static com.common.commontool.widget.CustomToast getToast(ForgetPasswordActivity activity) {
         return activity.toast;
     }
+
+    public static void dispatchLoadingState(ForgetPasswordActivity activity, Boolean arg0) {
+        activity.handleLoadingState(arg0);
+    }
+
+    public static void dispatchResult(ForgetPasswordActivity activity, WebRequestResult arg0) {
+        activity.handleResult(arg0);
+    }
 }

@@ -54,15 +54,15 @@ public class HelpActivity extends BaseMvvmActivity<RecyclerBaseBinding2, HelpVie
     }
 
     public static void updatePageState(HelpActivity activity, List list, boolean flag) {
-        activity.showPageState(list, flag);
+        activity.updateListState(list, flag);
     }
 
     public static void refreshPageState(HelpActivity activity, List list, boolean flag) {
-        activity.showPageState(list, flag);
+        activity.updateListState(list, flag);
     }
 
     public static void applyPageState(HelpActivity activity, List list, boolean flag) {
-        activity.showPageState(list, flag);
+        activity.updateListState(list, flag);
     }
 
     public static void openWebPage(HelpActivity activity, String url) {
@@ -86,8 +86,8 @@ public class HelpActivity extends BaseMvvmActivity<RecyclerBaseBinding2, HelpVie
     @Override
     public void initViews() {
         SegmentInfo segmentInfo = new SegmentInfo();
-        segmentInfo.title = getString(R.string.help);
-        segmentInfo.leftIcon = R.mipmap.back_icon;
+        segmentInfo.label = getString(R.string.help);
+        segmentInfo.endOffset = R.mipmap.back_icon;
         initToolbar(segmentInfo);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
         registerLoadSir(binding.recyclerView);

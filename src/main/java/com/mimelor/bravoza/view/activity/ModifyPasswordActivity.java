@@ -44,8 +44,8 @@ public class ModifyPasswordActivity extends BaseMvvmActivity<AbstractPasswordBin
     @Override
     public void initViews() {
         SegmentInfo segment = new SegmentInfo();
-        segment.leftIcon = R.mipmap.back_icon;
-        segment.titleRes = R.string.modify_password;
+        segment.endOffset = R.mipmap.back_icon;
+        segment.index = R.string.modify_password;
         initToolbar(segment);
         // AbsoluteSizeSpan is built with dip=false, so its size is read as pixels. That is why 12
         // dp is converted with dip2px first. The hint then keeps that size whatever the edit text

@@ -50,19 +50,19 @@ public class NetConfigActivity extends BaseMvvmActivity<ContentBaseBinding, NetC
         // down by that bar's height, on M and later only.
         if (useTransparentStatusBar() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int statusBarHeight = ScreenUtils.getStatusBarHeight(this.context);
-            binding.backBarBinding.containerLayout.setPadding(0, statusBarHeight, 0, 0);
+            binding.backBarBinding.rootLayout.setPadding(0, statusBarHeight, 0, 0);
         }
         if (this.showBack) {
-            binding.backBarBinding.backButton.setVisibility(View.VISIBLE);
+            binding.backBarBinding.iconView.setVisibility(View.VISIBLE);
         } else {
-            binding.backBarBinding.backButton.setVisibility(View.GONE);
+            binding.backBarBinding.iconView.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void initData() {
-        binding.backBarBinding.backButton.setOnClickListener(this);
-        binding.backBarBinding.jumpButton.setOnClickListener(this);
+        binding.backBarBinding.iconView.setOnClickListener(this);
+        binding.backBarBinding.titleTv.setOnClickListener(this);
     }
 
     @Override
@@ -212,12 +212,12 @@ public class NetConfigActivity extends BaseMvvmActivity<ContentBaseBinding, NetC
         // The skip button is visible only on AddNetFragment, and only when showJump is set.
         if (this.currentFragment instanceof AddNetFragment) {
             if (this.showJump) {
-                binding.backBarBinding.jumpButton.setVisibility(View.VISIBLE);
+                binding.backBarBinding.titleTv.setVisibility(View.VISIBLE);
             } else {
-                binding.backBarBinding.jumpButton.setVisibility(View.GONE);
+                binding.backBarBinding.titleTv.setVisibility(View.GONE);
             }
         } else {
-            binding.backBarBinding.jumpButton.setVisibility(View.GONE);
+            binding.backBarBinding.titleTv.setVisibility(View.GONE);
         }
     }
 
@@ -226,12 +226,12 @@ public class NetConfigActivity extends BaseMvvmActivity<ContentBaseBinding, NetC
         // shows it.
         if (this.currentFragment != null && this.currentFragment instanceof AddNetFragment) {
             if (this.showBack) {
-                binding.backBarBinding.backButton.setVisibility(View.VISIBLE);
+                binding.backBarBinding.iconView.setVisibility(View.VISIBLE);
             } else {
-                binding.backBarBinding.backButton.setVisibility(View.GONE);
+                binding.backBarBinding.iconView.setVisibility(View.GONE);
             }
         } else {
-            binding.backBarBinding.backButton.setVisibility(View.VISIBLE);
+            binding.backBarBinding.iconView.setVisibility(View.VISIBLE);
         }
     }
 

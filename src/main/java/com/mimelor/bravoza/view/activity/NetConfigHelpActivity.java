@@ -57,15 +57,15 @@ public class NetConfigHelpActivity extends BaseMvvmActivity<TitleContainerBaseBi
     }
 
     public static void updatePageState(NetConfigHelpActivity activity, List list, boolean flag) {
-        activity.showPageState(list, flag);
+        activity.updateListState(list, flag);
     }
 
     public static void refreshPageState(NetConfigHelpActivity activity, List list, boolean flag) {
-        activity.showPageState(list, flag);
+        activity.updateListState(list, flag);
     }
 
     public static void applyPageState(NetConfigHelpActivity activity, List list, boolean flag) {
-        activity.showPageState(list, flag);
+        activity.updateListState(list, flag);
     }
 
     public static void openWebPage(NetConfigHelpActivity activity, String url) {
@@ -86,7 +86,7 @@ public class NetConfigHelpActivity extends BaseMvvmActivity<TitleContainerBaseBi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        this.viewModel.getCategoryList().observe(this, new NetConfigHelpListObserver(this));
+        ((android.arch.lifecycle.MutableLiveData) this.viewModel.getCategoryList()).observe(this, new NetConfigHelpListObserver(this));
         this.viewModel.getProgramDatasData().observe(this, new NetConfigHelpDataObserver(this));
         this.viewModel.getGraphicData().observe(this, new NetConfigGraphicObserver(this));
     }
@@ -96,8 +96,8 @@ public class NetConfigHelpActivity extends BaseMvvmActivity<TitleContainerBaseBi
             return;
         }
         SegmentInfo segment = new SegmentInfo();
-        segment.leftIcon = R.mipmap.back_icon;
-        segment.title = categoryDatas.getName();
+        segment.endOffset = R.mipmap.back_icon;
+        segment.label = categoryDatas.getName();
         initToolbar(segment);
     }
 
@@ -111,7 +111,7 @@ public class NetConfigHelpActivity extends BaseMvvmActivity<TitleContainerBaseBi
         this.webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.webView.loadUrl(url);
         this.webView.setWebViewClient(new HelpWebViewClient());
-        showContent();
+        showLoadSuccess();
     }
 
     @Override

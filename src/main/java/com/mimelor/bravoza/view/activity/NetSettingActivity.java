@@ -137,8 +137,8 @@ public class NetSettingActivity extends IotServiceControlActivity<NetSettingBase
     @Override
     public void initViews() {
         SegmentInfo segmentInfo = new SegmentInfo();
-        segmentInfo.leftIconRes = R.mipmap.back_icon;
-        segmentInfo.titleRes = R.string.net_setting;
+        segmentInfo.endOffset = R.mipmap.back_icon;
+        segmentInfo.index = R.string.net_setting;
         initToolbar(segmentInfo);
 
         binding.netSettingRecyclerView.setLayoutManager(new LinearLayoutManager(this,
@@ -169,7 +169,7 @@ public class NetSettingActivity extends IotServiceControlActivity<NetSettingBase
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.getNetSettingList().observe(this, new NetSettingListObserver(this));
+        ((android.arch.lifecycle.MutableLiveData) viewModel.getNetSettingList()).observe(this, new NetSettingListObserver(this));
     }
 
     @Override

@@ -101,8 +101,8 @@ public class RegisterActivity extends BaseMvvmActivity<AgreementBindingBase, Reg
     @Override
     public void initViews() {
         SegmentInfo segmentInfo = new SegmentInfo();
-        segmentInfo.title = getString(R.string.register);
-        segmentInfo.leftIconRes = R.mipmap.back_icon;
+        segmentInfo.label = getString(R.string.register);
+        segmentInfo.endOffset = R.mipmap.back_icon;
         initToolbar(segmentInfo);
         // The hint is built as plain agree1, link agree2, plain agree3, link agree4, plain agree5.
         // Changing the append order moves the links.
@@ -218,6 +218,30 @@ public class RegisterActivity extends BaseMvvmActivity<AgreementBindingBase, Reg
     }
 
     public static ViewDataBinding getBindingForRegister(RegisterActivity activity) {
+        return activity.binding;
+    }
+
+    public static AgreementBindingBase getBinding(RegisterActivity activity) {
+        return activity.binding;
+    }
+
+    public static AgreementBindingBase getBindingForHide(RegisterActivity activity) {
+        return activity.binding;
+    }
+
+    public static AgreementBindingBase getBindingForNext(RegisterActivity activity) {
+        return activity.binding;
+    }
+
+    public static AgreementBindingBase getBindingForNextAlt(RegisterActivity activity) {
+        return activity.binding;
+    }
+
+    public static AgreementBindingBase getBindingForShow(RegisterActivity activity) {
+        return activity.binding;
+    }
+
+    public static AgreementBindingBase getBindingForSure(RegisterActivity activity) {
         return activity.binding;
     }
 }

@@ -270,4 +270,8 @@ public class ShareActivity extends BaseMvvmActivity<ShareBinding, ShareViewModel
     public static com.common.commontool.widget.CustomToast getToast(ShareActivity activity) {
         return activity.toast;
     }
+
+    public static void share(ShareActivity activity) {
+        activity.shareImage();
+    }
 }

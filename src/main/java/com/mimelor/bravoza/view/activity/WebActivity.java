@@ -105,4 +105,8 @@ public class WebActivity extends BaseMvvmActivity<DetailResultBinding, WebViewMo
             }
         }
     }
+
+    public static void loadFragment(WebActivity activity, String arg0) {
+        activity.showWebFragment(arg0);
+    }
 }

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.common.commontool.widget.CustomToast;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.WelcomeActivity;
 import com.mimelor.bravoza.datas.login.LoginInfo;
@@ -84,57 +85,47 @@ public class LoginFragment extends BaseMvvmFragment<RegisterFormBaseBinding, Log
         if(((WelcomeActivity)getActivity()).isContentShown()){
             return;
         }
-        switch (v.getId()) {
+        if (v.getId() == R.id.forget_password_text) {
+            startActivity(new Intent(getActivity(), ForgetPasswordActivity.class));
+        } else if (v.getId() == R.id.login_btn) {
+            LoginInfo loginInfo;
+            String userName = CommonUtils.getTrimmedText(binding.phoneEditText);
+            loginInfo = new LoginInfo();
+            loginInfo.setUserName(userName);
 
-            case R.id.forget_password_text:
-                startActivity(new Intent(getActivity(), ForgetPasswordActivity.class));
-                break;
-            case R.id.login_btn:
-                LoginInfo loginInfo;
-                String userName = CommonUtils.getTrimmedText(binding.phoneEditText);
-                loginInfo = new LoginInfo();
-                loginInfo.setUserName(userName);
-
-                // The login path is read from whichever layout is visible. switchLoginMode shows
-                // exactly one of inputLayout and nameLayout. If neither is shown, no request is
-                // sent.
-                if (binding.inputLayout.isShown()) {// 密码登录
-                    String password = binding.inputEditText.getText().toString();
-                    loginInfo.setPassword(password);
-                    viewModel.login(loginInfo);
-                } else if (binding.nameLayout.isShown()) {// 验证码登录
-                    String verCode = binding.nameEditText.getText().toString();
-                    // Code login needs the agreement box checked. The break leaves the switch
-                    // without sending anything.
-                    if (!binding.agreeCheckBox.isChecked()) {
-                        viewModel.showMessage(getString((R.string.agree_tip)));
-                        break;
-                    }
-                    loginInfo.setVerCode(verCode);
-                    // Code login sends an empty password rather than leaving it unset.
-                    loginInfo.setPassword("");
-                    viewModel.loginByCode(loginInfo);
+            // The login path is read from whichever layout is visible. switchLoginMode shows
+            // exactly one of inputLayout and nameLayout. If neither is shown, no request is
+            // sent.
+            if (binding.inputLayout.isShown()) {// 密码登录
+                String password = binding.inputEditText.getText().toString();
+                loginInfo.setPassword(password);
+                viewModel.login(loginInfo);
+            } else if (binding.nameLayout.isShown()) {// 验证码登录
+                String verCode = binding.nameEditText.getText().toString();
+                // Code login needs the agreement box checked. Without it this returns
+                // without sending anything.
+                if (!binding.agreeCheckBox.isChecked()) {
+                    viewModel.showMessage(getString((R.string.agree_tip)));
+                    return;
                 }
-                break;
-
-            case R.id.ver_code_login:
-                switchLoginMode(2);
-                break;
-            case R.id.password_login:
-                switchLoginMode(1);
-                break;
-            case R.id.ver_code_btn:
-                List<String> usernameList = new ArrayList<>();
-                // The code is requested for the trimmed phone text only, so the list always holds
-                // one entry.
-                usernameList.add(binding.phoneEditText.getText().toString().trim());
-                VerCodeInfo vercodeInfo = new VerCodeInfo();
-                vercodeInfo.setCodeType(UserManager.VERCODE_TYPE.USER_LOGIN);
-                vercodeInfo.setUserNameList(usernameList);
-                viewModel.requestVerCode(vercodeInfo);
-                break;
-            default:
-                break;
+                loginInfo.setVerCode(verCode);
+                // Code login sends an empty password rather than leaving it unset.
+                loginInfo.setPassword("");
+                viewModel.loginByCode(loginInfo);
+            }
+        } else if (v.getId() == R.id.ver_code_login) {
+            switchLoginMode(2);
+        } else if (v.getId() == R.id.password_login) {
+            switchLoginMode(1);
+        } else if (v.getId() == R.id.ver_code_btn) {
+            List<String> usernameList = new ArrayList<>();
+            // The code is requested for the trimmed phone text only, so the list always holds
+            // one entry.
+            usernameList.add(binding.phoneEditText.getText().toString().trim());
+            VerCodeInfo vercodeInfo = new VerCodeInfo();
+            vercodeInfo.setCodeType(UserManager.VERCODE_TYPE.USER_LOGIN);
+            vercodeInfo.setUserNameList(usernameList);
+            viewModel.requestVerCode(vercodeInfo);
         }
     }
 
@@ -170,7 +161,7 @@ public class LoginFragment extends BaseMvvmFragment<RegisterFormBaseBinding, Log
     public void observeLiveData() {
         super.observeLiveData();
         viewModel.getLoginInfo().observe(this, new LoginInfoObserver(this));
-        viewModel.getResult().observe(this, new LoginResultObserver(this));
+        viewModel.getRequestResult().observe(this, new LoginResultObserver(this));
         viewModel.getCountdownText().observe(this, new LoginMessageObserver(this));
 
     }
@@ -306,4 +297,61 @@ public class LoginFragment extends BaseMvvmFragment<RegisterFormBaseBinding, Log
         return R.layout.fragment_login;
     }
 
+
+    // 供外部回调类访问本页面成员的辅助方法
+    public static RegisterFormBaseBinding getBinding1(LoginFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RegisterFormBaseBinding getBinding2(LoginFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RegisterFormBaseBinding getBinding3(LoginFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RegisterFormBaseBinding getBinding4(LoginFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RegisterFormBaseBinding getBinding5(LoginFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RegisterFormBaseBinding getBinding6(LoginFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RegisterFormBaseBinding getBinding7(LoginFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RegisterFormBaseBinding getBinding8(LoginFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static LoginViewModel getViewModel(LoginFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static CustomToast getToast(LoginFragment fragment) {
+        return fragment.toast;
+    }
+
+    public static int getMode(LoginFragment fragment) {
+        return fragment.mode;
+    }
+
+    public static void setMode(LoginFragment fragment, int mode) {
+        fragment.mode = mode;
+    }
+
+    public static void callOpenPrivacyPolicy(LoginFragment fragment) {
+        fragment.openPrivacyPolicy();
+    }
+
+    public static void callOpenRegAgreement(LoginFragment fragment) {
+        fragment.openRegAgreement();
+    }
 }

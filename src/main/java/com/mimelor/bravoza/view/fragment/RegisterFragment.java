@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
+import com.common.commontool.widget.CustomToast;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.WelcomeActivity;
 import com.mimelor.bravoza.datas.login.UserRegisterInfo;
@@ -18,7 +19,7 @@ import com.mimelor.bravoza.viewmodel.activity.RegisterViewModel;
 import com.symelio.mkiot.iotsys.UserManager;
 
 import app.common.util.helper.CommonUtils;
-import app.client.core.data.GlobalData;
+import app.core.AppState;
 import app.databinding.LoginFormBinding;
 import app.ui.listener.RegisterAgreementSpan;
 import app.ui.listener.RegisterFocusListener;
@@ -45,8 +46,8 @@ public class RegisterFragment extends BaseMvvmFragment<LoginFormBinding, Registe
     public boolean agreementChecked = false;
 
     // 把全局数据交给 WelcomeActivity
-    public static void passUserDataToActivity(RegisterFragment fragment) {
-        ((WelcomeActivity) fragment.getActivity()).handleUserData(GlobalData.getInstance().userData);
+    public static void notifyWelcomeActivity(RegisterFragment fragment) {
+        ((WelcomeActivity) fragment.getActivity()).handleUserData(AppState.getInstance().loginInfo);
     }
 
     @Override
@@ -142,7 +143,7 @@ public class RegisterFragment extends BaseMvvmFragment<LoginFormBinding, Registe
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        ((RegisterViewModel) viewModel).getResult().observe(this, new RegisterResultObserver(this));
+        ((RegisterViewModel) viewModel).getRequestResult().observe(this, new RegisterResultObserver(this));
         ((RegisterViewModel) viewModel).getVerCodeText().observe(this, new RegisterMessageObserver(this));
     }
 
@@ -169,4 +170,49 @@ public class RegisterFragment extends BaseMvvmFragment<LoginFormBinding, Registe
         return R.layout.fragment_register;
     }
 
+
+    // 供外部回调类访问本页面成员的辅助方法
+    public static LoginFormBinding getBinding1(RegisterFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static LoginFormBinding getBinding2(RegisterFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static LoginFormBinding getBinding3(RegisterFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static LoginFormBinding getBinding4(RegisterFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static LoginFormBinding getBinding5(RegisterFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static LoginFormBinding getBinding6(RegisterFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static RegisterViewModel getViewModel(RegisterFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static CustomToast getToast(RegisterFragment fragment) {
+        return fragment.toast;
+    }
+
+    public static void setAgreementChecked(RegisterFragment fragment, boolean checked) {
+        fragment.agreementChecked = checked;
+    }
+
+    public static void callOpenPrivacyPolicy(RegisterFragment fragment) {
+        fragment.openPrivacyPolicy();
+    }
+
+    public static void callOpenRegAgreement(RegisterFragment fragment) {
+        fragment.openRegAgreement();
+    }
 }

@@ -96,21 +96,21 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         this.bindIotService();
         // The host activity must be a NetConfigActivity.
-        this.smartMode = ((NetConfigActivity)this.getActivity()).isSmartMode();
+        this.smartMode = ((NetConfigActivity)this.getActivity()).isResetNet();
     }
 
     @Override
     public void initViewModel() {
         super.initViewModel();
         ((SoundWaveNetViewModel)this.viewModel).getRequestResult().observe(this, new SoundWaveResultObserver(this));
-        ((SoundWaveNetViewModel)this.viewModel).getAudioData().observe(this, new SoundWaveAudioObserver(this));
-        ((SoundWaveNetViewModel)this.viewModel).getBindResult().observe(this, new SoundWaveBindResultObserver(this));
+        ((SoundWaveNetViewModel)this.viewModel).getSoundWaveBytes().observe(this, new SoundWaveAudioObserver(this));
+        ((SoundWaveNetViewModel)this.viewModel).getRandnum().observe(this, new SoundWaveBindResultObserver(this));
         ((SoundWaveNetViewModel)this.viewModel).getDuiConfig().observe(this, new SoundWaveDuiConfigObserver(this));
-        ((SoundWaveNetViewModel)this.viewModel).getDeviceListResult().observe(this, new SoundWaveListObserver(this));
+        ((android.arch.lifecycle.MutableLiveData) ((SoundWaveNetViewModel)this.viewModel).getDuiDeviceList()).observe(this, new SoundWaveListObserver(this));
     }
 
     public final void bindIotService() {
@@ -363,17 +363,17 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
                 data.setConnectNet(this.netSetting.getNetName() + "`" + this.netSetting.getNetPsw());
             }
 
-            ((SoundWaveNetViewModel)this.viewModel).saveDevice(data);
+            ((SoundWaveNetViewModel)this.viewModel).saveDeviceInfo(data);
             ((SoundWaveNetViewModel)this.viewModel).saveNetSetting(this.netSetting);
-            ProApplication.instance.setCurrentDevice(data);
+            ProApplication.instance.setDeviceInfo(data);
             // The shared device list is modified directly and then set back on the application.
             List<DeviceInfoData> list = ProApplication.instance.getDeviceList();
             list.add(data);
             ProApplication.instance.setDeviceList(list);
             StringUtils.putString(this.getContext(), "iot_device_id", data.getIotDeviceId(), true);
-            ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1361, (Bundle)null);
+            ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1361, (String)null);
         } else {
-            ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1360, (Bundle)null);
+            ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1360, (String)null);
         }
 
     }
@@ -499,7 +499,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
                         break;
                 }
             } else {
-                ((NetConfigActivity)this.getActivity()).setNetConfigured(true);
+                ((NetConfigActivity)this.getActivity()).logout(true);
             }
         } else if (this.configFailed) {
             this.cancelDeviceBind();
@@ -510,7 +510,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
 
     @Override
     public void onError() {
-        ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1360, (Bundle)null);
+        ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1360, (String)null);
     }
 
     @Override
@@ -737,5 +737,54 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
 
     public static void playAudio(SoundWaveNetFragment fragment, byte[] arg0) {
         fragment.playAudio(arg0);
+    }
+
+    public static void callSendMessage(SoundWaveNetFragment fragment) {
+        fragment.sendMessageToService();
+    }
+
+    public static void callHandleWebResult(SoundWaveNetFragment fragment, WebRequestResult arg0) {
+        fragment.handleResult(arg0);
+    }
+
+    public static void showConfigUi(SoundWaveNetFragment fragment) {
+        fragment.showConfiguringAnim();
+    }
+
+    public static void showSendingUi(SoundWaveNetFragment fragment) {
+        fragment.showSendingAnim();
+    }
+
+    public static void onDeviceBound(SoundWaveNetFragment fragment) {
+        fragment.saveDeviceInfo();
+    }
+
+    public static void setDeviceId(SoundWaveNetFragment fragment, String value) {
+        fragment.deviceId = value;
+    }
+
+    public static DelayedTaskHandler getCountdown(SoundWaveNetFragment fragment) {
+        return fragment.countdownHandler;
+    }
+
+    public static void setCountdown(SoundWaveNetFragment fragment, DelayedTaskHandler value) {
+        fragment.countdownHandler = value;
+    }
+
+    public static void setPollingDisposable(SoundWaveNetFragment fragment, Disposable value) {
+        fragment.statusTimer = value;
+    }
+
+    public static void setCountdownDisposable(SoundWaveNetFragment fragment, Disposable value) {
+        fragment.configTimer = value;
+    }
+
+    public static void echoBoolean(SoundWaveNetFragment fragment, boolean value) {
+        fragment.serviceBound = value;
+    }
+
+    /** Asks the IoT service to watch the new device, so that its name arrives (message 3). */
+    public static void resumeConfig(SoundWaveNetFragment fragment) {
+        fragment.connectIotService();
     }
 }

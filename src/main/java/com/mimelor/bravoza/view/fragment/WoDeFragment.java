@@ -87,7 +87,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
      */
     public final void startActivityForDevice(Class activityClass, int index) {
         // Without a bound device nothing is opened, whatever index is passed.
-        if (!ProApplication.getInstance().hasDeviceInfo()) {
+        if (!ProApplication.instance.hasDeviceInfo()) {
             CustomToast.getInstance(getContext()).show(R.string.not_bind_robot);
             return;
         }
@@ -95,7 +95,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
         // NetSettingActivity is exempt from the offline check. Every other target is refused when
         // the device on the current page reports getOnLine() == 1.
         if (NetSettingActivity.class != activityClass) {
-            if (ProApplication.getInstance().getDeviceList().get(binding.dotViewPager.getCurrentPage()).getOnLine()
+            if (ProApplication.instance.getDeviceList().get(binding.dotViewPager.getCurrentPage()).getOnLine()
                     == 1) {
                 CustomToast.getInstance(getContext()).show(R.string.device_off_line);
                 return;
@@ -106,9 +106,9 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
 
         // 需要传递设备的信息到子界面.
 
-        if (ProApplication.getInstance().getDeviceList() != null
-                && index < ProApplication.getInstance().getDeviceList().size()) {
-            intent.putExtra("DeviceInfo", ProApplication.getInstance().getDeviceList().get(index));
+        if (ProApplication.instance.getDeviceList() != null
+                && index < ProApplication.instance.getDeviceList().size()) {
+            intent.putExtra("DeviceInfo", ProApplication.instance.getDeviceList().get(index));
         }
 
         startActivity(intent);
@@ -138,12 +138,12 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
         binding.secondaryRecyclerView.setNestedScrollingEnabled(false);
         binding.secondaryRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        List<DeviceInfoData> deviceList = ProApplication.getInstance().getDeviceList();
+        List<DeviceInfoData> deviceList = ProApplication.instance.getDeviceList();
         binding.dotViewPager.setData(deviceList);
         // Selects the page whose IoT id matches the application's current device. There is no
         // break, so the last match wins, and with no match the pager keeps its default page.
         for (int i = 0; i < deviceList.size(); i++) {
-            String id = ProApplication.getInstance().getDeviceInfo().getIotDeviceId();
+            String id = ProApplication.instance.getDeviceInfo().getIotDeviceId();
             if (TextUtils.equals(id, deviceList.get(i).getIotDeviceId())) {
                 binding.dotViewPager.setCurrentPage(i);
             }
@@ -180,11 +180,11 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
             // Factory restore repeats the bound and offline checks, then asks for confirmation.
             // The reset itself is left to the dialog's OK listener.
             case "FactoryRestore":
-                if (!ProApplication.getInstance().hasDeviceInfo()) {
+                if (!ProApplication.instance.hasDeviceInfo()) {
                     CustomToast.getInstance(getContext()).show(R.string.not_bind_robot);
                     return;
                 }
-                if (ProApplication.getInstance().getDeviceList().get(binding.dotViewPager.getCurrentPage()).getOnLine()
+                if (ProApplication.instance.getDeviceList().get(binding.dotViewPager.getCurrentPage()).getOnLine()
                         == 1) {
                     CustomToast.getInstance(getContext()).show(R.string.device_off_line);
                     return;
@@ -274,7 +274,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
         viewModel.queryAllDevices();
 
         //用户第一次进入"我的"页面时显示指导图
-        if (ProApplication.getInstance().getDeviceInfo() != null
+        if (ProApplication.instance.getDeviceInfo() != null
                 && StringUtils.getBoolean(getContext(), "hasOpenedAPP", false)
                 && !StringUtils.getBoolean(getContext(), "hasOpenWoDe", false)) {
             // The flag is written before the guide is built, so the guide is not offered again
@@ -295,11 +295,11 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
         }
 
         //更新UI界面信息
-        if (ProApplication.getInstance().getDeviceList() != null
-                && ProApplication.getInstance().getDeviceList().size() > 0) {
+        if (ProApplication.instance.getDeviceList() != null
+                && ProApplication.instance.getDeviceList().size() > 0) {
             // onDeviceUpdated binds only when this device is the one on the current page, so this
             // has no effect otherwise.
-            onDeviceUpdated(ProApplication.getInstance().getDeviceList().get(0));
+            onDeviceUpdated(ProApplication.instance.getDeviceList().get(0));
         }
     }
 
@@ -424,7 +424,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
                     menu.setDescriber(calculateCacheSize() + "M");
                 }
             } else if (funcStrings[i].equals("ChildLock")) {
-                DeviceInfoData deviceInfo = ProApplication.getInstance().getDeviceInfo();
+                DeviceInfoData deviceInfo = ProApplication.instance.getDeviceInfo();
                 if (deviceInfo != null) {
                     // A child lock value of 1 means the lock is on. The switch is then checked and
                     // the text offers to close it.
@@ -453,7 +453,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
     public final void refreshUpgradeMenu(DeviceInfoData deviceInfoSource) {
         // Always reads the device on the current page. A non-null source whose id differs from it
         // is ignored, while a null source skips the id check.
-        DeviceInfoData deviceInfoTarget = ProApplication.getInstance()
+        DeviceInfoData deviceInfoTarget = ProApplication.instance
                 .getDeviceList().get(binding.dotViewPager.getCurrentPage());
         //检查摄当前显示的是不是该设备.
         if (deviceInfoSource != null) {
@@ -484,15 +484,15 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
     public void onPageSelected(int position) {
         // position is bounds-checked against the list. The re-query that follows uses the pager's
         // current page and runs only when that device's getOnLine() is 2.
-        if (ProApplication.getInstance().getDeviceList() != null
-                && ProApplication.getInstance().getDeviceList().size() > position) {
+        if (ProApplication.instance.getDeviceList() != null
+                && ProApplication.instance.getDeviceList().size() > position) {
             refreshUpgradeMenu(null);
-            DeviceInfoData info = ProApplication.getInstance().getDeviceList().get(position);
+            DeviceInfoData info = ProApplication.instance.getDeviceList().get(position);
             updateChildLockIfCurrent(info);
-            if (ProApplication.getInstance().getDeviceList() != null
-                    && ProApplication.getInstance().getDeviceList().size() > 0) {
+            if (ProApplication.instance.getDeviceList() != null
+                    && ProApplication.instance.getDeviceList().size() > 0) {
                 DeviceInfoData deviceInfoData =
-                        ProApplication.getInstance().getDeviceList().get(binding.dotViewPager.getCurrentPage());
+                        ProApplication.instance.getDeviceList().get(binding.dotViewPager.getCurrentPage());
                 if (deviceInfoData.getOnLine() == 2) {
                     viewModel.queryDevice(deviceInfoData);
                 }
@@ -525,7 +525,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
     public void updateChildLockIfCurrent(DeviceInfoData deviceInfo) {
         int currentPage = binding.dotViewPager.getCurrentPage();
         // Skipped unless the device's IoT id matches the one on the current page.
-        if (!ProApplication.getInstance().getDeviceList().get(currentPage)
+        if (!ProApplication.instance.getDeviceList().get(currentPage)
                 .getIotDeviceId().equals(deviceInfo.getIotDeviceId())) {
             return;
         }
@@ -549,7 +549,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
         int currentPage = binding.dotViewPager.getCurrentPage();
 
         //检查当前显示的是不是该设备.
-        if (ProApplication.getInstance()
+        if (ProApplication.instance
                 .getDeviceList().get(currentPage).getIotDeviceId().equals(deviceInfo.getIotDeviceId())) {
             binding.dotViewPager.bindPage(currentPage, deviceInfo);
             updateChildLockMenu(deviceInfo);
@@ -565,7 +565,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
 
         int currentPage = binding.dotViewPager.getCurrentPage();
         //检查当前显示的是不是该设备.
-        if (ProApplication.getInstance().getDeviceList().get(currentPage)
+        if (ProApplication.instance.getDeviceList().get(currentPage)
                 .getIotDeviceId().equals(deviceInfo.getIotDeviceId())) {
             binding.dotViewPager.bindPage(currentPage, deviceInfo);
         }
@@ -605,7 +605,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
             case "changeBabyAction":
                 // The current page is rebound with the device already stored in the list.
                 int currentPage = binding.dotViewPager.getCurrentPage();
-                DeviceInfoData current = ProApplication.getInstance().getDeviceList().get(currentPage);
+                DeviceInfoData current = ProApplication.instance.getDeviceList().get(currentPage);
                 //获取利用Pager重新加载当前页面
                 binding.dotViewPager.bindPage(currentPage, current);
                 break;
@@ -653,9 +653,9 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
         DeviceInfoData deviceInfo = null;
         int currentPage = binding.dotViewPager.getCurrentPage();
         // A page outside the list is treated as no bound device.
-        if (ProApplication.getInstance().getDeviceList() != null
-                && currentPage < ProApplication.getInstance().getDeviceList().size()) {
-            deviceInfo = ProApplication.getInstance().getDeviceList().get(currentPage);
+        if (ProApplication.instance.getDeviceList() != null
+                && currentPage < ProApplication.instance.getDeviceList().size()) {
+            deviceInfo = ProApplication.instance.getDeviceList().get(currentPage);
         }
         if (null == deviceInfo) {
             viewModel.showMessage(getString(R.string.not_bind_robot));
@@ -722,5 +722,21 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
 
     public static void setCurrentAccountName(WoDeFragment fragment, String value) {
         fragment.currentAccountName = value;
+    }
+
+    public static void refreshUpgradeMenuFor(WoDeFragment fragment, DeviceInfoData arg0) {
+        fragment.refreshUpgradeMenu(arg0);
+    }
+
+    public static void updateDeviceInfo(WoDeFragment fragment, DeviceInfoData arg0) {
+        fragment.onDeviceUpdated(arg0);
+    }
+
+    public static void handleIntent(WoDeFragment fragment, Intent arg0) {
+        fragment.handleBroadcast(arg0);
+    }
+
+    public static float getCacheSizeMb(WoDeFragment fragment) {
+        return fragment.calculateCacheSize();
     }
 }

@@ -55,7 +55,7 @@ public class AccountInfoViewModel extends BaseViewModel<UserViewModel> {
             return;
         }
 
-        repository.loadUserAttr(ownerId);
+        repository.loadObject(ownerId);
     }
 
     public void disposeRequest() {

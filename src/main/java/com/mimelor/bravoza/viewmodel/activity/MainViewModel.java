@@ -148,13 +148,13 @@ public class MainViewModel extends PlanViewModel<DeviceViewModel> {
     }
 
     public void sendDeviceCommand() {
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD command = StringUtils.buildSyncCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, command, new MainEmptyCallbackTwo(this));
     }
 
     public void sendDeviceQuery() {
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD command = StringUtils.buildQueryCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, command, new MainEmptyCallbackOne(this));
     }

@@ -16,7 +16,8 @@ import com.mimelor.bravoza.viewmodel.BaseViewModel;
 import app.util.common.CommonUtils;
 
 import app.core.AppState;
-import app.viewmodel2.StoryViewModel2;
+import app.viewmodel2.GraphicViewModel;
+import app.viewmodel2.StoryViewModel3;
 
 import java.util.List;
 
@@ -24,7 +25,10 @@ import java.util.List;
  * Loads the "my" category, its program list and program details. Failures are reported as null on
  * the matching LiveData.
  */
-public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
+public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel3> {
+    /** Repository of the help page's detail (the web page address). */
+    public final GraphicViewModel graphicRepository = new GraphicViewModel();
+
     public NetConfigHelpViewModel(@NonNull Application application) {
         super(application);
     }
@@ -66,7 +70,7 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
     }
 
     public MutableLiveData<GraphicData> getGraphicData() {
-        return repository.graphicLiveData;
+        return graphicRepository.graphicData;
     }
 
     /**
@@ -74,7 +78,7 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
      * new instance.
      */
     public MutableLiveData<List<CategoryDatas>> getCategoryList() {
-        MutableLiveData<List<CategoryDatas>> list = repository.categoriesLiveData;
+        MutableLiveData<List<CategoryDatas>> list = repository.categoryLiveData;
         if (list == null) {
             list = new MutableLiveData<>();
         }
@@ -109,7 +113,7 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
             return;
         }
 
-        repository.requestCategories(strCategoryUrl);
+        repository.loadCategories(strCategoryUrl);
     }
 
     /**
@@ -141,7 +145,7 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
             return;
         }
 
-        repository.requestProgramDatas(strProgramsUrl);
+        repository.loadProgram(strProgramsUrl);
     }
 
     /**
@@ -174,6 +178,6 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel2> {
             return;
         }
 
-        repository.requestGraphic(text);
+        graphicRepository.loadGraphicData(text);
     }
 }

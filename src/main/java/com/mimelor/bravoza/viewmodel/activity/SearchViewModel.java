@@ -61,7 +61,7 @@ public class SearchViewModel extends EventViewModel<SearchViewModel2> {
     }
 
     public void addHistory(String value) {
-        repository.historyDb.addHistory(value);
+        repository.historyDb.saveHistory(value);
     }
 
     public void clearHistory() {

@@ -2,7 +2,7 @@ package com.mimelor.bravoza.viewmodel.activity;
 
 import base.common.util.StringUtils;
 
-import base.arch.core.LiveValue;
+import android.arch.lifecycle.MutableLiveData;
 
 import android.app.Application;
 import android.content.Intent;
@@ -68,11 +68,11 @@ public class SystemUpgradeViewModel extends BaseViewModel<UpgradeVersionViewMode
         }
     }
 
-    public LiveValue<List<DeviceVer>> getDeviceVerList() {
+    public MutableLiveData<List<DeviceVer>> getDeviceVerList() {
         return repository.deviceVersions;
     }
 
-    public LiveValue<Boolean> getUpgradeFlag() {
+    public MutableLiveData<Boolean> getUpgradeFlag() {
         return repository.upgradeAvailable;
     }
 

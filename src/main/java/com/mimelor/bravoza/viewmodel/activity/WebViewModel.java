@@ -2,7 +2,7 @@ package com.mimelor.bravoza.viewmodel.activity;
 
 import base.common.util.StringUtils;
 
-import base.arch.core.LiveValue;
+import android.arch.lifecycle.MutableLiveData;
 
 import android.app.Application;
 import android.support.annotation.NonNull;
@@ -25,7 +25,7 @@ public class WebViewModel extends BaseViewModel<GraphicViewModel> {
 
         if (StringUtils.isEmpty(url)) {
             // 无数据
-            LiveValue<GraphicData> graphicDataLiveData = getGraphicData();
+            MutableLiveData<GraphicData> graphicDataLiveData = getGraphicData();
             graphicDataLiveData.setValue(null);
             return;
         }
@@ -37,7 +37,7 @@ public class WebViewModel extends BaseViewModel<GraphicViewModel> {
         }
     }
 
-    public LiveValue<GraphicData> getGraphicData() {
+    public MutableLiveData<GraphicData> getGraphicData() {
         return repository.graphicData;
     }
 }

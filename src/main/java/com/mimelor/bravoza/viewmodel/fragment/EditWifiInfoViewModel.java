@@ -15,7 +15,7 @@ import com.mimelor.bravoza.viewmodel.BaseViewModel;
 import app.core.AppState;
 import app.device.presenter.SubscribeObserver;
 import app.device.presenter.WifiPresenter;
-import com.robot.app.device.presenter.WifiStateSource;
+import app.device.presenter.WifiStateSource;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -46,8 +46,8 @@ public class EditWifiInfoViewModel extends BaseViewModel<WifiPresenter> {
         if (!presenter.wifiUtils.isWifiEnabled()) {
             presenter.wifiUtils.openWifi(context);
         } else {
-            presenter.connectState.setValue(1284);
-            presenter.prepareConnect();
+            presenter.wifiState.setValue(1284);
+            presenter.cancelSubscription();
             // 延迟后在后台执行, 结果在主线程处理
             long delay = isType1 ? 300L : 800L;
             Observable.create(new WifiStateSource(presenter))
@@ -69,7 +69,7 @@ public class EditWifiInfoViewModel extends BaseViewModel<WifiPresenter> {
     }
 
     public MutableLiveData<Integer> getState() {
-        return repository.getConnectState();
+        return repository.getWifiStateOrEmpty();
     }
 
     public MutableLiveData<NetSettingBean> getNetSetting() {
@@ -88,7 +88,7 @@ public class EditWifiInfoViewModel extends BaseViewModel<WifiPresenter> {
      */
     public void prepareNetSetting(String netName, String netPsw) {
         if (StringUtils.isEmpty(netName)) {
-            repository.getConnectState().setValue(1280);
+            repository.getWifiStateOrEmpty().setValue(1280);
             return;
         }
         boolean hasPsw = true;
@@ -98,7 +98,7 @@ public class EditWifiInfoViewModel extends BaseViewModel<WifiPresenter> {
         }
         String deviceId = "" + AppState.getInstance().deviceId;
         if (StringUtils.isEmpty(deviceId)) {
-            repository.getConnectState().setValue(1285);
+            repository.getWifiStateOrEmpty().setValue(1285);
             return;
         }
         NetSettingBean bean = new NetSettingBean();

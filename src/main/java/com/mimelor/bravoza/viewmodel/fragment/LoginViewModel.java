@@ -139,7 +139,7 @@ public class LoginViewModel extends BaseViewModel<VerCodePresenter> {
             List<String> userNames = new ArrayList<>();
             userNames.add(number);
             userName.setUserNameList(userNames);
-            repository.sendVerCode(userName);
+            repository.requestVerCode(userName);
         }
     }
 

@@ -59,7 +59,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
         }
         IOTCMD command = StringUtils.buildSyncCommand(deviceToken);
 
-        repository.sendCommand(deviceToken, command, new BindResultHandler(this));
+        repository.sendDeviceCommand(deviceToken, command, new BindResultHandler(this));
     }
 
     /**
@@ -108,7 +108,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
             command = StringUtils.buildIotCommand(258,
                     iotDeviceCode, "", null, null, null);
         }
-        repository.sendCommand(iotDeviceCode, command, new SendResultHandler(this));
+        repository.sendDeviceCommand(iotDeviceCode, command, new SendResultHandler(this));
     }
 
     /**
@@ -132,7 +132,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
         }
         // 如果iot或dui的设备信息有为空则不发送
         if (!StringUtils.isEmpty(iotDeviceCode) && !StringUtils.isEmpty(duiDeviceId)) {
-            repository.restoreFactory(iotDeviceCode, new UnbindResultHandler(this, iotDeviceCode, duiDeviceId));
+            repository.deleteDevice(iotDeviceCode, new UnbindResultHandler(this, iotDeviceCode, duiDeviceId));
         }
     }
 
@@ -194,7 +194,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
             DeviceQueryInfo deviceQueryInfo = DeviceManager
                     .buildDeviceQueryInfo(
                     deviceInfo.getIotDeviceId(), "");
-            repository.queryDeviceInfo(deviceQueryInfo, new DeviceVersionCallback(this, deviceInfo));
+            repository.queryDeviceVersion(deviceQueryInfo, new DeviceVersionCallback(this, deviceInfo));
         }
     }
 
@@ -206,7 +206,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
         if (StringUtils.isEmpty(url)) {
             return;
         }
-        repository.postBindingStory(url, iotDeviceCode, 1);
+        repository.postDeviceInfo(url, iotDeviceCode, 1);
     }
 
     /**
@@ -229,7 +229,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
             intParam.add(flag ? 1 : 0);
             command = StringUtils.buildIotCommand(262, deviceToken, "", intParam, null, null);
         }
-        repository.sendCommand(deviceToken, command, new SaveResultHandler(this));
+        repository.sendDeviceCommand(deviceToken, command, new SaveResultHandler(this));
     }
 
     public void checkDeviceAccount(String userPhoneNumber) {
@@ -241,7 +241,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
         if (!regexRight) {
             return;
         }
-        repository.checkAccount(userPhoneNumber, new MyViewModelHolder(this));
+        repository.requestFileId(userPhoneNumber, new MyViewModelHolder(this));
     }
 
     /**
@@ -258,7 +258,7 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
                         picFileId);
         List<Attr> attrList = new ArrayList<>();
         attrList.add(attr);
-        repository.updateUserPicture(userId, attrList, picFileId);
+        repository.updateUserAttrThenFetch(userId, attrList, picFileId);
     }
 
     public static void showCommandError(MyViewModel target, int numCode, String errTips) {

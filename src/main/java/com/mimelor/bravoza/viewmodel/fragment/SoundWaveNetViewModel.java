@@ -15,6 +15,7 @@ import com.mimelor.bravoza.dui.data.DuiDeviceInfo;
 import com.mimelor.bravoza.repository.localdb.DeviceInfoDB;
 import com.mimelor.bravoza.repository.localdb.NetSettingDatabase;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
+import com.symelio.mkiot.iotsys.MkIot;
 
 import account.auth.AccountSession;
 import app.device.model.DeviceProfile;
@@ -56,17 +57,17 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
      */
     public void startSoundWave(NetSettingBean netSetting, boolean isType2) {
         if (netSetting == null) {
-            repository.notifyState(1360, null);
+            repository.postResult(1360, null);
             return;
         }
         if (StringUtils.isEmpty(netSetting.getNetName())) {
-            repository.notifyState(1360,
+            repository.postResult(1360,
                     null);
             return;
         }
         String moduleId = app.common.util.helper.CommonUtils.appendIntString(new StringBuilder(), AppState.getInstance().deviceId, "");
         if (StringUtils.isEmpty(moduleId)) {
-            repository.notifyState(1360, null);
+            repository.postResult(1360, null);
             return;
         }
         String soundWords = null;
@@ -79,7 +80,7 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
             // 六位随机数
             String randNumber = String.valueOf(100000 + new SecureRandom().nextInt(900000));
             if (StringUtils.isEmpty(randNumber) || randNumber.length() != 6) {
-                repository.notifyState(1360,
+                repository.postResult(1360,
                         null);
                 return;
             }
@@ -108,14 +109,14 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
                 e.printStackTrace();
             }
         }
-        repository.generateSoundWave(appContext, soundWords, fileName);
+        repository.loadSoundFile(appContext, soundWords, fileName);
     }
 
     public void bindDuiDevice(String iotDeviceCode) {
         if (StringUtils.isEmpty(iotDeviceCode)) {
             return;
         }
-        repository.bindDevice(iotDeviceCode, new DeviceBindCallback(this, iotDeviceCode));
+        repository.unbindUserDevice(iotDeviceCode, new DeviceBindCallback(this, iotDeviceCode));
     }
 
     public void sendAuthCode() {
@@ -135,13 +136,14 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
     public void fetchEncryptToken() {
         String iotDeviceCode = app.common.util.helper.CommonUtils.appendIntString(new StringBuilder(), AppState.getInstance().deviceId, "");
         if (StringUtils.isEmpty(iotDeviceCode)) {
-            repository.notifyState(1360, null);
+            repository.postResult(1360, null);
             return;
         }
         String phoneNumber = AppState.getInstance().phoneNumber;
         Map<String, Object> params = new HashMap<>();
         params.put("access_token", phoneNumber);
-        String url = "http://h5paycn.mkcziot.com:8080/v1/melderel/userencrypttokenget";
+        // The IoT HTTP host comes from the SDK's DNS answer ("iottransmit-ms"), as at login.
+        String url = MkIot.getInstance().getPayHost() + "/v1/melderel/userencrypttokenget";
         repository.postRequest(url, params, new AuthCodeCallback(this, iotDeviceCode));
     }
 
@@ -187,7 +189,7 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
     public void authorizeDui(String deviceCode, DuiConfigData duiConfig) {
         if (deviceCode == null || duiConfig == null || StringUtils.isEmpty(duiConfig.getDuiAuthCode()) ||
                 StringUtils.isEmpty(duiConfig.getDuiCodeVerifier())) {
-            repository.notifyState(1360, null);
+            repository.postResult(1360, null);
             return;
         }
         String LOG_TAG = "deviceId = " + deviceCode;
@@ -195,7 +197,7 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
         LOG_TAG = "Dui AuthCode = " + duiConfig.getDuiAuthCode();
         LOG_TAG = "Dui CodeVerifier(): = " + duiConfig.getDuiCodeVerifier();
 
-        repository.notifyState(1362,
+        repository.postResult(1362,
                 null);
         IOTCMD command = StringUtils.buildDuiAuthCommand(deviceCode, duiConfig);
         IotDeviceController.getInstance().sendCommand(deviceCode, command,
@@ -210,7 +212,7 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
         String accessToken = AccountSession.getInstance().getAccessToken();
         if (StringUtils.isEmpty(userId) || "0".equals(userId) ||
                 StringUtils.isEmpty(accessToken) || StringUtils.isEmpty(deviceName)) {
-            repository.notifyState(1360, null);
+            repository.postResult(1360, null);
             return;
         }
 
@@ -232,10 +234,10 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
             deviceProfile = null;
         }
         if (deviceProfile == null) {
-            repository.notifyState(1360, null);
+            repository.postResult(1360, null);
             return;
         }
-        repository.addDevice(deviceProfile, new IgnoreCallback(this));
+        repository.bindDevice(deviceProfile, new IgnoreCallback(this));
     }
 
     public void saveDeviceInfo(DeviceInfoData deviceInfoData) {

@@ -51,7 +51,7 @@ public class StoryViewModel extends BaseViewModel<StoryPresenter> {
         url = String.format(url, code);
         url = CommonUtils.appendUserId(url, "usertoken");
         if (!StringUtils.isEmpty(url)) {
-            repository.requestCategory(url);
+            repository.fetchCategory(url);
         }
     }
 
@@ -64,7 +64,7 @@ public class StoryViewModel extends BaseViewModel<StoryPresenter> {
     public void openSubCategory(CategoryDatas category) {
         if (category == null ||
                 StringUtils.isEmpty(category.getSubCategoryUrl())) {
-            repository.postStatus(273, null);
+            repository.postResult(273, null);
             return;
         }
 
@@ -75,10 +75,10 @@ public class StoryViewModel extends BaseViewModel<StoryPresenter> {
         String url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(category,
                 "type=AndroidMobile", "usertoken");
         if (StringUtils.isEmpty(url)) {
-            repository.postStatus(273, null);
+            repository.postResult(273, null);
             return;
         }
-        repository.requestSubCategory(url);
+        repository.fetchCategoryList(url);
     }
 
     public MutableLiveData<CategoryDatas> getCategoryData() {

@@ -204,4 +204,8 @@ public class CustomAskDialog extends DialogFragment {
 
         cancelCountdown();
     }
+
+    public static void setCountdownValue(CustomAskDialog owner, Integer arg0) {
+        owner.updateCountdown(arg0);
+    }
 }

@@ -68,7 +68,7 @@ public class FirstDialog extends DialogFragment {
             StringUtils.putBoolean(listener.activity.getApplicationContext(), "hasOpenedAPP", true, false);
             // The story page is notified only when it is the current fragment.
             if (MainActivity.getCurrentFragment(listener.activity) instanceof StoryFragment) {
-                ((StoryFragment) MainActivity.getCurrentFragment(listener.activity)).onFirstDialogDismissed();
+                ((StoryFragment) MainActivity.getCurrentFragment(listener.activity)).showGuideAgain();
             }
         }
     }

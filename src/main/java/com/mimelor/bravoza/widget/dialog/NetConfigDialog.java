@@ -425,7 +425,9 @@ public class NetConfigDialog extends DialogFragment implements View.OnClickListe
     /**
      * 配网弹窗回调接口
      */
-    public interface NetConfigCallback {}
+    public interface NetConfigCallback {
+        void onConfigFinished(boolean success);
+    }
 
     /**
      * 设置状态表现

@@ -100,7 +100,7 @@ public class TipDialog extends DialogFragment {
         super.onDismiss(dialog);
         if(listener != null) {
             // Every dismiss, by any path, replays the hint animation on the callback's activity.
-            PeriodSelectedActivity.playHintAnimation(((PeriodSelectedDialogCallback) listener).activity);
+            PeriodSelectedActivity.playGuideAnimation(((PeriodSelectedDialogCallback) listener).activity);
         }
     }
 }

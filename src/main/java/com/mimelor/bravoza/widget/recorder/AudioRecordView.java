@@ -467,7 +467,7 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
             StringUtils.createDirs(view.filePath);
         }
         view.recordState = 1;
-        view.recordManager.prepare(StringUtils.concatPath(view.filePath, null));
+        view.recordManager.start(StringUtils.concatPath(view.filePath, System.currentTimeMillis() + ".wav"));
     }
 
     public static long getDuration(AudioRecordView view) {
@@ -655,9 +655,28 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
         }
         recordCallback.onRecordFinished(audioFile, duration);
     }
+    /**
+     * The recorder wrote a non-empty file: the recording ended and is converted.
+     */
     @Override
+    public void onRecordReady() {
+        onRecordEnd();
+    }
+
+    /**
+     * A dropped recording: like a stop, any conversion in progress is cancelled.
+     */
+    @Override
+    public void onRecordCancel() {
+        onRecordStop();
+    }
+
     public void onRecordTooShort() {
         // The too-short case only shows a toast and is not forwarded to recordCallback.
         CustomToast.getInstance(context).show(R.string.short_time_tip);
+    }
+
+    public static void setPressed(AudioRecordView view, boolean value) {
+        view.touchDown = value;
     }
 }

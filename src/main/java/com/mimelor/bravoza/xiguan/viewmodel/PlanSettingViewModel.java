@@ -87,7 +87,7 @@ public class PlanSettingViewModel extends BaseViewModel<DeviceViewModel> {
      * makes no network check first.
      */
     public void sendDeviceCommand() {
-        final String deviceId = ProApplication.instance.getDeviceId();
+        final String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD cmd = StringUtils.buildSyncCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, cmd, new EmptyPlanSettingCallback(this));
     }

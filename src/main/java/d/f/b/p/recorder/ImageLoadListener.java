@@ -25,9 +25,9 @@ public class ImageLoadListener extends BaseControllerListener {
     public void onFinalImageSet(String id, @Nullable Object extraInfo, @Nullable Animatable animatable) {
         // Static images give no animatable, so nothing is stored.
         if (animatable != null) {
-            AudioRecordView.setAnimatable(view, animatable);
+            AudioRecordView.setWaveAnimation(view, animatable);
             // The animatable is kept on the view; autoPlay only decides whether it starts now.
-            if (view.autoPlay) {
+            if (view.holding) {
                 // 播放动画
                 animatable.start();
             } else {

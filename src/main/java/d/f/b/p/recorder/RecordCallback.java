@@ -18,6 +18,8 @@ public interface RecordCallback{
     void onRecordCancel();
     // 停止录音
     void onRecordStop();
+    // 录音结束，文件待转换
+    void onRecordEnd();
     // 录音完成
     void onRecordFinished(File file, long duration);
 }

@@ -18,15 +18,15 @@ public class RecordDurationConsumer implements Consumer {
     public void accept(Object o) throws Exception {
         // Each emitted item must be a Long count of elapsed seconds.
         long val = (long)o;
-        AudioRecordView.setElapsed(view, val);
-        AudioRecordView.getDurationText(view).setText(AudioRecordView.getElapsedTime(view) + " s");
+        AudioRecordView.setDuration(view, val);
+        AudioRecordView.getTimeText(view).setText(AudioRecordView.getDuration(view) + " s");
 
         // 达到最大时长 20秒，取消 Timer 并停止录音
-        if (AudioRecordView.getElapsedTime(view) >= 20) {
-            AudioRecordView.cancelTimer(view);
-            AudioRecordView.setState(view, 4);
-            view.recordManager.setDuration(AudioRecordView.getElapsedTime(view));
-            AudioRecordView.stopRecording(view);
+        if (AudioRecordView.getDuration(view) >= 20) {
+            AudioRecordView.disposeTimer(view);
+            AudioRecordView.setRecordState(view, 4);
+            view.recordManager.setDuration(AudioRecordView.getDuration(view));
+            AudioRecordView.stopRecord(view);
         }
     }
 }

@@ -18,8 +18,7 @@ public class RecordPlaybackCallback implements AudioPlaybackManager.PlaybackList
     public void onPrepared() {
         // Shows the pause icon and starts the progress animation once the player is ready.
         view.playButton.setImageResource(R.mipmap.dialog_voice_pause);
-        AudioRecordView.setPlaying(view, true);
-        AudioRecordView.startProgress(view);
+        AudioRecordView.animateProgress(view, true);
     }
 
     @Override
@@ -27,14 +26,13 @@ public class RecordPlaybackCallback implements AudioPlaybackManager.PlaybackList
         view.playButton.setImageResource(R.mipmap.dialog_voice_play);
         // On completion the play icon returns and the bar rewinds to 0.
         AudioRecordView.getProgressBar(view).setProgress(0);
-        AudioRecordView.resetPlayback(view);
+        AudioRecordView.animateProgress(view, false);
     }
 
     @Override
     public void onStop() {
         view.playButton.setImageResource(R.mipmap.dialog_voice_play);
         // An explicit stop clears the playing flag before playback is reset.
-        AudioRecordView.setPlaying(view, false);
-        AudioRecordView.resetPlayback(view);
+        AudioRecordView.animateProgress(view, false);
     }
 }

@@ -141,4 +141,8 @@ public class ManToRobotFragment extends BaseViewPagerMvvmFragment<PullRefreshBas
     public static PullRefreshBaseBinding getBinding(ManToRobotFragment fragment) {
         return fragment.binding;
     }
+
+    public static void showDialogResult(ManToRobotFragment fragment, DialogResultInfo arg0) {
+        fragment.handleDialogResult(arg0);
+    }
 }

@@ -222,7 +222,7 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
     }
 
     public final void dismissRecordView() {
-        if (recordView != null && recordView.isPopupShowing()) {
+        if (recordView != null && recordView.isRecordShowing()) {
             recordView.dismiss();
             adjustScroll(false);
         }
@@ -234,7 +234,7 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
     public void showRecordView() {
         String cacheDir = viewModel.getAudioCachePath(AppState.getInstance().mode + "");
         recordView = new AudioRecordView(getContext(), getView().getRootView(), cacheDir, this);
-        recordView.showPopup();
+        recordView.showRecorder();
         binding.contentImage.setVisibility(View.INVISIBLE);
         // 控制滚动条到对应位置
         adjustScroll(true);
@@ -271,7 +271,15 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
     }
 
     @Override
+    public void onRecordReady() {
+    }
+
+    @Override
     public void onRecordStart() {
+    }
+
+    @Override
+    public void onRecordEnd() {
     }
 
     @Override
@@ -474,6 +482,13 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
         return fragment.binding;
     }
 
+    /**
+     * The record popup, or null before it was first shown (MainActivity closes it on back).
+     */
+    public static AudioRecordView getPopupDialog(ParentToChildFragment fragment) {
+        return fragment.recordView;
+    }
+
     public static HighLight getHighLight(ParentToChildFragment fragment) {
         return fragment.highLight;
     }
@@ -492,5 +507,29 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
 
     public static ParentToChildViewModel getViewModelForState(ParentToChildFragment fragment) {
         return fragment.viewModel;
+    }
+
+    public static List<CusMsgInfo> getMessageList(ParentToChildFragment fragment) {
+        return fragment.messages;
+    }
+
+    public static int getTotal(ParentToChildFragment fragment) {
+        return fragment.totalCount;
+    }
+
+    public static void setTotal(ParentToChildFragment fragment, int value) {
+        fragment.totalCount = value;
+    }
+
+    public static void addMessage(ParentToChildFragment fragment, CusMsgInfo arg0) {
+        fragment.appendMessage(arg0);
+    }
+
+    public static void handleHistoryMessages(ParentToChildFragment fragment, List<CusMsgInfo> arg0) {
+        fragment.showMessages(arg0);
+    }
+
+    public static void showPopup(ParentToChildFragment fragment) {
+        fragment.showRecordView();
     }
 }

@@ -57,7 +57,7 @@ public class ParentToChildViewModel extends BaseViewModel<ChatViewModel> {
         super(application);
         // userId and deviceId are read only once, at construction; deviceId stays "" when no
         // device is bound at that moment.
-        userId = AppState.getInstance().userId; //获取用户id
+        userId = AppState.getInstance().mode; //获取用户id
         if (ProApplication.instance.getDeviceInfo() != null) {
             deviceId = ProApplication.instance.getDeviceInfo().getIotDeviceId(); //设置机器人的id
         }

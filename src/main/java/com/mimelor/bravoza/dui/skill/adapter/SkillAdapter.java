@@ -22,7 +22,7 @@ public class SkillAdapter extends BaseDataBindingAdapter<SkillData, AbstractImag
      * picture, so the image view is never given an empty address.
      */
     @Override
-    public void bindData(AbstractImageTextBinding binding, SkillData item) {
+    public void convert(AbstractImageTextBinding binding, SkillData item) {
 
         String imgUrl = item.getImg();
         if(StringUtils.isEmpty(imgUrl)){

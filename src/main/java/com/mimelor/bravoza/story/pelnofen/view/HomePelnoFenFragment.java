@@ -443,7 +443,7 @@ public class HomePelnoFenFragment extends
             sceneList.addAll(list);
             for (CategoryDatas category : list) {
                 if (null != category && category.getCode().equals("xifen-xjkc")) {
-                    AppState.getInstance().xjkcCategory = category;
+                    AppState.getInstance().currentCategory = category;
                     break;
                 }
             }
@@ -623,7 +623,7 @@ public class HomePelnoFenFragment extends
         }
     }
 
-    @Override public void onChannelClick(int position) {
+    @Override public void onItemClick(int position) {
         if (null != channelList && channelList.size() > 0) {
             // position indexes channelList directly and must be a banner position built from this
             // list.
@@ -705,5 +705,17 @@ public class HomePelnoFenFragment extends
 
     public static void setCategoryList(HomePelnoFenFragment fragment, List<CategoryDatas> value) {
         fragment.categoryList = value;
+    }
+
+    public static void applySceneList(HomePelnoFenFragment fragment, List<CategoryDatas> arg0) {
+        fragment.setSceneList(arg0);
+    }
+
+    public static void dispatchRequestResult(HomePelnoFenFragment fragment, WebRequestResult arg0) {
+        fragment.handleRequestResult(arg0);
+    }
+
+    public static void handleCategoryList(HomePelnoFenFragment fragment, List<CategoryDatas> arg0) {
+        fragment.onCategoryListUpdated(arg0);
     }
 }

@@ -347,6 +347,7 @@ public class QTSeriesContentFragment
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     // 8 is View.GONE, so the list starts hidden.
     binding.recyclerView.setVisibility(8);
+    initListeners();
   }
   
   @Override
@@ -356,7 +357,7 @@ public class QTSeriesContentFragment
     // Requests go out before the observers are registered. LiveData still hands its latest value
     // to an observer when it is added.
     initData();
-    initObservers();
+    observeLiveData();
     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)loadService.getLoadLayout().getLayoutParams();
     // Shifts the load layout up by 70% of the screen height: a 2000 px screen gives a top margin
     // of -1400.
@@ -404,16 +405,16 @@ public class QTSeriesContentFragment
   }
   
   @Override
-  public void initObservers()
+  public void observeLiveData()
   {
-    super.initObservers();
+    super.observeLiveData();
     viewModel.getChannelDetailData().observe(this, new SeriesDetailObserver(this));
     viewModel.getProgramListData().observe(this, new SeriesListObserver(this));
     viewModel.getFavoriteData().observe(this, new FavoriteObserver2(this));
   }
   
   @Override
-  public void onReload()
+  public void onFragmentReady()
   {
     initData();
   }
@@ -424,7 +425,6 @@ public class QTSeriesContentFragment
     return R.layout.fragment_series_content;
   }
   
-  @Override
   public void initListeners()
   {
     binding.playAllLayout.setOnClickListener(this);

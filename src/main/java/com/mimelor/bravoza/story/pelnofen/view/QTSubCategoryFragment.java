@@ -58,7 +58,7 @@ public class QTSubCategoryFragment
   }
   
   @Override
-  public void onVisibleChanged(boolean visible)
+  public void onUserVisibilityChanged(boolean visible)
   {
     if (visible)
     {
@@ -112,6 +112,7 @@ public class QTSubCategoryFragment
   {
     binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     updateAdapter();
+    initListeners();
   }
   
   @Override
@@ -122,9 +123,9 @@ public class QTSubCategoryFragment
   }
   
   @Override
-  public void initObservers()
+  public void observeLiveData()
   {
-    super.initObservers();
+    super.observeLiveData();
     viewModel.getChannelList().observe(this, list -> {
       binding.recyclerView.onRefreshComplete();
       if (list != null)
@@ -147,13 +148,13 @@ public class QTSubCategoryFragment
   }
   
   @Override
-  public void loadData()
+  public void onLazyLoad()
   {
     requestPrograms();
   }
   
   @Override
-  public void onReload()
+  public void onHiddenToUser()
   {
     requestPrograms();
   }
@@ -164,13 +165,11 @@ public class QTSubCategoryFragment
     return R.layout.fragment_qt_subcategory;
   }
   
-  @Override
   public void initListeners()
   {
     binding.recyclerView.setOnRefreshListener(this);
   }
   
-  @Override
   public boolean isLazyLoad()
   {
     return true;

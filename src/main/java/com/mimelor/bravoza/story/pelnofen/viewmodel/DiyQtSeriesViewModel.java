@@ -100,7 +100,7 @@ public class DiyQtSeriesViewModel extends QTEventViewModel<DetailViewModel> {
     public void sendDeviceCommand() {
         // The command is sent to the application's current device ID. The callback is given this
         // view model.
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD command = StringUtils.buildSyncCommand(deviceId);
         IotDeviceController.getInstance().sendCommand(deviceId, command, new DiyQtSeriesNoopCallback(this));
     }

@@ -11,7 +11,6 @@ import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
-import app.shared.net.url.SubCategoryUrlBuilder;
 import app.category.viewmodel.HomeViewModel;
 import app.pelnofen.callback.CategoryListCallback;
 import app.pelnofen.callback.HomeCategoryCallback;
@@ -47,7 +46,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
             return;
         }
         String url = "isGetImgList=1&type=AndroidMobile";
-        url = SubCategoryUrlBuilder.buildSubCategoryUrl(categoryDatas, url, "usertoken");
+        url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(categoryDatas, url, "usertoken");
         if (StringUtils.isEmpty(url)) {
             repository.postResult(273, null);
         } else {
@@ -74,13 +73,13 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
             url = String.format(url, 0, total);
             url = CommonUtils.appendUserId(url, "usertoken");
             if (StringUtils.isEmpty(url)) {
-                repository.getHomeData().setValue(null);
+                repository.homeData.setValue(null);
                 repository.postResult(273, null);
             } else {
-                repository.requestWithCallback(url, new CategoryListCallback(this, categoryDatas));
+                repository.requestRecommend(url, new CategoryListCallback(this, categoryDatas));
             }
         } else {
-            repository.getHomeData().setValue(null);
+            repository.homeData.setValue(null);
         }
     }
 
@@ -97,7 +96,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
             if (StringUtils.isEmpty(url)) {
                 repository.getQtChannels().setValue(null);
             } else {
-                repository.requestWithCallback(url, new HomeListCallback(this));
+                repository.requestRecommend(url, new HomeListCallback(this));
             }
         } else {
             repository.getQtChannels().setValue(null);
@@ -112,7 +111,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
             return;
         }
         String url = "isGetImgList=1&type=AndroidMobile";
-        url = SubCategoryUrlBuilder.buildSubCategoryUrl(categoryDatas, url, "usertoken");
+        url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(categoryDatas, url, "usertoken");
         if (StringUtils.isEmpty(url)) {
             return;
         } else {
@@ -133,7 +132,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
             return;
         }
         if(StringUtils.isEmpty(categoryDatas.getSubCategoryUrl())) {
-            repository.getHomeData().setValue(null);
+            repository.homeData.setValue(null);
             return;
         }
 
@@ -157,7 +156,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
         url = String.format(url, 0, total);
         url = CommonUtils.appendUserId(url, "usertoken");
         if (StringUtils.isEmpty(url)) {
-            repository.getHomeData().setValue(null);
+            repository.homeData.setValue(null);
             repository.postResult(273, null);
         } else {
             repository.requestHomeCategory(categoryDatas, url);
@@ -175,7 +174,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
 
         if(categoryDatas != null && !StringUtils.isEmpty(categoryDatas.getSubCategoryUrl())) {
             String url = "isGetImgList=1&type=AndroidMobile";
-            url = SubCategoryUrlBuilder.buildSubCategoryUrl(categoryDatas, url, "usertoken");
+            url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(categoryDatas, url, "usertoken");
 
             if(StringUtils.isEmpty(url)) {
                 return;
@@ -200,7 +199,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
      * @return
      */
     public MutableLiveData<HomeCommonData> getHomeDataLiveData(){
-        return repository.getHomeData();
+        return repository.homeData;
     }
 
     public MutableLiveData<List<CategoryDatas>> getChannelDataLiveData(){
@@ -260,7 +259,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
             }
 
             if(firstPage.size() > 0) {
-                repository.requestChannel(firstPage, new HomeChannelCallback(this, programList));
+                repository.requestChannelOnDemand(firstPage, new HomeChannelCallback(this, programList));
             } else {
                 List<QTChannel> qtChannels = convertProgramLists(programList, null);
                 repository.getQtChannels().setValue(qtChannels);
@@ -288,17 +287,17 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
             }
 
             if(firstPage.size() > 0) {
-                repository.requestChannel(firstPage, new HomeCategoryCallback(this, programList, category));
+                repository.requestChannelOnDemand(firstPage, new HomeCategoryCallback(this, programList, category));
             } else {
                 List<QTChannel> qtChannels = convertProgramLists(programList, null);
                 HomeCommonData<QTChannel> homeCommonData = new HomeCommonData<>();
                 homeCommonData.setCategoryDatas(category);
                 homeCommonData.setDataList(qtChannels);
                 homeCommonData.setDateType(0);
-                repository.getHomeData().postValue(homeCommonData);
+                repository.homeData.postValue(homeCommonData);
             }
         } else {
-            repository.getHomeData().setValue(null);
+            repository.homeData.setValue(null);
         }
     }
 }

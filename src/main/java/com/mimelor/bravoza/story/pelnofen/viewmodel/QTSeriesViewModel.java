@@ -127,7 +127,7 @@ public class QTSeriesViewModel extends QTEventViewModel<ChannelViewModel> {
     }
 
     public void sendIotCommand() {
-        String did = ProApplication.instance.getDeviceId();
+        String did = ProApplication.instance.getIotDeviceId();
         IOTCMD iotCmd = StringUtils.buildSyncCommand(did);
 
         IotDeviceController.getInstance().sendCommand(did, iotCmd, new SeriesNoopCallback(this));

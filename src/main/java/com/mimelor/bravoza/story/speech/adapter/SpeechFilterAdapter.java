@@ -27,7 +27,7 @@ public class SpeechFilterAdapter extends BaseDataBindingAdapter<String, TitleCon
     }
 
     @Override
-    public void bindData(TitleContentBindingBase mBinding, String item) {
+    public void convert(TitleContentBindingBase mBinding, String item) {
         mBinding.titleText.setText(item);
         // With no selection the background is left untouched. Matching is by string equality, so
         // duplicate titles are all highlighted.

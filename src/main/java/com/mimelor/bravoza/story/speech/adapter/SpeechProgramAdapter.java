@@ -23,7 +23,7 @@ public class SpeechProgramAdapter<T> extends BaseDataBindingAdapter<T, IconNameI
      * as they were.
      */
     @Override
-    public void bindData(IconNameItemBinding mBinding, T at) {
+    public void convert(IconNameItemBinding mBinding, T at) {
         if (at instanceof ProgramList) {
             ProgramList channelData = (ProgramList) at;
             String url = channelData.getImageUrl();

@@ -50,7 +50,7 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
      * 结束上拉加载状态
      */
     public static void finishLoadMore(SpeechFilterFragment fragment) {
-        fragment.mBinding.refreshLayout.b(0);
+        fragment.binding.refreshLayout.b(0);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
 
     @Override
     public void initData() {
-        mBinding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
     }
 
     @Override
-    public void onReload() {
+    public void onHiddenToUser() {
         loadPrograms();
     }
 
@@ -98,30 +98,30 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
 
     @Override
     public void initViews() {
-        loadService = LoadSir.getDefault().register(mBinding.speechRecycler, new FilterReloadListener(this));
-        mBinding.speechRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.speechRecycler.setNestedScrollingEnabled(false);
+        loadService = LoadSir.getDefault().register(binding.speechRecycler, new FilterReloadListener(this));
+        binding.speechRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.speechRecycler.setNestedScrollingEnabled(false);
         updateProgramAdapter();
 
         LinearLayoutManager manager2 = new LinearLayoutManager(getContext());
         manager2.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mBinding.subjectsRecycler.setLayoutManager(manager2);
+        binding.subjectsRecycler.setLayoutManager(manager2);
         String[] subjectTypes = getResources().getStringArray(R.array.speech_subjects);
         List<String> subjectList = new ArrayList<>(Arrays.asList(subjectTypes));
         subjectAdapter = new SpeechFilterAdapter(R.layout.item_speech_filter, subjectList);
         // Starts each filter row on its first entry, the same position syncFilterValues resets to.
         subjectAdapter.setSelectedPosition(0);
-        mBinding.subjectsRecycler.setAdapter(subjectAdapter);
+        binding.subjectsRecycler.setAdapter(subjectAdapter);
         subjectAdapter.setOnItemClickListener(new FilterItemClickListener(this));
 
         LinearLayoutManager manager3 = new LinearLayoutManager(getContext());
         manager3.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mBinding.eduVersionRecycler.setLayoutManager(manager3);
+        binding.eduVersionRecycler.setLayoutManager(manager3);
         String[] eduVersionTypes = getResources().getStringArray(R.array.speech_edu_version);
         List<String> eduVersionList = new ArrayList<>(Arrays.asList(eduVersionTypes));
         eduVersionAdapter = new SpeechFilterAdapter(R.layout.item_speech_filter, eduVersionList);
         eduVersionAdapter.setSelectedPosition(0);
-        mBinding.eduVersionRecycler.setAdapter(eduVersionAdapter);
+        binding.eduVersionRecycler.setAdapter(eduVersionAdapter);
         eduVersionAdapter.setOnItemClickListener(new FilterSecondaryItemClickListener(this));
     }
 
@@ -142,7 +142,7 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
             // nothing more is asked; with 20 of 45 the next request starts at offset 20.
             if (programList.size() >= totalCount) {
                 // 6：没有更多数据
-                mBinding.refreshLayout.b(6);
+                binding.refreshLayout.b(6);
             } else {
                 loading = true;
                 mRefView.filterByStrings(programList.size(), category.getName(), selectedSubject,
@@ -150,7 +150,7 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
             }
         } else {
             // With no list yet, the same "no more data" state is shown.
-            mBinding.refreshLayout.b(6);
+            binding.refreshLayout.b(6);
         }
     }
 
@@ -216,7 +216,7 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
             }
             programAdapter = new SpeechProgramAdapter<ProgramList>(R.layout.item_speech_program,
                     programList);
-            mBinding.speechRecycler.setAdapter(programAdapter);
+            binding.speechRecycler.setAdapter(programAdapter);
             programAdapter.setOnItemClickListener(this);
         }
         programAdapter.notifyDataSetChanged();

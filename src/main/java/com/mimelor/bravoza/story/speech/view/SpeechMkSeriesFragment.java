@@ -48,16 +48,16 @@ public class SpeechMkSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBi
 
     @Override
     public void initViews() {
-        mBinding.seriesContentView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.seriesContentView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Pull is disabled, so this list neither refreshes nor pages and shows the whole series
         // list it was given.
-        mBinding.seriesContentView.setMode(PullToRefreshBase.Mode.DISABLED);
+        binding.seriesContentView.setMode(PullToRefreshBase.Mode.DISABLED);
     }
 
     @Override
     public void initData() {
-        mBinding.contentTopLayout.setOnClickListener(this);
-        mBinding.collectionLayout.setOnClickListener(this);
+        binding.contentTopLayout.setOnClickListener(this);
+        binding.collectionLayout.setOnClickListener(this);
     }
 
     @Override
@@ -72,17 +72,17 @@ public class SpeechMkSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBi
         // The count is only written for a non-empty list; 12 entries format R.string.series_count
         // with 12.
         if (seriesList != null && seriesList.size() > 0) {
-            mBinding.contentCountText
+            binding.contentCountText
                     .setText(String.format(getResources().getString(R.string.series_count), seriesList.size()));
         }
 
         if (seriesList != null && seriesList.size() > 0) {
             // The adapter is created once. Later calls swap the rows in through setNewData.
             if (seriesAdapter == null) {
-                mBinding.seriesContentView.setLayoutManager(new LinearLayoutManager(getContext()));
+                binding.seriesContentView.setLayoutManager(new LinearLayoutManager(getContext()));
                 seriesAdapter = new SeriesContentAdapter<SeriesList>(R.layout.item_series_content, seriesList);
                 seriesAdapter.setOnItemClickListener(this);
-                mBinding.seriesContentView.setAdapter(seriesAdapter);
+                binding.seriesContentView.setAdapter(seriesAdapter);
                 // A row is marked as playing only when a play detail with mode other than 1 and a
                 // current program both exist.
                 if (ProApplication.instance.getPlayDetail() != null && ProApplication.instance.getPlayDetail()
@@ -135,7 +135,7 @@ public class SpeechMkSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBi
     public final void setFavoriteState(boolean favorite) {
         // The reveal grows from the icon centre to half its larger side. A 48x40 icon gives cx 24,
         // cy 20 and radius 24. Before layout both sizes are 0, so the radius is 0.
-        final ImageView view = mBinding.collectionIcon;
+        final ImageView view = binding.collectionIcon;
         int cx = view.getWidth() / 2;
         int cy = view.getHeight() / 2;
         int finalRadius = Math.max(cx, cy);
@@ -155,12 +155,12 @@ public class SpeechMkSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBi
             }
         }
         if (favorite) {
-            mBinding.collectionIcon.setImageResource(R.mipmap.collection_fav);
-            mBinding.collectionText.setText(R.string.cancel);
+            binding.collectionIcon.setImageResource(R.mipmap.collection_fav);
+            binding.collectionText.setText(R.string.cancel);
 
         } else {
-            mBinding.collectionIcon.setImageResource(R.mipmap.collection_unfav);
-            mBinding.collectionText.setText(R.string.collection);
+            binding.collectionIcon.setImageResource(R.mipmap.collection_unfav);
+            binding.collectionText.setText(R.string.collection);
         }
     }
 

@@ -43,7 +43,7 @@ public class SpeechSearchResultFragment extends BaseViewPagerMvvmFragment<ListBa
             if (fragment.resultAdapter == null) {
                 fragment.resultAdapter = new SearchResultAdapter<ProgramList>(R.layout.item_search_result,
                         fragment.resultList, fragment.keyword);
-                fragment.mBinding.recycleView.setAdapter(fragment.resultAdapter);
+                fragment.binding.recycleView.setAdapter(fragment.resultAdapter);
                 fragment.resultAdapter.setOnItemClickListener(new SearchResultItemClickListener(fragment));
             } else {
                 fragment.resultAdapter.setNewData(fragment.resultList);
@@ -67,12 +67,12 @@ public class SpeechSearchResultFragment extends BaseViewPagerMvvmFragment<ListBa
     @Override
     public void initViews() {
         updateResultCount();
-        mBinding.recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
     public void initData() {
-        mBinding.recycleView.setOnRefreshListener(this);
+        binding.recycleView.setOnRefreshListener(this);
     }
 
     @Override
@@ -108,13 +108,13 @@ public class SpeechSearchResultFragment extends BaseViewPagerMvvmFragment<ListBa
         if (totalCount > 0 && resultList != null && resultList.size() < totalCount) {
             loadPage(resultList.size());
         } else {
-            mBinding.recycleView.onRefreshComplete();
+            binding.recycleView.onRefreshComplete();
             CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource,
-                    mBinding.recycleView.getLoadingLayoutProxy(false, true));
+                    binding.recycleView.getLoadingLayoutProxy(false, true));
             CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource,
-                    mBinding.recycleView.getLoadingLayoutProxy(false, true));
+                    binding.recycleView.getLoadingLayoutProxy(false, true));
             CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource,
-                    mBinding.recycleView.getLoadingLayoutProxy(false, true));
+                    binding.recycleView.getLoadingLayoutProxy(false, true));
         }
     }
 
@@ -132,6 +132,6 @@ public class SpeechSearchResultFragment extends BaseViewPagerMvvmFragment<ListBa
         // The colour span covers the digits of totalCount starting at index 1. With 128 it spans
         // [1, 4). The format string must place the number right after one leading character.
         builder.setSpan(greenSpan, 1, String.valueOf(totalCount).length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        mBinding.titleText.setText(builder);
+        binding.titleText.setText(builder);
     }
 }

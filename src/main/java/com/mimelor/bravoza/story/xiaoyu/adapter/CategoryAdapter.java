@@ -36,7 +36,7 @@ public class CategoryAdapter extends BaseDataBindingAdapter<CategoryDatas, Categ
     }
 
     @Override
-    public void bindData(CategoryItemBaseBinding item, CategoryDatas data) {
+    public void convert(CategoryItemBaseBinding item, CategoryDatas data) {
         if (!StringUtils.isBlank(data.getName())) {
             item.categoryName.setText(data.getName());
         }

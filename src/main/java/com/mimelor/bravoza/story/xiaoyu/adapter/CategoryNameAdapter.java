@@ -18,7 +18,7 @@ public class CategoryNameAdapter extends BaseDataBindingAdapter<ProgramCategoryD
     }
 
     @Override
-    public void bindData(TitleBarBaseBinding item, ProgramCategoryData data) {
+    public void convert(TitleBarBaseBinding item, ProgramCategoryData data) {
         item.headerText.setText(data.getName());
     }
 

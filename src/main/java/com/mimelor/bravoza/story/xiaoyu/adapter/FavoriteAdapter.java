@@ -65,7 +65,7 @@ public class FavoriteAdapter<T> extends BaseDataBindingAdapter<T,ItemCheckBaseBi
         }
     }
     @Override
-    public void bindData(ItemCheckBaseBinding item,T data) {
+    public void convert(ItemCheckBaseBinding item,T data) {
         int id=0;
         if (data instanceof ProgramList) {
             ProgramList datas = (ProgramList) data;

@@ -37,7 +37,7 @@ public class GridRecycleAdapter extends BaseDataBindingAdapter<ProgramList,Story
     }
 
     @Override
-    public void bindData(StoryItemBaseBinding item, ProgramList data) {
+    public void convert(StoryItemBaseBinding item, ProgramList data) {
 
         String imageUrl = null;
         // For a series with no imageUrl, uses the first image list entry of type 0, or else the

@@ -26,7 +26,7 @@ public class JingpingAdapter extends BaseDataBindingAdapter<CategoryDatas,Avatar
         itemHeight = itemWidth/2;
     }
     @Override
-    public void bindData(AvatarBinding item, CategoryDatas data) {
+    public void convert(AvatarBinding item, CategoryDatas data) {
         String imageUrl = null;
         List<ImageList> imageLists = data.getImageList();
         // Uses the first image of type 0, or else the first image. With no images, the placeholder

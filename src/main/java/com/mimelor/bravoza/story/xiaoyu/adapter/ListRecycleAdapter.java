@@ -35,7 +35,7 @@ public class ListRecycleAdapter extends BaseDataBindingAdapter<CategoryDatas,Ava
 
     }
     @Override
-    public void bindData(AvatarBinding item, CategoryDatas data) {
+    public void convert(AvatarBinding item, CategoryDatas data) {
         String imageUrl = null;
         // Only UiStyle4 looks for an image of type 1. Otherwise, or when none is found, the logo
         // is used, and then the placeholder.

@@ -135,7 +135,7 @@ public class HomeXiaoYuFragment
     public void initData()
     {
         ((HomeRecommendBaseBinding)binding).banner
-                .a(this);
+                .setOnBannerListener(this);
 
         ((HomeRecommendBaseBinding)binding).scrollView
                 .setOnRefreshListener(this);
@@ -441,21 +441,21 @@ public class HomeXiaoYuFragment
     {
         super.observeLiveData();
 
-        viewModel.getWebResult()
+        viewModel.getRequestResult()
                 .observe(this, new HomeResultObserver(HomeXiaoYuFragment.this));
-        viewModel.getInitList()
+        viewModel.getSubCategories()
                 .observe(this, new HomeInitListObserver(HomeXiaoYuFragment.this));
-        viewModel.getCategoryData()
+        viewModel.getCategoryProgramList()
                 .observe(this, new HomeCategoryDataObserver(HomeXiaoYuFragment.this));
-        viewModel.getProgramData()
+        viewModel.getProgramListData()
                 .observe(this, new HomeProgramDataObserver(HomeXiaoYuFragment.this));
         viewModel.getCategoryList()
                 .observe(this, new HomeCategoryListObserver(HomeXiaoYuFragment.this));
-        viewModel.getRecommendList()
+        viewModel.getRecommendCategories()
                 .observe(this, new HomeRecommendListObserver(HomeXiaoYuFragment.this));
-        viewModel.getCategoryRefresh()
+        viewModel.getCategoryDetail()
                 .observe(this, new HomeCategoryRefreshObserver(HomeXiaoYuFragment.this));
-        viewModel.getProgramPage()
+        viewModel.getProgramDatas()
                 .observe(this, new HomeProgramPageObserver(HomeXiaoYuFragment.this));
         viewModel.getCategory()
                 .observe(this, new HomeCategoryObserver(HomeXiaoYuFragment.this));
@@ -643,7 +643,7 @@ public class HomeXiaoYuFragment
             ((HomeRecommendBaseBinding)binding).moreStory
                     .titleLayout.setVisibility(View.VISIBLE);
             ((HomeRecommendBaseBinding)binding).moreStory
-                    .titleText.setText(dailyRecommendCategory.getName());
+                    .titleTextView.setText(dailyRecommendCategory.getName());
         }
         storyPrograms.addAll(programList);
         setupStoryAdapter();
@@ -674,7 +674,7 @@ public class HomeXiaoYuFragment
         }
         jingpingItems.addAll(categoryDatas);
        ((HomeRecommendBaseBinding)binding).todayRecommend
-                .contentLayout.setVisibility(View.VISIBLE);
+                .rootLayout.setVisibility(View.VISIBLE);
         setupJingpingAdapter();
     }
 
@@ -827,7 +827,7 @@ public class HomeXiaoYuFragment
         if (moreStoryCategory != null)
         {
            ((HomeRecommendBaseBinding)binding).jingping
-                    .titleLayout.setVisibility(View.VISIBLE);
+                    .rootLayout.setVisibility(View.VISIBLE);
             ((HomeRecommendBaseBinding)binding).jingping
                     .titleText.setText(moreStoryCategory.getName());
         }
@@ -841,7 +841,7 @@ public class HomeXiaoYuFragment
     }
 
     @Override
-    public void onUserVisibleChanged(boolean visible)
+    public void onUserVisibilityChanged(boolean visible)
     {
         onVisibilityChanged(visible);
     }
@@ -851,7 +851,7 @@ public class HomeXiaoYuFragment
      */
     private void requestStoryCategory()
     {
-        viewModel.loadStoryCategory(storyCategory);
+        viewModel.loadCategoryDetail(storyCategory);
     }
 
     /**
@@ -859,7 +859,7 @@ public class HomeXiaoYuFragment
      */
     private void requestClassifyCategory()
     {
-        viewModel.loadClassifyCategory(storyClassifyCategory);
+        viewModel.loadSubCategoryDetail(storyClassifyCategory);
     }
     
     /**
@@ -1034,5 +1034,29 @@ public class HomeXiaoYuFragment
 
     public static void showMoreStory(HomeXiaoYuFragment fragment) {
         fragment.showMoreStory();
+    }
+
+    public static void requestClassify(HomeXiaoYuFragment fragment) {
+        fragment.requestClassifyCategory();
+    }
+
+    public static void loadCategoryItems(HomeXiaoYuFragment fragment, List<CategoryDatas> arg0) {
+        fragment.refreshCategoryAdapter(arg0);
+    }
+
+    public static void loadJingpingItems(HomeXiaoYuFragment fragment, List<CategoryDatas> arg0) {
+        fragment.refreshJingpingAdapter(arg0);
+    }
+
+    public static void loadRecommendItems(HomeXiaoYuFragment fragment, List<ProgramList> arg0) {
+        fragment.refreshStoryAdapter(arg0);
+    }
+
+    public static void handleResultForFragment(HomeXiaoYuFragment fragment, WebRequestResult arg0) {
+        fragment.handleWebResult(arg0);
+    }
+
+    public static CategoryDatas getListCategoryOf(HomeXiaoYuFragment fragment) {
+        return fragment.listCategory;
     }
 }

@@ -74,7 +74,7 @@ public class SearchHistoryFragment
         // Each record gets its own view. Its delete view shares one clear listener bound to this
         // fragment.
         SearchRecordView recordView = new SearchRecordView(getContext());
-        recordView.bindRecord(record,
+        recordView.setSearchRecord(record,
                 new SearchRecordItemListener(this, record));
 
         recordView.getDeleteView()
@@ -100,5 +100,9 @@ public class SearchHistoryFragment
 
     public static SearchViewModel getSearchViewModel(SearchHistoryFragment fragment) {
         return fragment.viewModel;
+    }
+
+    public static void addRecordFromFragment(SearchHistoryFragment fragment, SearchRecordBean arg0) {
+        fragment.addSearchRecord(arg0);
     }
 }

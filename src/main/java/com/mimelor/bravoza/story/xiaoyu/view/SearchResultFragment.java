@@ -73,6 +73,6 @@ public class SearchResultFragment extends BaseMvvmFragment<CustomTabBaseBinding,
 
     @Override
     public void initData() {
-        binding.tabLayout.initTabs();
+        binding.tabLayout.addTabListener();
     }
 }

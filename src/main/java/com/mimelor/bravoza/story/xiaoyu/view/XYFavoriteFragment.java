@@ -116,7 +116,7 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
     }
 
     @Override
-    public void onReload() {
+    public void onHiddenToUser() {
         ensureListAndLoad();
     }
 
@@ -349,5 +349,21 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
 
     public static void setTotalCount(XYFavoriteFragment fragment, int value) {
         fragment.totalCount = value;
+    }
+
+    public static void notifyDataChanged(XYFavoriteFragment fragment) {
+        fragment.refreshAdapter();
+    }
+
+    public static void setListEmpty(XYFavoriteFragment fragment, List arg0, boolean arg1) {
+        fragment.updateListState(arg0, arg1);
+    }
+
+    public static void updateListStatus(XYFavoriteFragment fragment, List arg0, boolean arg1) {
+        fragment.updateListState(arg0, arg1);
+    }
+
+    public static void requestFavorites(XYFavoriteFragment fragment) {
+        fragment.ensureListAndLoad();
     }
 }

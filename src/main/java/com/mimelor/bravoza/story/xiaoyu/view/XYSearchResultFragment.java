@@ -146,6 +146,10 @@ public class XYSearchResultFragment extends BaseViewPagerMvvmFragment<ListBaseBi
         }
     }
 
+    public static void updateListStatus(XYSearchResultFragment fragment, boolean requestError) {
+        fragment.updateListState(fragment.results, requestError);
+    }
+
     public static ListBaseBinding getBinding(XYSearchResultFragment fragment) {
         return fragment.binding;
     }
@@ -156,5 +160,17 @@ public class XYSearchResultFragment extends BaseViewPagerMvvmFragment<ListBaseBi
 
     public static SearchViewModel getSearchViewModel(XYSearchResultFragment fragment) {
         return fragment.viewModel;
+    }
+
+    public static void notifyResultsChanged(XYSearchResultFragment fragment) {
+        fragment.updateCountText();
+    }
+
+    public static int getCurrentPage(XYSearchResultFragment fragment) {
+        return fragment.totalCount;
+    }
+
+    public static void setCurrentPage(XYSearchResultFragment fragment, int value) {
+        fragment.totalCount = value;
     }
 }

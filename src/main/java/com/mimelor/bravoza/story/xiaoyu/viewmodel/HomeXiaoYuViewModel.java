@@ -177,22 +177,22 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
      * receives nothing from it.
      */
     public MutableLiveData<List<CategoryDatas>> getCategoryList() {
-        MutableLiveData<List<CategoryDatas>> liveData = repository.moreStoryCategories;
+        MutableLiveData<List<CategoryDatas>> liveData = repository.sortCategories;
         return liveData == null ? new MutableLiveData<List<CategoryDatas>>() : liveData;
     }
 
     public MutableLiveData<CategoryProgramListData> getCategoryProgramList() {
-        MutableLiveData<CategoryProgramListData> programLiveData = repository.bannerCategory;
+        MutableLiveData<CategoryProgramListData> programLiveData = repository.bannerPrograms;
         return programLiveData == null ? new MutableLiveData<CategoryProgramListData>() : programLiveData;
     }
 
     public MutableLiveData<CategoryDatas> getCategory() {
-        MutableLiveData<CategoryDatas> liveData = repository.bannerPrograms;
+        MutableLiveData<CategoryDatas> liveData = repository.categoryDetail;
         return liveData == null ? new MutableLiveData<CategoryDatas>() : liveData;
     }
 
     public MutableLiveData<List<CategoryDatas>> getSubCategories() {
-        MutableLiveData<List<CategoryDatas>> liveData = repository.subCategories;
+        MutableLiveData<List<CategoryDatas>> liveData = repository.allCategories;
         return liveData == null ? new MutableLiveData<List<CategoryDatas>>() : liveData;
     }
 
@@ -206,12 +206,12 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
     }
 
     public MutableLiveData<List<CategoryDatas>> getRecommendCategories() {
-        MutableLiveData<List<CategoryDatas>> liveData = repository.recommendCategories;
+        MutableLiveData<List<CategoryDatas>> liveData = repository.jingpingCategories;
         return liveData == null ? new MutableLiveData<List<CategoryDatas>>() : liveData;
     }
 
     public MutableLiveData<CategoryProgramListData> getProgramListData() {
-        MutableLiveData<CategoryProgramListData> liveData = repository.programListData;
+        MutableLiveData<CategoryProgramListData> liveData = repository.todayRecommendPrograms;
         return liveData == null ? new MutableLiveData<CategoryProgramListData>() : liveData;
     }
 

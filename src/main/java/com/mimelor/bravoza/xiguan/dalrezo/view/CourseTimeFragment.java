@@ -113,7 +113,7 @@ public class CourseTimeFragment extends BaseMvvmFragment<CourseSelectBaseBinding
                     deviceNameList.add(nickname);
                 }
                 devicePopup = new GrowthDropPopup(getActivity(), deviceNameList);
-                devicePopup.onItemSelectListener = this;
+                devicePopup.itemClickListener = this;
             }
             // Width is the selector width plus 40dp. Height is 36dp per device, so 3 devices
             // give 108dp. The popup is shifted 20dp left and 15dp up.
@@ -139,7 +139,7 @@ public class CourseTimeFragment extends BaseMvvmFragment<CourseSelectBaseBinding
 
     /**
      * Rows are rebuilt in a fixed order: pregnancy switch (id 3), pregnancy time (id 4), divider,
-     * education switch (id 1), education time (id 2), divider. onItemClick2 and onToggle dispatch
+     * education switch (id 1), education time (id 2), divider. onItemClick and onToggle dispatch
      * on these ids. The list is cleared in place so the adapter keeps the same reference.
      */
     public final void buildMenu() {
@@ -234,7 +234,7 @@ public class CourseTimeFragment extends BaseMvvmFragment<CourseSelectBaseBinding
      * Ignored without a bound device. Only the time rows (ids 2 and 4) open a picker.
      */
     @Override
-    public void onItemClick2(MenuTemplate menuItem, int position) {
+    public void onItemClick(MenuTemplate menuItem, int position) {
         if (ProApplication.instance.getDeviceInfo() == null) {
             return;
         }

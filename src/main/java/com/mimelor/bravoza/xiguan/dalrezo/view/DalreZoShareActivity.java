@@ -21,9 +21,10 @@ import com.common.commontool.permisssion.PermissionRequest;
 import com.common.commontool.widget.CustomToast;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.datas.CustomerInfoData;
+import com.mimelor.bravoza.datas.DalreZoData;
 import com.mimelor.bravoza.view.BaseMvvmActivity;
 import com.mimelor.bravoza.xiguan.data.StatisticsData;
-import com.mimelor.bravoza.xiguan.dalrezo.viewmodel.DalreZoShareViewModel;
+import com.mimelor.bravoza.viewmodel.activity.ShareViewModel;
 import com.facebook.fresco.helper.Phoenix;
 
 import app.core.AppState;
@@ -38,7 +39,7 @@ import base.common.util.StringUtils;
  * count over the share background, then captures the card as an image and shares it to Wechat or
  * WechatMoments.
  */
-public class DalreZoShareActivity extends BaseMvvmActivity<ShareCardBindingBase, DalreZoShareViewModel> implements View.OnClickListener {
+public class DalreZoShareActivity extends BaseMvvmActivity<ShareCardBindingBase, ShareViewModel> implements View.OnClickListener {
 
     public static final String TAG = "DalreZoShareActivity";
     /**
@@ -89,8 +90,10 @@ public class DalreZoShareActivity extends BaseMvvmActivity<ShareCardBindingBase,
         StatisticsData.PrenatalStatisticsData statisticsData = (StatisticsData.PrenatalStatisticsData) getIntent().getSerializableExtra("taiStatisticsJiaoData");
         // The intent extra wins and AppState dalreZoData is only the fallback. If both are null,
         // clockText is left as the layout set it.
-        if (null != statisticsData || (null != (statisticsData = AppState.getInstance().dalreZoData))) {
-            String dayNum = String.valueOf(statisticsData.getCompletePrenatalDays());
+        DalreZoData dalreZoData = AppState.getInstance().dalreZoData;
+        if (null != statisticsData || null != dalreZoData) {
+            String dayNum = String.valueOf(statisticsData != null ? statisticsData.getCompletePrenatalDays()
+                    : dalreZoData.getCompletePrenatalDays());
             SpannableString infoString = new SpannableString(dayNum);
 
             // Only the number gets the 2.8x size, colour and bold. EXCLUSIVE_EXCLUSIVE spans do
@@ -142,9 +145,9 @@ public class DalreZoShareActivity extends BaseMvvmActivity<ShareCardBindingBase,
         int systemVersion = Build.VERSION.SDK_INT;
         // Android 6.0 or the greater need permission
         if (systemVersion >= 23) {
-            new PermissionRequest(this).request(new PermissionRequester(this))
+            new PermissionRequest(this).setRationaleCallback(new PermissionRequester(this))
                     .addPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .setResultCallback(new ShareActivityCallback(this));
+                    .request(new ShareActivityCallback(this));
         } else {
             shareImage();
         }
@@ -153,7 +156,7 @@ public class DalreZoShareActivity extends BaseMvvmActivity<ShareCardBindingBase,
     public final void shareImage() {
         // The close button is left out of the captured image
         binding.shareBgLayout.removeView(binding.closeImage);
-        String imagePath = viewModel.captureView(binding.shareBgLayout);
+        String imagePath = viewModel.saveViewAsImage(binding.shareBgLayout);
         // The close button is put back before the empty-path check, so an early return never
         // leaves the layout without it. addView adds it as the last child.
         binding.shareBgLayout.addView(binding.closeImage);

@@ -68,7 +68,7 @@ public class DalreZoSubjectActivity extends IotServiceControlActivity<TabPagerBi
 
             binding.viewPager.setAdapter(pagerAdapter);
             binding.tabLayout.setupWithViewPager(binding.viewPager);
-            binding.tabLayout.setTitles(titles, 0);
+            binding.tabLayout.setTabTitles(titles, 0);
         }
     }
 
@@ -79,7 +79,7 @@ public class DalreZoSubjectActivity extends IotServiceControlActivity<TabPagerBi
 
     @Override
     public void initData() {
-        binding.tabLayout.initListener();
+        binding.tabLayout.addTabListener();
     }
 
     @Override

@@ -87,28 +87,28 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
     bindProgramList(dalreZoData, position);
     switch (position) {
       case 0:
-        CommonUtils.animateFloat(mBinding.tagLayout, "scaleX", new float[]{1.3f}, 200);
-        CommonUtils.animateFloat(mBinding.tagLayout, "scaleY", new float[]{1.3f}, 200);
-        CommonUtils.animateFloat(mBinding.headerLayout, "scaleX", new float[]{1f}, 200);
-        CommonUtils.animateFloat(mBinding.headerLayout, "scaleY", new float[]{1f}, 200);
-        CommonUtils.animateFloat(mBinding.footerLayout, "scaleX", new float[]{1f}, 200);
-        CommonUtils.animateFloat(mBinding.footerLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.tagLayout, "scaleX", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(binding.tagLayout, "scaleY", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(binding.headerLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.headerLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.footerLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.footerLayout, "scaleY", new float[]{1f}, 200);
         break;
       case 1:
-        CommonUtils.animateFloat(mBinding.tagLayout, "scaleX", new float[]{1f}, 200);
-        CommonUtils.animateFloat(mBinding.tagLayout, "scaleY", new float[]{1f}, 200);
-        CommonUtils.animateFloat(mBinding.headerLayout, "scaleX", new float[]{1.3f}, 200);
-        CommonUtils.animateFloat(mBinding.headerLayout, "scaleY", new float[]{1.3f}, 200);
-        CommonUtils.animateFloat(mBinding.footerLayout, "scaleX", new float[]{1f}, 200);
-        CommonUtils.animateFloat(mBinding.footerLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.tagLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.tagLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.headerLayout, "scaleX", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(binding.headerLayout, "scaleY", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(binding.footerLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.footerLayout, "scaleY", new float[]{1f}, 200);
         break;
       case 2:
-        CommonUtils.animateFloat(mBinding.tagLayout, "scaleX", new float[]{1f}, 200);
-        CommonUtils.animateFloat(mBinding.tagLayout, "scaleY", new float[]{1f}, 200);
-        CommonUtils.animateFloat(mBinding.headerLayout, "scaleX", new float[]{1f}, 200);
-        CommonUtils.animateFloat(mBinding.headerLayout, "scaleY", new float[]{1f}, 200);
-        CommonUtils.animateFloat(mBinding.footerLayout, "scaleX", new float[]{1.3f}, 200);
-        CommonUtils.animateFloat(mBinding.footerLayout, "scaleY", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(binding.tagLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.tagLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.headerLayout, "scaleX", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.headerLayout, "scaleY", new float[]{1f}, 200);
+        CommonUtils.animateFloat(binding.footerLayout, "scaleX", new float[]{1.3f}, 200);
+        CommonUtils.animateFloat(binding.footerLayout, "scaleY", new float[]{1.3f}, 200);
         break;
       default:
         break;
@@ -122,14 +122,14 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
 
   @Override
   public void initData() {
-    mBinding.timeText.setOnClickListener(this);
-    mBinding.avatarIcon.setOnClickListener(this);
-    mBinding.footText.setOnClickListener(this);
-    mBinding.extraLayout.setOnClickListener(this);
-    mBinding.moreText.setOnClickListener(this);
-    mBinding.tagLayout.setOnClickListener(this);
-    mBinding.headerLayout.setOnClickListener(this);
-    mBinding.footerLayout.setOnClickListener(this);
+    binding.timeText.setOnClickListener(this);
+    binding.avatarIcon.setOnClickListener(this);
+    binding.footText.setOnClickListener(this);
+    binding.extraLayout.setOnClickListener(this);
+    binding.moreText.setOnClickListener(this);
+    binding.tagLayout.setOnClickListener(this);
+    binding.headerLayout.setOnClickListener(this);
+    binding.footerLayout.setOnClickListener(this);
   }
 
   @Override
@@ -150,18 +150,18 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
 
     // An id of 0 means no pregnancy time has been set yet.
     if (dalreZoData.getId() == 0) {
-      mBinding.subtitleText.setVisibility(View.INVISIBLE);
-      mBinding.timeText.setText(getString(R.string.set_yunyu_time));
+      binding.subtitleText.setVisibility(View.INVISIBLE);
+      binding.timeText.setText(getString(R.string.set_yunyu_time));
     } else if (dalreZoData.getBornFromBirthDays() > 0
         && dalreZoData.getBornFromBirthDays() <= 280) {
-      mBinding.subtitleText.setVisibility(View.VISIBLE);
-      mBinding.timeText
+      binding.subtitleText.setVisibility(View.VISIBLE);
+      binding.timeText
           .setText(String.format(getString(R.string.age_day), dalreZoData.getBornFromBirthDays()));
     } else {
-      mBinding.subtitleText.setVisibility(View.VISIBLE);
-      mBinding.timeText.setText(String.format(getString(R.string.age_day), 0));
+      binding.subtitleText.setVisibility(View.VISIBLE);
+      binding.timeText.setText(String.format(getString(R.string.age_day), 0));
     }
-    mBinding.hintText
+    binding.hintText
         .setText(String.format(getString(R.string.complete_dalrezo),
             dalreZoData.getCompletePrenatalDays()));
 
@@ -174,7 +174,7 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
       // A 2-entry list has no previous day, so entry 0 is the current card. Otherwise entry 1 is.
       // The next card reads entry i + 1, so the list must hold at least i + 2 entries.
       if (weeklyProgramInfoList.size() == 2) {
-        mBinding.tagLayout.setVisibility(View.INVISIBLE);
+        binding.tagLayout.setVisibility(View.INVISIBLE);
         i = 0;
       } else {
         i = 1;
@@ -182,30 +182,30 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
       // The previous card stays hidden when the first entry falls on the last menstrual date,
       // because there is no earlier day to show.
       if (weeklyProgramInfoList.get(0).getDate().equals(dalreZoData.getLastMenstrualDate())) {
-        mBinding.tagLayout.setVisibility(View.INVISIBLE);
+        binding.tagLayout.setVisibility(View.INVISIBLE);
       } else {
-        mBinding.tagLayout.setVisibility(View.VISIBLE);
-        mBinding.valueText.setText(weeklyProgramInfoList.get(0).getWeekDays());
+        binding.tagLayout.setVisibility(View.VISIBLE);
+        binding.valueText.setText(weeklyProgramInfoList.get(0).getWeekDays());
         String formatDate = formatMonthDay(weeklyProgramInfoList.get(0).getDate());
-        mBinding.noteText.setText(formatDate);
+        binding.noteText.setText(formatDate);
       }
-      mBinding.nameText.setText(weeklyProgramInfoList.get(i).getWeekDays());
+      binding.nameText.setText(weeklyProgramInfoList.get(i).getWeekDays());
       String currentDate = formatMonthDay(weeklyProgramInfoList.get(i).getDate());
       // Today is formatted as MM-dd so it can be compared with the month-day part of the entry
       // date.
       SimpleDateFormat sdf = new SimpleDateFormat("MM-dd");
       String date = sdf.format(new Date(TimeUtils.getNowMillis()));
       if (date.equals(currentDate)) {
-        mBinding.titleText.setText(R.string.today);
-        mBinding.titleText.setTextColor(getResources().getColor(R.color.yellow_color));
+        binding.titleText.setText(R.string.today);
+        binding.titleText.setTextColor(getResources().getColor(R.color.yellow_color));
       } else {
         currentDate = formatMonthDay(weeklyProgramInfoList.get(i).getDate());
-        mBinding.titleText.setText(currentDate);
+        binding.titleText.setText(currentDate);
       }
       i += 1;
-      mBinding.countText.setText(weeklyProgramInfoList.get(i).getWeekDays());
+      binding.countText.setText(weeklyProgramInfoList.get(i).getWeekDays());
       String nextDate = formatMonthDay(weeklyProgramInfoList.get(i).getDate());
-      mBinding.statusText.setText(nextDate);
+      binding.statusText.setText(nextDate);
     }
     // The current card's programs are bound here and bound again by animateCardScale(1) below.
     bindProgramList(dalreZoData, 1);
@@ -214,7 +214,7 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
     if (StringUtils.isEmpty(avatar)) {
       avatar = url;
     }
-    Phoenix.with(mBinding.avatarView).load(avatar);
+    Phoenix.with(binding.avatarView).load(avatar);
     animateCardScale(1);
   }
 
@@ -222,10 +222,10 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
    * Shows the action layout in place of the program bars and the robot row.
    */
   public final void showEmptyState() {
-    mBinding.actionLayout.setVisibility(View.VISIBLE);
-    mBinding.bottomBarInclude.timeText.setVisibility(View.INVISIBLE);
-    mBinding.topBarInclude.timeText.setVisibility(View.INVISIBLE);
-    mBinding.bottomLayout.setVisibility(View.GONE);
+    binding.actionLayout.setVisibility(View.VISIBLE);
+    binding.bottomBarInclude.timeText.setVisibility(View.INVISIBLE);
+    binding.topBarInclude.timeText.setVisibility(View.INVISIBLE);
+    binding.bottomLayout.setVisibility(View.GONE);
   }
 
   /**
@@ -280,67 +280,67 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
         && weeklyProgramInfo.getProgramList().size() > 0) {
       int fetalNum = 0;
       int educationNum = 0;
-      mBinding.actionLayout.setVisibility(View.GONE);
+      binding.actionLayout.setVisibility(View.GONE);
       // courseType 1 goes to the bottom bar and every other type goes to the top bar. A later
       // program of the same kind overwrites the bar until both kinds have been seen.
       for (DalreZoData.ProgramDTO programDTO : weeklyProgramInfo
           .getProgramList()) {
         if (1 == programDTO.getCourseType()) {
-          mBinding.bottomBarInclude.timeText.setVisibility(View.VISIBLE);
-          mBinding.bottomBarInclude.nameText.setText(programDTO.getProgramName());
-          mBinding.bottomBarInclude.titleText
+          binding.bottomBarInclude.timeText.setVisibility(View.VISIBLE);
+          binding.bottomBarInclude.nameText.setText(programDTO.getProgramName());
+          binding.bottomBarInclude.titleText
               .setText(String.format(getString(R.string.dalrezo_play),
                   dalreZoData.getPregnancyExecutionTime()));
 
           if (programDTO.getIsPlayed() == day) {
             // setFlags replaces all paint flags, so anti-aliasing is passed again here. The
             // branches below clear the strike-through by passing it alone.
-            mBinding.bottomBarInclude.nameText.getPaint()
+            binding.bottomBarInclude.nameText.getPaint()
                 .setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             // Played programs, and programs whose switch is off, are dimmed to 45% opacity.
-            mBinding.bottomBarInclude.timeText.setAlpha(0.45f);
+            binding.bottomBarInclude.timeText.setAlpha(0.45f);
           } else {
             if (dalreZoData.getPregnancySwitch() == 1) {
-              mBinding.bottomBarInclude.timeText.setAlpha(1f);
-              mBinding.bottomBarInclude.nameText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
+              binding.bottomBarInclude.timeText.setAlpha(1f);
+              binding.bottomBarInclude.nameText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
             } else {
-              mBinding.bottomBarInclude.timeText.setAlpha(0.45f);
-              mBinding.bottomBarInclude.nameText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
+              binding.bottomBarInclude.timeText.setAlpha(0.45f);
+              binding.bottomBarInclude.nameText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
             }
           }
 
           if (programDTO.getDuration() != 0) {
-            mBinding.bottomBarInclude.countText.setVisibility(View.VISIBLE);
-            mBinding.bottomBarInclude.countText
+            binding.bottomBarInclude.countText.setVisibility(View.VISIBLE);
+            binding.bottomBarInclude.countText
                 .setText(TimeUtils.formatDuration(programDTO.getDuration()));
           }
           fetalNum = 1;
         } else {
-          mBinding.topBarInclude.timeText.setVisibility(View.VISIBLE);
-          mBinding.topBarInclude.statusText.setText(R.string.dalrezo_guide);
-          mBinding.topBarInclude.avatarIcon.setImageResource(R.mipmap.icon_plan_dalrezo);
-          mBinding.topBarInclude.nameText.setText(programDTO.getProgramName());
-          mBinding.topBarInclude.titleText
+          binding.topBarInclude.timeText.setVisibility(View.VISIBLE);
+          binding.topBarInclude.statusText.setText(R.string.dalrezo_guide);
+          binding.topBarInclude.avatarIcon.setImageResource(R.mipmap.icon_plan_dalrezo);
+          binding.topBarInclude.nameText.setText(programDTO.getProgramName());
+          binding.topBarInclude.titleText
               .setText(String.format(getString(R.string.dalrezo_play),
                   dalreZoData.getPrenatalEducationExecutionTime()));
 
           if (programDTO.getIsPlayed() == day) {
-            mBinding.topBarInclude.nameText.getPaint()
+            binding.topBarInclude.nameText.getPaint()
                 .setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-            mBinding.topBarInclude.timeText.setAlpha(0.45f);
+            binding.topBarInclude.timeText.setAlpha(0.45f);
           } else {
             if (dalreZoData.getPrenatalEducationSwitch() == 1) {
-              mBinding.topBarInclude.timeText.setAlpha(1f);
-              mBinding.topBarInclude.nameText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
+              binding.topBarInclude.timeText.setAlpha(1f);
+              binding.topBarInclude.nameText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
             } else {
-              mBinding.topBarInclude.timeText.setAlpha(0.45f);
-              mBinding.topBarInclude.nameText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
+              binding.topBarInclude.timeText.setAlpha(0.45f);
+              binding.topBarInclude.nameText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
             }
           }
 
           if (programDTO.getDuration() != 0) {
-            mBinding.topBarInclude.countText.setVisibility(View.VISIBLE);
-            mBinding.topBarInclude.countText
+            binding.topBarInclude.countText.setVisibility(View.VISIBLE);
+            binding.topBarInclude.countText
                 .setText(TimeUtils.formatDuration(programDTO.getDuration()));
           }
           educationNum = 1;
@@ -352,11 +352,11 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
 
       // A kind with no program in this day's list has its bar removed.
       if (fetalNum == 0) {
-        mBinding.bottomBarInclude.timeText.setVisibility(View.GONE);
+        binding.bottomBarInclude.timeText.setVisibility(View.GONE);
       }
 
       if (educationNum == 0) {
-        mBinding.topBarInclude.timeText.setVisibility(View.GONE);
+        binding.topBarInclude.timeText.setVisibility(View.GONE);
       }
 
       // The robot row appears only when a device is bound and at least one of the two switches is
@@ -364,7 +364,7 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
       if ((ProApplication.instance.getDeviceInfo() != null)
           && (dalreZoData.getPrenatalEducationSwitch() == 1
           || dalreZoData.getPregnancySwitch() == 1)) {
-        mBinding.bottomLayout.setVisibility(View.VISIBLE);
+        binding.bottomLayout.setVisibility(View.VISIBLE);
         // sn is read from the shared AppState, not from the dalreZoData argument. It is matched
         // against each device's iotDeviceId.
         String snString = AppState.getInstance().dalreZoData.getSn();
@@ -391,9 +391,9 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
           AppState.getInstance().dalreZoData.setSn("");
           name = getString(R.string.sel_robot);
         }
-        mBinding.detailText.setText(name);
+        binding.detailText.setText(name);
       } else {
-        mBinding.bottomLayout.setVisibility(View.GONE);
+        binding.bottomLayout.setVisibility(View.GONE);
       }
     } else {
       showEmptyState();

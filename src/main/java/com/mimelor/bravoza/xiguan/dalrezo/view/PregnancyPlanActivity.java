@@ -49,7 +49,7 @@ import java.util.Map;
  */
 public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBinding, PregnancyPlanViewModel> implements View.OnClickListener , MenuAdapter.ItemClickListener, MenuAdapter.ToggleListener {
     /**
-     * The menu ids built in buildMenu must match the ids handled in onToggle and onItemClick2.
+     * The menu ids built in buildMenu must match the ids handled in onToggle and onItemClick.
      * Pregnancy (孕教) rows use 4, 16, 12, 14, 9 and 19. Prenatal (胎教) rows use 2, 17, 11, 13, 8 and
      * 18. Id 15 is the introduction row and id 1 is the last menstrual date.
      */
@@ -302,7 +302,7 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
     }
 
     @Override
-    public void onItemClick2(MenuTemplate menuTemplate, int position) {
+    public void onItemClick(MenuTemplate menuTemplate, int position) {
         if(ProApplication.instance.getDeviceInfo() == null){
             return;
         }

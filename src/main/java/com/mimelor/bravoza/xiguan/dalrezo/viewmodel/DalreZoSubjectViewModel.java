@@ -36,7 +36,7 @@ public class DalreZoSubjectViewModel extends EventViewModel<SeriesDetailReposito
 			// total is fixed at 30. For example, programId 5 and start 30 fill in
 			// id=5&start=30&total=30 along with the device id as sn.
 			String url = String.format(CommonUtils.buildUrlWithParam(AppState.getInstance().dalreZoData.getCourseListUrl(), "id=%1$d&start=%2$d&total=%3$d&sn=%4$s&type=AndroidMobile"),
-					programId, start, 30, ProApplication.instance.getDeviceId());
+					programId, start, 30, ProApplication.instance.getIotDeviceId());
 			url = CommonUtils.appendUserId(url, "usertoken");
 			// The request is skipped when StringUtils.isEmpty holds for the finished URL.
 			if (!StringUtils.isEmpty(url)) {

@@ -41,11 +41,11 @@ public class DalreZoViewModel extends BaseViewModel<DalreZoInfoRepository> {
     }
 
     public MutableLiveData<DalreZoData> getDalreZoLiveData() {
-        return this.repository.dalreZoLiveData;
+        return this.repository.dalreZoLive;
     }
 
     public MutableLiveData<CommonResultData> getResultLiveData() {
-        return this.repository.resultLiveData;
+        return this.repository.commonResultLive;
     }
 
     /**
@@ -70,7 +70,7 @@ public class DalreZoViewModel extends BaseViewModel<DalreZoInfoRepository> {
 
             String url = AppState.getInstance().deviceUrl.getGetXyStorySettingInfoUrl();
             if (StringUtils.isEmpty(url)) {
-                this.repository.resultLiveData.setValue(null);
+                this.repository.commonResultLive.setValue(null);
                 return;
             }
 
@@ -79,18 +79,18 @@ public class DalreZoViewModel extends BaseViewModel<DalreZoInfoRepository> {
             this.repository.getXyStorySetting(url, sn, new PlanSettingsApplier(this, data, check));
         } else {
             // Posting null tells result observers the save did not go ahead.
-            this.repository.resultLiveData.setValue(null);
+            this.repository.commonResultLive.setValue(null);
         }
     }
 
     public void saveWithConflictCheck(DalreZoData data, boolean check, XyStorySettingInfo story) {
         if (!isNetworkConnected()) {
-            this.repository.resultLiveData.setValue(null);
+            this.repository.commonResultLive.setValue(null);
             return;
         }
 
         if (AppState.getInstance().deviceUrl == null) {
-            this.repository.resultLiveData.setValue(null);
+            this.repository.commonResultLive.setValue(null);
             return;
         }
         
@@ -153,7 +153,7 @@ public class DalreZoViewModel extends BaseViewModel<DalreZoInfoRepository> {
             // A conflict shows the message and posts null, so nothing is saved.
             if (!StringUtils.isEmpty(confictTip)) {
                 showMessage(confictTip);
-                this.repository.resultLiveData.setValue(null);
+                this.repository.commonResultLive.setValue(null);
                 return;
             }
         }

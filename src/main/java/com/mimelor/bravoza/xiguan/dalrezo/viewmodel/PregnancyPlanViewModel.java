@@ -65,18 +65,18 @@ public class PregnancyPlanViewModel extends BaseViewModel<DalreZoRepository> {
 	}
 
 	public MutableLiveData<DalreZoData> getPlanLiveData() {
-		return this.repository.dalreZoLiveData;
+		return this.repository.dalreZoLive;
 	}
 
 	public void sendIotCommand() {
-		String iotDeviceId = ProApplication.instance.getDeviceId();
+		String iotDeviceId = ProApplication.instance.getIotDeviceId();
 		// The same device id both builds the command and addresses it.
 		IOTCMD cmd = StringUtils.buildSyncCommand(iotDeviceId);
 		IotDeviceController.getInstance().sendCommand(iotDeviceId, cmd, new PregnancyPlanListener(this));
 	}
 
 	public MutableLiveData<CommonResultData> getResultLiveData() {
-		return this.repository.resultLiveData;
+		return this.repository.commonResultLive;
 	}
 
 	/**

@@ -458,7 +458,7 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
                     binding.heightLevelView.setVisibility(View.GONE);
                     binding.evaluationLayout.setVisibility(View.GONE);
                 } else {
-                    binding.heightLevelView.setThresholds(result.thresholds, getString(R.string.cm));
+                    binding.heightLevelView.setScale(result.thresholds, getString(R.string.cm));
                     binding.heightLevelView.setProgress(babyInfo.getLastHeightNumber());
                 }
             }
@@ -551,5 +551,21 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
 
     public static void showRecordData(BabyHeightActivity activity, XyHeightData arg0, int arg1) {
         activity.showRecordData(arg0, arg1);
+    }
+
+    public static void setChartVisibility(BabyHeightActivity activity, int arg0) {
+        activity.toggleChartVisibility(arg0);
+    }
+
+    public static void addRecord(BabyHeightActivity activity, XyHeightData arg0) {
+        activity.addRecord(arg0);
+    }
+
+    public static void setRecords(BabyHeightActivity activity, List<XyHeightData> arg0) {
+        activity.setRecords(arg0);
+    }
+
+    public static void setTotalRecordCount(BabyHeightActivity activity, int arg0) {
+        activity.setTotalRecordCount(arg0);
     }
 }

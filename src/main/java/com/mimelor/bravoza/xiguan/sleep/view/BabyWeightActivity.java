@@ -88,7 +88,7 @@ public class BabyWeightActivity extends
     public void initData() {
         binding.lineChart.setOnChartGestureListener(
                 new ChartGestureListener(this, binding.lineChart));
-        binding.recordWeightImage.setOnClickListener(this);
+        binding.referLayout.setOnClickListener(this);
         binding.infoLayout.setOnClickListener(this);
     }
 
@@ -523,7 +523,7 @@ public class BabyWeightActivity extends
             binding.referBar.setVisibility(View.GONE);
             binding.referLayout.setVisibility(View.GONE);
         } else {
-            binding.referBar.setRange(rangeResult.thresholds, "Kg");
+            binding.referBar.setScale(rangeResult.thresholds, "Kg");
             binding.referBar.setProgress(babyInfo.getLastWeightNumber());
         }
     }

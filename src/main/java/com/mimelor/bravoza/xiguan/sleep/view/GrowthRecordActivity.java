@@ -161,7 +161,6 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         }
     }
 
-    @Override
     public void initListener() {
         binding.barChart.setCenterVisibleListner(this);
         binding.barChart.setOnChartValueSelectedListener(this);
@@ -503,8 +502,8 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
     }
 
     @Override
-    public void initObserver() {
-        super.initObserver();
+    public void observeLiveData() {
+        super.observeLiveData();
 
         // 订阅Observer
         viewModel.getHeightRecords().observe(this, new GrowthRecordPrimaryObserver(this));
@@ -537,7 +536,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.addItemDecoration(new SpaceItemDecoration(
@@ -597,6 +596,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
 
         initToolbar(segmentInfo);
         binding.bottomDivider.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+        initListener();
     }
 
     public final void refreshChart(List<GrowthRecordData> records, StringValueFormatter formatter,
@@ -1107,5 +1107,21 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
 
     public static void setWeekCount(GrowthRecordActivity activity, int value) {
         activity.weekCount = value;
+    }
+
+    public static void applyDayData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {
+        activity.appendDayData(arg0);
+    }
+
+    public static void applyWeekData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {
+        activity.appendWeekData(arg0);
+    }
+
+    public static void applyMonthData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {
+        activity.appendMonthData(arg0);
+    }
+
+    public static void refreshViewState(GrowthRecordActivity activity, int arg0) {
+        activity.applyViewState(arg0);
     }
 }

@@ -989,4 +989,20 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
     public static void setWeekCount(GrowthRecordFragment fragment, int value) {
         fragment.weekCount = value;
     }
+
+    public static void onDayRecordsLoaded(GrowthRecordFragment fragment, List<GrowthRecordData> arg0) {
+        fragment.addDayRecords(arg0);
+    }
+
+    public static void onWeekRecordsLoaded(GrowthRecordFragment fragment, List<GrowthRecordData> arg0) {
+        fragment.addWeekRecords(arg0);
+    }
+
+    public static void onMonthRecordsLoaded(GrowthRecordFragment fragment, List<GrowthRecordData> arg0) {
+        fragment.addMonthRecords(arg0);
+    }
+
+    public static void updateEmptyStateOf(GrowthRecordFragment fragment, int arg0) {
+        fragment.updateEmptyState(arg0);
+    }
 }

@@ -56,7 +56,7 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
 
     @Override
     public void initData() {
-        mBinding.historyImage.setOnClickListener(this);
+        binding.iconImage.setOnClickListener(this);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
         if (view.getId() == R.id.baby_edit_image) {
             openPage(BabyInfoActivity.class);
         } else if (view.getId() == R.id.add_robot_cue) {
-            TOAST.showStringResource(R.string.not_bind_robot);
+            toast.show(R.string.not_bind_robot);
         } else if (view.getId() == R.id.history_image) {
             openPage(SignRecordActivity.class);
         }
@@ -73,9 +73,9 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TAG_PAGE = TAG;
+        pageName = TAG;
         if (signRecords == null || signRecords.size() <= 0) {
-            mBinding.scheduleChart.setNoDataText(getString(R.string.chart_loading));
+            binding.lineChart.setNoDataText(getString(R.string.chart_loading));
             // mHandler is created in initViewModel and must be non-null here. Message 1001 goes to
             // handlerCallback after 50 ms.
             mHandler.sendEmptyMessageDelayed(1001, 50);
@@ -95,16 +95,16 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
     }
 
     public void clearChart() {
-        mBinding.scheduleChart.clear();
+        binding.lineChart.clear();
         signRecords = null;
     }
 
     public void showSummary(SignRecordMonthData monthData) {
-        mBinding.holdRowDayText.setText(String.valueOf(monthData.getHoldRowDay()));
-        mBinding.upSignDayText.setText(String.valueOf(monthData.getUpSignDay()));
-        mBinding.sleepSignDayText.setText(String.valueOf(monthData.getSleepSignDay()));
-        mBinding.upExceptionDayText.setText(String.valueOf(monthData.getUpExceptionSignDay()));
-        mBinding.sleepExceptionDayText.setText(String.valueOf(monthData.getSleepExceptionSignDay()));
+        binding.titleText.setText(String.valueOf(monthData.getHoldRowDay()));
+        binding.unitText.setText(String.valueOf(monthData.getUpSignDay()));
+        binding.rightText.setText(String.valueOf(monthData.getSleepSignDay()));
+        binding.valueText.setText(String.valueOf(monthData.getUpExceptionSignDay()));
+        binding.leftText.setText(String.valueOf(monthData.getSleepExceptionSignDay()));
     }
 
     @Override
@@ -116,11 +116,11 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
     @Override
     public void initViews() {
         SegmentInfo leftSegInfo = new SegmentInfo();
-        leftSegInfo.iconRes = R.mipmap.back_icon;
-        leftSegInfo.titleRes = R.string.sleep_schedule;
+        leftSegInfo.endOffset = R.mipmap.back_icon;
+        leftSegInfo.index = R.string.sleep_schedule;
         initToolbar(leftSegInfo);
-        mBinding.chartContainer.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
-        XAxis xAxis = mBinding.scheduleChart.getXAxis();
+        binding.container.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+        XAxis xAxis = binding.lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // Points sit at 1.5 + index with centred labels, so the axis starts half a unit early to
         // give the first day a full slot. Both X axes use the same minimum and must keep the same
@@ -135,7 +135,7 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
         xAxis.setYOffset(-5f);
         xAxis.enableGridDashedLine(5f, 5f, 0f);
 
-        XAxis otherXAsis = mBinding.scheduleChart.getOtherXAxis();
+        XAxis otherXAsis = binding.lineChart.getOtherXAxis();
         otherXAsis.setPosition(XAxis.XAxisPosition.TOP);
         otherXAsis.setGranularity(1f);
         otherXAsis.setValueFormatter(new SleepScheduleDayAxisFormatter(this));
@@ -148,7 +148,7 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
         otherXAsis.setYOffset(-5f);
         otherXAsis.enableGridDashedLine(5f, 5f, 0f);
 
-        YAxis leftYAxis = mBinding.scheduleChart.getAxisLeft();
+        YAxis leftYAxis = binding.lineChart.getAxisLeft();
         leftYAxis.setDrawAxisLine(false);
         leftYAxis.setAxisLineWidth(1f);
         // Forcing exactly two labels puts labels only at the 180 and 1620 ends.
@@ -163,7 +163,7 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
         leftYAxis.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.gray_color));
         leftYAxis.setTextSize(12f);
 
-        Legend legend = mBinding.scheduleChart.getLegend();
+        Legend legend = binding.lineChart.getLegend();
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
@@ -176,22 +176,22 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
         legend.setForm(Legend.LegendForm.CIRCLE);
         legend.setFormSize(10f);
 
-        mBinding.scheduleChart.getAxisRight().setEnabled(false);
-        mBinding.scheduleChart.setScaleEnabled(false);
-        mBinding.scheduleChart.getDescription().setEnabled(false);
-        mBinding.scheduleChart.setExtraTopOffset(30f);
+        binding.lineChart.getAxisRight().setEnabled(false);
+        binding.lineChart.setScaleEnabled(false);
+        binding.lineChart.getDescription().setEnabled(false);
+        binding.lineChart.setExtraTopOffset(30f);
         // Gives the left Y axis labels 180 units of spacing, matching the 180-minute offset at the
         // start of the range.
-        mBinding.scheduleChart.getRendererLeftYAxis().setYSpace(180);
+        binding.lineChart.getRendererLeftYAxis().setYSpace(180);
 
         MarkerView mv = new TimeMarkView(getApplicationContext(), R.layout.custom_marker_view);
-        mv.setChartView(mBinding.scheduleChart);
-        mBinding.scheduleChart.setMarker(mv);
-        mBinding.scheduleChart.setNoDataText(getString(R.string.chart_loading));
-        mBinding.scheduleChart.setNoDataTextColor(ContextCompat.getColor(getApplicationContext(), R.color.gray_color));
+        mv.setChartView(binding.lineChart);
+        binding.lineChart.setMarker(mv);
+        binding.lineChart.setNoDataText(getString(R.string.chart_loading));
+        binding.lineChart.setNoDataTextColor(ContextCompat.getColor(getApplicationContext(), R.color.gray_color));
 
         String text = CommonUtils.readAssetFile(getApplicationContext(), "sleep/schedule.txt");
-        mBinding.scheduleDescText.setText(text.replace("\\u3000", getResources().getString(R.string.space)));
+        binding.subtitleText.setText(text.replace("\\u3000", getResources().getString(R.string.space)));
     }
 
     public class TimeMarkView extends MarkerView {
@@ -215,12 +215,12 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
             // Values past one day (1440 minutes) wrap into the next day
             if (e.getY() < 1440f) {
                 minutes = (int) e.getY();
-                contentText.setText(mViewModel.formatMinutes(minutes));
+                contentText.setText(viewModel.formatMinutes(minutes));
             } else {
                 // For example, 1500 becomes 60, shown as a time on the next day. The int cast
                 // drops any fractional minutes.
                 minutes = (int) (e.getY() - 1440f);
-                contentText.setText(mViewModel.formatMinutes(minutes));
+                contentText.setText(viewModel.formatMinutes(minutes));
             }
 
             // Called after the text is set, so the superclass works with the new content.
@@ -232,16 +232,16 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
         // 2000 and 2001 show the state view, 2002 shows the content
         switch (state) {
             case 2000:
-                mBinding.stateLayout.setVisibility(View.VISIBLE);
-                mBinding.contentLayout.setVisibility(View.GONE);
+                binding.headerLayout.setVisibility(View.VISIBLE);
+                binding.footerLayout.setVisibility(View.GONE);
                 break;
             case 2001:
-                mBinding.stateLayout.setVisibility(View.VISIBLE);
-                mBinding.contentLayout.setVisibility(View.GONE);
+                binding.headerLayout.setVisibility(View.VISIBLE);
+                binding.footerLayout.setVisibility(View.GONE);
                 break;
             case 2002:
-                mBinding.stateLayout.setVisibility(View.GONE);
-                mBinding.contentLayout.setVisibility(View.VISIBLE);
+                binding.headerLayout.setVisibility(View.GONE);
+                binding.footerLayout.setVisibility(View.VISIBLE);
                 break;
             // Any other state leaves both layouts as they are.
             default:
@@ -251,7 +251,7 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        mViewModel.getSignRecords().observe(this, new SleepScheduleActivityObserver(this));
+        viewModel.getSignRecords().observe(this, new SleepScheduleActivityObserver(this));
     }
 
     @Override
@@ -318,20 +318,20 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
 
         // The maximum is recordCount + 1.5, matching the top axis below. For 30 records, points
         // fall at 1.5 to 30.5 and the axis spans 0.5 to 31.5.
-        mBinding.scheduleChart.getXAxis().setAxisMaximum(recordCount + 1 + 0.5f);
-        mBinding.scheduleChart.getOtherXAxis().setAxisMaximum(recordCount + 1 + 0.5f);
-        mBinding.scheduleChart.setData(new LineData(dataSets));
+        binding.lineChart.getXAxis().setAxisMaximum(recordCount + 1 + 0.5f);
+        binding.lineChart.getOtherXAxis().setAxisMaximum(recordCount + 1 + 0.5f);
+        binding.lineChart.setData(new LineData(dataSets));
         // Fixes the window at five units wide, so the chart scrolls rather than squeezing a whole
         // month in.
-        mBinding.scheduleChart.setVisibleXRange(5, 5);
+        binding.lineChart.setVisibleXRange(5, 5);
         // Puts the left edge two units before getHoldRowDay(). For example, 10 puts the edge at 8.
-        mBinding.scheduleChart.moveViewToX(signRecordMonth.getHoldRowDay() - 2);
+        binding.lineChart.moveViewToX(signRecordMonth.getHoldRowDay() - 2);
     }
 
     public final void openPage(Class<?> activityClass) {
         // With no device info, both pages are blocked and only the toast appears.
         if (ProApplication.instance.getDeviceInfo() == null) {
-            TOAST.showStringResource(R.string.not_bind_robot);
+            toast.show(R.string.not_bind_robot);
         } else {
             Intent intent = new Intent(getApplicationContext(), activityClass);
             startActivity(intent);
@@ -364,5 +364,13 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
 
     public static SleepScheduleViewModel getViewModel(SleepScheduleActivity activity) {
         return activity.viewModel;
+    }
+
+    public static void refreshSignData(SleepScheduleActivity activity, SignRecordMonthData arg0) {
+        activity.populateChart(arg0);
+    }
+
+    public static void setViewState(SleepScheduleActivity activity, int arg0) {
+        activity.updateStateView(arg0);
     }
 }

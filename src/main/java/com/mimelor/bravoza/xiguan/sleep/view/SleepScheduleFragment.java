@@ -131,7 +131,7 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
      */
     public final void launchIfBound(Class<?> target) {
         if (ProApplication.instance.getDeviceInfo() == null) {
-            toastUtils.show(R.string.not_bind_robot);
+            toast.show(R.string.not_bind_robot);
             return;
         }
         startActivity(new Intent(getContext(), target));
@@ -236,9 +236,9 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.getSignRecordLiveData()
+        viewModel.getSignRecords()
                 .observe(this, new SleepScheduleFragmentObserver(this));
-        viewModel.getStorySettingLiveData()
+        viewModel.getStorySettingResult()
                 .observe(this, new SleepScheduleStorySettingObserver(this));
     }
 
@@ -272,7 +272,7 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
         if (isFragmentVisible) {
             scheduleDataRequest();
         } else {
-            viewModel.stopRequest();
+            viewModel.releaseResources();
             if (signRecordDays != null) {
                 // The list is cleared rather than nulled. scheduleDataRequest treats empty the
                 // same as null and requests the records again when the page becomes visible.
@@ -379,10 +379,10 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
                 // Day i is plotted at x = i + 1.5, so the first day sits at 1.5, between the grid
                 // lines. This matches the axis minimum of 0.5 and the centred labels. The up and
                 // sleep entries share the same x so the two lines align per day.
-                upValues.add(new Entry(i + 1.5f, viewModel.timeToMinutes(data.getUpSignTime())));
+                upValues.add(new Entry(i + 1.5f, viewModel.parseDurationMinutes(data.getUpSignTime())));
             }
             if (!StringUtils.isEmpty(data.getSleepSignTime())) {
-                sleepValues.add(new Entry(i + 1.5f, viewModel.timeToMinutes(data.getSleepSignTime())));
+                sleepValues.add(new Entry(i + 1.5f, viewModel.parseDurationMinutes(data.getSleepSignTime())));
             }
         }
         LineDataSet set1 = new LineDataSet(upValues, getString(R.string.up_sign_time));
@@ -460,26 +460,26 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
             case 2000:
                 binding.iconImage.setVisibility(View.GONE);
                 binding.nameTv.setVisibility(View.GONE);
-                binding.noRobotView.setVisibility(View.VISIBLE);
-                binding.emptyView.setVisibility(View.VISIBLE);
+                binding.emptyLayout.setVisibility(View.VISIBLE);
+                binding.infoLayout.setVisibility(View.VISIBLE);
                 binding.contentLayout.setVisibility(View.GONE);
-                binding.signStatsLayout.setVisibility(View.GONE);
+                binding.contentLayout.setVisibility(View.GONE);
                 break;
             case 2001:
                 binding.iconImage.setVisibility(View.VISIBLE);
                 binding.nameTv.setVisibility(View.VISIBLE);
-                binding.noRobotView.setVisibility(View.GONE);
-                binding.emptyView.setVisibility(View.VISIBLE);
+                binding.emptyLayout.setVisibility(View.GONE);
+                binding.infoLayout.setVisibility(View.VISIBLE);
                 binding.contentLayout.setVisibility(View.GONE);
-                binding.signStatsLayout.setVisibility(View.GONE);
+                binding.contentLayout.setVisibility(View.GONE);
                 break;
             case 2002:
                 binding.iconImage.setVisibility(View.VISIBLE);
                 binding.nameTv.setVisibility(View.VISIBLE);
-                binding.noRobotView.setVisibility(View.GONE);
-                binding.emptyView.setVisibility(View.GONE);
+                binding.emptyLayout.setVisibility(View.GONE);
+                binding.infoLayout.setVisibility(View.GONE);
                 binding.contentLayout.setVisibility(View.VISIBLE);
-                binding.signStatsLayout.setVisibility(View.VISIBLE);
+                binding.contentLayout.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
@@ -596,7 +596,7 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
         if (v.getId() == R.id.age_select_layout) {
             if (agePopup == null) {
                 agePopup = new GrowthDropPopup(getActivity(), Arrays.asList(ageDetails));
-                agePopup.onItemSelectListener = this;
+                agePopup.itemClickListener = this;
             }
             // The popup is twice the anchor's width and 37dp tall per age entry.
             agePopup.showAtAnchor(binding.dataLayout, binding.dataLayout.getWidth() * 2,
@@ -606,7 +606,7 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
         } else if (v.getId() == R.id.modify_schedule_layout) {
             openSleepSettings();
         } else if (v.getId() == R.id.add_robot_cue) {
-            toastUtils.show(R.string.not_bind_robot);
+            toast.show(R.string.not_bind_robot);
         } else if (v.getId() == R.id.baby_edit_image) {
             launchIfBound(BabyInfoActivity.class);
         } else if (v.getId() == R.id.up_layout) {
@@ -657,11 +657,11 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
         // The settings screen needs both a bound device and baby info on that device. Each missing
         // one has its own toast.
         if (ProApplication.instance.getDeviceInfo() == null) {
-            toastUtils.show(R.string.not_bind_robot);
+            toast.show(R.string.not_bind_robot);
             return;
         }
         if (ProApplication.instance.getDeviceInfo().getBabyInfoData() == null) {
-            toastUtils.show(R.string.add_baby_cue);
+            toast.show(R.string.add_baby_cue);
             return;
         }
         // Request code 1 must match the case in onActivityResult, which reloads the settings from
@@ -712,5 +712,26 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
 
     public static SleepScheduleViewModel viewModelOf(SleepScheduleFragment fragment) {
         return fragment.viewModel;
+    }
+
+    public static void applyMode(SleepScheduleFragment fragment, int arg0) {
+        fragment.setModeVisibility(arg0);
+    }
+
+    public static void applySetting(SleepScheduleFragment fragment, XyStorySettingInfo arg0) {
+        fragment.showSettingInfo(arg0);
+    }
+
+    public static void applySignStats(SleepScheduleFragment fragment, SignRecordMonthData arg0) {
+        fragment.showSignStats(arg0);
+    }
+
+    public static XyStorySettingResult storeSettingResult(SleepScheduleFragment fragment) {
+        return fragment.settingResult;
+    }
+
+    public static XyStorySettingResult storeSettingResult(SleepScheduleFragment fragment, XyStorySettingResult result) {
+        fragment.settingResult = result;
+        return result;
     }
 }

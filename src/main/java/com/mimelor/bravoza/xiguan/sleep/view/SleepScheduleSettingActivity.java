@@ -90,8 +90,8 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
     @Override
     public void initViews() {
         SegmentInfo build = new SegmentInfo();
-        build.leftIconRes = R.mipmap.back_icon;
-        build.titleRes = R.string.sleep_schedule_setting;
+        build.endOffset = R.mipmap.back_icon;
+        build.index = R.string.sleep_schedule_setting;
 
         initToolbar(build);
 
@@ -115,7 +115,7 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
 
 
     @Override
-    public void onItemClick2(MenuTemplate template, int position) {
+    public void onItemClick(MenuTemplate template, int position) {
         // Any row tap counts as a change, including opening the intro page. saveSettings will then
         // send the settings even if nothing was edited.
         settingChanged = true;
@@ -419,7 +419,7 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
         buildMenuList();
         // The lookup can return null, and that value is still passed to loadCategory.
         xiguanCategory = findCategory(AppState.getInstance().categoryList, "xiguanyangcheng");
-        viewModel.loadCategory(xiguanCategory);
+        viewModel.loadCategoryDetail(xiguanCategory);
     }
 
 
@@ -441,7 +441,7 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
 
 
     public final void sendIotCommand() {
-        String sn = ProApplication.instance.getDeviceId();
+        String sn = ProApplication.instance.getIotDeviceId();
         IOTCMD cmd = StringUtils.buildSyncCommand(sn);
         IotDeviceController.getInstance().sendCommand(sn, cmd, new SleepScheduleEmptyCallback(this));
     }
@@ -624,5 +624,25 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
 
     public static void sendIotCommand(SleepScheduleSettingActivity activity) {
         activity.sendIotCommand();
+    }
+
+    public static void updateList(SleepScheduleSettingActivity activity, List arg0, boolean arg1) {
+        activity.updateListState(arg0, arg1);
+    }
+
+    public static void setUpStoryCategory(SleepScheduleSettingActivity activity, CategoryDatas value) {
+        activity.upStoryCategory = value;
+    }
+
+    public static void setSleepStoryCategory(SleepScheduleSettingActivity activity, CategoryDatas value) {
+        activity.sleepStoryCategory = value;
+    }
+
+    public static void setBrushTeethCategory(SleepScheduleSettingActivity activity, CategoryDatas value) {
+        activity.brushTeethCategory = value;
+    }
+
+    public static void loadData(SleepScheduleSettingActivity activity) {
+        activity.onStorySettingLoaded();
     }
 }

@@ -35,20 +35,20 @@ public class BabyHeightViewModel extends BaseViewModel<GrowthHeightViewModel> {
      */
     public void loadHeightList(int pageNum) {
         if (!isNetworkConnected()) {
-            repository.heightRecord.setValue(null);
+            repository.xyHeight.setValue(null);
             return;
         }
         DeviceInfoData deviceInfoData = ProApplication.instance.getDeviceInfo();
         if (deviceInfoData != null) {
             String deviceId = deviceInfoData.getIotDeviceId();
             if (AppState.getInstance().deviceUrl == null) {
-                repository.heightRecord.setValue(null);
+                repository.xyHeight.setValue(null);
                 return;
             }
             String listUrl = AppState.getInstance().deviceUrl.getGetXyHeightListUrl();
             repository.loadXyHeight(listUrl, deviceId, pageNum, 20);
         } else {
-            repository.heightRecord.setValue(null);
+            repository.xyHeight.setValue(null);
         }
     }
 
@@ -77,7 +77,7 @@ public class BabyHeightViewModel extends BaseViewModel<GrowthHeightViewModel> {
     }
 
     public MutableLiveData<XyHeightResult> getHeightResult() {
-        return repository.heightRecord;
+        return repository.xyHeight;
     }
 
     public MutableLiveData<GrowthHeightData> getHeightData() {

@@ -25,7 +25,7 @@ public class BabyWeightViewModel extends BaseViewModel<GrowthWeightViewModel> {
     }
 
     public MutableLiveData<XyWeightResult> getWeightResult() {
-        return repository.weightRecord;
+        return repository.xyWeight;
     }
 
     /**
@@ -34,20 +34,20 @@ public class BabyWeightViewModel extends BaseViewModel<GrowthWeightViewModel> {
      */
     public void loadWeightList(int pageNum) {
         if (!isNetworkConnected()) {
-            repository.weightRecord.setValue(null);
+            repository.xyWeight.setValue(null);
             return;
         }
         DeviceInfoData deviceInfoData = ProApplication.instance.getDeviceInfo();
         if (deviceInfoData != null) {
             String deviceId = deviceInfoData.getIotDeviceId();
             if (AppState.getInstance().deviceUrl == null) {
-                repository.weightRecord.setValue(null);
+                repository.xyWeight.setValue(null);
                 return;
             }
             String listUrl = AppState.getInstance().deviceUrl.getGetXyWeightListUrl();
             repository.loadXyWeight(listUrl, deviceId, pageNum, 20);
         } else {
-            repository.weightRecord.setValue(null);
+            repository.xyWeight.setValue(null);
         }
     }
 

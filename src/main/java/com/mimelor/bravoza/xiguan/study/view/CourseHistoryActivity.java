@@ -127,7 +127,7 @@ public class CourseHistoryActivity extends
         List<CourseDetailData> courses = activity.firstCourses;
         if (courses != null && courses.size() != 0) {
             activity.binding.firstRecyclerView.setVisibility(View.VISIBLE);
-            activity.binding.firstTitleText.setVisibility(View.VISIBLE);
+            activity.binding.footerText.setVisibility(View.VISIBLE);
             if (activity.firstAdapter == null) {
                 activity.firstAdapter = new CourseHistoryAdapter(R.layout.item_course_history,
                         activity.firstCourses);
@@ -138,7 +138,7 @@ public class CourseHistoryActivity extends
             }
         } else {
             activity.binding.firstRecyclerView.setVisibility(View.GONE);
-            activity.binding.firstTitleText.setVisibility(View.GONE);
+            activity.binding.footerText.setVisibility(View.GONE);
         }
     }
 
@@ -146,7 +146,7 @@ public class CourseHistoryActivity extends
         List<CourseDetailData> courses = activity.secondCourses;
         if (courses != null && courses.size() != 0) {
             activity.binding.secondRecyclerView.setVisibility(View.VISIBLE);
-            activity.binding.secondTitleText.setVisibility(View.VISIBLE);
+            activity.binding.headerText.setVisibility(View.VISIBLE);
             if (activity.secondAdapter == null) {
                 activity.secondAdapter = new CourseHistoryAdapter(R.layout.item_course_history,
                         activity.secondCourses);
@@ -157,7 +157,7 @@ public class CourseHistoryActivity extends
             }
         } else {
             activity.binding.secondRecyclerView.setVisibility(View.GONE);
-            activity.binding.secondTitleText.setVisibility(View.GONE);
+            activity.binding.headerText.setVisibility(View.GONE);
         }
     }
 
@@ -165,7 +165,7 @@ public class CourseHistoryActivity extends
         List<CourseDetailData> courses = activity.thirdCourses;
         if (courses != null && courses.size() != 0) {
             activity.binding.thirdRecyclerView.setVisibility(View.VISIBLE);
-            activity.binding.thirdTitleText.setVisibility(View.VISIBLE);
+            activity.binding.summaryText.setVisibility(View.VISIBLE);
             if (activity.thirdAdapter == null) {
                 activity.thirdAdapter = new CourseHistoryAdapter(R.layout.item_course_history,
                         activity.thirdCourses);
@@ -176,7 +176,7 @@ public class CourseHistoryActivity extends
             }
         } else {
             activity.binding.thirdRecyclerView.setVisibility(View.GONE);
-            activity.binding.thirdTitleText.setVisibility(View.GONE);
+            activity.binding.summaryText.setVisibility(View.GONE);
         }
     }
 
@@ -187,21 +187,21 @@ public class CourseHistoryActivity extends
     public static void updateDividers(CourseHistoryActivity activity) {
         if (activity.firstCourses.size() != 0 && activity.secondCourses.size() != 0
                 && activity.thirdCourses.size() != 0) {
-            activity.binding.firstDivider.setVisibility(View.VISIBLE);
-            activity.binding.secondDivider.setVisibility(View.VISIBLE);
+            activity.binding.topDivider.setVisibility(View.VISIBLE);
+            activity.binding.bottomDivider.setVisibility(View.VISIBLE);
         } else {
             if (activity.firstCourses.size() == 0) {
-                activity.binding.firstDivider.setVisibility(View.GONE);
+                activity.binding.topDivider.setVisibility(View.GONE);
             } else {
-                activity.binding.firstDivider.setVisibility(View.VISIBLE);
+                activity.binding.topDivider.setVisibility(View.VISIBLE);
             }
             if (activity.secondCourses.size() == 0) {
-                activity.binding.secondDivider.setVisibility(View.GONE);
+                activity.binding.bottomDivider.setVisibility(View.GONE);
             } else {
-                activity.binding.secondDivider.setVisibility(View.VISIBLE);
+                activity.binding.bottomDivider.setVisibility(View.VISIBLE);
             }
             if (activity.thirdCourses.size() == 0) {
-                activity.binding.secondDivider.setVisibility(View.GONE);
+                activity.binding.bottomDivider.setVisibility(View.GONE);
             }
         }
     }

@@ -205,4 +205,8 @@ public class CoursePlanDetailActivity extends
             }
         }
     }
+
+    public static void loadTasks(CoursePlanDetailActivity activity) {
+        activity.loadPlanData();
+    }
 }

@@ -118,7 +118,7 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
                     selectedCoursePlans = (Map<Integer, PlanComplexData>) data.getSerializableExtra("cur_sel_course_plan_data");
                     editedCoursePlanData.setWeekOfDays(viewModel.toWeekOfDaysList(selectedCoursePlans, editedCoursePlanData));
                     editedCoursePlanData.setVolumeSettings(coursePlanData.getVolumeSettings());
-                    viewModel.submitCourse(editedCoursePlanData);
+                    viewModel.updateCourse(editedCoursePlanData);
 
                     break;
                 case 2:
@@ -127,7 +127,7 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
                     if (volumeData != null) {
                         editedCoursePlanData.setVolumeSettings(volumeData);
                         editedCoursePlanData.setWeekOfDays(coursePlanData.getWeekOfDays());
-                        viewModel.submitCourse(editedCoursePlanData);
+                        viewModel.updateCourse(editedCoursePlanData);
                     }
                     break;
             }
@@ -414,14 +414,14 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
             EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
             finish();
         } else {
-            toast.showMessage(R.string.delete_failed);
+            toast.show(R.string.delete_failed);
         }
 
     }
 
     /**
      * The same list object is cleared and refilled, so the existing adapter sees the new rows
-     * through notifyDataSetChanged. Row ids 1 to 3 must match the cases in onItemClick2.
+     * through notifyDataSetChanged. Row ids 1 to 3 must match the cases in onItemClick.
      * coursePlanData and its volume settings must be set before this runs.
      */
     public final void buildMenu() {
@@ -453,7 +453,7 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
     }
 
     @Override
-    public void onItemClick2(MenuTemplate menuTemplate, int position) {
+    public void onItemClick(MenuTemplate menuTemplate, int position) {
         switch (menuTemplate.getId()) {
             case 1:
             case 2:
@@ -588,5 +588,33 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
 
     public static void setProgramInfo(CourseSeriesActivity activity, QTChannel value) {
         activity.programInfo = value;
+    }
+
+    public static void invokeHandleDelete(CourseSeriesActivity activity, CommonResultData arg0) {
+        activity.handleDeleteResult(arg0);
+    }
+
+    public static void invokeHandleUpdate(CourseSeriesActivity activity, CommonResultData arg0) {
+        activity.handleUpdateResult(arg0);
+    }
+
+    public static void invokeSetList(CourseSeriesActivity activity, List arg0, boolean arg1) {
+        activity.updateListState(arg0, arg1);
+    }
+
+    public static void invokeSetList2(CourseSeriesActivity activity, List arg0, boolean arg1) {
+        activity.updateListState(arg0, arg1);
+    }
+
+    public static void invokeSetList3(CourseSeriesActivity activity, List arg0, boolean arg1) {
+        activity.updateListState(arg0, arg1);
+    }
+
+    public static void invokeSetList4(CourseSeriesActivity activity, List arg0, boolean arg1) {
+        activity.updateListState(arg0, arg1);
+    }
+
+    public static void finishChannelLoad(CourseSeriesActivity activity) {
+        activity.buildChannel();
     }
 }

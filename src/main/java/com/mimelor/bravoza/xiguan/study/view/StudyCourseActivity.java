@@ -81,18 +81,18 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
 
         SegmentInfo segmentInfo = new SegmentInfo();
-        segmentInfo.title = getString(R.string.course_select);
-        segmentInfo.leftIconRes = R.mipmap.back_icon;
+        segmentInfo.label = getString(R.string.course_select);
+        segmentInfo.endOffset = R.mipmap.back_icon;
 
         initToolbar(segmentInfo);
         registerLoadSir(binding.viewPager);
 
         binding.imageView.setVisibility(View.GONE);
-        binding.volumeBinding.playVolumeView.setVisibility(View.GONE);
-        binding.volumeBinding.playVolumeView.setPlaying(false);
+        binding.volumeBinding.volumeView.setVisibility(View.GONE);
+        binding.volumeBinding.volumeView.setPlaying(false);
 
         // If the caller passed the sub-category list, pages are built at once. Otherwise they are
         // fetched for category and arrive through the LiveData observed in observeLiveData.
@@ -121,7 +121,7 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
     }
 
     @Override
-    public void updateCategory() {
+    public void onReady() {
 
         // Without a parent category there is nothing to fetch, so the content is hidden and the
         // empty list state is shown.
@@ -134,15 +134,15 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
     }
 
     @Override
-    public void setListeners() {
+    public void initData() {
 
         // Clearing first keeps repeated setListeners calls from stacking several
         // PageChangeListeners on the pager.
         binding.viewPager.clearOnPageChangeListeners();
         binding.viewPager.addOnPageChangeListener(new PageChangeListener(this));
-        binding.volumeBinding.playVolumeView.setOnClickListener(this);
+        binding.volumeBinding.volumeView.setOnClickListener(this);
 
-        binding.tabLayout.init();
+        binding.tabLayout.initTabListener();
     }
 
     @Override
@@ -154,10 +154,10 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
             // The popup is created on the first tap and reused after that.
             if (moreMenu == null) {
                 moreMenu = new CategoryPopup(StudyCourseActivity.this, subCategories);
-                moreMenu.selectListener = this;
+                moreMenu.listener = this;
             }
 
-            moreMenu.toggle(binding.volumeBinding.anchorView);
+            moreMenu.toggle(binding.volumeBinding.toolbar);
             // Expects subCategories to be loaded and the pager's current item to be a valid index
             // into it.
             moreMenu.addCategory(subCategories.get(binding.viewPager.getCurrentItem()));
@@ -228,7 +228,7 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
         binding.viewPager.setOffscreenPageLimit(subCategories.size());
 
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        binding.tabLayout.setTitles(titles, selectedIndex);
+        binding.tabLayout.setTabTitles(titles, selectedIndex);
         selectTab(selectedIndex);
 
         // With a single sub-category there is nothing to switch between, so the content layout is
@@ -269,7 +269,7 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
 
     @Override
     public void onConnectionChanged(boolean connected) {
-        binding.volumeBinding.playVolumeView.setPlaying(connected);
+        binding.volumeBinding.volumeView.setPlaying(connected);
     }
 
     public void selectTab(final int index) {

@@ -257,4 +257,8 @@ public class StudyCourseFragment extends BaseViewPagerMvvmFragment<RecycleListBi
     public static RecycleListBindingBase getBinding(StudyCourseFragment fragment) {
         return fragment.binding;
     }
+
+    public static void refreshCourses(StudyCourseFragment fragment) {
+        fragment.refreshAdapter();
+    }
 }

@@ -94,7 +94,7 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
     }
 
     @Override
-    public void setListeners() {
+    public void initData() {
         binding.titleText.setOnClickListener(new StudyPlanSettingClickListener(this));
     }
 
@@ -109,7 +109,7 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
 
         // Only confirmed results with data are applied; a cancelled page leaves the plan
         // unchanged. Request codes 1 and 2 match the period and volume pages started in
-        // onItemClick2.
+        // onItemClick.
         if (resultCode == RESULT_OK && data != null) {
             switch (requestCode) {
 
@@ -170,7 +170,7 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
 
     /**
      * Refills the same list object that menuAdapter was built with. Row order follows the add
-     * calls below, and the ids 7, 1, 3, 4 and 5 are the cases handled in onItemClick2.
+     * calls below, and the ids 7, 1, 3, 4 and 5 are the cases handled in onItemClick.
      */
     public final void buildMenu() {
 
@@ -238,7 +238,7 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
     }
 
     @Override
-    public void onItemClick2(MenuTemplate temp, int position) {
+    public void onItemClick(MenuTemplate temp, int position) {
         switch (temp.getId()) {
 
             case 7:
@@ -321,10 +321,10 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         SegmentInfo segmentInfo = new SegmentInfo();
-        segmentInfo.leftIconRes = R.mipmap.back_icon;
-        segmentInfo.titleRes = R.string.study_schedule;
+        segmentInfo.endOffset = R.mipmap.back_icon;
+        segmentInfo.index = R.string.study_schedule;
         initToolbar(segmentInfo);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -90,7 +90,7 @@ public class CourseSeriesViewModel extends BaseViewModel<CourseManagerViewModel>
     {
         // The command is built from the device id alone. Its outcome goes to CourseSeriesCallback,
         // which holds this ViewModel.
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD command = StringUtils.buildSyncCommand(deviceId);
 
         IotDeviceController.getInstance().sendCommand(deviceId, command, new CourseSeriesCallback(this));

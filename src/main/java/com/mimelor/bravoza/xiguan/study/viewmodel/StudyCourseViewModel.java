@@ -42,15 +42,8 @@ public class StudyCourseViewModel extends QTEventViewModel<ProgramViewModel>
 
     public MutableLiveData<Integer> getCounterLiveData()
     {
-        // 首次使用时创建，初始值为0
-        if (repository.counter == null)
-        {
-            // LiveData.setValue must run on the main thread, so the first call to this getter has
-            // to happen there.
-            repository.counter = new MutableLiveData<>();
-            repository.counter.setValue(0);
-        }
-        return repository.counter;
+        // The repository creates it with the value 0.
+        return repository.total;
     }
 
     /**
@@ -62,7 +55,7 @@ public class StudyCourseViewModel extends QTEventViewModel<ProgramViewModel>
     {
         // A missing network or sub-category URL posts null, so the category observer always hears
         // back.
-        if (!isNetworkAvailable())
+        if (!isNetworkConnected())
         {
             repository.getCategories().setValue(null);
             return;
@@ -78,7 +71,7 @@ public class StudyCourseViewModel extends QTEventViewModel<ProgramViewModel>
         // An empty built URL is reported through sendMessage instead of the categories LiveData.
         if (StringUtils.isEmpty(url))
         {
-            repository.sendMessage(273, null);
+            repository.postResult(273, null);
         }
         else
         {
@@ -94,7 +87,7 @@ public class StudyCourseViewModel extends QTEventViewModel<ProgramViewModel>
      */
     public void loadProgramList(int pageStart, CategoryDatas category)
     {
-        if (!isNetworkAvailable())
+        if (!isNetworkConnected())
         {
             repository.getChannels().setValue(null);
             return;

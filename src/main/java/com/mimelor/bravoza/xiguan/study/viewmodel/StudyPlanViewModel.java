@@ -93,7 +93,7 @@ public class StudyPlanViewModel extends BaseViewModel<SaveCourseViewModel>
         // The usertoken value is the phone number from AppState.
         final String url = AppState.getInstance().deviceUrl.getClassScheduleUrl() + "?usertoken=" +
                 AppState.getInstance().phoneNumber;
-        repository.saveCourse(url, course);
+        repository.updateCourse(url, course);
     }
 
     /**
@@ -127,7 +127,7 @@ public class StudyPlanViewModel extends BaseViewModel<SaveCourseViewModel>
      */
     public void sendIotCommand()
     {
-        String deviceId = ProApplication.instance.getDeviceId();
+        String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD command = StringUtils.buildSyncCommand(deviceId);
 
         IotDeviceController.getInstance().sendCommand(deviceId, command, new StudyPlanCallback(this));

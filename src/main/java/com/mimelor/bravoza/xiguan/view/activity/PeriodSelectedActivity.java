@@ -197,7 +197,7 @@ public class PeriodSelectedActivity extends BaseMvvmActivity<PlanTableBaseBindin
                 tipDialog.setContent(getString(R.string.sel_period_tip));
                 tipDialog.show(getSupportFragmentManager(), "selTip");
                 new Handler().postDelayed(new PeriodSelectedDismissTask(this, tipDialog), 3000);
-                tipDialog.setCallback(new PeriodSelectedDialogCallback(this));
+                tipDialog.setListener(new PeriodSelectedDialogCallback(this));
             }
         }
     }
@@ -245,7 +245,7 @@ public class PeriodSelectedActivity extends BaseMvvmActivity<PlanTableBaseBindin
      * 添加计划的引导动画
      */
     public static void playGuideAnimation(PeriodSelectedActivity activity) {
-        RelativeLayout planLayout = activity.binding.planTableView.getPlanLayout(
+        RelativeLayout planLayout = activity.binding.planTableView.getPlanContentLayout(
                 PlanTableView.spanCount * 2 + 4);
         if (planLayout != null) {
             activity.binding.iconImage.setVisibility(View.VISIBLE);
@@ -289,14 +289,14 @@ public class PeriodSelectedActivity extends BaseMvvmActivity<PlanTableBaseBindin
             // The view model's data is cleared, the plan map is rebuilt and the result is cached.
             // planList is then read back from the cache, so it matches what initViewModel would
             // get next time.
-            activity.viewModel.clearData();
+            activity.viewModel.initTimeSlots();
             Map<String, List<PlanComplexData>> plansMap = activity.viewModel.buildPlanMap(courseList, courseSchedules,
                     AppState.getInstance().tags);
             List<PlanComplexData> planComplexDatas = new ArrayList<>();
             for (Map.Entry<String, List<PlanComplexData>> entry : plansMap.entrySet()) {
                 planComplexDatas.addAll(entry.getValue());
             }
-            activity.viewModel.cachePlans(planComplexDatas, courseSchedules, courseList, plansMap);
+            activity.viewModel.savePlanData(planComplexDatas, courseSchedules, courseList, plansMap);
             activity.planList = activity.viewModel.getCachedPlans();
             activity.renderPlanTable();
         } else {

@@ -136,7 +136,7 @@ public class PlanSettingActivity extends IotServiceControlActivity<StudySettingB
     }
 
     @Override
-    public void onItemClick2(MenuTemplate menuTemplate, int position) {
+    public void onItemClick(MenuTemplate menuTemplate, int position) {
         switch (menuTemplate.getId()) {
             case 1: {
 
@@ -232,6 +232,6 @@ public class PlanSettingActivity extends IotServiceControlActivity<StudySettingB
     }
 
     public static void reloadPlan(PlanSettingActivity activity) {
-        activity.viewModel.clearData();
+        activity.viewModel.loadClassSchedule();
     }
 }

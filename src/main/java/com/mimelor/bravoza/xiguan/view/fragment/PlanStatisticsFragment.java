@@ -89,7 +89,6 @@ public class PlanStatisticsFragment extends BaseViewPagerMvvmFragment<AbstractBa
         refreshBabyInfo();
     }
 
-    @Override
     public void initParams() {
     }
 

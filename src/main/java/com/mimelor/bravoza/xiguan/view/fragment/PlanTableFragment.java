@@ -35,7 +35,7 @@ import bravoza.xiguan.listener.fragment.PlanTableScrollListener;
 import bravoza.xiguan.listener.fragment.PlanTableSelectedDialogCallback;
 import bravoza.xiguan.listener.fragment.PlanTableTouchListener;
 
-import app.scheduler.b_2;
+import app.scheduler.DelayedTaskHandler;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class PlanTableFragment extends BaseViewPagerMvvmFragment<PlanBindingBase
     /**
      * Built in initViewModel from handlerCallback, so it is null before that runs.
      */
-    public b_2 callbackHandler = null ;
+    public DelayedTaskHandler callbackHandler = null ;
     public Handler.Callback handlerCallback = new PlanTableMessageCallback(this) ;
 
 
@@ -77,7 +77,7 @@ public class PlanTableFragment extends BaseViewPagerMvvmFragment<PlanBindingBase
     @Override
     public void initViewModel() {
         super.initViewModel();
-        callbackHandler = new b_2(handlerCallback) ;
+        callbackHandler = new DelayedTaskHandler(handlerCallback) ;
     }
 
     @Override
@@ -367,11 +367,23 @@ public class PlanTableFragment extends BaseViewPagerMvvmFragment<PlanBindingBase
         }
     }
 
-    public static b_2 getCallbackHandler(PlanTableFragment fragment) {
+    public static DelayedTaskHandler getCallbackHandler(PlanTableFragment fragment) {
         return fragment.callbackHandler;
     }
 
     public static void setAddPlanPosition(PlanTableFragment fragment, int arg0) {
         fragment.setAddPlanPosition(arg0);
+    }
+
+    public static void startPlanDetailFor(PlanTableFragment fragment, PlanComplexData arg0) {
+        fragment.startPlanDetail(arg0);
+    }
+
+    public static void showSelectPlanDialogFor(PlanTableFragment fragment) {
+        fragment.showSelectPlanDialog();
+    }
+
+    public static void startPlanActivityFor(PlanTableFragment fragment, int arg0) {
+        fragment.startPlanActivity(arg0);
     }
 }

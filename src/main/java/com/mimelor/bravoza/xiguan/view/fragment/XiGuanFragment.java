@@ -49,7 +49,7 @@ public class XiGuanFragment extends BaseMvvmFragment<TabPagerBaseBinding, XiGuan
 
     @Override
     public void initData() {
-        binding.menuTabLayout.initTabs() ;
+        binding.menuTabLayout.addTabListener();
     }
 
     @Override
@@ -159,6 +159,6 @@ public class XiGuanFragment extends BaseMvvmFragment<TabPagerBaseBinding, XiGuan
      * Called by PlanTableFragment after a plan screen returns RESULT_OK.
      */
     public void refreshData() {
-        viewModel.refreshCoursePlans();
+        viewModel.loadClassSchedule();
     }
 }

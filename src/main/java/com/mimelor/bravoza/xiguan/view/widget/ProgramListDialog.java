@@ -67,7 +67,7 @@ public class ProgramListDialog extends DialogFragment {
             app.common.util.helper.CommonUtils.newRequestBuilder(CommonUtils.appendUserId(String.format(
                             CommonUtils.buildUrlWithParam(program.getDetailUrl(), "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile"),
                             "0", 0), "usertoken"))
-                    .header("JWTAccessToken", AppState.getInstance().jwtAccessToken)
+                    .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                     .build().get(String.class, new ProgramListCallback(this));
         }
     }

@@ -219,4 +219,24 @@ public class QTAllProgramListActivity2 extends AppCompatActivity implements View
     public static void setTotalNum(QTAllProgramListActivity2 owner, int value) {
         owner.totalNum = value;
     }
+
+    public static void setProgramPageIndex(QTAllProgramListActivity2 owner, int value) {
+        owner.childPage = value;
+    }
+
+    public static int getProgramPageIndex(QTAllProgramListActivity2 owner) {
+        return owner.childPage;
+    }
+
+    public static void incrementProgramPageIndex(QTAllProgramListActivity2 owner) {
+        activity.childPage++;
+    }
+
+    public static void requestProgramPage(QTAllProgramListActivity2 owner, Channel arg0, int arg1) {
+        owner.requestChannelPrograms(arg0, arg1);
+    }
+
+    public static void incrementRequestCount(QTAllProgramListActivity2 owner) {
+        activity.requestCount++;
+    }
 }

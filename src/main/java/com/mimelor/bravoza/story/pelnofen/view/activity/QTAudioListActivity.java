@@ -239,4 +239,16 @@ public class QTAudioListActivity extends IotServiceControlActivity<IconListBindi
     public static void setTotalCount(QTAudioListActivity activity, int value) {
         activity.totalCount = value;
     }
+
+    public static void setCurrentPage(QTAudioListActivity activity, int value) {
+        activity.currentPage = value;
+    }
+
+    public static void incrementCurrentPage(QTAudioListActivity activity) {
+        activity.currentPage++;
+    }
+
+    public static void setupAdapter(QTAudioListActivity activity, boolean arg0) {
+        activity.refreshSubjectAdapter(arg0);
+    }
 }

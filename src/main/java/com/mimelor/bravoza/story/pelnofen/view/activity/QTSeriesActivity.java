@@ -318,4 +318,12 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
     public static QTSeriesViewModel getViewModel(QTSeriesActivity activity) {
         return activity.viewModel;
     }
+
+    public static void refreshChannelView(QTSeriesActivity activity) {
+        activity.updateChannelView();
+    }
+
+    public static void openFragment(QTSeriesActivity activity, String arg0) {
+        activity.showFragment(arg0);
+    }
 }

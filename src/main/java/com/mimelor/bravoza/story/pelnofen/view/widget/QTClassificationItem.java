@@ -176,5 +176,6 @@ public class QTClassificationItem extends LinearLayout {
     }
 
     public interface ClassificationItemListener {
+        void onItemSelected(int position);
     }
 }

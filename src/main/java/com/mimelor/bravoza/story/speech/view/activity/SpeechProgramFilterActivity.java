@@ -66,7 +66,7 @@ public class SpeechProgramFilterActivity extends IotServiceControlActivity<Subje
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // Removes the app bar's own outline so only the toolbar's bounds outline is drawn.
         binding.appBarLayout.setOutlineProvider(null);
         binding.toolbarLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
@@ -123,22 +123,22 @@ public class SpeechProgramFilterActivity extends IotServiceControlActivity<Subje
         binding.appBarLayout.setExpanded(false);
 
         registerLoadSir(binding.courseRecyclerView);
+        initListener();
     }
 
     @Override
-    public void initViewObservable() {
-        super.initViewObservable();
+    public void observeLiveData() {
+        super.observeLiveData();
         // Results reach the list only through this observer.
         viewModel.getPrograms().observe(this, new ProgramFilterObserver(this));
     }
 
     @Override
-    public void onReload() {
+    public void onReady() {
         // Page 0 asks for a fresh result for the current selections in all three rows.
         viewModel.filterByAdapters(0, gradeAdapter, subjectAdapter, eduAdapter);
     }
 
-    @Override
     public void initListener() {
         binding.appBarLayout.addOnOffsetChangedListener(this);
         binding.filterImage.setOnClickListener(this);
@@ -362,5 +362,9 @@ public class SpeechProgramFilterActivity extends IotServiceControlActivity<Subje
 
     public static List getPrograms(SpeechProgramFilterActivity activity) {
         return activity.programs;
+    }
+
+    public static SpeechFilterAdapter getEditionAdapter(SpeechProgramFilterActivity activity) {
+        return activity.subjectAdapter;
     }
 }

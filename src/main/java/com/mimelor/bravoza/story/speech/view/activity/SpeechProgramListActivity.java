@@ -53,7 +53,7 @@ public class SpeechProgramListActivity extends IotServiceControlActivity<ProList
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         binding.proListView.setLayoutManager(new LinearLayoutManager(context));
         binding.volumeTitleBar.playVolumeView.setPlaying(false);
         if (category != null) {
@@ -64,15 +64,15 @@ public class SpeechProgramListActivity extends IotServiceControlActivity<ProList
         }
         // Builds the adapter on the empty albums list before any data arrives.
         setupAlbumAdapter();
+        initListener();
     }
 
     @Override
-    public void initViewObservable() {
-        super.initViewObservable();
+    public void observeLiveData() {
+        super.observeLiveData();
         viewModel.getAlbums().observe(this, new ProgramListObserver(this));
     }
 
-    @Override
     public void initListener() {
         binding.proListView.setOnRefreshListener(this);
         binding.volumeTitleBar.volumeLayout.setOnClickListener(this);
@@ -86,7 +86,7 @@ public class SpeechProgramListActivity extends IotServiceControlActivity<ProList
     }
 
     @Override
-    public boolean isTransparentStatusBar() {
+    public boolean useTransparentStatusBar() {
         return true;
     }
 

@@ -50,7 +50,7 @@ public class SpeechSeriesActivity extends IotServiceControlActivity<SeriesActivi
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)) {
             int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
             // The status bar is transparent here, so on M and above the toolbar is padded down by
@@ -60,14 +60,14 @@ public class SpeechSeriesActivity extends IotServiceControlActivity<SeriesActivi
         binding.appBarLayout.setOutlineProvider(null);
         binding.toolbarLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
         setSupportActionBar(binding.seriesToolbar);
+        initListener();
     }
 
     @Override
-    public void initViewObservable() {
-        super.initViewObservable();
+    public void observeLiveData() {
+        super.observeLiveData();
     }
 
-    @Override
     public void initListener() {
         binding.backIv.setOnClickListener(this);
         binding.playVolumeView.setOnClickListener(this);
@@ -83,7 +83,7 @@ public class SpeechSeriesActivity extends IotServiceControlActivity<SeriesActivi
     }
 
     @Override
-    public boolean isTransparentStatusBar() {
+    public boolean useTransparentStatusBar() {
         return true;
     }
 

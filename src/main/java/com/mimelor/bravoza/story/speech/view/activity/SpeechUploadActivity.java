@@ -523,4 +523,12 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
     public static int setTrackCount(SpeechUploadActivity activity, int arg0) {
         return activity.setTrackCount(arg0);
     }
+
+    public static int incrementPage(SpeechUploadActivity activity) {
+        return activity.getAndIncrementPage();
+    }
+
+    public static void startUpload(SpeechUploadActivity activity, List<SpeechProgramInfoData> arg0) {
+        activity.startUpload(arg0);
+    }
 }

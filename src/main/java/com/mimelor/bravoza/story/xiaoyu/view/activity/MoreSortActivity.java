@@ -38,24 +38,24 @@ public class MoreSortActivity extends IotServiceControlActivity<SortLayoutBaseBi
         categoryData = (CategoryDatas) getIntent().getSerializableExtra("categoryDataKey");
     }
 
-    @Override
     public void initListeners() {
         binding.titleBar.volumeLayout.setOnClickListener(this);
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         pageName = TAG;
         binding.titleBar.volumeView.setPlaying(false);
         SegmentInfo topSegment = new SegmentInfo();
         topSegment.index = R.string.more_story;
         topSegment.endOffset = R.mipmap.back_icon;
         initToolbar(topSegment);
+        initListeners();
     }
 
     @Override
-    public void observeViewModels() {
-        super.observeViewModels();
+    public void observeLiveData() {
+        super.observeLiveData();
         // Each LiveData gets its own observer that holds this activity. Registering with this as
         // owner ties them to its lifecycle.
         viewModel.getProgramsLiveData().observe(this, new MoreSortCategoryObserver(this));
@@ -101,7 +101,6 @@ public class MoreSortActivity extends IotServiceControlActivity<SortLayoutBaseBi
         binding.titleBar.volumeView.setPlaying(isConnected);
     }
 
-    @Override
     public boolean hasBackButton() {
         return true;
     }
@@ -144,5 +143,9 @@ public class MoreSortActivity extends IotServiceControlActivity<SortLayoutBaseBi
 
     public static MoreSortViewModel getViewModel(MoreSortActivity activity) {
         return activity.viewModel;
+    }
+
+    public static void addSortViewOf(MoreSortActivity activity, CategoryDatas arg0, List<CategoryDatas> arg1, boolean arg2) {
+        activity.addSortView(arg0, arg1, arg2);
     }
 }

@@ -88,18 +88,17 @@ public class ProgramListActivity extends IotServiceControlActivity<AbstractRefre
     }
 
     @Override
-    public void onRetry() {
+    public void onReady() {
         loadData();
     }
 
-    @Override
     public void initListeners() {
         binding.refreshView.setOnRefreshListener(this);
         binding.includedTitleBar.volumeLayout.setOnClickListener(this);
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         binding.includedTitleBar.volumeView.setPlaying(false);
         if (categoryData != null) {
             SegmentInfo topSegment = new SegmentInfo();
@@ -113,6 +112,7 @@ public class ProgramListActivity extends IotServiceControlActivity<AbstractRefre
                 , StringUtils.dp2px(getApplicationContext(), 5)
                 , StringUtils.dp2px(getApplicationContext(), 5)));
         registerLoadSir(binding.refreshView);
+        initListeners();
     }
 
     public final void loadData() {
@@ -126,8 +126,8 @@ public class ProgramListActivity extends IotServiceControlActivity<AbstractRefre
     }
 
     @Override
-    public void observeViewModels() {
-        super.observeViewModels();
+    public void observeLiveData() {
+        super.observeLiveData();
         viewModel.getCategoryLiveData().observe(this, new ProgramListCategoryObserver(this));
         viewModel.getProgramLiveData().observe(this, new ProgramListDataObserver(this));
     }
@@ -154,7 +154,6 @@ public class ProgramListActivity extends IotServiceControlActivity<AbstractRefre
         binding.includedTitleBar.volumeView.setPlaying(isConnected);
     }
 
-    @Override
     public boolean hasBackButton() {
         return true;
     }
@@ -233,5 +232,13 @@ public class ProgramListActivity extends IotServiceControlActivity<AbstractRefre
 
     public static void setTotalCount(ProgramListActivity activity, int value) {
         activity.totalCount = value;
+    }
+
+    public static void loadProgramsOf(ProgramListActivity activity) {
+        activity.loadPrograms();
+    }
+
+    public static void refreshAdapter(ProgramListActivity activity) {
+        activity.setupAdapter();
     }
 }

@@ -47,16 +47,16 @@ public class SearchActivity extends BaseMvvmActivity<SearchBarBinding, SearchVie
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         showFragment(SearchHistoryFragment.TAG);
+        initListeners();
     }
 
     @Override
-    public void observeViewModels() {
-        super.observeViewModels();
+    public void observeLiveData() {
+        super.observeLiveData();
     }
 
-    @Override
     public void initListeners() {
         binding.backImage.setOnClickListener(this);
         binding.searchTv.setOnClickListener(this);

@@ -361,4 +361,8 @@ public class SeriesActivity extends IotServiceControlActivity<SeriesDetailBaseBi
     public static void updateCategories(SeriesActivity activity, List<ProgramCategoryData> arg0) {
         activity.updateCategories(arg0);
     }
+
+    public static void switchFragment(SeriesActivity activity, String arg0) {
+        activity.showFragment(arg0);
+    }
 }

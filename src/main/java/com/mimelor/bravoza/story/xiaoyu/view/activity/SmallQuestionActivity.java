@@ -383,4 +383,8 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
     public static void requestPrograms(SmallQuestionActivity activity) {
         activity.requestPrograms();
     }
+
+    public static void loadQuestions(SmallQuestionActivity activity, List arg0, boolean arg1) {
+        activity.updateListState(arg0, arg1);
+    }
 }

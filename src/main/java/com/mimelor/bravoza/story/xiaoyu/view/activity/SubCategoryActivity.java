@@ -134,7 +134,7 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
         // Offline, no request is sent; the toast is shown and refreshList.onRefreshComplete() is called before
         // returning.
         if (!NetworkUtils.isNetworkConnected(this.getApplicationContext())) {
-            toast.showFormattedMessage(R.string.network_invalid);
+            toast.show(R.string.network_invalid);
             binding.refreshList.onRefreshComplete();
             return;
         }

@@ -82,7 +82,7 @@ public class SeriesViewModel extends EventViewModel<DetailViewModel> {
      * SeriesLoadCallback.
      */
     public void sendDeviceCommand() {
-        String iotDeviceId = ProApplication.instance.getDeviceId();
+        String iotDeviceId = ProApplication.instance.getIotDeviceId();
 
         IOTCMD command = StringUtils.buildSyncCommand(iotDeviceId);
         IotDeviceController.getInstance().sendCommand(iotDeviceId, command, new SeriesLoadCallback(this));

@@ -40,7 +40,7 @@ public class XYAudioListViewModel extends BaseViewModel<SeriesListViewModel> {
             // Example: seriesId 12, pageNum 0 gives id=12&start=0&total=30&sn= followed by the
             // device id.
             url = CommonUtils.buildUrlWithParam(url, "id=%1$d&start=%2$d&total=%3$d&sn=%4$s&type=AndroidMobile");
-            url = String.format(url, seriesId, pageNum, 30, ProApplication.instance.getDeviceId());
+            url = String.format(url, seriesId, pageNum, 30, ProApplication.instance.getIotDeviceId());
             url = CommonUtils.appendUserId(url, "usertoken");
 
             if (!StringUtils.isEmpty(url)) {

@@ -28,7 +28,7 @@ public class DateTextAdapter extends BaseDataBindingAdapter<CoursePlanData, Plan
     }
 
     @Override
-    public void convertBinding(PlanDateBaseBinding binding, CoursePlanData item) {
+    public void convert(PlanDateBaseBinding binding, CoursePlanData item) {
         // Width is set before the early returns, so null or dateless items still fill a full
         // column.
         binding.rootLayout.getLayoutParams().width = itemWidth;

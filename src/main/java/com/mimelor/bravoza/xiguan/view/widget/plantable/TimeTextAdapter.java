@@ -22,7 +22,7 @@ public class TimeTextAdapter extends BaseDataBindingAdapter<String, PlanTimeBind
     }
 
     @Override
-    public void convertBinding(PlanTimeBindingBase binding, String item) {
+    public void convert(PlanTimeBindingBase binding, String item) {
         // Each item is shown as given. PlanTableView supplies the list from AppState tags.
         binding.planTimeTv.setText(item);
     }

@@ -1,0 +1,49 @@
+package app.util.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.core.AppState;
+
+import com.mimelor.bravoza.datas.login.LoginInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * URL rules every story-server request is built with (category, programme and favourite lists).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CommonUtilsTest {
+
+    @After
+    public void clearLogin() {
+        AppState.getInstance().loginInfo = null;
+    }
+
+    @Test
+    public void paramsJoinWithOneSeparator() {
+        assertEquals("http://h/list?type=AndroidMobile",
+                CommonUtils.buildUrlWithParam("http://h/list", "type=AndroidMobile"));
+        assertEquals("http://h/list?a=1&type=AndroidMobile",
+                CommonUtils.buildUrlWithParam(" http://h/list?a=1 ", "type=AndroidMobile"));
+        // A parameter text that starts with a separator does not double it.
+        assertEquals("http://h/list?start=0",
+                CommonUtils.buildUrlWithParam("http://h/list?", "&start=0"));
+        assertNull(CommonUtils.buildUrlWithParam("", "type=AndroidMobile"));
+    }
+
+    @Test
+    public void userTokenNeedsALogin() {
+        assertNull(CommonUtils.appendUserToken("http://h/x?a=1", "usertoken"));
+
+        LoginInfo login = new LoginInfo();
+        login.setAccessToken("T1");
+        AppState.getInstance().loginInfo = login;
+        assertEquals("http://h/x?a=1&usertoken=T1", CommonUtils.appendUserToken("http://h/x?a=1", ""));
+    }
+}
