@@ -23,6 +23,7 @@ private static final long serialVersionUID = 0L;
     houseGuid_ = "";
     houseName_ = "";
     houseHelpDeviceMateInfo_ = java.util.Collections.emptyList();
+    message_ = "";
   }
 
   @java.lang.Override
@@ -75,6 +76,12 @@ private static final long serialVersionUID = 0L;
             }
             houseHelpDeviceMateInfo_.add(
                 input.readMessage(dormelio.HouseHelpDeviceMateInfoGet.parser(), extensionRegistry));
+            break;
+          }
+          case 34: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            message_ = s;
             break;
           }
         }
@@ -208,6 +215,40 @@ private static final long serialVersionUID = 0L;
     return houseHelpDeviceMateInfo_.get(index);
   }
 
+  public static final int MESSAGE_FIELD_NUMBER = 4;
+  private volatile java.lang.Object message_;
+  /**
+   * <code>string message = 4;</code>
+   */
+  public java.lang.String getMessage() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      message_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string message = 4;</code>
+   */
+  public com.google.protobuf.ByteString
+      getMessageBytes() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -229,6 +270,9 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < houseHelpDeviceMateInfo_.size(); i++) {
       output.writeMessage(3, houseHelpDeviceMateInfo_.get(i));
     }
+    if (!getMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, message_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -246,6 +290,9 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < houseHelpDeviceMateInfo_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, houseHelpDeviceMateInfo_.get(i));
+    }
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, message_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -269,6 +316,8 @@ private static final long serialVersionUID = 0L;
         .equals(other.getHouseName());
     result = result && getHouseHelpDeviceMateInfoList()
         .equals(other.getHouseHelpDeviceMateInfoList());
+    result = result && getMessage()
+        .equals(other.getMessage());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -288,6 +337,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + HOUSE_HELP_DEVICE_MATE_INFO_FIELD_NUMBER;
       hash = (53 * hash) + getHouseHelpDeviceMateInfoList().hashCode();
     }
+    hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getMessage().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -428,6 +479,8 @@ private static final long serialVersionUID = 0L;
       } else {
         houseHelpDeviceMateInfoBuilder_.clear();
       }
+      message_ = "";
+
       return this;
     }
 
@@ -463,6 +516,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.houseHelpDeviceMateInfo_ = houseHelpDeviceMateInfoBuilder_.build();
       }
+      result.message_ = message_;
       result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
@@ -538,6 +592,10 @@ private static final long serialVersionUID = 0L;
             houseHelpDeviceMateInfoBuilder_.addAllMessages(other.houseHelpDeviceMateInfo_);
           }
         }
+      }
+      if (!other.getMessage().isEmpty()) {
+        message_ = other.message_;
+        onChanged();
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -943,6 +1001,75 @@ private static final long serialVersionUID = 0L;
         houseHelpDeviceMateInfo_ = null;
       }
       return houseHelpDeviceMateInfoBuilder_;
+    }
+
+    private java.lang.Object message_ = "";
+    /**
+     * <code>string message = 4;</code>
+     */
+    public java.lang.String getMessage() {
+      java.lang.Object ref = message_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        message_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string message = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      java.lang.Object ref = message_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string message = 4;</code>
+     */
+    public Builder setMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 4;</code>
+     */
+    public Builder clearMessage() {
+      
+      message_ = getDefaultInstance().getMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 4;</code>
+     */
+    public Builder setMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      message_ = value;
+      onChanged();
+      return this;
     }
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {

@@ -49,7 +49,7 @@ public final class GetMsgProto {
       "\n\rGetMsgRequest\022\024\n\014access_token\030\001 \001(\t\022\014\n" +
       "\004page\030\013 \001(\r\022\021\n\tpage_size\030\014 \001(\r\022\021\n\tdevice" +
       "_id\030\r \001(\t\022\025\n\rsub_device_id\030\016 \001(\t\022\020\n\010even" +
-      "t_id\030\017 \001(\005\022\014\n\004date\030\020 \001(\t\022\020\n\010msg_type\030\021 \001" +
+      "t_id\030\017 \001(\t\022\014\n\004date\030\020 \001(\t\022\020\n\010msg_type\030\021 \001" +
       "(\005\"/\n\016GetMsgResponse\022\035\n\004msgs\030\001 \003(\0132\017.Get" +
       "Msg.MsgInfoB\031\n\010ralmedexB\013GetMsgProtoP\001b\006" +
       "proto3"

@@ -21,7 +21,7 @@ private static final long serialVersionUID = 0L;
     pageSize_ = 0;
     deviceId_ = "";
     subDeviceId_ = "";
-    eventId_ = 0;
+    eventId_ = "";
     date_ = "";
     msgType_ = 0;
   }
@@ -85,9 +85,10 @@ private static final long serialVersionUID = 0L;
             subDeviceId_ = s;
             break;
           }
-          case 120: {
+          case 122: {
+            java.lang.String s = input.readStringRequireUtf8();
 
-            eventId_ = input.readInt32();
+            eventId_ = s;
             break;
           }
           case 130: {
@@ -246,12 +247,37 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int EVENT_ID_FIELD_NUMBER = 15;
-  private int eventId_;
+  private volatile java.lang.Object eventId_;
   /**
-   * <code>int32 event_id = 15;</code>
+   * <code>string event_id = 15;</code>
    */
-  public int getEventId() {
-    return eventId_;
+  public java.lang.String getEventId() {
+    java.lang.Object ref = eventId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      eventId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string event_id = 15;</code>
+   */
+  public com.google.protobuf.ByteString
+      getEventIdBytes() {
+    java.lang.Object ref = eventId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      eventId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
   }
 
   public static final int DATE_FIELD_NUMBER = 16;
@@ -324,8 +350,8 @@ private static final long serialVersionUID = 0L;
     if (!getSubDeviceIdBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 14, subDeviceId_);
     }
-    if (eventId_ != 0) {
-      output.writeInt32(15, eventId_);
+    if (!getEventIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 15, eventId_);
     }
     if (!getDateBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 16, date_);
@@ -358,9 +384,8 @@ private static final long serialVersionUID = 0L;
     if (!getSubDeviceIdBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(14, subDeviceId_);
     }
-    if (eventId_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(15, eventId_);
+    if (!getEventIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(15, eventId_);
     }
     if (!getDateBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(16, date_);
@@ -395,8 +420,8 @@ private static final long serialVersionUID = 0L;
         .equals(other.getDeviceId());
     result = result && getSubDeviceId()
         .equals(other.getSubDeviceId());
-    result = result && (getEventId()
-        == other.getEventId());
+    result = result && getEventId()
+        .equals(other.getEventId());
     result = result && getDate()
         .equals(other.getDate());
     result = result && (getMsgType()
@@ -423,7 +448,7 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + SUB_DEVICE_ID_FIELD_NUMBER;
     hash = (53 * hash) + getSubDeviceId().hashCode();
     hash = (37 * hash) + EVENT_ID_FIELD_NUMBER;
-    hash = (53 * hash) + getEventId();
+    hash = (53 * hash) + getEventId().hashCode();
     hash = (37 * hash) + DATE_FIELD_NUMBER;
     hash = (53 * hash) + getDate().hashCode();
     hash = (37 * hash) + MSG_TYPE_FIELD_NUMBER;
@@ -567,7 +592,7 @@ private static final long serialVersionUID = 0L;
 
       subDeviceId_ = "";
 
-      eventId_ = 0;
+      eventId_ = "";
 
       date_ = "";
 
@@ -662,8 +687,9 @@ private static final long serialVersionUID = 0L;
         subDeviceId_ = other.subDeviceId_;
         onChanged();
       }
-      if (other.getEventId() != 0) {
-        setEventId(other.getEventId());
+      if (!other.getEventId().isEmpty()) {
+        eventId_ = other.eventId_;
+        onChanged();
       }
       if (!other.getDate().isEmpty()) {
         date_ = other.date_;
@@ -958,28 +984,71 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private int eventId_ ;
+    private java.lang.Object eventId_ = "";
     /**
-     * <code>int32 event_id = 15;</code>
+     * <code>string event_id = 15;</code>
      */
-    public int getEventId() {
-      return eventId_;
+    public java.lang.String getEventId() {
+      java.lang.Object ref = eventId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        eventId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
     }
     /**
-     * <code>int32 event_id = 15;</code>
+     * <code>string event_id = 15;</code>
      */
-    public Builder setEventId(int value) {
-      
+    public com.google.protobuf.ByteString
+        getEventIdBytes() {
+      java.lang.Object ref = eventId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        eventId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string event_id = 15;</code>
+     */
+    public Builder setEventId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
       eventId_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>int32 event_id = 15;</code>
+     * <code>string event_id = 15;</code>
      */
     public Builder clearEventId() {
       
-      eventId_ = 0;
+      eventId_ = getDefaultInstance().getEventId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string event_id = 15;</code>
+     */
+    public Builder setEventIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      eventId_ = value;
       onChanged();
       return this;
     }

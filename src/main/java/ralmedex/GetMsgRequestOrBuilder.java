@@ -48,9 +48,14 @@ public interface GetMsgRequestOrBuilder extends
       getSubDeviceIdBytes();
 
   /**
-   * <code>int32 event_id = 15;</code>
+   * <code>string event_id = 15;</code>
    */
-  int getEventId();
+  java.lang.String getEventId();
+  /**
+   * <code>string event_id = 15;</code>
+   */
+  com.google.protobuf.ByteString
+      getEventIdBytes();
 
   /**
    * <code>string date = 16;</code>

@@ -62,7 +62,7 @@ public class IotTopicCallback
 				for (SIOTCMD data : topicResp.getCmd().getCmdList()) {
 					for (YCMD iotcmd : data.getCmdsList()) {
 						// 收到消息，看是什么指令
-						IotReceiverService.handleCommand(service, iotcmd, data.getDeviceId());
+						IotReceiverService.updateNativeVoice(service, iotcmd, data.getDeviceId());
 					}
 				}
 			} catch (InvalidProtocolBufferException e) {
@@ -109,7 +109,7 @@ public class IotTopicCallback
 				// Every last command of every status uses the request's single device id.
 				for (StatusInfo data : statusInfos) {
 					for (iotdevice.YCMD iotcmd : data.getLastCmdList()) {
-						IotReceiverService.handleDeviceStatusCommand(service, iotcmd, request.getDeviceId());
+						IotReceiverService.updateVoice(service, iotcmd, request.getDeviceId());
 					}
 				}
 			} catch (InvalidProtocolBufferException e) {

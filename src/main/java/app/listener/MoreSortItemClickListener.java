@@ -30,12 +30,12 @@ public class MoreSortItemClickListener implements BaseQuickAdapter.OnItemClickLi
         if (listener != null) {
             // listener must be a MoreSortSelectListener, or this cast throws.
             MoreSortSelectListener selectListener = (MoreSortSelectListener) listener;
-            List categories = selectListener.categories;
+            List categories = selectListener.list;
             // A null category list, or a position past its end, is ignored.
             if (categories != null && categories.size() > position) {
                 ((MoreSortViewModel) MoreSortActivity.getViewModel(selectListener.activity))
-                        .selectCategory(MoreSortActivity.getSortType(selectListener.activity),
-                                (CategoryDatas) selectListener.categories.get(position), false);
+                        .openCategory(selectListener.activity,
+                                (CategoryDatas) categories.get(position), false);
             }
         }
     }

@@ -6,7 +6,8 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
 /**
- * Each timer tick refreshes the user token. The tick value itself is ignored.
+ * Each timer tick refreshes the IoT token; RefreshTokenListener then fetches the user token (JWT)
+ * on success, or signs in again when the refresh fails. The tick value itself is ignored.
  */
 public class RefreshTimerConsumer implements Consumer<Long> {
 
@@ -18,6 +19,6 @@ public class RefreshTimerConsumer implements Consumer<Long> {
 
     @Override
     public void accept(@NonNull Long aLong) throws Exception {
-        TokenUpdateService.fetchUserToken(service);
+        TokenUpdateService.refreshIotToken(service);
     }
 }

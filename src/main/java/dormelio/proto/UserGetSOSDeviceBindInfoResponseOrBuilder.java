@@ -53,4 +53,14 @@ public interface UserGetSOSDeviceBindInfoResponseOrBuilder extends
    */
   dormelio.proto.HouseHelpDeviceMateInfoGetOrBuilder getHouseHelpDeviceMateInfoOrBuilder(
       int index);
+
+  /**
+   * <code>string message = 4;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 4;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
 }

@@ -9,9 +9,10 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import app.databinding.IconListBindingBase;
 
+import fm.pelnofen.qtsdk.entity.ChannelProgram;
 import fm.pelnofen.qtsdk.entity.QTListEntity;
 
-public class AudioListObserver implements Observer<QTListEntity>
+public class AudioListObserver implements Observer<QTListEntity<ChannelProgram>>
 {
     public final QTAudioListActivity activity;
     public AudioListObserver(QTAudioListActivity activity)
@@ -20,7 +21,7 @@ public class AudioListObserver implements Observer<QTListEntity>
     }
 
     @Override
-    public void onChanged(@Nullable QTListEntity qtListEntity)
+    public void onChanged(@Nullable QTListEntity<ChannelProgram> qtListEntity)
     {
         ((IconListBindingBase)QTAudioListActivity.getListBinding(activity)).recyclerView.onRefreshComplete();
 
@@ -47,7 +48,7 @@ public class AudioListObserver implements Observer<QTListEntity>
             if (qtListEntity.getData() != null && qtListEntity.getData().size() > 0)
             {
                 QTAudioListActivity.getProgramList(activity).addAll(qtListEntity.getData());
-                QTAudioListActivity.setupAdapter(activity);
+                QTAudioListActivity.refreshProgramAdapter(activity);
             }
 
             QTAudioListActivity.showPrograms(activity, QTAudioListActivity.getProgramList(activity), false);

@@ -24,7 +24,7 @@ public class ChannelObserver implements android.arch.lifecycle.Observer<fm.pelno
         // A null channel is ignored and the screen is left unchanged.
         if (channel != null) {
             com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.setChannel(activity,
-                    ((com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel)com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getViewModel(activity)).convertChannel(channel));
+                    ((com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel)com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getViewModel(activity)).toQTChannel(channel));
             // Program data is optional. When present, its detail url and id are copied onto the
             // converted channel, so this must follow setChannel.
             if (((QTSeriesViewModel)com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getBaseViewModel(activity)).getProgramData().getValue() != null) {

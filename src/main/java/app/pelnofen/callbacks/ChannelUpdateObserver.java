@@ -28,7 +28,7 @@ public class ChannelUpdateObserver implements
                     .getMkDetailUrl();
             com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.setChannel(activity, ((com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel)
                     com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getSharedViewModel(activity)).
-                    convertChannel(channel));
+                    toQTChannel(channel));
             // Keep the detail url the channel had before it was replaced
             if (!StringUtils.isEmpty(url)) {
                 com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getChannel(activity).setMkDetailUrl(url);

@@ -12,7 +12,7 @@ import java.util.List;
  * Passes each emitted channel list, null included, straight to updateSubCategories without
  * checking it.
  */
-public class SubCategoryObserver implements android.arch.lifecycle.Observer<java.util.List<fm.pelnofen.qtsdk.entity.Channel>> {
+public class SubCategoryObserver implements android.arch.lifecycle.Observer<java.util.List<com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas>> {
     public final QtSubCategoryActivity activity;
 
     public SubCategoryObserver(QtSubCategoryActivity activity) {
@@ -20,7 +20,7 @@ public class SubCategoryObserver implements android.arch.lifecycle.Observer<java
     }
 
     @Override
-    public void onChanged(@Nullable List<Channel> list) {
+    public void onChanged(@Nullable List<com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas> list) {
         com.mimelor.bravoza.story.pelnofen.view.activity.QtSubCategoryActivity.updateSubCategories(activity, list);
     }
 }

@@ -18,7 +18,7 @@ public class FavoriteRefreshConsumer implements Consumer {
      */
     @Override
     public void accept(Object o) throws Exception {
-        ((AbstractRefreshListBinding) QTFravoriteFragment.getBinding(fragment)).refreshView.onRefreshComplete();
+        ((AbstractRefreshListBinding) QTFravoriteFragment.getBinding(fragment)).recycleView.onRefreshComplete();
         QTFravoriteFragment.showNoMoreResource(fragment);
     }
 }

@@ -9,13 +9,14 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import app.databinding.ContentHeaderBaseBinding;
 
+import fm.pelnofen.qtsdk.entity.ChannelProgram;
 import fm.pelnofen.qtsdk.entity.QTListEntity;
 
 /**
  * Feeds each page of a series' program list into the fragment. A null entity calls showPrograms
  * with true instead of addPrograms with false.
  */
-public class SeriesListObserver implements android.arch.lifecycle.Observer<QTListEntity> {
+public class SeriesListObserver implements android.arch.lifecycle.Observer<QTListEntity<ChannelProgram>> {
     public final QTSeriesContentFragment fragment;
 
     public SeriesListObserver(QTSeriesContentFragment activity) {
@@ -23,7 +24,7 @@ public class SeriesListObserver implements android.arch.lifecycle.Observer<QTLis
     }
 
     @Override
-    public void onChanged(@Nullable QTListEntity listEntity) {
+    public void onChanged(@Nullable QTListEntity<ChannelProgram> listEntity) {
         ((ContentHeaderBaseBinding)com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getDataBinding(fragment)).seriesContentView.onRefreshComplete();
         if (listEntity != null) {
             // A total count of zero marks the first page, so the total, the header and the pull

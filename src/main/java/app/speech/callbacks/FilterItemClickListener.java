@@ -17,7 +17,7 @@ public class FilterItemClickListener implements BaseQuickAdapter.OnItemClickList
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The selection is refreshed first so updateFilters reads both adapters' current
         // selections, including this click.
-        fragment.refreshFilterAdapter(fragment.getSubjectAdapter(),position);
-        fragment.updateFilters(fragment.getSubjectAdapter().getSelectedItems(), fragment.getEduVersionAdapter().getSelectedItems());
+        fragment.refreshFilterAdapter(fragment.subjectAdapter,position);
+        fragment.updateFilters(fragment.subjectAdapter.getSelectedItem(), fragment.eduVersionAdapter.getSelectedItem());
     }
 }

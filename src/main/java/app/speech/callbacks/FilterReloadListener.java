@@ -23,9 +23,9 @@ public class FilterReloadListener implements Callback.OnReloadListener {
     public void onReload(View v) {
         // Acts only when the error page is showing. A tap in any other state does nothing. It
         // shows loading and then calls onHiddenToUser.
-        if (ErrorCallback.class.equals(fragment.getLoadService()
+        if (ErrorCallback.class.equals(fragment.loadService
                 .getCurrentCallback())) {
-            fragment.getLoadServiceHolder()
+            fragment.loadService
                     .showCallback(LoadingCallback.class);
             fragment.onHiddenToUser();
         }

@@ -17,8 +17,8 @@ public class FilterSecondaryItemClickListener implements BaseQuickAdapter.OnItem
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Same order as the subject list: refresh this adapter's selection, then rebuild the
         // filters from both adapters.
-        fragment.refreshFilterAdapter(fragment.getEduVersionAdapter(),i);
+        fragment.refreshFilterAdapter(fragment.eduVersionAdapter,i);
 
-        fragment.updateFilters(fragment.getSubjectAdapter().getSelectedItems(), fragment.getEduVersionAdapter().getSelectedItems());
+        fragment.updateFilters(fragment.subjectAdapter.getSelectedItem(), fragment.eduVersionAdapter.getSelectedItem());
     }
 }

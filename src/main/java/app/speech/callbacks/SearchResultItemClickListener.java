@@ -21,7 +21,7 @@ public class SearchResultItemClickListener implements BaseQuickAdapter.OnItemCli
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes getResultList, so the adapter must show that list in the same order.
         // The cast needs every item to be a ProgramList.
-        ProgramList programList = (ProgramList) fragment.getResultList().get(position);
-        ((SpeechSearchResultViewModel) fragment.getViewModel()).onProgramClick(fragment.getContext(), programList, null);
+        ProgramList programList = (ProgramList) fragment.resultList.get(position);
+        ((SpeechSearchResultViewModel) fragment.viewModel).openMkSeriesPage(fragment.getContext(), programList, null);
     }
 }

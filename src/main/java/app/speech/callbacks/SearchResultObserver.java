@@ -24,23 +24,23 @@ public class SearchResultObserver implements Observer
     public void onChanged(@Nullable Object o) {
         ProgramDatas datas = (ProgramDatas) o;
         // Runs for every value, null included, before the load-more footer is reset.
-        fragment.refreshData();
+        fragment.showLoadSuccess();
 
-        ListBaseBinding binding = fragment.getDataBinding();
+        ListBaseBinding binding = fragment.binding;
         binding.recycleView.loadMoreComplete();
         // Non-empty pages are appended and never replace earlier ones.
         if (null != datas && null != datas.getList()) {
 
             if (null != datas.getList() && datas.getList().size() > 0) {
 
-                fragment.getResultList()
+                fragment.resultList
                         .addAll(datas.getList());
-                fragment.bindResultAdapter();
+                SpeechSearchResultFragment.showResults(fragment);
             }
             //更新数据总数以及刷新title
-            if (fragment.getTotalCount() == 0) {
-                fragment.setTotalCount(datas.getTotalNum());
-                fragment.refreshResultCount();
+            if (fragment.totalCount == 0) {
+                fragment.totalCount = datas.getTotalNum();
+                fragment.updateResultCount();
             }
         }
     }

@@ -17,8 +17,8 @@ public class SeriesObserver implements Observer {
 
     @Override
     public void onChanged(@Nullable Object o) {
-        // A null value is passed straight to onFavoriteResult, so it must accept null.
+        // A null value is passed straight to handleFavoriteResult, so it must accept null.
         ReturnData data = (ReturnData) o;
-        fragment.onFavoriteResult(data);
+        fragment.handleFavoriteResult(data);
     }
 }

@@ -31,13 +31,13 @@ public class SeriesTracksObserver implements Observer
 
                 return;
             }
-            fragment.getTracks().addAll(tracks);
+            fragment.tracks.addAll(tracks);
             fragment.setupAdapter();
 
             // For courses, the track count follows the tracks loaded so far, for example 20, then
             // 40 after a second page of 20.
-            if (fragment.isFromCourse()) {
-                fragment.getAlbum().setTrackCount(fragment.getTracks().size());
+            if (fragment.isFromCourse) {
+                fragment.album.setTrackCount(fragment.tracks.size());
                 fragment.updateSeriesCount();
             }
         }

@@ -26,19 +26,19 @@ public class SpeechFilterObserver implements Observer {
         ProgramDatas result = (ProgramDatas) o;
 
 
-        PullRefreshRecyclerBinding binding = fragment.getDataBinding();
+        PullRefreshRecyclerBinding binding = fragment.binding;
         // Refresh is finished for every result, failures included, before any branch runs.
         binding.refreshLayout.finishRefresh(0);
 
 
         // A successful filter result clears the old list before adding, so items from the previous
         // filter don't mix in. A null result keeps filter mode and the old list.
-        if (fragment.isFiltering()) {//处于筛选状态
+        if (fragment.filtering) {//处于筛选状态
             if (result != null) {//筛选成功
-                fragment.setFiltering(false);
-                fragment.getProgramList()
+                fragment.filtering = false;
+                fragment.programList
                         .clear();
-                fragment.finishRefreshing();
+                SpeechFilterFragment.finishLoadMore(fragment);
             }
         }
 
@@ -48,24 +48,24 @@ public class SpeechFilterObserver implements Observer {
             if (result.getList() != null && result.getList().size() > 0) {
                 // A zero total is skipped, which keeps the last known count.
                 if (result.getTotalNum() > 0) {
-                    fragment.setTotalCount(result.getTotalNum());
+                    fragment.totalCount = result.getTotalNum();
                 }
 
-                fragment.showContent();
-                fragment.getProgramList()
+                fragment.showLoadSuccess();
+                fragment.programList
                         .addAll(result.getList());
-                fragment.notifyProgramsChanged();
+                fragment.updateProgramAdapter();
 
             } else {
                 //目前为无更多内容，刷新
-                fragment.appendPrograms(fragment.getProgramList(), false);
+                fragment.updateListState(fragment.programList, false);
             }
         } else {//失败
-            fragment.appendProgramsAndNotify(fragment.getProgramList(), true);
+            fragment.updateListState(fragment.programList, true);
         }
 
         // Cleared after every path so the next page load can start.
-        fragment.setLoading(false);
+        fragment.loading = false;
 
     }
 }

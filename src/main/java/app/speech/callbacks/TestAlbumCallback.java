@@ -35,16 +35,16 @@ public class TestAlbumCallback implements ResultCallback {
             if (albums.size() > 0) {
                 // The current album changes only when the list is non-empty. An empty or null
                 // result keeps the previous one.
-                activity.setCurrentAlbum(albums.get(0)); // 取第一个节目单作为后续查询数据.
-                String title = "title:" + activity.getCurrentAlbum().getTitle();
-                String author = "author:" + activity.getCurrentAlbum().getAuthor();
-                String artist = "artist" + activity.getCurrentAlbum().getArtist();
-                String intro = "intro:" + activity.getCurrentAlbum().getIntro();
-                String tags = "tags:" + activity.getCurrentAlbum().getTags();
-                String count = "count:" + activity.getCurrentAlbum().getTrackCount();
-                String coverUrlLarge = "coverUrlLarge:" + activity.getCurrentAlbum().getCoverUrlLarge();
-                String coverUrlMiddle = "coverUrlMiddle:" + activity.getCurrentAlbum().getCoverUrlMiddle();
-                String coverUrlSmall = "coverUrlSmall:" + activity.getCurrentAlbum().getCoverUrlSmall();
+                activity.currentAlbum = albums.get(0); // 取第一个节目单作为后续查询数据.
+                String title = "title:" + activity.currentAlbum.getTitle();
+                String author = "author:" + activity.currentAlbum.getAuthor();
+                String artist = "artist" + activity.currentAlbum.getArtist();
+                String intro = "intro:" + activity.currentAlbum.getIntro();
+                String tags = "tags:" + activity.currentAlbum.getTags();
+                String count = "count:" + activity.currentAlbum.getTrackCount();
+                String coverUrlLarge = "coverUrlLarge:" + activity.currentAlbum.getCoverUrlLarge();
+                String coverUrlMiddle = "coverUrlMiddle:" + activity.currentAlbum.getCoverUrlMiddle();
+                String coverUrlSmall = "coverUrlSmall:" + activity.currentAlbum.getCoverUrlSmall();
             }
 
             for (int i = 0; i < albums.size(); i++) {

@@ -40,14 +40,14 @@ public class UploadResultListener extends Listener {
                 // Without a category, the plain album list is requested instead.
                 if(SpeechUploadActivity.hasCategory(activity)){
                     if(SpeechUploadActivity.isSubjectMode(activity)){
-                        activity.requestSubjectAlbums(SpeechUploadActivity.getPage(activity),SpeechUploadActivity.getCurrentIndex(activity));
+                        activity.uploadSubject(SpeechUploadActivity.getPage(activity),SpeechUploadActivity.getCurrentIndex(activity));
                     }else if(SpeechUploadActivity.isGradeMode(activity)){
-                        activity.requestGradeAlbums(SpeechUploadActivity.getPage(activity),SpeechUploadActivity.getCurrentIndex(activity));
+                        activity.uploadGrade(SpeechUploadActivity.getPage(activity),SpeechUploadActivity.getCurrentIndex(activity));
                     }else if(SpeechUploadActivity.isVersionMode(activity)){
-                        activity.requestVersionAlbums(SpeechUploadActivity.getPage(activity),SpeechUploadActivity.getCurrentIndex(activity));
+                        activity.uploadVersion(SpeechUploadActivity.getPage(activity),SpeechUploadActivity.getCurrentIndex(activity));
                     }
                 }else{
-                    activity.requestAlbums(SpeechUploadActivity.getPage(activity));
+                    activity.uploadAll(SpeechUploadActivity.getPage(activity));
                 }
             }
         }else{

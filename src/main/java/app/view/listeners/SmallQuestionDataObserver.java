@@ -23,7 +23,7 @@ public class SmallQuestionDataObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object o) {
         ProgramDatas data = (ProgramDatas) o;
-        ((StoryDetailBaseBinding) SmallQuestionActivity.getBindingView(activity)).smallQuestionRecycleView.j();//结束刷新状态
+        ((StoryDetailBaseBinding) SmallQuestionActivity.getBindingView(activity)).smallQuestionRecycleView.onRefreshComplete();//结束刷新状态
         // Success needs non-null data and return code "0"; otherwise the else branch passes the
         // existing questions back with true.
         if (data != null && "0".equals(data.getReturnCode())) {

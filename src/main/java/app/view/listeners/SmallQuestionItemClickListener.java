@@ -22,7 +22,7 @@ public class SmallQuestionItemClickListener implements BaseQuickAdapter.OnItemCl
         SmallQuestionViewModel viewModel = (SmallQuestionViewModel) SmallQuestionActivity.getViewModel(activity);
         // The item at i must be a SmallQuestionData. Its program list and the currently selected
         // category are passed on.
-        viewModel.openProgramList(activity
+        viewModel.openProgram(activity
                 , ((SmallQuestionData) baseQuickAdapter.getItem(i)).getProgramList()
                 , SmallQuestionActivity.getSelectedCategory(activity));
     }

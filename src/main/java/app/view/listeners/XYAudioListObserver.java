@@ -45,6 +45,6 @@ public class XYAudioListObserver implements Observer {
             XYAudioListActivity.setResults(activity, XYAudioListActivity.getSeriesList(activity), true);
         }
 
-        ((IconListBindingBase) XYAudioListActivity.getBinding(activity)).recyclerView.j();//结束刷新状态
+        ((IconListBindingBase) XYAudioListActivity.getBinding(activity)).recyclerView.onRefreshComplete();//结束刷新状态
     }
 }

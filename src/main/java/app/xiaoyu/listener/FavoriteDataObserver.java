@@ -36,7 +36,7 @@ public class FavoriteDataObserver implements Observer {
                 XYFavoriteFragment.getPrograms(fragment).addAll(datas.getList());
                 XYFavoriteFragment.notifyDataChanged(fragment);
             }
-            XYFavoriteFragment.updateListState(fragment, XYFavoriteFragment.getPrograms(fragment), false);
+            XYFavoriteFragment.updateListStatus(fragment, XYFavoriteFragment.getPrograms(fragment), false);
         } else {
             XYFavoriteFragment.setListEmpty(fragment, XYFavoriteFragment.getPrograms(fragment), true);
         }

@@ -81,15 +81,27 @@ public class WelcomeActivity extends BaseMvvmActivity<WelcomeBinding, WelcomeVie
             return;
         }
         String userName = StringUtils.getString(this, "loginUserName", null);
-        String password = StringUtils.getString(this, "loginPassword", null);
-        if (StringUtils.getInt(this, "loginWay", 0) == 0
-                && !StringUtils.isEmpty(userName) && !StringUtils.isEmpty(password)) {
-            LoginInfo loginInfo = new LoginInfo();
-            loginInfo.setUserName(userName);
-            loginInfo.setPassword(password);
-            loginInfo.setLoginWay(0);
-            login(loginInfo);
+        if (StringUtils.isEmpty(userName)) {
+            return;
         }
+        LoginInfo loginInfo = new LoginInfo();
+        loginInfo.setUserName(userName);
+        if (StringUtils.getInt(this, "loginWay", 0) == 0) {
+            // 密码登录：用保存的密码
+            loginInfo.setPassword(StringUtils.getString(this, "loginPassword", null));
+            loginInfo.setLoginWay(0);
+            if (StringUtils.isEmpty(loginInfo.getPassword())) {
+                return;
+            }
+        } else {
+            // 验证码登录：用保存的刷新令牌换取新令牌
+            loginInfo.setRefreshToken(StringUtils.getString(this, "loginRefreshToken", null));
+            loginInfo.setLoginWay(3);
+            if (StringUtils.isEmpty(loginInfo.getRefreshToken())) {
+                return;
+            }
+        }
+        login(loginInfo);
     }
 
     @Override
@@ -167,7 +179,7 @@ public class WelcomeActivity extends BaseMvvmActivity<WelcomeBinding, WelcomeVie
     }
 
     /**
-     * 登录流程的结果：280 物联网平台登录成功，295 已取得物联网设备列表，其余结果码结束本次登录并提示
+     * 登录流程的结果：280 物联网平台登录成功，295 已取得物联网设备列表，292 设备名缺失（仍继续），其余结果码结束本次登录并提示
      */
     public void onRequestResult(WebRequestResult result) {
         if (result == null) {
@@ -175,8 +187,6 @@ public class WelcomeActivity extends BaseMvvmActivity<WelcomeBinding, WelcomeVie
         }
         switch (result.getCode()) {
             case 280:
-                saveLoginInfo(AppState.getInstance().loginInfo);
-                break;
             case 295:
             case 292:
                 break;
@@ -194,16 +204,18 @@ public class WelcomeActivity extends BaseMvvmActivity<WelcomeBinding, WelcomeVie
     }
 
     /**
-     * 记住登录方式、用户名和密码，下次打开时填入并自动登录
+     * 记住登录方式、用户名和密码（验证码登录时记住刷新令牌），下次打开时填入并自动登录
      */
     public void saveLoginInfo(LoginInfo loginInfo) {
-        if (loginInfo == null) {
+        if (loginInfo == null || StringUtils.isEmpty(loginInfo.getUserName())) {
             return;
         }
         StringUtils.putString(this, "loginUserName", loginInfo.getUserName(), true);
         StringUtils.putInt(this, "loginWay", loginInfo.getLoginWay(), true);
         if (loginInfo.getLoginWay() == 0) {
             StringUtils.putString(this, "loginPassword", loginInfo.getPassword(), true);
+        } else {
+            StringUtils.putString(this, "loginRefreshToken", loginInfo.getRefreshToken(), true);
         }
     }
 
@@ -227,6 +239,7 @@ public class WelcomeActivity extends BaseMvvmActivity<WelcomeBinding, WelcomeVie
         // 本次登录的会话信息，供各页面请求时使用
         AppState appState = AppState.getInstance();
         LoginInfo loginInfo = appState.loginInfo;
+        saveLoginInfo(loginInfo);
         if (loginInfo != null) {
             appState.phoneNumber = loginInfo.getAccessToken();
             appState.avatarUrl = loginInfo.getJwtAccessToken();

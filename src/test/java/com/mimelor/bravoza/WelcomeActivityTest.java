@@ -86,6 +86,18 @@ public class WelcomeActivityTest {
     }
 
     @Test
+    public void nextStartSignsInWithTheSavedAccount() {
+        register("13800000005");
+        Intent first = login(launch(), "13800000005", PASSWORD);
+        assertEquals(NetConfigActivity.class.getName(), first.getComponent().getClassName());
+
+        launch();
+        Intent next = nextStartedActivity();
+        assertNotNull("no automatic sign-in", next);
+        assertEquals(NetConfigActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void wrongPasswordIsRefused() {
         register("13800000003");
         WelcomeActivity welcome = launch();

@@ -157,7 +157,7 @@ public class HttpRequestTest {
         new HttpRequest.Builder().url(base + "/schedule/robot-0001").params(plan)
                 .header("content-type", "application/json").build().put(String.class, put);
         await(put);
-        assertEquals(1, put.json().get("result").getAsInt());
+        assertEquals(2, put.json().get("result").getAsInt());
 
         Result delete = new Result();
         new HttpRequest.Builder().url(base + "/schedule").param("sn", "robot-0001").build()

@@ -42,7 +42,7 @@ import java.util.List;
 import stubs.iot.ShadowDeviceConnApi;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowDeviceConnApi.class)
+@Config(shadows = ShadowDeviceConnApi.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartApp {

@@ -411,6 +411,9 @@ public final class StoryServer {
         return result(1, "成功", found, null);
     }
 
+    /** The per-device endpoints (objects, records, schedules) answer success as result 2, as the app reads it. */
+    static final int DEVICE_OK = 2;
+
     // ---------------------------------------------------------------- per-device state
 
     private static String deviceOf(Request r, String[] seg, int pathIndex) {
@@ -470,13 +473,15 @@ public final class StoryServer {
 
     /** One stored object per robot: get answers it, set merges the sent fields into it. */
     private JsonObject deviceObject(String kind, boolean get, Request r) {
-        String sn = deviceOf(r, new String[0], 0);
+        // The prenatal plan belongs to the account (the mother), not to one robot: the app reads
+        // it with the usertoken only and sends the robot's sn as a field of the plan.
+        String sn = "prenatal".equals(kind) ? accountOf(r) : deviceOf(r, new String[0], 0);
         if (sn == null) {
             return result(0, "缺少设备序列号", null, null);
         }
         JsonObject stored = objectsOf(kind).get(sn);
         if (get) {
-            return result(1, stored == null ? "无数据" : "成功", stored, null);
+            return result(DEVICE_OK, stored == null ? "无数据" : "成功", stored, null);
         }
         if (stored == null) {
             stored = new JsonObject();
@@ -488,7 +493,12 @@ public final class StoryServer {
             }
         }
         objectsOf(kind).put(sn, stored);
-        return result(1, "保存成功", stored, stored.get("id").getAsString());
+        return result(DEVICE_OK, "保存成功", null, stored.get("id").getAsString());
+    }
+
+    private static String accountOf(Request r) {
+        String token = r.param("usertoken");
+        return isBlank(token) || "null".equals(token) ? null : "user:" + token;
     }
 
     /** A record list per robot: add stores the sent fields, list answers a page of them. */
@@ -509,8 +519,14 @@ public final class StoryServer {
                     record.add(f.getKey(), f.getValue());
                 }
             }
+            if (!record.has("recordDate")) {
+                // The day and time the record was taken, as the height/weight lists show them.
+                java.util.Date now = new java.util.Date(record.get("createTime").getAsLong());
+                record.addProperty("recordDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(now));
+                record.addProperty("recordTime", new java.text.SimpleDateFormat("HH:mm:ss").format(now));
+            }
             recordsOf(kind, sn).add(record);
-            return result(1, "保存成功", record, record.get("id").getAsString());
+            return result(DEVICE_OK, "保存成功", null, record.get("id").getAsString());
         }
         List<JsonObject> all = recordsOf(kind, sn);
         int start = intParam(r, "start", 0);
@@ -527,7 +543,7 @@ public final class StoryServer {
         page.addProperty("totalPage", total == 0 ? 1 : (all.size() + total - 1) / total);
         page.add("pageList", pageList);
         if (!"height".equals(kind) && !"weight".equals(kind)) {
-            return result(1, "成功", page, null);
+            return result(DEVICE_OK, "成功", page, null);
         }
         // Height and weight pages come with the baby's name and photo.
         JsonObject withChild = new JsonObject();
@@ -537,12 +553,13 @@ public final class StoryServer {
             withChild.add("avatar", child.get("avatar"));
         }
         withChild.add("page", page);
-        return result(1, "成功", withChild, null);
+        return result(DEVICE_OK, "成功", withChild, null);
     }
 
     /**
-     * Class schedules (plans): GET schedule/&lt;sn&gt;/&lt;days&gt; lists them, POST and PUT store
-     * one, DELETE removes the robot's plans (or the one named by id).
+     * Class schedules (plans): GET schedule/&lt;sn&gt;/&lt;days&gt; answers the plan table of the next
+     * days (see planInfo), POST and PUT store one plan per course, DELETE removes the robot's plans
+     * (or the one named by planId).
      */
     private JsonObject schedule(Request r, String[] seg) {
         if (seg.length > 1 && "detail".equals(seg[1])) {
@@ -551,8 +568,8 @@ public final class StoryServer {
             if (perDevice != null) {
                 for (List<JsonObject> plans : perDevice.values()) {
                     for (JsonObject plan : plans) {
-                        if (plan.get("id").getAsString().equals(id)) {
-                            return result(1, "成功", plan, id);
+                        if (plan.get("planId").getAsString().equals(id)) {
+                            return result(DEVICE_OK, "成功", plan, id);
                         }
                     }
                 }
@@ -565,31 +582,135 @@ public final class StoryServer {
         }
         List<JsonObject> plans = recordsOf("schedule", sn);
         switch (r.method) {
-            case "GET": {
-                JsonArray list = new JsonArray();
-                for (JsonObject plan : plans) {
-                    list.add(plan);
-                }
-                return result(1, "成功", list, null);
-            }
+            case "GET":
+                return result(DEVICE_OK, "成功",
+                        planInfo(plans, seg.length > 2 ? Integer.parseInt(seg[2]) : 7), null);
             case "DELETE": {
-                String id = r.param("id");
+                String planId = r.param("planId");
                 int before = plans.size();
                 for (int i = plans.size() - 1; i >= 0; i--) {
-                    if (id == null || plans.get(i).get("id").getAsString().equals(id)) {
+                    if (planId == null || plans.get(i).get("planId").getAsString().equals(planId)) {
                         plans.remove(i);
                     }
                 }
-                return result(1, "删除成功", null, String.valueOf(before - plans.size()));
+                return result(DEVICE_OK, "删除成功", null, String.valueOf(before - plans.size()));
             }
             default: {
-                return deviceRecords("schedule", false, r, sn);
+                // One plan per course (the sent id) and robot: saving it again replaces its times.
+                JsonObject fields = r.fields();
+                JsonObject plan = null;
+                for (JsonObject p : plans) {
+                    if (fields.has("id") && p.get("id").equals(fields.get("id"))) {
+                        plan = p;
+                    }
+                }
+                if (plan == null) {
+                    plan = new JsonObject();
+                    plan.addProperty("planId", nextId.incrementAndGet());
+                    plans.add(plan);
+                }
+                for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
+                    if (!"usertoken".equals(f.getKey()) && !"type".equals(f.getKey())) {
+                        plan.add(f.getKey(), f.getValue());
+                    }
+                }
+                return result(DEVICE_OK, "保存成功", null, plan.get("planId").getAsString());
             }
         }
     }
 
+    /**
+     * What the robot will do in the next {@code days} days: the courses, and for each date from
+     * today its weekday (1 = Monday) with the time slots of every course planned on that weekday,
+     * each slot tagged with its course and carrying one task (play the course for the slot).
+     */
+    private static JsonObject planInfo(List<JsonObject> plans, int days) {
+        JsonArray courses = new JsonArray();
+        for (JsonObject plan : plans) {
+            JsonObject course = new JsonObject();
+            course.add("planId", plan.get("planId"));
+            course.add("sid", plan.get("id"));
+            course.add("cid", plan.get("cid"));
+            course.add("sname", plan.get("sname"));
+            course.addProperty("planType", 3);
+            course.addProperty("courseType", 4);
+            course.addProperty("tag", "plan" + plan.get("planId").getAsString());
+            course.add("volume", plan.get("volumeSettings"));
+            courses.add(course);
+        }
+        JsonArray schedule = new JsonArray();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        for (int d = 0; d < days; d++) {
+            java.time.LocalDate date = today.plusDays(d);
+            int weekOfDay = date.getDayOfWeek().getValue();
+            JsonArray triggers = new JsonArray();
+            for (JsonObject plan : plans) {
+                JsonElement week = plan.get("weekOfDays");
+                if (week == null || !week.isJsonArray()) {
+                    continue;
+                }
+                for (JsonElement e : week.getAsJsonArray()) {
+                    JsonObject slot = e.getAsJsonObject();
+                    if (slot.get("weekOfDay").getAsInt() != weekOfDay) {
+                        continue;
+                    }
+                    JsonObject task = new JsonObject();
+                    task.add("id", plan.get("id"));
+                    task.add("name", plan.get("sname"));
+                    task.addProperty("type", "series");
+                    task.addProperty("sequence", 1);
+                    task.addProperty("duration", minutesBetween(slot.get("startTime").getAsString(),
+                            slot.get("endTime").getAsString()) * 60L);
+                    task.addProperty("repeatCount", 1);
+                    JsonArray tasks = new JsonArray();
+                    tasks.add(task);
+                    JsonObject trigger = new JsonObject();
+                    trigger.add("startTime", slot.get("startTime"));
+                    trigger.add("endTime", slot.get("endTime"));
+                    trigger.addProperty("tag", "plan" + plan.get("planId").getAsString());
+                    trigger.add("tasks", tasks);
+                    triggers.add(trigger);
+                }
+            }
+            JsonObject day = new JsonObject();
+            day.addProperty("date", date.toString());
+            day.addProperty("weekOfDay", weekOfDay);
+            day.add("triggerTimes", triggers);
+            schedule.add(day);
+        }
+        JsonObject info = new JsonObject();
+        info.add("courses", courses);
+        info.add("courseSchedule", schedule);
+        return info;
+    }
+
+    private static int minutesBetween(String start, String end) {
+        String[] a = start.split(":");
+        String[] b = end.split(":");
+        int minutes = Integer.parseInt(b[0]) * 60 + Integer.parseInt(b[1])
+                - Integer.parseInt(a[0]) * 60 - Integer.parseInt(a[1]);
+        return minutes < 0 ? minutes + 24 * 60 : minutes;
+    }
+
     private JsonObject favouriteList(Request r) {
         List<Integer> ids = favouritesOf(r.param("usertoken"));
+        // The app changes favourites on this same address: action 1 adds the programmes in pid
+        // (comma list), 2 cancels them, 3 cancels all.
+        String action = r.param("action");
+        if (action != null) {
+            if ("3".equals(action)) {
+                ids.clear();
+            } else if (r.param("pid") != null) {
+                for (String pid : r.param("pid").split(",")) {
+                    Integer programId = Integer.valueOf(pid.trim());
+                    ids.remove(programId);
+                    if ("1".equals(action)) {
+                        ids.add(programId);
+                    }
+                }
+            }
+            return result(1, "1".equals(action) ? "收藏成功" : "取消成功", null, r.param("pid"));
+        }
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject p : allPrograms(catalogue.getAsJsonArray("categories"), null,
                 new ArrayList<JsonObject>())) {
@@ -639,7 +760,7 @@ public final class StoryServer {
     private static JsonObject result(int result, String description, JsonElement resultObj,
                                      String recordId) {
         JsonObject answer = new JsonObject();
-        answer.addProperty("returnCode", result == 1 ? "0" : "1");
+        answer.addProperty("returnCode", result == 1 || result == DEVICE_OK ? "0" : "1");
         answer.addProperty("result", result);
         answer.addProperty("description", description);
         if (recordId != null) {

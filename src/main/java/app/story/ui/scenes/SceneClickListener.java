@@ -21,7 +21,7 @@ public class SceneClickListener implements View.OnClickListener {
         // listener or an out-of-range position, the click does nothing.
         if(this.adapter.listener != null && this.position < ((SceneCallback)adapter.listener).items.size()) {
             QTScenesViewModel viewModel= (QTScenesViewModel) QTSceneActivity.getViewModel(((SceneCallback)adapter.listener).activity);
-            viewModel.openScene( ((SceneCallback)adapter.listener).activity, (CategoryDatas) ((SceneCallback)adapter.listener).items.get(this.position));
+            viewModel.openCategory( ((SceneCallback)adapter.listener).activity, (CategoryDatas) ((SceneCallback)adapter.listener).items.get(this.position));
         }
     }
 }

@@ -94,6 +94,10 @@ public class PermissionRequest {
 
     public class ActivityHandler implements PermissionActivity.ActivityCallback {
 
+        public PermissionRequest getOwner() {
+            return PermissionRequest.this;
+        }
+
         public void finishIfNotDestroyed() {
             handler.post(new OwnerFinishRunnable(this));
         }

@@ -74,7 +74,7 @@ public class PushMsgActivity extends BaseMvvmActivity
 		// initialized; otherwise nothing is started.
 		if(SelectionState.getInstance().getSelectedIndex() == 0)
 		{
-			if(ProApplication.initialized)
+			if(ProApplication.isLogin)
 			{
 				Intent intent = new Intent(PushMsgActivity.this, MainActivity.class);
 				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -55,7 +55,7 @@ public class FavoriteActivity extends BaseMvvmActivity<FavoriteBaseBinding2, Fav
             binding.favoriteViewPager.setAdapter(adapter);
             binding.favoriteTabLayout.setupWithViewPager(binding.favoriteViewPager);
             // The first tab, index 0, starts selected.
-            binding.favoriteTabLayout.initTabs(tabTitles, 0);
+            binding.favoriteTabLayout.setTabTitles(tabTitles, 0);
         }
     }
 
@@ -102,7 +102,7 @@ public class FavoriteActivity extends BaseMvvmActivity<FavoriteBaseBinding2, Fav
     public void initData() {
         binding.includeIconBar.backImage.setOnClickListener(this);
         binding.includeIconBar.titleText.setOnClickListener(this);
-        binding.favoriteTabLayout.initTabListener();
+        binding.favoriteTabLayout.addTabListener();
         binding.selectAllButton.setOnClickListener(this);
         binding.deleteButton.setOnClickListener(this);
     }

@@ -25,7 +25,7 @@ import com.facebook.fresco.helper.Phoenix;
 
 import app.image.util.ToastUtils;
 import app.listener.ImagePickerItemListener;
-import app.main.ui.listener.PermissionCallback;
+import app.listener.PermissionCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -269,5 +269,9 @@ public class ImagePickerView extends RelativeLayout {
 
     public static List<PhotoInfo> getSelectedPhotos(ImagePickerView view) {
         return view.getPhotoList();
+    }
+
+    public static Context getContext(ImagePickerView view) {
+        return view.context;
     }
 }

@@ -22,7 +22,7 @@ public class MoreSortHandler implements Handler.Callback {
     public boolean handleMessage(Message message) {
         // Returning true marks the message as handled once the view model has no handler, so
         // nothing further runs for it.
-        if (viewModel.handler == null)
+        if (viewModel.scheduler == null)
             return true;
         // Only case 17 checks the network first; case 16 builds and sends its request regardless.
         switch (message.what) {
@@ -32,7 +32,7 @@ public class MoreSortHandler implements Handler.Callback {
                     if (StringUtils.isEmpty(url)) {
                         viewModel.repository.postResult(273, null);
                     } else {
-                        viewModel.repository.loadMoreStoryCategories(url);
+                        viewModel.repository.loadSubCategories(url);
                     }
                 }
                 break;
@@ -47,7 +47,7 @@ public class MoreSortHandler implements Handler.Callback {
                 if (StringUtils.isEmpty(url)) {
                     viewModel.repository.postResult(273, null);
                 } else {
-                    viewModel.repository.loadJingpingCategories(url);
+                    viewModel.repository.loadHotCategories(url);
                 }
                 break;
             }

@@ -138,6 +138,20 @@ public class SkillContentFragment extends
         }
     }
 
+    /** Drops the skills the app does not show from the loaded list. */
+    public static void updateSkills(SkillContentFragment fragment, List<SkillData> skills) {
+        fragment.removeHiddenSkills(skills);
+    }
+
+    /** Shows the list, or the empty / failed page. */
+    public static void retrySkillsList(SkillContentFragment fragment, List<SkillData> skills, boolean requestError) {
+        fragment.updateListState(skills, requestError);
+    }
+
+    public static void showEmptyView(SkillContentFragment fragment, List<SkillData> skills, boolean requestError) {
+        fragment.updateListState(skills, requestError);
+    }
+
     public static SkillAdapter getAdapter(SkillContentFragment fragment) {
         return fragment.adapter;
     }

@@ -22,7 +22,7 @@ public class CourseItemClickListener implements View.OnClickListener {
         // The channel is fixed when the listener is built. Without an add listener the click does
         // nothing.
         if (CourseAdapter.getOnAddListener(adapter) != null) {
-            CourseAdapter.getOnAddListener(adapter).onAdd(channel);
+            CourseAdapter.getOnAddListener(adapter).onAddCourseClick(channel);
         }
     }
 }

@@ -104,6 +104,11 @@ public final class Phoenix {
             view.setController(controller);
         }
 
+        /** Loads a drawable or mipmap resource of the app (a res:// address). */
+        public void load(int resId) {
+            load("res://" + mView.getContext().getPackageName() + "/" + resId);
+        }
+
         private static void loadBitmap(final ImageView view, ImageRequest request) {
             Fresco.getImagePipeline().fetchDecodedImage(request, null).subscribe(new BaseBitmapDataSubscriber() {
                 @Override

@@ -30,20 +30,20 @@ public class QTProgramListAdapter extends BaseDataBindingAdapter<QTChannel, Abst
 
         Phoenix.with(binding.iconView).load(imgUrl);
 
-        binding.nameText.setText(data.getTitle());
+        binding.nameTv.setText(data.getTitle());
         // Concatenation turns the counts into strings; setText with a bare int would be read as a
         // string resource id.
-        binding.listenCountText.setText(data.getPopularity() + "");
-        binding.recordCountText.setText(data.getProgramCount() + "");
+        binding.listenCountTv.setText(data.getPopularity() + "");
+        binding.recordCountTv.setText(data.getProgramCount() + "");
 
         // 当前播放的专辑标题高亮
         if (null != ProApplication.instance.getCurrentProgram()
                 && ProApplication.instance.getCurrentProgram().getCompilationId() == data.getId().intValue()) {
             // getId() is unboxed here, so a null id throws while a program is playing.
-            binding.nameText.setTextColor(binding.nameText.getContext().getResources().getColor(R.color.yellow_color));
+            binding.nameTv.setTextColor(binding.nameTv.getContext().getResources().getColor(R.color.yellow_color));
         } else {
             // The color is reset on every bind so a recycled row does not stay highlighted.
-            binding.nameText.setTextColor(binding.nameText.getContext().getResources().getColor(R.color.black));
+            binding.nameTv.setTextColor(binding.nameTv.getContext().getResources().getColor(R.color.black));
         }
     }
 }

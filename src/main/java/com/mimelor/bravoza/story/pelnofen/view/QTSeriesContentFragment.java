@@ -59,6 +59,18 @@ public class QTSeriesContentFragment
    * These static helpers read and write fields directly with no checks, so callers see null until
    * the fields are set.
    */
+  /** Favourite address of the album, from its detail (favoriteUrl2). */
+  public static void setSource(QTSeriesContentFragment fragment, String favoriteUrl)
+  {
+    fragment.favoriteId = favoriteUrl;
+  }
+
+  /** Category id of the album, from its detail; the favourite request carries it. */
+  public static void setSourceType(QTSeriesContentFragment fragment, int categoryId)
+  {
+    fragment.favoritePosition = categoryId;
+  }
+
   public static QTChannel getChannel(QTSeriesContentFragment fragment)
   {
     return fragment.channel;
@@ -121,7 +133,7 @@ public class QTSeriesContentFragment
     // The channel must already be set here, because isFavorite is called on it without a null
     // check.
     fragment.updateFavoriteView(fragment.channel.isFavorite());
-    fragment.binding.countText.setText(String.format(fragment.getResources().getString(R.string.series_count), Integer.valueOf(fragment.totalCount)));
+    fragment.binding.contentCountText.setText(String.format(fragment.getResources().getString(R.string.series_count), Integer.valueOf(fragment.totalCount)));
   }
   
   public static ViewDataBinding getDataBinding(QTSeriesContentFragment fragment)
@@ -150,7 +162,7 @@ public class QTSeriesContentFragment
         // The adapter is built on the programs list itself, not a copy of it.
         fragment.adapter = new SeriesContentAdapter<>(R.layout.item_series_content, fragment.programs);
         fragment.adapter.setOnItemClickListener(fragment);
-        fragment.binding.recyclerView.setAdapter(fragment.adapter);
+        fragment.binding.seriesContentView.setAdapter(fragment.adapter);
         // This early return skips notifyDataSetChanged. That is only done for a new adapter, which
         // setAdapter has just attached.
         if (ProApplication.instance.getCurrentProgram() == null) {
@@ -217,17 +229,17 @@ public class QTSeriesContentFragment
   
   public final void showNoMore()
   {
-    binding.recyclerView.onRefreshComplete();
+    binding.seriesContentView.onRefreshComplete();
     // All three pull labels get the same no-more text, so every drag state reads the same.
-    CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
-    CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
-    CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource, binding.recyclerView.getLoadingLayoutProxy(false, true));
+    CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource, binding.seriesContentView.getLoadingLayoutProxy(false, true));
+    CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource, binding.seriesContentView.getLoadingLayoutProxy(false, true));
+    CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource, binding.seriesContentView.getLoadingLayoutProxy(false, true));
   }
   
   public final void updateFavoriteView(boolean favorite)
   {
     int sdkInt = Build.VERSION.SDK_INT;
-    ImageView collectionImage = binding.collectionImage;
+    ImageView collectionImage = binding.collectionIcon;
     // The reveal runs only while attached. The icon and text below change either way.
     if (!isDetached())
     {
@@ -256,11 +268,11 @@ public class QTSeriesContentFragment
     }
     if (favorite)
     {
-      binding.collectionImage.setImageResource(R.mipmap.collection_fav);
+      binding.collectionIcon.setImageResource(R.mipmap.collection_fav);
       binding.collectionText.setText(R.string.cancel);
       return;
     }
-    binding.collectionImage.setImageResource(R.mipmap.collection_unfav);
+    binding.collectionIcon.setImageResource(R.mipmap.collection_unfav);
     binding.collectionText.setText(R.string.collection);
   }
   
@@ -344,9 +356,9 @@ public class QTSeriesContentFragment
   @Override
   public void initViews()
   {
-    binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    binding.seriesContentView.setLayoutManager(new LinearLayoutManager(getActivity()));
     // 8 is View.GONE, so the list starts hidden.
-    binding.recyclerView.setVisibility(8);
+    binding.seriesContentView.setVisibility(8);
     initListeners();
   }
   
@@ -381,7 +393,7 @@ public class QTSeriesContentFragment
         {
           // Further taps are ignored until something calls setCollectionEnabled with true.
           collectionEnabled = false;
-          viewModel.changeFavorite(favoriteId, channel, favoritePosition);
+          viewModel.toggleFavorite(favoriteId, channel, favoritePosition);
         }
     } else {
         return;
@@ -392,7 +404,7 @@ public class QTSeriesContentFragment
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     super.onCreateView(inflater, container, savedInstanceState);
-    setupViews();
+    registerLoadSir();
     // The view handed to the framework is the LoadService layout, not the binding root.
     return loadService.getLoadLayout();
   }
@@ -408,9 +420,9 @@ public class QTSeriesContentFragment
   public void observeLiveData()
   {
     super.observeLiveData();
-    viewModel.getChannelDetailData().observe(this, new SeriesDetailObserver(this));
+    viewModel.getDetailInfo().observe(this, new SeriesDetailObserver(this));
     viewModel.getProgramListData().observe(this, new SeriesListObserver(this));
-    viewModel.getFavoriteData().observe(this, new FavoriteObserver2(this));
+    viewModel.getMessageData().observe(this, new FavoriteObserver2(this));
   }
   
   @Override
@@ -429,7 +441,7 @@ public class QTSeriesContentFragment
   {
     binding.playAllLayout.setOnClickListener(this);
     binding.collectionLayout.setOnClickListener(this);
-    binding.recyclerView.setOnRefreshListener(this);
+    binding.seriesContentView.setOnRefreshListener(this);
   }
 
     public static ContentHeaderBaseBinding getBindingAlt(QTSeriesContentFragment fragment) {

@@ -32,6 +32,12 @@ public class QTSubCategoryFragment
   public QTProgramListAdapter adapter = null;
   public List<QTChannel> channels = null;
   public Disposable timerDisposable = null;
+
+  @Override
+  public boolean useLoadSir()
+  {
+    return true;
+  }
   
   public QTSubCategoryFragment() {}
   
@@ -76,8 +82,8 @@ public class QTSubCategoryFragment
   @Override
   public void onRefresh(PullToRefreshBase refreshView)
   {
-    // getTotalCount must already hold a value, because unboxing a null Integer throws.
-    int totalCount = (Integer)viewModel.getTotalCount().getValue();
+    // getPageNumber (the total) must already hold a value, because unboxing a null Integer throws.
+    int totalCount = (Integer)viewModel.getPageNumber().getValue();
     if ((totalCount > 0) && (channels != null) && (channels.size() < totalCount))
     {
       requestPrograms();
@@ -126,7 +132,7 @@ public class QTSubCategoryFragment
   public void observeLiveData()
   {
     super.observeLiveData();
-    viewModel.getChannelList().observe(this, list -> {
+    viewModel.getChannels().observe(this, list -> {
       binding.recyclerView.onRefreshComplete();
       if (list != null)
       {

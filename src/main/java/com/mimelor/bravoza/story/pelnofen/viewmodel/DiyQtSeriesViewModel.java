@@ -62,7 +62,7 @@ public class DiyQtSeriesViewModel extends QTEventViewModel<DetailViewModel> {
     public void loadChannelDetail(final QTChannel channel) {
         // Observers receive null both when offline and when the channel has no detail URL.
         if(!isNetworkConnected()) {
-            repository.detailLiveData.setValue(null);
+            repository.detailInfo.setValue(null);
             return;
         }
 
@@ -74,7 +74,7 @@ public class DiyQtSeriesViewModel extends QTEventViewModel<DetailViewModel> {
             url = CommonUtils.appendUserId(url, "usertoken");
             repository.requestDetail(url);
         } else {
-            repository.detailLiveData.setValue(null);
+            repository.detailInfo.setValue(null);
         }
     }
 
@@ -83,7 +83,7 @@ public class DiyQtSeriesViewModel extends QTEventViewModel<DetailViewModel> {
      * @return
      */
     public MutableLiveData<DetailInfoData> getDetailLiveData() {
-        return repository.detailLiveData;
+        return repository.detailInfo;
     }
 
     /**
@@ -91,7 +91,7 @@ public class DiyQtSeriesViewModel extends QTEventViewModel<DetailViewModel> {
      * @return
      */
     public MutableLiveData<ReturnData> getReturnLiveData() {
-        return repository.returnLiveData;
+        return repository.returnData;
     }
 
     /**

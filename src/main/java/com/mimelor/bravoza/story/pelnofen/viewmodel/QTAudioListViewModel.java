@@ -21,16 +21,16 @@ public class QTAudioListViewModel extends QTEventViewModel<ProgramListViewModel2
      */
     public void loadAudioList(int channelId, Integer pageTokens) {
         if(!isNetworkConnected()) {
-            repository.audioListLiveData.setValue(null);
+            repository.programList.setValue(null);
         }
         if(channelId != 0) {
             repository.loadPrograms(channelId, pageTokens);
         } else {
-            repository.audioListLiveData.setValue(null);
+            repository.programList.setValue(null);
         }
     }
 
     public MutableLiveData<QTListEntity<ChannelProgram>> getAudioLiveData() {
-        return repository.audioListLiveData;
+        return repository.programList;
     }
 }

@@ -35,7 +35,7 @@ public class QTMoreSortViewModel extends QTEventViewModel<CategoryViewModel2> {
             if (StringUtils.isEmpty(categoryUrl)) {
                 repository.getCategoryLiveData().setValue(null);
             } else {
-                repository.requestCategories(categoryUrl);
+                repository.loadCategories(categoryUrl);
             }
         } else {
             repository.getCategoryLiveData().setValue(null);

@@ -148,7 +148,7 @@ public class QTSubCategoryViewModel extends QTEventViewModel<CategoryProgramView
         // An empty built URL leads to requestProgramPage instead, and this method then leaves the
         // categories unchanged.
         if (StringUtils.isEmpty(url)) {
-            repository.requestProgramPage(273, null);
+            repository.postResult(273, null);
         } else {
             repository.requestCategories(url);
         }

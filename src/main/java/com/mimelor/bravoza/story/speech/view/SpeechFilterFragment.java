@@ -50,7 +50,7 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
      * 结束上拉加载状态
      */
     public static void finishLoadMore(SpeechFilterFragment fragment) {
-        fragment.binding.refreshLayout.b(0);
+        fragment.binding.refreshLayout.finishLoadMore(0);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
      */
     public final void loadPrograms() {
         loading = true;
-        mRefView.filterByStrings(0, category.getName(), selectedSubject, selectedEduVersion);
+        viewModel.filterByStrings(0, category.getName(), selectedSubject, selectedEduVersion);
     }
 
     @Override
@@ -142,15 +142,15 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
             // nothing more is asked; with 20 of 45 the next request starts at offset 20.
             if (programList.size() >= totalCount) {
                 // 6：没有更多数据
-                binding.refreshLayout.b(6);
+                binding.refreshLayout.finishLoadMore(6);
             } else {
                 loading = true;
-                mRefView.filterByStrings(programList.size(), category.getName(), selectedSubject,
+                viewModel.filterByStrings(programList.size(), category.getName(), selectedSubject,
                         selectedEduVersion);
             }
         } else {
             // With no list yet, the same "no more data" state is shown.
-            binding.refreshLayout.b(6);
+            binding.refreshLayout.finishLoadMore(6);
         }
     }
 
@@ -184,7 +184,7 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        mRefView.getPrograms().observe(this, new SpeechFilterObserver(this));
+        viewModel.getPrograms().observe(this, new SpeechFilterObserver(this));
     }
 
     /**
@@ -249,7 +249,7 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (programAdapter != null && programAdapter.getData().size() > 0) {
-            mRefView.openMkSeriesPage(getContext(), programList.get(position), null);
+            viewModel.openMkSeriesPage(getContext(), programList.get(position), null);
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.mimelor.bravoza.story.speech.view;
 
-import app.image.util.ToastUtils;
 
 import android.animation.Animator;
 import android.content.Intent;
@@ -56,7 +55,7 @@ public class SpeechMkSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBi
 
     @Override
     public void initData() {
-        binding.contentTopLayout.setOnClickListener(this);
+        binding.playAllLayout.setOnClickListener(this);
         binding.collectionLayout.setOnClickListener(this);
     }
 
@@ -104,13 +103,13 @@ public class SpeechMkSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBi
             if (programInfo != null && seriesList != null && seriesList.size() > 0) {
                 // Needs programInfo and a non-empty list, and always starts from the first
                 // entry.
-                mRefView.playSeries(getActivity(), detailInfo, seriesList, 0, programInfo);
+                viewModel.playSeries(getActivity(), detailInfo, seriesList, 0, programInfo);
             }
         } else if (v.getId() == R.id.collection_layout) {
             if (ClickUtils.isFastClick(1000L)) {
                 // detailInfo must be non-null and its category id a decimal integer, or
                 // parseInt throws.
-                mRefView.toggleFavorite(detailInfo, Integer.parseInt(detailInfo.getCategoryid()));
+                viewModel.toggleFavorite(detailInfo, Integer.parseInt(detailInfo.getCategoryid()));
             }
         }
     }
@@ -118,14 +117,14 @@ public class SpeechMkSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        mRefView.getReturnData().observe(this, new SeriesObserver(this));
+        viewModel.getReturnData().observe(this, new SeriesObserver(this));
     }
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The bound check drops taps on a position the current list no longer has.
         if(seriesList != null && seriesList.size() > position){
-            mRefView.playSeries(getActivity(), detailInfo, seriesList, position, programInfo);
+            viewModel.playSeries(getActivity(), detailInfo, seriesList, position, programInfo);
         }
     }
 
@@ -202,11 +201,11 @@ public class SpeechMkSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBi
         // Only return code "0" counts as success. A null result or missing detailInfo shows the
         // failure toast instead.
         if (returnData == null || !"0".equals(returnData.getReturnCode()) || detailInfo == null) {
-            ToastUtils.show(R.string.collect_failed);
+            toast.show(R.string.collect_failed);
             return;
         }
         // 收藏结果回来后显示Toast提示框
-        ToastUtils.show(returnData.getDescription());
+        toast.show(returnData.getDescription());
 
         // The state is flipped locally rather than read back, so each success must answer exactly
         // one toggle.

@@ -97,7 +97,7 @@ public class SpeechSearchResultFragment extends BaseViewPagerMvvmFragment<ListBa
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        mRefView.getSearchResults().observe(this, new SearchResultObserver(this));
+        viewModel.getSearchResults().observe(this, new SearchResultObserver(this));
     }
 
     @Override
@@ -122,7 +122,7 @@ public class SpeechSearchResultFragment extends BaseViewPagerMvvmFragment<ListBa
      * The offset is the number of results already loaded; 0 starts a fresh search.
      */
     public final void loadPage(int offset) {
-        mRefView.search(keyword, offset);
+        viewModel.search(keyword, offset);
     }
 
     public final void updateResultCount() {

@@ -124,7 +124,7 @@ public class SpeechSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBind
 
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        viewModel.playTrack(getActivity(), album, tracks, position);
+        viewModel.playAlbumTrack(getActivity(), album, tracks, position);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class SpeechSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBind
 
     @Override
     public void initData() {
-        binding.contentTopLayout.setOnClickListener(this);
+        binding.playAllLayout.setOnClickListener(this);
         binding.seriesContentView.setOnRefreshListener(this);
     }
 

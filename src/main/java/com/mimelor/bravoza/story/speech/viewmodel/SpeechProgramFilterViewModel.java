@@ -49,7 +49,7 @@ public class SpeechProgramFilterViewModel extends SpeechEventViewModel<SpeechSea
         // this path.
         String url = app.common.util.helper.CommonUtils.buildSubCategoryUrl(categoryData, "type=AndroidMobile", "usertoken");
         if (StringUtils.isEmpty(url))
-            repository.dispatchToast(273, null);
+            repository.postResult(273, null);
         else
             repository.loadCategories(url);
     }

@@ -38,13 +38,13 @@ public class SmallQuestionAdapter extends BaseDataBindingAdapter<SmallQuestionDa
     public void convert(AbstractSignDetailBinding abstractSignDetailBinding, SmallQuestionData smallQuestionData) {
         // Rows are recycled, so both branches set both alignment rules; leaving one out would keep
         // the value from the row's last binding.
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) abstractSignDetailBinding.lineView.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) abstractSignDetailBinding.timeView.getLayoutParams();
         if (smallQuestionData.isShowDate()){
-            abstractSignDetailBinding.upLayout.setVisibility(View.VISIBLE);
+            abstractSignDetailBinding.signLayout.setVisibility(View.VISIBLE);
             layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.time_layout);
             layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.content_layout);
         }else{
-            abstractSignDetailBinding.upLayout.setVisibility(View.GONE);
+            abstractSignDetailBinding.signLayout.setVisibility(View.GONE);
             layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.content_layout);
             layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.content_layout);
         }
@@ -70,11 +70,11 @@ public class SmallQuestionAdapter extends BaseDataBindingAdapter<SmallQuestionDa
         }
         // Empty or "0" hides the duration; otherwise it must parse as a long.
         if (!StringUtils.isEmpty( smallQuestionData.getProgramList().getDuration() ) && !"0".equals( smallQuestionData.getProgramList().getDuration() )){
-            abstractSignDetailBinding.sleepSignText.setVisibility(View.VISIBLE);
+            abstractSignDetailBinding.upFailText.setVisibility(View.VISIBLE);
             long stringToLongValue = Long.parseLong( smallQuestionData.getProgramList().getDuration() );
-            abstractSignDetailBinding.sleepSignText.setText(TimeUtils.formatDuration(stringToLongValue));
+            abstractSignDetailBinding.upFailText.setText(TimeUtils.formatDuration(stringToLongValue));
         }else{
-            abstractSignDetailBinding.sleepSignText.setVisibility(View.GONE);
+            abstractSignDetailBinding.upFailText.setVisibility(View.GONE);
         }
     }
 }

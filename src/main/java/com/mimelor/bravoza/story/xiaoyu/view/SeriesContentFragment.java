@@ -207,7 +207,7 @@ public class SeriesContentFragment extends BaseMvvmFragment<ContentHeaderBaseBin
     @Override
     public void initData() {
         // Clicks on these layouts are dispatched by view id in onClick.
-        binding.contentTopLayout.setOnClickListener(this);
+        binding.playAllLayout.setOnClickListener(this);
         binding.collectionLayout.setOnClickListener(this);
     }
 

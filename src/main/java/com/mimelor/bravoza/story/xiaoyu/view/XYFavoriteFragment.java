@@ -75,7 +75,7 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
 
     @Override
     public void initViews() {
-        binding.refreshView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
@@ -90,13 +90,13 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.getFavoriteDatasLiveData().observe(this, new FavoriteDataObserver(this));
+        viewModel.getFavoriteDatas().observe(this, new FavoriteDataObserver(this));
         observeFavorites();
     }
 
     @Override
     public void initData() {
-        binding.refreshView.setOnRefreshListener(this);
+        binding.recycleView.setOnRefreshListener(this);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
             favoriteAdapter = new FavoriteAdapter<>(getContext(),
                     R.layout.favorite_item, programs, editMode);
             favoriteAdapter.setOnItemClickListener(this);
-            binding.refreshView.setAdapter(favoriteAdapter);
+            binding.recycleView.setAdapter(favoriteAdapter);
         } else {
             favoriteAdapter.notifyDataSetChanged();
         }
@@ -187,18 +187,18 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
     }
 
     public void observeFavorites() {
-        viewModel.getRemoveResultLiveData().observe(this, new FavoriteRemoveObserver(this));
+        viewModel.getReturnData().observe(this, new FavoriteRemoveObserver(this));
     }
 
     public static void setPullLabels(XYFavoriteFragment fragment) {
         int labelText = R.string.no_more_resource;
 
         // All three pull labels show the no-more-resource text.
-        CommonUtils.setPullLabelFromResource(fragment, labelText, fragment.binding.refreshView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setPullLabelFromResource(fragment, labelText, fragment.binding.recycleView.getLoadingLayoutProxy(false, true));
 
-        CommonUtils.setRefreshingLabelFromResource(fragment, labelText, fragment.binding.refreshView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setRefreshingLabelFromResource(fragment, labelText, fragment.binding.recycleView.getLoadingLayoutProxy(false, true));
 
-        CommonUtils.setReleaseLabelFromResource(fragment, labelText, fragment.binding.refreshView.getLoadingLayoutProxy(false, true));
+        CommonUtils.setReleaseLabelFromResource(fragment, labelText, fragment.binding.recycleView.getLoadingLayoutProxy(false, true));
 
     }
 
@@ -345,6 +345,11 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
 
     public static void setRequesting(XYFavoriteFragment fragment, boolean value) {
         fragment.requesting = value;
+    }
+
+    /** The list answer names the address that delete and open requests go to; kept in categoryId. */
+    public static void setFavoriteUrl(XYFavoriteFragment fragment, String value) {
+        fragment.categoryId = value;
     }
 
     public static void setTotalCount(XYFavoriteFragment fragment, int value) {

@@ -1,6 +1,5 @@
 package com.mimelor.bravoza.xiguan.dalrezo.view;
 
-import app.image.util.ToastUtils;
 
 import base.common.util.StringUtils;
 
@@ -49,7 +48,7 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
         String str = CourseTimeFragment.TAG;
         // Setting a plan needs a bound robot. Without one, a toast is shown and nothing opens.
         if (ProApplication.instance.getDeviceInfo() == null) {
-          ToastUtils.showStringResource(R.string.not_bind_robot);
+          toast.show(R.string.not_bind_robot);
           return ;
         }
         ((DalreZoFragment) getParentFragment()).showChildFragment(str);
@@ -63,7 +62,7 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
     } else if (view.getId() == R.id.share_btn) {
         // Sharing also needs a bound robot.
         if (ProApplication.instance.getDeviceInfo()==null) {
-          ToastUtils.showMessage(getString(R.string.not_bind_robot));
+          toast.show(R.string.not_bind_robot);
           return ;
         }
         Intent intent = new Intent(getActivity(), DalreZoShareActivity.class);

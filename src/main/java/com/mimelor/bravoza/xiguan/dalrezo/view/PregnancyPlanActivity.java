@@ -453,14 +453,14 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
         // The plan is checked against the local data after the server replies. An empty message
         // means it passed, so the server's description is shown and the page closes. Otherwise the
         // page stays open and shows the message in a dialog.
-        String message = activity.viewModel.checkPlan(activity.dalreZoData);
+        String message = activity.viewModel.getPlanTip(activity.dalreZoData);
         if (StringUtils.isEmpty(message)) {
             activity.toast.show(data.getDescription());
             activity.finish();
         } else {
             CustomAskDialog dialog = CustomAskDialog.newInstance(activity);
-            dialog.setMessage(message);
-            dialog.setPositiveButton(R.string.ok, new DialogCancelClickListener(activity, dialog));
+            dialog.setContent(message);
+            dialog.setOkButton(R.string.ok, new DialogCancelClickListener(activity, dialog));
             dialog.show(activity.getSupportFragmentManager(), TAG);
         }
     }

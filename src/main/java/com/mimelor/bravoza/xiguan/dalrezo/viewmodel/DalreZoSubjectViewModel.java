@@ -52,7 +52,7 @@ public class DalreZoSubjectViewModel extends EventViewModel<SeriesDetailReposito
 	public MutableLiveData<DetailInfoData.SeriesData> getSeriesLiveData() {
 		// Never returns null. A fallback instance is not stored in the repository, so nothing
 		// posted by the repository reaches it.
-		MutableLiveData<DetailInfoData.SeriesData> liveData = this.repository.seriesLiveData;
+		MutableLiveData<DetailInfoData.SeriesData> liveData = this.repository.seriesLive;
 		if (null == liveData) {
 			liveData = new MutableLiveData<>();
 		}

@@ -283,7 +283,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             rootView = view;
         }
         // The fragment registers for events once its view exists and unregisters in onDestroy.
-        EventBus.getDefault().register(this, false, 0);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -310,7 +310,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         // Every click needs a bound device. Without one, only the toast is shown, including for
         // the share and popup buttons.
         if (ProApplication.instance.getDeviceInfo() == null) {
-            toastUtils.show(R.string.not_bind_robot);
+            toast.show(R.string.not_bind_robot);
             return;
         }
         final Intent intent = new Intent();
@@ -322,7 +322,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             // through onItemSelected.
             if (periodPopup == null) {
                 periodPopup = new GrowthDropPopup(getActivity(), Arrays.asList(periodLabels));
-                periodPopup.onItemSelectListener = this;
+                periodPopup.itemClickListener = this;
             }
             // The popup is three times the header width. Its height allows 37 dp per period
             // label.
@@ -332,7 +332,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         } else if (v.getId() == R.id.height_layout) {
             startActivityIfBound(BabyHeightActivity.class, 1001);
         } else if (v.getId() == R.id.add_robot_cue) {
-            toastUtils.show(R.string.not_bind_robot);
+            toast.show(R.string.not_bind_robot);
         } else if (v.getId() == R.id.share_button) {
             // Sharing needs a record that was shown before. Both showDetailItems and
             // showDaySummary set it.

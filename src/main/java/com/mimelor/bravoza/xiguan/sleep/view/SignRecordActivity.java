@@ -132,9 +132,9 @@ public class SignRecordActivity extends
     public void initViewModel() {
         super.initViewModel();
         // The header counters show 0 until the first non-empty page arrives.
-        binding.footerText.setText(String.format(getString(R.string.schedule_total), 0));
-        binding.subtitleText.setText(String.format(getString(R.string.schedule_success), 0));
-        binding.titleText.setText(String.format(getString(R.string.schedule_fail), 0));
+        binding.tvFooter.setText(String.format(getString(R.string.schedule_total), 0));
+        binding.tvSubTitle.setText(String.format(getString(R.string.schedule_success), 0));
+        binding.tvTitle.setText(String.format(getString(R.string.schedule_fail), 0));
         // Replaced before the adapter exists. After setupAdapter, the list must only be changed in
         // place.
         monthDataList = new ArrayList<>();
@@ -147,7 +147,7 @@ public class SignRecordActivity extends
         segmentInfo.endOffset = R.mipmap.back_icon;
         segmentInfo.index = R.string.sign_record;
         initToolbar(segmentInfo);
-        binding.divider.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+        binding.subtitleDivider.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         binding.recycleView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         registerLoadSir(binding.recycleView);
     }
@@ -192,7 +192,7 @@ public class SignRecordActivity extends
     public static void setRecords(SignRecordActivity activity, List signRecordInfo,
                                   boolean isAppend) {
         // setRecords and updateRecords behave identically.
-        activity.handleListResult(signRecordInfo, isAppend);
+        activity.updateListState(signRecordInfo, isAppend);
     }
 
     /**
@@ -200,7 +200,7 @@ public class SignRecordActivity extends
      */
     public static void updateRecords(SignRecordActivity activity, List signRecordInfo,
                                      boolean isAppend) {
-        activity.handleListResult(signRecordInfo, isAppend);
+        activity.updateListState(signRecordInfo, isAppend);
     }
 
     /**
@@ -216,11 +216,11 @@ public class SignRecordActivity extends
         }
         // The header totals come from the first non-empty page only.
         if (this.monthDataList.size() == 0) {
-            binding.footerText.setText(String.format(getString(R.string.schedule_total),
+            binding.tvFooter.setText(String.format(getString(R.string.schedule_total),
                     signRecordInfo.getTotalSize()));
-            binding.subtitleText.setText(String.format(getString(R.string.schedule_success),
+            binding.tvSubTitle.setText(String.format(getString(R.string.schedule_success),
                     signRecordInfo.getPlanSuccessNum()));
-            binding.titleText.setText(String.format(getString(R.string.schedule_fail),
+            binding.tvTitle.setText(String.format(getString(R.string.schedule_fail),
                     signRecordInfo.getPlanFailureNum()));
         }
         // A page that reports 0 does not reset the known total.

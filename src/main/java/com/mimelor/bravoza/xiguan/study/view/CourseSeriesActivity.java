@@ -617,4 +617,12 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
     public static void finishChannelLoad(CourseSeriesActivity activity) {
         activity.buildChannel();
     }
+
+    public static void setCoursePlanData(CourseSeriesActivity activity, AddCourseData value) {
+        activity.coursePlanData = value;
+    }
+
+    public static void setEditedCoursePlanData(CourseSeriesActivity activity, AddCourseData value) {
+        activity.editedCoursePlanData = value;
+    }
 }

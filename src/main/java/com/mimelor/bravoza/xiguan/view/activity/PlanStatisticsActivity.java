@@ -262,7 +262,7 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
         activity.binding.sleepSecondLayout.setVisibility(View.GONE);
         activity.binding.studyLayout.setVisibility(View.GONE);
         activity.binding.studyScheduleLine.setVisibility(View.GONE);
-        activity.binding.R_2.setVisibility(View.GONE);
+        activity.binding.yunjiaoLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -302,9 +302,9 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
 
     public static void showPrenatalStatistics(PlanStatisticsActivity activity, StatisticsData.PrenatalStatisticsData prenatalStatisticsData) {
         if(prenatalStatisticsData == null) {
-            activity.binding.R_2.setVisibility(View.GONE);
+            activity.binding.yunjiaoLayout.setVisibility(View.GONE);
         }else {
-            activity.binding.R_2.setVisibility(View.VISIBLE);
+            activity.binding.yunjiaoLayout.setVisibility(View.VISIBLE);
             String completeStudyText = String.format(activity.getString(R.string.number_day), prenatalStatisticsData.getCompletePrenatalDays());
             // The coloured range stops one character short of the end, leaving the last character
             // unstyled.

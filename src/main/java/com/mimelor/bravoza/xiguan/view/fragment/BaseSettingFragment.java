@@ -69,7 +69,7 @@ public class BaseSettingFragment extends BaseMvvmFragment<RecyclerRefreshBinding
         super.initViewModel();
         // The first load uses currentCategory, so setCategory must be called before the view model
         // is set up. Otherwise a null category is passed.
-        viewModel.loadProgramsByCode(currentCategory);
+        viewModel.loadCategory(currentCategory);
     }
 
     public int getSelectedIndex() {
@@ -108,7 +108,7 @@ public class BaseSettingFragment extends BaseMvvmFragment<RecyclerRefreshBinding
         // Offset equals the number of programs already loaded. For example, with 20 held, the next
         // page starts at 20.
         int offset = programs.size();
-        viewModel.loadProgramList(category, offset);
+        viewModel.loadPrograms(category, offset);
     }
 
     public static void showPrograms(BaseSettingFragment fragment) {

@@ -183,7 +183,7 @@ public class DiyQtSeriesActivity extends IotServiceControlActivity<CollapsingDet
         super.onDestroy();
         // The volume view is released after the base class tears down.
         if (binding.volumeView != null) {
-            binding.volumeView.release();
+            binding.volumeView.releaseHandler();
         }
     }
 

@@ -229,7 +229,7 @@ public class QTAllProgramListActivity2 extends AppCompatActivity implements View
     }
 
     public static void incrementProgramPageIndex(QTAllProgramListActivity2 owner) {
-        activity.childPage++;
+        owner.childPage++;
     }
 
     public static void requestProgramPage(QTAllProgramListActivity2 owner, Channel arg0, int arg1) {
@@ -237,6 +237,6 @@ public class QTAllProgramListActivity2 extends AppCompatActivity implements View
     }
 
     public static void incrementRequestCount(QTAllProgramListActivity2 owner) {
-        activity.requestCount++;
+        owner.requestCount++;
     }
 }

@@ -44,7 +44,7 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
 
     @Override
     public void onConnectionChanged(boolean isConnected) {
-    	binding.volumeTitleBar.playVolumeView.setPlaying(isConnected);
+    	binding.volumeTitleBar.volumeView.setPlaying(isConnected);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
 
     @Override
     public void initViews() {
-    	binding.volumeTitleBar.playVolumeView.setPlaying(false);
+    	binding.volumeTitleBar.volumeView.setPlaying(false);
         SegmentInfo segmentInfo = new SegmentInfo();
         segmentInfo.label = category.getName();
         segmentInfo.endOffset = R.mipmap.back_icon;
@@ -79,7 +79,7 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
 
     @Override
     public void initData() {
-    	binding.volumeTitleBar.playVolumeView.setOnClickListener(this);
+    	binding.volumeTitleBar.volumeView.setOnClickListener(this);
         binding.recyclerView.setOnRefreshListener(this);
     }
 
@@ -96,7 +96,7 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
         // pageName and tagId are set before bindReceiverService, and the first page is requested
         // immediately.
         pageName = TAG;
-        tagId = 33;
+        deviceIndex = 33;
         super.bindReceiverService();
         loadNextPage();
     }
@@ -104,8 +104,8 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (binding.volumeTitleBar.playVolumeView!=null){
-            binding.volumeTitleBar.playVolumeView.release();
+        if (binding.volumeTitleBar.volumeView!=null){
+            binding.volumeTitleBar.volumeView.releaseHandler();
         }
     }
 
@@ -113,7 +113,7 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
     public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
         // Guards against a position beyond the loaded list.
         if (categoryList != null && categoryList.size() > position) {
-            viewModel.playCategory(this, categoryList.get(position));
+            viewModel.openCategory(this, categoryList.get(position));
         }
     }
 
@@ -146,7 +146,7 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
         // The offset passed is the number of items already loaded, not a page number; 40 loaded
         // items give 40.
         int pageIndex = categoryList.size();
-        viewModel.loadCategoryList(category, pageIndex);
+        viewModel.loadAnchorPrograms(category, pageIndex);
     }
 
     public static void onCategoriesLoaded(QTAnchorActivity activity, List<CategoryDatas> list){

@@ -49,7 +49,7 @@ public class QTAudioListActivity extends IotServiceControlActivity<IconListBindi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pageName = TAG;
-        tagId = 42;
+        deviceIndex = 42;
         super.bindReceiverService();
     }
 
@@ -189,10 +189,10 @@ public class QTAudioListActivity extends IotServiceControlActivity<IconListBindi
         // DIY series play from detailInfo's list. Otherwise only a PelnoFenFM channel plays from
         // programList.
         if (detailInfo != null && detailInfo.getCopyRight().equals("DIY")){
-            viewModel.playSubjectSeries(this, channel, detailInfo.getSeriesList().getList(), position);
+            viewModel.playSeriesList(this, channel, detailInfo.getSeriesList().getList(), position);
         }else{
             if (channel != null && channel.getCopyRight().equals("PelnoFenFM") && programList != null){
-                viewModel.playChannelPrograms(this, channel, programList, position);
+                viewModel.playProgramList(this, channel, programList, position);
             }
         }
     }

@@ -55,7 +55,7 @@ public class QTMoreSortActivity extends IotServiceControlActivity<RecyclerBaseBi
 
     @Override
     public void initData() {
-        binding.titleBar.volumeLayout.setOnClickListener(this);
+        binding.titleBar.frameLayout.setOnClickListener(this);
         if (sortAdapter != null) {
             // The adapter exists only if initSortAdapter has already run; otherwise no item
             // listener is attached.

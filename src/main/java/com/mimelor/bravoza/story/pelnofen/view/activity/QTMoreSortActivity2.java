@@ -47,7 +47,7 @@ public class QTMoreSortActivity2 extends IotServiceControlActivity<VolumeBinding
 
     @Override
     public void initData() {
-        binding.volumeTitleBar.volumeLayout.setOnClickListener(this);
+        binding.volumeTitleBar.frameLayout.setOnClickListener(this);
     }
 
     @Override

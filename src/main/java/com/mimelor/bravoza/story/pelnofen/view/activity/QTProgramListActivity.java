@@ -92,7 +92,7 @@ public class QTProgramListActivity extends IotServiceControlActivity<ProListBase
     @Override
     public void initData() {
         binding.proListView.setOnRefreshListener(this);
-        binding.includeVolumeTitleBar.volumeLayout.setOnClickListener(this);
+        binding.includeVolumeTitleBar.frameLayout.setOnClickListener(this);
     }
 
     @Override

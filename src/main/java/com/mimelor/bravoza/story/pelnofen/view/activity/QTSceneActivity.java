@@ -68,7 +68,7 @@ public class QTSceneActivity extends IotServiceControlActivity<SceneListBinding,
         pageName = TAG;
         deviceIndex = 34;
         super.bindReceiverService();
-        viewModel.loadCategory(categoryData);
+        viewModel.loadScenes(categoryData);
     }
 
     //绑定场景适配器

@@ -121,7 +121,7 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
         } else if (view.getId() == R.id.iv_back) {
             onBackPressed();
         } else if (view.getId() == R.id.volume_layout) {
-            onVolumeLayoutClick();
+            openAudioPlayer();
         }
     }
 
@@ -143,7 +143,7 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.pageName = TAG;
-        this.controlAction = 16;
+        this.deviceIndex = 16;
         bindReceiverService();
         // isRequestDetail takes priority even when channel is null. A channel passed in is drawn
         // at once. With neither, programs are loaded for categoryData, which may itself be null.
@@ -162,7 +162,7 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
     public void onDestroy() {
         super.onDestroy();
         if (binding.volumeView != null) {
-            binding.volumeView.release();
+            binding.volumeView.releaseHandler();
         }
     }
 
@@ -262,7 +262,7 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
         if (targetFragment == null) {
             if (QTSeriesContentFragment.TAG.equals(tag)) {
                 targetFragment = new QTSeriesContentFragment();
-                ((QTSeriesContentFragment) targetFragment).bindChannel(channel, this.favoriteUrl);
+                ((QTSeriesContentFragment) targetFragment).setChannel(channel, this.favoriteUrl);
             }
             if (targetFragment != null) {
                 if (currentFragment == null) {
@@ -291,7 +291,7 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
         // Connection changes reach only the content fragment, and only while it is the current
         // one.
         if (currentFragment instanceof QTSeriesContentFragment) {
-            ((QTSeriesContentFragment) currentFragment).updateAdapterState(isConnected);
+            ((QTSeriesContentFragment) currentFragment).updatePlayingState(isConnected);
         }
     }
 
@@ -301,6 +301,10 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
 
     public static QTSeriesViewModel getBaseViewModel(QTSeriesActivity activity) {
         return activity.viewModel;
+    }
+
+    public static void setChannel(QTSeriesActivity activity, QTChannel channel) {
+        activity.channel = channel;
     }
 
     public static QTChannel getChannel(QTSeriesActivity activity) {

@@ -75,7 +75,7 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
         initToolbar(segment);
 
         registerLoadSir(binding.viewPager);
-        binding.volumeBinding.playVolumeView.setPlaying(false);
+        binding.volumeBinding.volumeView.setPlaying(false);
         // When the caller passes the sub-category list, the pages are built at once. Otherwise the
         // list is loaded through the view model, and that only happens if a non-empty categoryList
         // was passed.
@@ -115,9 +115,9 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
         // Cleared first, so that running this method again leaves only one page listener.
         binding.viewPager.clearOnPageChangeListeners();
         binding.viewPager.addOnPageChangeListener(new PageChangeListener(this));
-        binding.volumeBinding.playVolumeView.setOnClickListener(this);
+        binding.volumeBinding.volumeView.setOnClickListener(this);
         binding.imageView.setOnClickListener(this);
-        binding.tabLayout.setupIndicator();
+        binding.tabLayout.initTabListener();
     }
 
     @Override
@@ -130,9 +130,9 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
             // The current page is then marked in it.
             if (subCategoryMenu == null) {
                 subCategoryMenu = new CategoryPopup(this, subCategoryList);
-                subCategoryMenu.categorySelectListener = this;
+                subCategoryMenu.listener = this;
             }
-            subCategoryMenu.toggle(binding.volumeBinding.anchorView);
+            subCategoryMenu.toggle(binding.volumeBinding.toolbar);
             subCategoryMenu.addCategory(
                     subCategoryList.get(binding.viewPager.getCurrentItem()));
         }
@@ -141,8 +141,8 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        curPageName = TAG;
-        curDeviceIndex = 35;
+        pageName = TAG;
+        deviceIndex = 35;
         super.bindReceiverService();
     }
 
@@ -153,7 +153,7 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
         // The cast relies on every adapter page being a QTSubCategoryFragment, as setupViewPager
         // builds them.
         if (cachedFragments != null && cachedFragments.size() >= binding.viewPager.getCurrentItem()) {
-            ((QTSubCategoryFragment) pagerAdapter.getItem(binding.viewPager.getCurrentItem())).refreshAdapter();
+            ((QTSubCategoryFragment) pagerAdapter.getItem(binding.viewPager.getCurrentItem())).updateAdapter();
         }
     }
 
@@ -184,7 +184,7 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
         binding.viewPager.setOffscreenPageLimit(subCategoryList.size());
 
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        binding.tabLayout.addTabs(titles, currentPosition);
+        binding.tabLayout.setTabTitles(titles, currentPosition);
         // Opens on currentPosition. A position with no tab is ignored by selectTab.
         selectTab(currentPosition);
     }
@@ -202,7 +202,7 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
         }
 
         // 查找category在categoryList中的对象
-        CategoryDatas categoryParent = viewModel.findCategory(category, categoryList);
+        CategoryDatas categoryParent = viewModel.findSubCategory(category, categoryList);
         if (categoryParent == null) {
             categoryParent = viewModel.findSubCategory(category, categoryList);
         }
@@ -253,7 +253,7 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
 
     @Override
     public void onConnectionChanged(boolean isConnected) {
-        binding.volumeBinding.playVolumeView.setPlaying(isConnected);
+        binding.volumeBinding.volumeView.setPlaying(isConnected);
     }
 
     public void selectTab(int position) {

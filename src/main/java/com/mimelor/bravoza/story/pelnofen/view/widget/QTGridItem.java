@@ -110,7 +110,7 @@ public class QTGridItem extends LinearLayout {
                     QTChannel channel = channels.get(position);
                     HomeGridItemClickListener clickListener = (HomeGridItemClickListener) listener;
                     ((HomePelnoFenViewModel) HomePelnoFenFragment.getGridItemViewModel(clickListener.fragment))
-                            .openChannel(clickListener.fragment.getContext(), clickListener.data.getCategoryDatas(), channel);
+                            .openQTSeries(clickListener.fragment.getContext(), clickListener.data.getCategoryDatas(), channel);
                 }
             });
         }

@@ -115,7 +115,7 @@ public class QTHorScrollItem extends LinearLayout {
                     // dateType为0时按整行的分类跳转，否则跳转到所点的分类
                     if (clickListener.data.getDateType() == 0) {
                         ((HomePelnoFenViewModel) HomePelnoFenFragment.getSceneItemViewModel(clickListener.fragment))
-                                .openChannel(clickListener.fragment.getContext(),
+                                .openQTSeries(clickListener.fragment.getContext(),
                                         clickListener.data.getCategoryDatas(), (QTChannel) null);
                     } else {
                         ((HomePelnoFenViewModel) HomePelnoFenFragment.getHorScrollItemViewModel(clickListener.fragment))

@@ -123,7 +123,7 @@ public class QTListItem extends LinearLayout{
 					// 交给首页的视图模型处理
 					HomeCommonItemClickListener clickListener = (HomeCommonItemClickListener) listener;
 					((HomePelnoFenViewModel) HomePelnoFenFragment.getChannelViewModel(clickListener.fragment))
-							.openChannel(clickListener.fragment.getContext(), clickListener.homeCommonData.getCategoryDatas(), channel);
+							.openQTSeries(clickListener.fragment.getContext(), clickListener.data.getCategoryDatas(), channel);
 				}
 			});
 		}

@@ -61,7 +61,7 @@ public class SpeechFilterActivity extends IotServiceControlActivity<ScrollTabBas
         segment.endOffset = R.mipmap.back_icon;
         initToolbar(segment);
 
-        binding.includeLayout.playVolumeView.setPlaying(false);
+        binding.includeLayout.volumeView.setPlaying(false);
 
         if (subCategories != null) {
             setupViewPager();
@@ -107,9 +107,9 @@ public class SpeechFilterActivity extends IotServiceControlActivity<ScrollTabBas
         binding.viewPager.clearOnPageChangeListeners();
         binding.viewPager.addOnPageChangeListener(new FilterPageChangeListener(this));
 
-        binding.includeLayout.playVolumeView.setOnClickListener(this);
+        binding.includeLayout.volumeView.setOnClickListener(this);
         binding.backgroundImage.setOnClickListener(this);
-        binding.tabLayout.initTabStyle();
+        binding.tabLayout.initTabListener();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class SpeechFilterActivity extends IotServiceControlActivity<ScrollTabBas
                 popupMenu.listener = this;
             }
 
-            popupMenu.toggle(binding.includeLayout.moreImageView);
+            popupMenu.toggle(binding.includeLayout.toolbar);
             // The pager index maps straight into subCategories, because setupViewPager builds one
             // page per entry in list order.
             popupMenu.addCategory(subCategories.get(binding.viewPager.getCurrentItem()));
@@ -135,7 +135,7 @@ public class SpeechFilterActivity extends IotServiceControlActivity<ScrollTabBas
         super.onCreate(savedInstanceState);
         pageName = TAG;
         deviceIndex = 36;
-        super.initIotControl();
+        bindReceiverService();
     }
 
     @Override
@@ -189,7 +189,7 @@ public class SpeechFilterActivity extends IotServiceControlActivity<ScrollTabBas
 
     @Override
     public void onConnectionChanged(boolean online) {
-        binding.includeLayout.playVolumeView.setPlaying(online);
+        binding.includeLayout.volumeView.setPlaying(online);
     }
 
     @Override

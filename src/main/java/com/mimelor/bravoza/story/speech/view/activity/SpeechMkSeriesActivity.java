@@ -119,7 +119,7 @@ public class SpeechMkSeriesActivity extends IotServiceControlActivity<SeriesActi
         super.onCreate(savedInstanceState);
         pageName = TAG;
         deviceIndex = 20;
-        super.initIotControl();
+        bindReceiverService();
 
         // No detail is requested when the intent carried no program.
         if (programInfo != null) {
@@ -132,7 +132,7 @@ public class SpeechMkSeriesActivity extends IotServiceControlActivity<SeriesActi
         super.onDestroy();
 
         if (binding.playVolumeView != null) {
-            binding.playVolumeView.release();
+            binding.playVolumeView.releaseHandler();
         }
     }
 

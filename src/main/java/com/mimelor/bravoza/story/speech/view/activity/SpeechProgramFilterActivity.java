@@ -211,7 +211,7 @@ public class SpeechProgramFilterActivity extends IotServiceControlActivity<Subje
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Skips clicks while the list is empty. Otherwise position indexes programs directly.
         if (programAdapter != null && programAdapter.getData().size() > 0) {
-            viewModel.playProgram(context, programs.get(position), null);
+            viewModel.openMkSeriesPage(context, programs.get(position), null);
         }
     }
 

@@ -55,7 +55,7 @@ public class SpeechProgramListActivity extends IotServiceControlActivity<ProList
     @Override
     public void initViews() {
         binding.proListView.setLayoutManager(new LinearLayoutManager(context));
-        binding.volumeTitleBar.playVolumeView.setPlaying(false);
+        binding.volumeTitleBar.volumeView.setPlaying(false);
         if (category != null) {
             SegmentInfo segmentInfo = new SegmentInfo();
             segmentInfo.label = category.getName();
@@ -75,7 +75,7 @@ public class SpeechProgramListActivity extends IotServiceControlActivity<ProList
 
     public void initListener() {
         binding.proListView.setOnRefreshListener(this);
-        binding.volumeTitleBar.volumeLayout.setOnClickListener(this);
+        binding.volumeTitleBar.frameLayout.setOnClickListener(this);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class SpeechProgramListActivity extends IotServiceControlActivity<ProList
 
     @Override
     public void onConnectionChanged(boolean connected) {
-        binding.volumeTitleBar.playVolumeView.setPlaying(connected);
+        binding.volumeTitleBar.volumeView.setPlaying(connected);
     }
 
     @Override
@@ -112,8 +112,8 @@ public class SpeechProgramListActivity extends IotServiceControlActivity<ProList
         super.onDestroy();
         // Disposes a pending "no more" timer so it cannot fire after the activity is destroyed.
         cancelTimer();
-        if (binding.volumeTitleBar.playVolumeView != null) {
-            binding.volumeTitleBar.playVolumeView.releaseHandler();
+        if (binding.volumeTitleBar.volumeView != null) {
+            binding.volumeTitleBar.volumeView.releaseHandler();
         }
     }
 
@@ -121,7 +121,7 @@ public class SpeechProgramListActivity extends IotServiceControlActivity<ProList
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Ignores clicks while no albums are loaded.
         if (albums != null && albums.size() > 0) {
-            viewModel.openAlbum(context, albums.get(position));
+            viewModel.openSeriesPage(context, albums.get(position));
         }
     }
 

@@ -39,7 +39,7 @@ public class MoreSortActivity extends IotServiceControlActivity<SortLayoutBaseBi
     }
 
     public void initListeners() {
-        binding.titleBar.volumeLayout.setOnClickListener(this);
+        binding.titleBar.frameLayout.setOnClickListener(this);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class ProgramListActivity extends IotServiceControlActivity<AbstractRefre
 
     public void initListeners() {
         binding.refreshView.setOnRefreshListener(this);
-        binding.includedTitleBar.volumeLayout.setOnClickListener(this);
+        binding.includedTitleBar.frameLayout.setOnClickListener(this);
     }
 
     @Override
@@ -240,5 +240,9 @@ public class ProgramListActivity extends IotServiceControlActivity<AbstractRefre
 
     public static void refreshAdapter(ProgramListActivity activity) {
         activity.setupAdapter();
+    }
+
+    public static void addPrograms(ProgramListActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 }

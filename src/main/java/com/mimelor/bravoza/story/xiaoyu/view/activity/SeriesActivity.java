@@ -116,9 +116,9 @@ public class SeriesActivity extends IotServiceControlActivity<SeriesDetailBaseBi
 
     @Override
     public void initData() {
-        binding.ivBack.setOnClickListener(this);
-        binding.seriesContentTv.setOnClickListener(this);
-        binding.seriesDetailTv.setOnClickListener(this);
+        binding.backgroundImage.setOnClickListener(this);
+        binding.titleText.setOnClickListener(this);
+        binding.subtitleText.setOnClickListener(this);
         binding.volumeLayout.setOnClickListener(this);
     }
 
@@ -131,14 +131,14 @@ public class SeriesActivity extends IotServiceControlActivity<SeriesDetailBaseBi
             // changes neither the fragment nor the colours.
             if (currentFragment instanceof SeriesDetailFragment) {
                 showFragment(SeriesContentFragment.TAG);
-                binding.seriesDetailTv.setTextColor(getResources().getColor(R.color.black));
-                binding.seriesContentTv.setTextColor(getResources().getColor(R.color.yellow_color));
+                binding.subtitleText.setTextColor(getResources().getColor(R.color.black));
+                binding.titleText.setTextColor(getResources().getColor(R.color.yellow_color));
             }
         } else if (view.getId() == R.id.series_detail_tv) {
             if (currentFragment instanceof SeriesContentFragment) {
                 showFragment(SeriesDetailFragment.TAG);
-                binding.seriesContentTv.setTextColor(getResources().getColor(R.color.black));
-                binding.seriesDetailTv.setTextColor(getResources().getColor(R.color.yellow_color));
+                binding.titleText.setTextColor(getResources().getColor(R.color.black));
+                binding.subtitleText.setTextColor(getResources().getColor(R.color.yellow_color));
             }
         } else if (view.getId() == R.id.volume_layout) {
             openAudioPlayer();

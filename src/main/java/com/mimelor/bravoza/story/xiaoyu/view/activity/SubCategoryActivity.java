@@ -83,7 +83,7 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
     @Override
     public void initData() {
         binding.refreshList.setOnRefreshListener(this);
-        binding.contentBinding.iconBar.setOnClickListener(this);
+        binding.contentBinding.frameLayout.setOnClickListener(this);
     }
 
     @Override
@@ -102,8 +102,8 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
         if (timerDisposable != null) {
             timerDisposable.dispose();
         }
-        if (binding.contentBinding.recyclerView != null) {
-            binding.contentBinding.recyclerView.a();
+        if (binding.contentBinding.volumeView != null) {
+            binding.contentBinding.volumeView.releaseHandler();
         }
     }
 
@@ -124,7 +124,7 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
                     StringUtils.dp2px(this.getApplicationContext(), 15.0F), 0, 0);
             // This 15dp decoration is added only when the adapter is first created, alongside the
             // 4dp one from initViews.
-            binding.refreshList.a(spaceItemDecoration);
+            binding.refreshList.addItemDecoration(spaceItemDecoration);
         } else {
             this.adapter.notifyDataSetChanged();
         }
@@ -160,7 +160,7 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
     @Override
     public void initViews() {
         // Starts as not playing until onConnectionChanged reports the connection state.
-        binding.contentBinding.recyclerView.setPlaying(false);
+        binding.contentBinding.volumeView.setPlaying(false);
         if (category != null) {
             SegmentInfo segmentInfo = new SegmentInfo();
             segmentInfo.label = category.getName();
@@ -172,7 +172,7 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
 
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(0,
                 StringUtils.dp2px(this.getApplicationContext(), 4.0F), 0, 0);
-        binding.refreshList.a(spaceItemDecoration);
+        binding.refreshList.addItemDecoration(spaceItemDecoration);
         registerLoadSir(binding.refreshList);
     }
 
@@ -187,7 +187,7 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
 
     @Override
     public void onConnectionChanged(boolean connected) {
-        binding.contentBinding.recyclerView.setPlaying(connected);
+        binding.contentBinding.volumeView.setPlaying(connected);
     }
 
     @Override

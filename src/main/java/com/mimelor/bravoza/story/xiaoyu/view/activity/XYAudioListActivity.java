@@ -207,7 +207,7 @@ public class XYAudioListActivity extends IotServiceControlActivity<IconListBindi
     }
 
     public static void reloadSeries(XYAudioListActivity activity) {
-        activity.refreshPage();
+        activity.loadSeriesPage();
     }
 
     public static List setSeriesList(XYAudioListActivity activity, List list) {

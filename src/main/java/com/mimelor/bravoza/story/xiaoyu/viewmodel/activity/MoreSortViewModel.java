@@ -126,7 +126,7 @@ public class MoreSortViewModel extends EventViewModel<CategoryViewModel>{
 
         // This branch reports through dispatchAction instead of loading.
         if (StringUtils.isEmpty(url)) {
-            repository.dispatchAction(273, null);
+            repository.postResult(273, null);
 
         } else {
             repository.loadCategories(url);

@@ -1,0 +1,116 @@
+package com.mimelor.bravoza.iot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.symelio.mkiot.bean.OnResponseListener;
+import com.symelio.mkiot.iotsys.MkIot;
+import com.symelio.mkiot.iotsys.UserManager;
+import com.symelio.mkiot.sysinterface.IMkIot;
+
+import app.core.AppState;
+import com.mimelor.bravoza.datas.login.LoginInfo;
+import melderel.UserLoginResponse;
+import solrira.DeviceRandnumGetResponse;
+import stubs.iot.IotCloud;
+
+/**
+ * Test support for the robot jobs: an account signed in to the IoT cloud stand-in through MkIot,
+ * with the session fields the app's screens read (AppState.phoneNumber = IoT access token,
+ * AppState.deviceId = user id), as the sign-in chain leaves them.
+ */
+public final class RobotOwner {
+
+    public final String phone;
+    public final int userId;
+    public final String accessToken;
+
+    private RobotOwner(String phone, int userId, String accessToken) {
+        this.phone = phone;
+        this.userId = userId;
+        this.accessToken = accessToken;
+    }
+
+    /** Registers phone with a code the cloud sends, signs in and fills AppState. */
+    public static RobotOwner signIn(String phone) {
+        IMkIot mkIot = MkIot.getInstance();
+        Answer<Void> code = new Answer<>();
+        mkIot.getVerCode(phone, UserManager.VERCODE_TYPE.REGISTER, "zh", code);
+        assertEquals(0, code.await().code);
+        Answer<melderel.UserRegResponse> reg = new Answer<>();
+        mkIot.getUserManager().doRegister(phone, IotCloud.get().lastCode(phone), "secret123", "", "zh", "", 0,
+                "", "", "", "", reg);
+        assertEquals(0, reg.await().code);
+        Answer<UserLoginResponse> login = new Answer<>();
+        mkIot.doLogin(phone, "secret123", "", "zh", "", 0, "", "", "", "", null, login);
+        assertEquals(0, login.await().code);
+        AppState state = AppState.getInstance();
+        state.phoneNumber = login.data.getAccessToken();
+        state.deviceId = login.data.getUserId();
+        state.mode = login.data.getUserId();
+        state.refreshToken = login.data.getRefreshToken();
+        LoginInfo loginInfo = new LoginInfo();
+        loginInfo.setUserName(phone);
+        loginInfo.setPassword("secret123");
+        state.loginInfo = loginInfo;
+        return new RobotOwner(phone, login.data.getUserId(), login.data.getAccessToken());
+    }
+
+    /** A robot that heard a setup sound and was claimed by this account. */
+    public String bindRobot(String deviceId) {
+        String randnum = String.valueOf(100000 + Math.abs(deviceId.hashCode()) % 900000);
+        IotCloud.get().robotAnnounces(deviceId, randnum);
+        Answer<DeviceRandnumGetResponse> bind = new Answer<>();
+        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(accessToken, randnum, bind);
+        assertEquals(0, bind.await().code);
+        return bind.data.getDeviceId();
+    }
+
+    /** Runs the main looper until condition holds (5 s at most). */
+    public static void idleUntil(Condition condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.holds() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", condition.holds());
+    }
+
+    public interface Condition {
+        boolean holds();
+    }
+
+    /** What an SDK listener received. */
+    public static final class Answer<T> implements OnResponseListener<T> {
+        public volatile boolean done;
+        public volatile long code;
+        public volatile T data;
+
+        @Override
+        public void onResponse(long code, T data) {
+            this.code = code;
+            this.data = data;
+            done = true;
+        }
+
+        public Answer<T> await() {
+            idleUntil(new Condition() {
+                @Override
+                public boolean holds() {
+                    return done;
+                }
+            });
+            assertNotNull(this);
+            return this;
+        }
+    }
+}
