@@ -846,14 +846,17 @@ public final class HouseMemberApplyConfirmRequest extends
 
             ensureMemberAclsIsMutable();
 
-            CommonUtils.setRepeatedInt(value, memberAcls_, index, this);
+            CommonUtils.setRepeatedInt(value, memberAcls_, index);
+
+            onChanged();
             return this;
         }
 
         public Builder addMemberAcls(final int value) {
 
             ensureMemberAclsIsMutable();
-            CommonUtils.addRepeatedInt(value, memberAcls_, this);
+            CommonUtils.addRepeatedInt(value, memberAcls_);
+            onChanged();
             return this;
         }
 

@@ -979,7 +979,8 @@ public final class HouseMemberRemoveRequest extends
 
             // Copies the list first if the builder does not own it.
             ensureUserIdsIsMutable();
-            CommonUtils.setInt(value, userIds_, index, this);
+            CommonUtils.setRepeatedInt(value, userIds_, index);
+            onChanged();
             return this;
         }
         /**
@@ -991,7 +992,8 @@ public final class HouseMemberRemoveRequest extends
         public Builder addUserIds(int value) {
 
             ensureUserIdsIsMutable();
-            CommonUtils.addInt(value, userIds_, this);
+            CommonUtils.addRepeatedInt(value, userIds_);
+            onChanged();
             return this;
         }
         /**

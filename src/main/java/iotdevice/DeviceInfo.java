@@ -2378,7 +2378,8 @@ public final class DeviceInfo extends
         public Builder setNbiCode(
                 int index, int value) {
             ensureNbiCodeIsMutable();
-            CommonUtils.setRepeatedInt(value, nbiCode_, index, this);
+            CommonUtils.setRepeatedInt(value, nbiCode_, index);
+            onChanged();
             return this;
         }
 
@@ -2390,7 +2391,8 @@ public final class DeviceInfo extends
          */
         public Builder addNbiCode(int value) {
             ensureNbiCodeIsMutable();
-            CommonUtils.addRepeatedInt(value, nbiCode_, this);
+            CommonUtils.addRepeatedInt(value, nbiCode_);
+            onChanged();
             return this;
         }
 

@@ -827,7 +827,8 @@ public static final long serialVersionUID = 0L;
         public Builder setArgInt32(
                 int index, int value) {
             ensureArgInt32IsMutable();
-            CommonUtils.setRepeatedInt(value, argInt32_, index, this);
+            CommonUtils.setRepeatedInt(value, argInt32_, index);
+            onChanged();
             return this;
         }
         /**
@@ -836,7 +837,8 @@ public static final long serialVersionUID = 0L;
          */
         public Builder addArgInt32(int value) {
             ensureArgInt32IsMutable();
-            CommonUtils.addRepeatedInt(value, argInt32_, this);
+            CommonUtils.addRepeatedInt(value, argInt32_);
+            onChanged();
             return this;
         }
         /**

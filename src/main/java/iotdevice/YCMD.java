@@ -638,13 +638,15 @@ public final class YCMD extends GeneratedMessageV3 implements YCMDOrBuilder {
 
         public Builder setArgInt32(int index, int value) {
             ensureArgInt32IsMutable();
-            CommonUtils.setRepeatedInt(value, this.argInt32_, index, this);
+            CommonUtils.setRepeatedInt(value, this.argInt32_, index);
+            onChanged();
             return this;
         }
 
         public Builder addArgInt32(int value) {
             ensureArgInt32IsMutable();
-            CommonUtils.addRepeatedInt(value, this.argInt32_, this);
+            CommonUtils.addRepeatedInt(value, this.argInt32_);
+            onChanged();
             return this;
         }
 

@@ -1415,7 +1415,8 @@ public final class CmdRecord extends
             // Must run before the list is written. Otherwise a list shared with a built record or
             // with the default would be altered.
             ensureArgInt32IsMutable();
-            CommonUtils.setInt32(value, argInt32_, index, this);
+            CommonUtils.setRepeatedInt(value, argInt32_, index);
+            onChanged();
             return this;
         }
 
@@ -1428,7 +1429,8 @@ public final class CmdRecord extends
          */
         public Builder addArgInt32(int value) {
             ensureArgInt32IsMutable();
-            CommonUtils.addInt32(value, argInt32_, this);
+            CommonUtils.addRepeatedInt(value, argInt32_);
+            onChanged();
             return this;
         }
 

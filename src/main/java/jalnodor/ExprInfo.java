@@ -1228,7 +1228,8 @@ public static final long serialVersionUID = 0L;
                 int index, int value) {
             // The list must be this builder's own before CommonUtils changes it in place.
             ensureWeekDaysIsMutable();
-            CommonUtils.setRepeatedInt(value, weekDays_, index, this);
+            CommonUtils.setRepeatedInt(value, weekDays_, index);
+            onChanged();
             return this;
         }
         /**
@@ -1240,7 +1241,8 @@ public static final long serialVersionUID = 0L;
          */
         public Builder addWeekDays(int value) {
             ensureWeekDaysIsMutable();
-            CommonUtils.addRepeatedInt(value, weekDays_, this);
+            CommonUtils.addRepeatedInt(value, weekDays_);
+            onChanged();
             return this;
         }
         /**

@@ -848,7 +848,8 @@ public final class YCMD extends
         public Builder setArgInt32(
                 int index, int value) {
             ensureArgInt32IsMutable();
-            CommonUtils.setRepeatedInt(value, argInt32_, index, this);
+            CommonUtils.setRepeatedInt(value, argInt32_, index);
+            onChanged();
             return this;
         }
 
@@ -860,7 +861,8 @@ public final class YCMD extends
          */
         public Builder addArgInt32(int value) {
             ensureArgInt32IsMutable();
-            CommonUtils.addRepeatedInt(value, argInt32_, this);
+            CommonUtils.addRepeatedInt(value, argInt32_);
+            onChanged();
             return this;
         }
 

@@ -1510,7 +1510,8 @@ public final class UserDeviceCheckResponse extends
         public Builder setNbiCode(
             int index, int value) {
             ensureNbiCodeIsMutable();
-            CommonUtils.setRepeatedInt(value,nbiCode_,index,this);
+            CommonUtils.setRepeatedInt(value,nbiCode_,index);
+            onChanged();
             return this;
         }
 
@@ -1519,7 +1520,8 @@ public final class UserDeviceCheckResponse extends
          */
         public Builder addNbiCode(int value) {
             ensureNbiCodeIsMutable();
-            CommonUtils.addRepeatedInt(value,nbiCode_,this);
+            CommonUtils.addRepeatedInt(value,nbiCode_);
+            onChanged();
             return this;
         }
 

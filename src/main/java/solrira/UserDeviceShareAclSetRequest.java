@@ -596,7 +596,8 @@ public final class UserDeviceShareAclSetRequest extends
         public UserDeviceShareAclSetRequest.Builder addShareAcls(int value) {
 
             ensureShareAclsIsMutable();
-            CommonUtils.addRepeatedInt(value, shareAcls_, this);
+            CommonUtils.addRepeatedInt(value, shareAcls_);
+            onChanged();
             return this;
         }
 
@@ -1035,7 +1036,8 @@ public final class UserDeviceShareAclSetRequest extends
                 int index, int value) {
 
             ensureShareAclsIsMutable();
-            CommonUtils.setRepeatedInt(value, shareAcls_, index, this);
+            CommonUtils.setRepeatedInt(value, shareAcls_, index);
+            onChanged();
             return this;
         }
 

@@ -562,7 +562,8 @@ public final class UserDeviceShareAddRequest extends
             // The mutable check runs before the write so the change never lands in a list shared
             // with a built message.
             ensureShareAclsIsMutable();
-            CommonUtils.setValue(value, shareAcls_, index, this);
+            CommonUtils.setRepeatedInt(value, shareAcls_, index);
+            onChanged();
             return this;
         }
 
@@ -572,7 +573,8 @@ public final class UserDeviceShareAddRequest extends
         @SuppressWarnings("all")
         public Builder addShareAcls(int value) {
             ensureShareAclsIsMutable();
-            CommonUtils.addValue(value, shareAcls_, this);
+            CommonUtils.addRepeatedInt(value, shareAcls_);
+            onChanged();
             return this;
         }
 

@@ -30,7 +30,7 @@ public class ImagePickerItemListener implements AdapterView.OnItemClickListener 
             ImagePickerView.triggerPermissionCheck(imagePicker);
         } else {
             // 打开图片预览
-            PickerAlbumPreviewActivity.start((Activity) ImagePickerView.getContext(imagePicker),
+            PickerAlbumPreviewActivity.start((Activity) imagePicker.getContext(),
                     ImagePickerView.getSelectedPhotos(imagePicker), position, false, false,
                     ImagePickerView.getSelectedPhotos(imagePicker), 6);
         }

@@ -30,7 +30,7 @@ public class PermissionCallback implements app.permission.ui.PermissionCallback 
     @Override
     public void onFailure() {
         // 权限失败 - 显示错误消息
-        Toast.makeText(ImagePickerView.getContext(imagePicker), R.string.permission_message_permission_failed,
+        Toast.makeText(imagePicker.getContext(), R.string.permission_message_permission_failed,
                 Toast.LENGTH_SHORT).show();
     }
 }

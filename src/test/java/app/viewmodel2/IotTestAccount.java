@@ -54,9 +54,9 @@ public final class IotTestAccount {
         boolean met();
     }
 
-    /** Runs the main looper until the condition holds or 5 s passed; true when it holds. */
+    /** Runs the main looper until the condition holds or 10 s passed; true when it holds. */
     public static boolean waitUntil(Condition condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.met() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

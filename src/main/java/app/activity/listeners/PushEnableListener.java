@@ -1,18 +1,18 @@
 package app.activity.listeners;
 
-import app.push.task.PushTask;
-import app.push.task.TaskCompleteListener;
+import com.huawei.hmf.tasks.Task;
+import com.huawei.hmf.tasks.OnCompleteListener;
 
 import com.mimelor.bravoza.WelcomeActivity;
 
 import app.common.util.helper.CommonUtils;
 
-public class PushEnableListener implements TaskCompleteListener<Void> {
+public class PushEnableListener implements OnCompleteListener<Void> {
     public PushEnableListener(WelcomeActivity welcomeActivity) {
     }
 
     @Override
-    public void onComplete(PushTask<Void> task) {
+    public void onComplete(Task<Void> task) {
         // Success does nothing. Failure only builds a message from the exception text.
         if (task.isSuccessful()) {
         } else {

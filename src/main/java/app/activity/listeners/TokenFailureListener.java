@@ -1,13 +1,13 @@
 package app.activity.listeners;
 
-import app.push.task.TaskFailureListener;
+import com.huawei.hmf.tasks.OnFailureListener;
 
 import com.mimelor.bravoza.WelcomeActivity;
 
 /**
  * The constructor ignores the activity, and failures are ignored as well.
  */
-public class TokenFailureListener implements TaskFailureListener {
+public class TokenFailureListener implements OnFailureListener {
     public TokenFailureListener(WelcomeActivity welcomeActivity) {
     }
 

@@ -1,13 +1,13 @@
 package app.activity.listeners;
 
-import app.push.task.TaskSuccessListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
 
 import com.mimelor.bravoza.WelcomeActivity;
 import com.huawei.hms.aaid.entity.AAIDResult;
 
 import app.common.util.helper.CommonUtils;
 
-public class TokenSuccessListener implements TaskSuccessListener<AAIDResult> {
+public class TokenSuccessListener implements OnSuccessListener<AAIDResult> {
     public TokenSuccessListener(WelcomeActivity welcomeActivity) {
     }
 

@@ -662,7 +662,7 @@ public class IotCloud {
         if (robot != null && robot.ownerId != 0) {
             Account owner = accountById(robot.ownerId);
             response.setOwnerId(robot.ownerId).setOwnerName(owner == null ? "" : owner.userName)
-                    .setOnline(robot.online ? 1 : 0).setProductCode(StandInRobot.PRODUCT_CODE);
+                    .setOnline(robot.online ? 2 : 1).setProductCode(StandInRobot.PRODUCT_CODE);
         }
         return answer(OK, response.build().toByteArray());
     }
@@ -700,7 +700,7 @@ public class IotCloud {
         for (int i = from; i < mine.size() && i < from + pageSize; i++) {
             StandInRobot robot = mine.get(i);
             response.addDeviceInfos(DeviceInfoV2.newBuilder().setDeviceId(robot.deviceId).setDeviceName(robot.name)
-                    .setOnline(robot.online ? 1 : 0).setProductCode(StandInRobot.PRODUCT_CODE)
+                    .setOnline(robot.online ? 2 : 1).setProductCode(StandInRobot.PRODUCT_CODE)
                     .setDeviceOwnerType(1));
         }
         return answer(OK, response.build().toByteArray());
@@ -735,7 +735,7 @@ public class IotCloud {
             StandInRobot robot = robots.get(query.getDeviceId());
             if (robot != null && robot.ownerId == self.userId) {
                 response.addStatus(DeviceStatusInfo.newBuilder().setDeviceId(robot.deviceId)
-                        .setOnline(robot.online ? 1 : 0).setTimeStamp(System.currentTimeMillis() / 1000));
+                        .setOnline(robot.online ? 2 : 1).setTimeStamp(System.currentTimeMillis() / 1000));
             }
         }
         return answer(OK, response.build().toByteArray());

@@ -2,10 +2,12 @@
  * Stand-in for the robot speaker behind the IoT cloud: it keeps its own state (online, battery,
  * volume, play state, saved Wi-Fi networks, version, standby time, child lock) and answers the
  * app's commands on its topics the way the app's IotTopicCallback reads them:
- *   /iot/cmdinfo/<id>    TopicResp with the robot's reports (100 battery, 102 volume, 103 sync,
- *                        104 play information, 107 child lock);
- *   /app/dev_status/<id> DeviceStatusSetRequest whose command 110 carries [command, user id, values...];
+ *   /iot/cmdinfo/<id>    TopicResp whose command 110 carries [command, user id, values...] (the
+ *                        app's IotReceiverService.updateNativeVoice; 261 carries [261, state]);
+ *   /app/dev_status/<id> DeviceStatusSetRequest with the robot's reports (100 battery, 102 volume,
+ *                        103 sync, 104 play information, 107 child lock; updateVoice);
  *   /iot/online/<id>     JSON online state.
+ * Online values are the app's: 2 online, 1 offline.
  */
 package stubs.iot;
 
@@ -99,15 +101,22 @@ public class StandInRobot {
                     playMode = first;
                     status(206, userId, Collections.singletonList(playMode), null);
                     break;
-                case 255:   // text passed on
+                case 255:   // text passed on; the voice platform authorisation makes the robot tell its name
                     lastMessage = strs.isEmpty() ? "" : strs.get(0);
-                    break;
-                case 256:   // automatic firmware upgrade switch; switching it on installs a newer version
-                    autoUpdate = first;
-                    if (autoUpdate == 1) {
-                        swVer = newSwVer;
+                    if (lastMessage.contains("authCode")) {
+                        status(255, userId, Collections.<Integer>emptyList(), Collections.singletonList(name));
                     }
-                    status(256, userId, Collections.singletonList(autoUpdate), null);
+                    break;
+                case 256:   // firmware: 0/1 automatic upgrade off/on (on installs a newer version), 2 upgrade now
+                    if (first == 2) {
+                        swVer = newSwVer;
+                    } else {
+                        autoUpdate = first;
+                        if (autoUpdate == 1) {
+                            swVer = newSwVer;
+                        }
+                    }
+                    status(256, userId, Collections.singletonList(first), null);
                     break;
                 case 257:   // standby time
                     standbyTime = first;
@@ -119,11 +128,11 @@ public class StandInRobot {
                 case 260:   // saved networks
                     wifiList = strs.isEmpty() ? new JSONArray() : JSON.parseArray(strs.get(0));
                     break;
-                case 261:   // join a network: "mode`name`password`safeMode"
+                case 261:   // join a network: "mode`name`password`safeMode"; answers [261, 0 = connected]
                     if (!strs.isEmpty()) {
                         saveNetwork(strs.get(0));
                     }
-                    status(261, userId, Collections.<Integer>emptyList(), Collections.singletonList(wifiList.toJSONString()));
+                    echo(Arrays.asList(261, 0), Collections.singletonList(wifiList.toJSONString()));
                     break;
                 case 262:   // child lock
                     childLock = first;
@@ -134,7 +143,7 @@ public class StandInRobot {
                     plans.add(cmd.getCmdid() + ":" + ints + strs);
                     break;
                 case 303:   // network information: the saved networks
-                    status(261, userId, Collections.<Integer>emptyList(), Collections.singletonList(wifiList.toJSONString()));
+                    status(303, userId, Collections.<Integer>emptyList(), Collections.singletonList(wifiList.toJSONString()));
                     break;
                 default:
                     break;
@@ -166,7 +175,7 @@ public class StandInRobot {
         JSONObject json = new JSONObject();
         json.put("device_id", deviceId);
         json.put("remote_ip", "127.0.0.1");
-        json.put("status", online ? 1 : 0);
+        json.put("status", online ? 2 : 1);
         json.put("time_stamp", System.currentTimeMillis() / 1000);
         json.put("type", 0);
         cloud.publish("/iot/online/" + deviceId, json.toJSONString().getBytes(StandardCharsets.UTF_8), 0, 0);
@@ -185,29 +194,35 @@ public class StandInRobot {
         cloud.robotSays(this, ownerId, "txt", text);
     }
 
-    private void report(List<YCMD> cmds) {
-        TopicResp resp = TopicResp.newBuilder().setCmd(IOTCMD.newBuilder()
-                .addCmd(SIOTCMD.newBuilder().setDeviceId(deviceId).addAllCmds(cmds))).build();
-        cloud.publish("/iot/cmdinfo/" + deviceId, resp.toByteArray(), IotCloud.RUN_FLAG_TOPIC_RESP, 0);
+    /** The robot's own reports, on its status topic. */
+    private void report(List<iotdevice.YCMD> cmds) {
+        DeviceStatusSetRequest request = DeviceStatusSetRequest.newBuilder().setDeviceId(deviceId)
+                .addStatus(StatusInfo.newBuilder().setOnline(online ? 2 : 1)
+                        .setTimeStamp(System.currentTimeMillis() / 1000).addAllLastCmd(cmds)).build();
+        cloud.publish("/app/dev_status/" + deviceId, request.toByteArray(), 0, 0);
     }
 
+    /** The answer to one user's command: 110 [command, user id, values...], on the command topic. */
     private void status(int cmd, int userId, List<Integer> values, List<String> strs) {
         List<Integer> args = new ArrayList<>();
         args.add(cmd);
         args.add(userId);
         args.addAll(values);
-        iotdevice.YCMD.Builder last = iotdevice.YCMD.newBuilder().setCmdid(110).addAllArgInt32(args)
-                .setLastTime(System.currentTimeMillis() / 1000);
-        if (strs != null) {
-            last.addAllArgString(strs);
-        }
-        DeviceStatusSetRequest request = DeviceStatusSetRequest.newBuilder().setDeviceId(deviceId)
-                .addStatus(StatusInfo.newBuilder().setOnline(online ? 1 : 0)
-                        .setTimeStamp(System.currentTimeMillis() / 1000).addLastCmd(last)).build();
-        cloud.publish("/app/dev_status/" + deviceId, request.toByteArray(), 0, 0);
+        echo(args, strs);
     }
 
-    private static YCMD ycmd(int cmdId, List<Integer> ints, List<String> strs) {
-        return YCMD.newBuilder().setCmdid(cmdId).addAllArgInt32(ints).addAllArgString(strs).build();
+    private void echo(List<Integer> args, List<String> strs) {
+        YCMD.Builder answer = YCMD.newBuilder().setCmdid(110).addAllArgInt32(args);
+        if (strs != null) {
+            answer.addAllArgString(strs);
+        }
+        TopicResp resp = TopicResp.newBuilder().setCmd(IOTCMD.newBuilder()
+                .addCmd(SIOTCMD.newBuilder().setDeviceId(deviceId).addCmds(answer))).build();
+        cloud.publish("/iot/cmdinfo/" + deviceId, resp.toByteArray(), IotCloud.RUN_FLAG_TOPIC_RESP, 0);
+    }
+
+    private static iotdevice.YCMD ycmd(int cmdId, List<Integer> ints, List<String> strs) {
+        return iotdevice.YCMD.newBuilder().setCmdid(cmdId).addAllArgInt32(ints).addAllArgString(strs)
+                .setLastTime(System.currentTimeMillis() / 1000).build();
     }
 }

@@ -105,6 +105,8 @@ public final class StoryServer {
             }
             if (answer == null) {
                 send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            } else if (answer instanceof String) {
+                send(exchange, 200, "text/html;charset=UTF-8", ((String) answer).getBytes(StandardCharsets.UTF_8));
             } else if (answer instanceof byte[]) {
                 send(exchange, 200, "application/octet-stream", (byte[]) answer);
             } else {
@@ -152,11 +154,16 @@ public final class StoryServer {
                 return favouriteChange(r, false);
             case "feedback/add":
                 feedback.add(r.fields());
-                return result(1, "提交成功", null, String.valueOf(feedback.size()));
+                // The feedback screen reads success as result 0.
+                return result(0, "提交成功", null, String.valueOf(feedback.size()));
             case "file/upload":
                 return upload(r);
             case "file/get":
                 return files.get(seg.length > 2 ? seg[2] : "");
+            case "graphic/get":
+                return graphic(r.param("programId"));
+            case "graphic/page":
+                return graphicPage(seg.length > 2 ? seg[2] : "");
             case "upgrade/list":
                 return catalogue.getAsJsonArray("upgrades");
             default:
@@ -291,7 +298,10 @@ public final class StoryServer {
     private JsonObject programView(JsonObject p, String categoryId) {
         JsonObject view = p.deepCopy();
         view.addProperty("categoryid", categoryId);
-        view.addProperty("detailUrl", base + "/category/programs?programId=" + p.get("id").getAsString());
+        // A text-and-picture programme (help topics) opens as a graphic page, the others as a programme page.
+        view.addProperty("detailUrl", p.has("content")
+                ? base + "/graphic/get?programId=" + p.get("id").getAsString()
+                : base + "/category/programs?programId=" + p.get("id").getAsString());
         return view;
     }
 
@@ -302,14 +312,52 @@ public final class StoryServer {
         for (JsonElement e : in) {
             JsonObject c = e.getAsJsonObject();
             String id = c.get("id").getAsString();
-            if (c.has("programs") && (onlyCategory == null || onlyCategory.equals(id))) {
+            boolean inCategory = onlyCategory == null || onlyCategory.equals(id);
+            if (c.has("programs") && inCategory) {
                 for (JsonElement p : c.getAsJsonArray("programs")) {
                     out.add(programView(p.getAsJsonObject(), id));
                 }
             }
-            allPrograms(c.getAsJsonArray("children"), onlyCategory, out);
+            // A category holds the programmes of its sub-categories too (a search in it finds them).
+            allPrograms(c.getAsJsonArray("children"), inCategory ? null : onlyCategory, out);
         }
         return out;
+    }
+
+    private JsonObject programById(String programId) {
+        for (JsonObject p : allPrograms(catalogue.getAsJsonArray("categories"), null, new ArrayList<JsonObject>())) {
+            if (p.get("id").getAsString().equals(programId)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** A text-and-picture programme as the web page reads it: title, text and the page address. */
+    private JsonObject graphic(String programId) {
+        JsonObject p = programById(programId);
+        if (p == null || !p.has("content")) {
+            return null;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", p.get("id").getAsInt());
+        answer.addProperty("title", p.get("name").getAsString());
+        answer.addProperty("content", p.get("content").getAsString());
+        answer.addProperty("displayFormat", 0);
+        JsonArray fileurls = new JsonArray();
+        fileurls.add(base + "/graphic/page/" + programId);
+        answer.add("fileurls", fileurls);
+        return answer;
+    }
+
+    /** The page of a text-and-picture programme: its title and text as HTML. */
+    private String graphicPage(String programId) {
+        JsonObject p = programById(programId);
+        if (p == null || !p.has("content")) {
+            return null;
+        }
+        return "<html><head><meta charset=\"utf-8\"><title>" + p.get("name").getAsString() + "</title></head><body><p>"
+                + p.get("content").getAsString() + "</p></body></html>";
     }
 
     private JsonObject programs(Request r) {
@@ -481,6 +529,9 @@ public final class StoryServer {
         }
         JsonObject stored = objectsOf(kind).get(sn);
         if (get) {
+            if (stored != null && "storySetting".equals(kind)) {
+                splitTriggerTimes(stored);
+            }
             return result(DEVICE_OK, stored == null ? "无数据" : "成功", stored, null);
         }
         if (stored == null) {
@@ -494,6 +545,24 @@ public final class StoryServer {
         }
         objectsOf(kind).put(sn, stored);
         return result(DEVICE_OK, "保存成功", null, stored.get("id").getAsString());
+    }
+
+    /**
+     * The sleep plan's trigger list holds the wake-up days (coursePlanType 0) then the sleep days
+     * (coursePlanType 1); the settings come back with them as upWeekOfDays and sleepWeekOfDays.
+     */
+    private static void splitTriggerTimes(JsonObject setting) {
+        JsonArray up = new JsonArray();
+        JsonArray sleep = new JsonArray();
+        JsonElement list = setting.get("planTriggerTimeList");
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonElement type = e.getAsJsonObject().get("coursePlanType");
+                (type != null && type.getAsInt() == 1 ? sleep : up).add(e);
+            }
+        }
+        setting.add("upWeekOfDays", up);
+        setting.add("sleepWeekOfDays", sleep);
     }
 
     private static String accountOf(Request r) {
@@ -898,6 +967,8 @@ public final class StoryServer {
                     into.put(key, value);
                 } catch (java.io.UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
+                } catch (IllegalArgumentException e) {
+                    // Not percent-encoded (e.g. a literal "%1$s" template): skipped, as a lenient web server does.
                 }
             }
         }

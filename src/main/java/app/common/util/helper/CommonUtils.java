@@ -288,21 +288,19 @@ public class CommonUtils {
     }
 
     /**
-     * The value is boxed and appended, then onChanged tells the builder the list changed.
+     * The value is boxed and appended; the calling builder then calls its onChanged().
      */
-    public static void addRepeatedInt(int size, List caches, GeneratedMessageV3.Builder builder) {
+    public static void addRepeatedInt(int size, List caches) {
         Integer dialCount = size;
         caches.add(dialCount);
-        onChanged(builder);
     }
 
     /**
      * index must already exist in caches, otherwise set throws.
      */
-    public static void setRepeatedInt(int size, List caches, int index, GeneratedMessageV3.Builder builder) {
+    public static void setRepeatedInt(int size, List caches, int index) {
         Integer dialCount = size;
         caches.set(index, dialCount);
-        onChanged(builder);
     }
 
     public static void setPullLabelFromResource(Fragment resourceId, int label,
@@ -614,31 +612,6 @@ public class CommonUtils {
         return sizeOfInt32(value, size);
     }
 
-    /** Repeated int32 setters of the builders: as setRepeatedInt / addRepeatedInt. */
-    public static void setInt(int value, List list, int index, GeneratedMessageV3.Builder builder) {
-        setRepeatedInt(value, list, index, builder);
-    }
-
-    public static void setInt32(int value, List list, int index, GeneratedMessageV3.Builder builder) {
-        setRepeatedInt(value, list, index, builder);
-    }
-
-    public static void setValue(int value, List list, int index, GeneratedMessageV3.Builder builder) {
-        setRepeatedInt(value, list, index, builder);
-    }
-
-    public static void addInt(int value, List list, GeneratedMessageV3.Builder builder) {
-        addRepeatedInt(value, list, builder);
-    }
-
-    public static void addInt32(int value, List list, GeneratedMessageV3.Builder builder) {
-        addRepeatedInt(value, list, builder);
-    }
-
-    public static void addValue(int value, List list, GeneratedMessageV3.Builder builder) {
-        addRepeatedInt(value, list, builder);
-    }
-
     /** Untagged size of a string field's stored value, which is either a String or a ByteString. */
     private static int computeStringSizeNoTag(Object value) {
         if (value instanceof String) {
@@ -656,23 +629,5 @@ public class CommonUtils {
         }
     }
 
-    private static java.lang.reflect.Method onChangedMethod;
-
-    /**
-     * Calls the builder's protected onChanged(), as a generated setter does after changing a
-     * repeated field, so that a parent builder sees the change.
-     */
-    private static void onChanged(GeneratedMessageV3.Builder builder) {
-        try {
-            if (onChangedMethod == null) {
-                java.lang.reflect.Method method = GeneratedMessageV3.Builder.class.getDeclaredMethod("onChanged");
-                method.setAccessible(true);
-                onChangedMethod = method;
-            }
-            onChangedMethod.invoke(builder);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
     // ---- end of protobuf helpers ----
 }

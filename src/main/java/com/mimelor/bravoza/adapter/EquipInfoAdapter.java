@@ -28,4 +28,8 @@ public class EquipInfoAdapter extends BaseQuickAdapter<EquipInfo, BaseViewHolder
         ((TextView) helper.getView(R.id.content_text)).setText(item.getEquipmentInfo());
         ((TextView) helper.getView(R.id.describe_text)).setText(item.getEquipmentDescriber());
     }
+
+    public static Context getContext(EquipInfoAdapter adapter) {
+        return adapter.context;
+    }
 }

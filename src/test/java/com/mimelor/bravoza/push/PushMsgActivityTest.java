@@ -58,10 +58,15 @@ public class PushMsgActivityTest {
 
     @Test
     public void notificationOpensTheLauncherWhenNotSignedIn() {
-        List<Intent> started = open("3");
-        Intent last = started.get(started.size() - 1);
-        assertEquals(WelcomeActivity.class.getName(), last.getComponent().getClassName());
-        assertEquals("3", last.getStringExtra("msg_type"));
+        // (The base screen also sends the not-started app to MainActivity, which returns to the launcher.)
+        Intent welcome = null;
+        for (Intent next : open("3")) {
+            if (WelcomeActivity.class.getName().equals(next.getComponent().getClassName())) {
+                welcome = next;
+            }
+        }
+        assertNotNull(welcome);
+        assertEquals("3", welcome.getStringExtra("msg_type"));
     }
 
     private static List<Intent> open(String msgType) {

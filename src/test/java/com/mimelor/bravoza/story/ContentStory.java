@@ -54,10 +54,10 @@ final class ContentStory {
     static CategoryDatas category(Application app, String... codes) {
         List<CategoryDatas> level = AppState.getInstance().indexReturnData.getCategory();
         CategoryDatas found = null;
-        for (String code : codes) {
-            found = find(level, code);
-            assertNotNull(code, found);
-            if (code != codes[codes.length - 1]) {
+        for (int i = 0; i < codes.length; i++) {
+            found = find(level, codes[i]);
+            assertNotNull(codes[i], found);
+            if (i < codes.length - 1) {
                 level = children(app, found);
             }
         }

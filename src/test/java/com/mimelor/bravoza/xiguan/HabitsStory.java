@@ -3,14 +3,21 @@ package com.mimelor.bravoza.xiguan;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.soloader.SoLoader;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.datas.DeviceUrlData;
+import com.mimelor.bravoza.iot.IotReceiverService;
+import com.mimelor.bravoza.xiguan.data.WeekOfDaysData;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -19,8 +26,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
 
 import app.core.AppState;
+import app.core.SelectionState;
 import stubs.story.StoryServer;
 
 /**
@@ -56,6 +68,39 @@ public final class HabitsStory {
         robot.mIotDeviceId = ROBOT;
         ProApplication.instance.setDeviceInfo(robot);
         return server;
+    }
+
+    /**
+     * Lets the plan screens open as after the sign-in chain: the start gate passed
+     * (SelectionState 0) and the robot message hub they bind to running (Robolectric connects a
+     * bound service only to a binder it is given), with Fresco started for their image views.
+     */
+    public static void readyForScreens(Application app) {
+        SelectionState.getInstance().selectedIndex = 0;
+        // Image views need Fresco, which ProApplication starts; its native loader has no library
+        // directory under Robolectric.
+        SoLoader.setInTestMode();
+        if (!Fresco.hasBeenInitialized()) {
+            Fresco.initialize(app);
+        }
+        Intent intent = new Intent(app, IotReceiverService.class);
+        IotReceiverService service = Robolectric.buildService(IotReceiverService.class, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, IotReceiverService.class), service.onBind(intent));
+    }
+
+    /** One time slot on weekdays 1 (Monday) to {@code days}, as the period screen returns them. */
+    public static List<WeekOfDaysData> week(int days, String start, String end, int coursePlanType) {
+        List<WeekOfDaysData> week = new ArrayList<>();
+        for (int day = 1; day <= days; day++) {
+            WeekOfDaysData slot = new WeekOfDaysData();
+            slot.setWeekOfDay(day);
+            slot.setStartTime(start);
+            slot.setEndTime(end);
+            slot.setCoursePlanType(coursePlanType);
+            week.add(slot);
+        }
+        return week;
     }
 
     /** Plain GET of the stand-in, as a test reads what the server stored. */

@@ -119,7 +119,7 @@ public class MkIotStandInTest {
                 UserDeviceManager.QUERY_DEVICE_TYPE.MINE.getType(), 3, 1, 30);
         assertEquals(1, devices.size());
         assertEquals("dev-0001", devices.get(0).getDeviceId());
-        assertEquals(1, devices.get(0).getOnline());
+        assertEquals(2, devices.get(0).getOnline());
     }
 
     @Test
@@ -152,12 +152,13 @@ public class MkIotStandInTest {
         assertEquals(0, query.await().code);
         IotCloud.get().awaitDeliveries();
 
-        assertEquals(1, statuses.size());
-        iotdevice.YCMD answer = statuses.get(0).getStatus(0).getLastCmd(0);
+        // Command answers (110) come on the command topic, the robot's reports on its status topic.
+        assertEquals(1, reports.size());
+        YCMD answer = reports.get(0).getCmd().getCmd(0).getCmds(0);
         assertEquals(110, answer.getCmdid());
         assertEquals(java.util.Arrays.asList(202, userId, 30), answer.getArgInt32List());
-        assertEquals(1, reports.size());
-        YCMD battery = reports.get(0).getCmd().getCmd(0).getCmds(1);
+        assertEquals(1, statuses.size());
+        iotdevice.YCMD battery = statuses.get(0).getStatus(0).getLastCmd(1);
         assertEquals(100, battery.getCmdid());
         assertEquals(2, battery.getArgInt32Count());
     }

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.support.annotation.NonNull;
 
 import app.viewmodel2.GraphicViewModel;
+import app.core.AppState;
 import app.util.common.CommonUtils;
 
 import com.mimelor.bravoza.datas.GraphicData;
@@ -30,8 +31,9 @@ public class WebViewModel extends BaseViewModel<GraphicViewModel> {
             return;
         }
 
-        String halfUrl = CommonUtils.buildUrlWithParam(url, "usertoken=%1$s");
-        String realUrl = CommonUtils.appendUserId(halfUrl, "usertoken");
+        // The usertoken template is filled with the session's token (sent unfilled, "%1$s" is
+        // not a valid URL escape and an HTTP server refuses the request).
+        String realUrl = CommonUtils.buildUrlWithParam(url, "usertoken=" + AppState.getInstance().phoneNumber);
         if (!StringUtils.isEmpty(realUrl)) {
             repository.loadGraphicData(realUrl);
         }

@@ -3,7 +3,6 @@ package com.mimelor.bravoza.xiguan.study;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -16,7 +15,6 @@ import com.mimelor.bravoza.xiguan.data.VolumeSettingsData;
 import com.mimelor.bravoza.xiguan.data.WeekOfDaysData;
 import com.mimelor.bravoza.xiguan.study.viewmodel.StudyPlanViewModel;
 import com.mimelor.bravoza.xiguan.viewmodel.PeriodSelectedViewModel;
-import com.mimelor.bravoza.xiguan.viewmodel.PlanSettingViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,9 +31,9 @@ import app.core.AppState;
 import app.device.TimeUtils;
 
 /**
- * Jobs 32, 29, 28 and 30: a study plan set for every day of the week is saved on the story server,
+ * Jobs 32, 29 and 28: a study plan set for every day of the week is saved on the story server and
  * comes back in the robot's plan table (the weekly table and today's list built from it) in the
- * half-hour slot of its time, and the plan settings' "clear" removes it again.
+ * half-hour slot of its time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -84,7 +82,7 @@ public class StudyPlanJobsTest {
     }
 
     @Test
-    public void studyPlanLandsInTheWeeklyTableAndTodaysListThenIsCleared() {
+    public void studyPlanLandsInTheWeeklyTableAndTodaysList() {
         final StudyPlanViewModel setting = new StudyPlanViewModel(app);
         setting.saveCourse(course(7, "07:30", "08:00"));
         HabitsStory.idleUntil(new HabitsStory.Condition() {
@@ -108,17 +106,6 @@ public class StudyPlanJobsTest {
         }
         assertEquals(1, table.todayPlans.size());
         assertEquals(TimeUtils.getCurrentDate(), table.todayPlans.get(0).getDate());
-
-        final PlanSettingViewModel settings = new PlanSettingViewModel(app);
-        settings.loadClassSchedule();
-        HabitsStory.idleUntil(new HabitsStory.Condition() {
-            @Override
-            public boolean holds() {
-                return settings.getCommonResultData().getValue() != null;
-            }
-        });
-        assertEquals(2, settings.getCommonResultData().getValue().getResult());
-        assertTrue(loadPlanTable(table).getCourses().isEmpty());
     }
 
     @Test

@@ -142,8 +142,8 @@ public class HomePelnoFenFragment extends
      * 设置banner属性
      */
     public void setupBanner() {
-        RelativeLayout.LayoutParams layoutParams =
-            (RelativeLayout.LayoutParams) binding.bannerLayout.getLayoutParams();
+        // Only the size is set, so the parent's own LayoutParams type is kept.
+        android.view.ViewGroup.LayoutParams layoutParams = binding.bannerLayout.getLayoutParams();
         // -1 is MATCH_PARENT, so the banner spans the full width.
         layoutParams.width = -1;
         // The height follows the screen width: a 1080 px wide screen gives 1080 / 1.73 = 624 px.

@@ -395,10 +395,10 @@ public class HomeXiaoYuFragment
     public void initViews()
     {
         // 设置轮播图组件大小
-        RelativeLayout.LayoutParams layoutParams =
-                (RelativeLayout.LayoutParams)
+        // Only the size is set, so the parent's own LayoutParams type is kept.
+        android.view.ViewGroup.LayoutParams layoutParams =
                         ((HomeRecommendBaseBinding) binding).banner.getLayoutParams();
-        layoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
+        layoutParams.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
         int screenWidth = StringUtils.getScreenWidth(getActivity());
         int padding = StringUtils.dp2px(getContext(), 28.0f);
 
