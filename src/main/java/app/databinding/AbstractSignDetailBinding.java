@@ -37,8 +37,8 @@ public abstract class AbstractSignDetailBinding extends ViewDataBinding {
   public final VolumeView volumeView;
 
   public AbstractSignDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rootLayout, TextView dateText, TextView failText, TextView signText,
-      FrameLayout timelayout, View timeView, TextView upFailText, VolumeView volumeView,
+      RelativeLayout rootLayout, TextView dateText, TextView signText, TextView upFailText,
+      FrameLayout timelayout, View timeView, TextView failText, VolumeView volumeView,
       LinearLayout signLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dateText = dateText;

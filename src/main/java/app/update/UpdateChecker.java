@@ -62,6 +62,8 @@ public class UpdateChecker extends Thread {
     @Override
     public void run() {
         SAXParserFactory factory = SAXParserFactory.newInstance();
+        // ApkXmlHandler matches tags by local name, which a parser fills only with namespaces on.
+        factory.setNamespaceAware(true);
         ApkXmlHandler apkXmlHandler = new ApkXmlHandler();
         SAXParser parser = null;
 

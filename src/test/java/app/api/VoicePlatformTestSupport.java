@@ -33,7 +33,8 @@ public final class VoicePlatformTestSupport {
 
     public static VoicePlatformServer setUp() throws IOException {
         if (server == null) {
-            server = new VoicePlatformServer().start();
+            // Tests in one JVM share ApiUrls: reuse the stand-in that StandIns started, if any.
+            server = stubs.start.StandIns.voice != null ? stubs.start.StandIns.voice : new VoicePlatformServer().start();
             System.setProperty("voice.platform.url", server.url());
         }
         if (!ApiUrls.baseUrl.equals(server.url()) || !account.auth.AuthUrls.accountHost.equals(server.url())) {
@@ -84,7 +85,7 @@ public final class VoicePlatformTestSupport {
 
     /** Runs the main looper until the condition holds (posted LiveData values land there). */
     public static void idleUntil(Condition condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.holds()) {

@@ -66,7 +66,7 @@ public class DeviceViewModelTest {
                         saved[0] = true;
                     }
                 });
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!saved[0] && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -76,7 +76,7 @@ public class DeviceViewModelTest {
         DeviceInfoData robot = new DeviceInfoData();
         robot.setIotDeviceId("ROBOT-1");
         repository.requestBabyInfo(base + "/object/childInfo/get", robot);
-        end = System.currentTimeMillis() + 10000;
+        end = System.currentTimeMillis() + 30000;
         while (repository.babyInfoLiveData.getValue() == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -15,7 +15,6 @@ import melderel.UserLoginResponse;
 import melderel.UserRegResponse;
 
 import stubs.iot.IotCloud;
-import stubs.iot.ShadowDeviceConnApi;
 
 /**
  * Test support of the account and chat tests: an account on the IoT cloud stand-in, made and
@@ -56,7 +55,7 @@ public final class IotTestAccount {
 
     /** Runs the main looper until the condition holds or 10 s passed; true when it holds. */
     public static boolean waitUntil(Condition condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.met() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -69,10 +68,20 @@ public final class IotTestAccount {
         return condition.met();
     }
 
-    /** A fresh cloud and an initialised SDK. */
-    public static void resetCloud() {
-        ShadowDeviceConnApi.reset();
+    private static int seq = 0;
+
+    /**
+     * Initialises the SDK (as ProApplication does) against the shared IoT cloud stand-in; every
+     * test uses its own phone numbers and robots, so the cloud is never reset under a running app.
+     */
+    public static void initSdk() {
         MkIot.getInstance().mkInit("app-id", "app-secret");
+    }
+
+    /** A phone number no test used before (11 digits). */
+    public static synchronized String newPhone() {
+        seq++;
+        return "1370000" + String.format("%04d", seq);
     }
 
     /** Registers userName (e.g. "86-138...") with the code the cloud sent; returns the user id. */

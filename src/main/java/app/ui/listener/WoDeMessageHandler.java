@@ -12,7 +12,8 @@ import com.mimelor.bravoza.viewmodel.fragment.MyViewModel;
 import app.databinding.DotPagerBaseBinding;
 
 /**
- * 1000 sets the account name, 1001 checks the device account, 1002 ends cache clearing.
+ * 1000 sets the account name, 1001 uploads the new avatar picture (its path), 1002 ends cache
+ * clearing.
  */
 public class WoDeMessageHandler implements Handler.Callback {
     public final WoDeFragment fragment;
@@ -36,7 +37,6 @@ public class WoDeMessageHandler implements Handler.Callback {
                 break;
             case 1001:
                 final String account = (String) msg.obj;
-                WoDeFragment.setCurrentAccountName(fragment, account);
                 if (!StringUtils.isEmpty(account)) {
                     ((MyViewModel) WoDeFragment.getActivityViewModel(fragment)).checkDeviceAccount(account);
                 }

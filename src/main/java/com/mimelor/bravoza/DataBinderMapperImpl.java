@@ -20,7 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * need to grow it. SparseIntArray.get returns 0 for an absent key, which is why internal ids
    * start at 1: 0 can only mean "not a layout of this mapper".
    */
-  public static final android.util.SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new android.util.SparseIntArray(156);
+  public static final android.util.SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new android.util.SparseIntArray(157);
 
   static {
     // Internal ids run 1..156 with no gaps or repeats. The group-of-50 dispatch in getDataBinder
@@ -184,6 +184,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Highest internal id, 156. It falls in group (156 - 1) / 50 = 3, the last group
         // getDataBinder dispatches to.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.mimelor.bravoza.R.layout.xiaoyu_story_item, 156);
+        // Added after the generated ids: the prenatal subject page (root view only).
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.mimelor.bravoza.R.layout.fragment_yun_jiao_subject, 157);
   }
 
   // Creates the binding for internal layout ids 101..150; returns null for any other id.
@@ -506,7 +508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // Creates the binding for internal layout ids 151..156; returns null for any other id.
+  // Creates the binding for internal layout ids 151..157; returns null for any other id.
   public final ViewDataBinding getDataBinderForLayouts151To156(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // Only ids 151..156 match. The tag rule is the same as in the 101..150 method: the exact
     // "layout/<name>_0" string, otherwise IllegalArgumentException.
@@ -549,6 +551,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding.StoryImageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for xiaoyu_story_item is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/fragment_yun_jiao_subject_0".equals(tag)) {
+          return new app.databinding.SimpleLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_yun_jiao_subject is invalid. Received: " + tag);
       }
     }
     // Reached for ids outside 151..156 when the method is called directly.

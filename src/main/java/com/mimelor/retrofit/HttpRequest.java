@@ -61,6 +61,13 @@ public class HttpRequest {
         enqueue(service().post(url, textHeaders(), body()), clazz, listener);
     }
 
+    /**
+     * Posts the given body as it is (for example a JSON document); headers are sent as well.
+     */
+    public <T> void postFormWithBody(Class<T> clazz, RequestBody body, Listener<T> listener) {
+        enqueue(service().post(url, textHeaders(), body), clazz, listener);
+    }
+
     public <T> void put(Class<T> clazz, Listener<T> listener) {
         enqueue(service().put(url, textHeaders(), body()), clazz, listener);
     }

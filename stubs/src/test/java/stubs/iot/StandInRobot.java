@@ -51,6 +51,8 @@ public class StandInRobot {
     public String swVer = "1.0.0";
     public String newSwVer = "1.0.1";
     public int upgradeStatus;
+    /** How many times the robot was told to restart. */
+    public int restarts;
     /** Saved networks, as the NetSettingBean JSON list the app sends with command 260. */
     public JSONArray wifiList = new JSONArray();
     /** The last text command 255 passed (voice platform authorisation). */
@@ -123,6 +125,7 @@ public class StandInRobot {
                     status(257, userId, Collections.singletonList(standbyTime), null);
                     break;
                 case 258:   // restart
+                    restarts++;
                     status(258, userId, Collections.<Integer>emptyList(), null);
                     break;
                 case 260:   // saved networks

@@ -52,7 +52,11 @@ public final class StoryServer {
     /** usertoken -> favourite programme ids. */
     private final Map<String, List<Integer>> favourites = new HashMap<>();
     private final List<JsonObject> feedback = new ArrayList<>();
+    /** Bodies posted to the third-party content import (the speech upload tool). */
+    private final List<JsonObject> imports = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    /** App packages put on the update server after start (publishUpgrade). */
+    private final JsonArray published = new JsonArray();
 
     public StoryServer() {
         InputStream in = StoryServer.class.getResourceAsStream("catalogue.json");
@@ -88,7 +92,36 @@ public final class StoryServer {
         }
     }
 
+    /** The third-party content import address (setting story.import.url of the speech upload tool). */
+    public String importUrl() {
+        return base + "/import/thirdParty";
+    }
+
+    /** How many imports have been posted. */
+    public synchronized int importCount() {
+        return imports.size();
+    }
+
     /** The bootstrap (EPG domain) address: the value the app reads from AppState.language. */
+    /**
+     * Puts a build of the app on the update server: upgrade/list names it (apk of
+     * com.mimelor.bravoza) and its downloadUrl serves the given bytes.
+     */
+    public synchronized void publishUpgrade(String name, int versionCode, String versionName, byte[] apk) {
+        String id = String.valueOf(nextId.incrementAndGet());
+        files.put(id, apk);
+        JsonObject pkg = new JsonObject();
+        pkg.addProperty("packageName", "com.mimelor.bravoza");
+        pkg.addProperty("name", name);
+        pkg.addProperty("fileType", "apk");
+        pkg.addProperty("versionCode", versionCode);
+        pkg.addProperty("versionName", versionName);
+        pkg.addProperty("description", "修复已知问题");
+        pkg.addProperty("updateMode", 0);
+        pkg.addProperty("downloadUrl", base + "/file/get/" + id);
+        published.add(pkg);
+    }
+
     public String epgDomainUrl() {
         return base + "/epg/domain";
     }
@@ -135,6 +168,8 @@ public final class StoryServer {
                 return subCategories(r.param("id"));
             case "category/programs":
                 return programs(r);
+            case "category/series":
+                return seriesDetail(r);
             case "category/search":
             case "search/all":
                 return search(r);
@@ -164,13 +199,38 @@ public final class StoryServer {
                 return graphic(r.param("programId"));
             case "graphic/page":
                 return graphicPage(seg.length > 2 ? seg[2] : "");
-            case "upgrade/list":
-                return catalogue.getAsJsonArray("upgrades");
+            case "upgrade/list": {
+                // Newest first: what was published after start, then the catalogue's packages.
+                JsonArray upgrades = new JsonArray();
+                for (int i = published.size() - 1; i >= 0; i--) {
+                    upgrades.add(published.get(i));
+                }
+                upgrades.addAll(catalogue.getAsJsonArray("upgrades"));
+                return upgrades;
+            }
+            case "import/thirdParty":
+                imports.add(r.fields());
+                return result(2, "导入成功", null, String.valueOf(imports.size()));
             default:
                 break;
         }
         if (seg.length == 3 && "object".equals(seg[0])) {
             return deviceObject(seg[1], "get".equals(seg[2]), r);
+        }
+        if (seg.length == 3 && "records".equals(seg[0]) && "list".equals(seg[2])
+                && ("sign".equals(seg[1]) || "planStatistics".equals(seg[1]) || "courseHistory".equals(seg[1]))) {
+            String sn = deviceOf(r, new String[0], 0);
+            if (sn == null) {
+                return result(0, "缺少设备序列号", null, null);
+            }
+            if ("courseHistory".equals(seg[1])) {
+                return courseHistory(sn, intParam(r, "start", 0), intParam(r, "total", 30));
+            }
+            return "sign".equals(seg[1]) ? signMonths(sn, intParam(r, "start", 0), intParam(r, "total", 12))
+                    : planStatistics(sn, r);
+        }
+        if (seg.length == 3 && "records".equals(seg[0]) && "growth".equals(seg[1]) && "list".equals(seg[2])) {
+            return growthRecords(r, deviceOf(r, new String[0], 0));
         }
         if (seg.length == 3 && "records".equals(seg[0])) {
             return deviceRecords(seg[1], "list".equals(seg[2]), r);
@@ -305,6 +365,41 @@ public final class StoryServer {
         return view;
     }
 
+    /** A programme with its chapters: the programmes of its category (cid), paged by start/total. */
+    private JsonObject seriesDetail(Request r) {
+        String cid = r.param("cid");
+        List<JsonObject> chapters = allPrograms(catalogue.getAsJsonArray("categories"), cid, new ArrayList<JsonObject>());
+        JsonObject detail = null;
+        for (JsonObject p : allPrograms(catalogue.getAsJsonArray("categories"), null, new ArrayList<JsonObject>())) {
+            if (p.get("id").getAsString().equals(r.param("id"))) {
+                detail = p;
+            }
+        }
+        if (detail == null) {
+            return null;
+        }
+        detail.addProperty("copyRight", "BravoZa");
+        detail.add("seriesList", programPage(chapters, r));
+        return detail;
+    }
+
+    private static String categoryIdOf(JsonArray in, String code) {
+        if (in == null) {
+            return null;
+        }
+        for (JsonElement e : in) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.has("code") && code.equals(c.get("code").getAsString())) {
+                return c.get("id").getAsString();
+            }
+            String found = categoryIdOf(c.getAsJsonArray("children"), code);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private List<JsonObject> allPrograms(JsonArray in, String onlyCategory, List<JsonObject> out) {
         if (in == null) {
             return out;
@@ -397,11 +492,24 @@ public final class StoryServer {
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject p : allPrograms(catalogue.getAsJsonArray("categories"), r.param("categoryId"),
                 new ArrayList<JsonObject>())) {
-            if (keyword == null || p.get("name").getAsString().contains(keyword)) {
+            if (matchesAll(p.get("name").getAsString(), keyword)) {
                 hits.add(p);
             }
         }
         return programPage(hits, r);
+    }
+
+    /** A search text may hold several words separated by commas (the lesson filter's grade,subject,edition): all must occur. */
+    private static boolean matchesAll(String name, String keyword) {
+        if (keyword == null) {
+            return true;
+        }
+        for (String word : keyword.split(",")) {
+            if (!word.trim().isEmpty() && !name.contains(word.trim())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private JsonObject hotWords() {
@@ -532,6 +640,13 @@ public final class StoryServer {
             if (stored != null && "storySetting".equals(kind)) {
                 splitTriggerTimes(stored);
             }
+            if (stored != null && "prenatal".equals(kind)) {
+                // The lessons of both plans are the programmes of the catalogue's prenatal category.
+                String lessons = categoryIdOf(catalogue.getAsJsonArray("categories"), "dalrezo");
+                stored.addProperty("courseListUrl", base + "/category/programs");
+                stored.addProperty("pregnancySid", lessons == null ? 0 : Integer.parseInt(lessons));
+                stored.addProperty("prenatalEducationSid", lessons == null ? 0 : Integer.parseInt(lessons));
+            }
             return result(DEVICE_OK, stored == null ? "无数据" : "成功", stored, null);
         }
         if (stored == null) {
@@ -568,6 +683,226 @@ public final class StoryServer {
     private static String accountOf(Request r) {
         String token = r.param("usertoken");
         return isBlank(token) || "null".equals(token) ? null : "user:" + token;
+    }
+
+    // ---------------------------------------------------------------- sign-in records and statistics
+
+    /**
+     * The robot's courses: those of its current study plans (in progress, with how many of their
+     * programmes it played) and those whose plan was removed (closed, with the period they ran).
+     */
+    private JsonObject courseHistory(String sn, int start, int total) {
+        JsonArray process = new JsonArray();
+        for (JsonObject plan : recordsOf("schedule", sn)) {
+            JsonObject course = courseOf(plan, sn);
+            course.addProperty("courseProgress", "已学习" + playsOf(plan, sn) + "次");
+            process.add(course);
+        }
+        JsonArray closed = new JsonArray();
+        for (JsonObject plan : recordsOf("closedSchedule", sn)) {
+            JsonObject course = courseOf(plan, sn);
+            course.addProperty("courseFinishedPeriod", plan.get("startDate").getAsString() + " 00:00:00~"
+                    + plan.get("closedDate").getAsString() + " 00:00:00");
+            closed.add(course);
+        }
+        JsonObject completed = new JsonObject();
+        completed.add("pageList", new JsonArray());
+        completed.addProperty("startRow", start);
+        completed.addProperty("total", 0);
+        completed.addProperty("totalSize", 0);
+        completed.addProperty("totalPage", 0);
+        JsonObject history = new JsonObject();
+        history.add("processCourseHistoryList", process);
+        history.add("closedCourseHistoryPage", closed);
+        history.add("completedCourseHistoryPage", completed);
+        return result(DEVICE_OK, "成功", history, null);
+    }
+
+    private JsonObject courseOf(JsonObject plan, String sn) {
+        JsonObject course = new JsonObject();
+        course.add("id", plan.get("planId"));
+        course.addProperty("sn", sn);
+        course.add("courseId", plan.get("id"));
+        course.add("courseName", plan.get("sname"));
+        course.addProperty("coursePlanType", 3);
+        course.addProperty("copyright", "BravoZa");
+        course.addProperty("detailUrl", base + "/category/programs?programId=" + plan.get("id").getAsString());
+        return course;
+    }
+
+    private int playsOf(JsonObject plan, String sn) {
+        int plays = 0;
+        for (JsonObject played : recordsOf("courseHistory", sn)) {
+            if (played.has("programId") && played.get("programId").getAsString().equals(plan.get("id").getAsString())) {
+                plays++;
+            }
+        }
+        return plays;
+    }
+
+    /** Minutes after the planned wake-up or sleep time that a sign still counts as on time. */
+    static final int SIGN_GRACE_MINUTES = 30;
+
+    /**
+     * The robot posts one sign record per day (date, upSignTime, sleepSignTime). A sign is on time
+     * when it is at most SIGN_GRACE_MINUTES after the robot's planned time (storySetting upTime /
+     * sleepTime), else it is an exception; the app gets them grouped by month, newest first.
+     */
+    private JsonObject signMonths(String sn, int start, int total) {
+        Map<String, List<JsonObject>> byMonth = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
+        for (JsonObject day : recordsOf("sign", sn)) {
+            String date = day.get("date").getAsString();
+            List<JsonObject> days = byMonth.get(date.substring(0, 7));
+            if (days == null) {
+                days = new ArrayList<>();
+                byMonth.put(date.substring(0, 7), days);
+            }
+            days.add(day);
+        }
+        JsonObject setting = objectsOf("storySetting").get(sn);
+        JsonArray months = new JsonArray();
+        int success = 0;
+        int failure = 0;
+        int index = 0;
+        for (List<JsonObject> days : byMonth.values()) {
+            days.sort((x, y) -> x.get("date").getAsString().compareTo(y.get("date").getAsString()));
+            JsonObject month = signCounts(days, setting);
+            success += month.get("upSignDay").getAsInt() + month.get("sleepSignDay").getAsInt();
+            failure += month.get("upExceptionSignDay").getAsInt() + month.get("sleepExceptionSignDay").getAsInt();
+            JsonArray list = new JsonArray();
+            for (JsonObject day : days) {
+                list.add(day);
+            }
+            month.add("list", list);
+            month.addProperty("signStartDate", days.get(0).get("date").getAsString());
+            month.addProperty("signEndDate", days.get(days.size() - 1).get("date").getAsString());
+            month.addProperty("currentTime", java.time.LocalDate.now().toString());
+            if (index >= start && index < start + total) {
+                months.add(month);
+            }
+            index++;
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("planSuccessNum", success);
+        info.addProperty("planFailureNum", failure);
+        info.add("pageList", months);
+        info.addProperty("total", byMonth.size());
+        info.addProperty("totalSize", byMonth.size());
+        info.addProperty("startRow", start);
+        info.addProperty("totalPage", total == 0 ? 1 : (byMonth.size() + total - 1) / total);
+        return result(DEVICE_OK, "成功", info, null);
+    }
+
+    /** On-time and exception counts of the given days (sorted by date) and the run of signed days up to the last. */
+    private static JsonObject signCounts(List<JsonObject> days, JsonObject setting) {
+        int up = 0;
+        int upLate = 0;
+        int sleep = 0;
+        int sleepLate = 0;
+        for (JsonObject day : days) {
+            if (has(day, "upSignTime")) {
+                if (onTime(day.get("upSignTime").getAsString(), setting, "upTime")) {
+                    up++;
+                } else {
+                    upLate++;
+                }
+            }
+            if (has(day, "sleepSignTime")) {
+                if (onTime(day.get("sleepSignTime").getAsString(), setting, "sleepTime")) {
+                    sleep++;
+                } else {
+                    sleepLate++;
+                }
+            }
+        }
+        int run = 0;
+        java.time.LocalDate expected = null;
+        for (int i = days.size() - 1; i >= 0; i--) {
+            java.time.LocalDate date = java.time.LocalDate.parse(days.get(i).get("date").getAsString());
+            if (expected != null && !date.equals(expected)) {
+                break;
+            }
+            run++;
+            expected = date.minusDays(1);
+        }
+        JsonObject counts = new JsonObject();
+        counts.addProperty("upSignDay", up);
+        counts.addProperty("upExceptionSignDay", upLate);
+        counts.addProperty("sleepSignDay", sleep);
+        counts.addProperty("sleepExceptionSignDay", sleepLate);
+        counts.addProperty("holdRowDay", run);
+        return counts;
+    }
+
+    private static boolean has(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() && !o.get(name).getAsString().isEmpty();
+    }
+
+    private static boolean onTime(String signed, JsonObject setting, String plannedField) {
+        if (setting == null || !has(setting, plannedField)) {
+            return true;
+        }
+        return minutesBetween(setting.get(plannedField).getAsString(), signed) <= SIGN_GRACE_MINUTES
+                || minutesBetween(signed, setting.get(plannedField).getAsString()) < 12 * 60;
+    }
+
+    /**
+     * The robot's plan statistics: sleep (sign records, as in the sign list), study (course
+     * history: programmes played, seconds listened, days in a row) and prenatal (from the account's
+     * last menstrual date: pregnancy day and week, days with prenatal lessons played).
+     */
+    private JsonObject planStatistics(String sn, Request r) {
+        JsonObject stats = new JsonObject();
+        List<JsonObject> signs = new ArrayList<>(recordsOf("sign", sn));
+        if (!signs.isEmpty() || objectsOf("storySetting").get(sn) != null) {
+            signs.sort((x, y) -> x.get("date").getAsString().compareTo(y.get("date").getAsString()));
+            JsonObject sleep = signCounts(signs, objectsOf("storySetting").get(sn));
+            sleep.addProperty("getXySignRecordListUrl", base + "/records/sign/list");
+            stats.add("storySettingStatisticsData", sleep);
+        }
+        List<JsonObject> played = recordsOf("courseHistory", sn);
+        if (!recordsOf("schedule", sn).isEmpty() || !played.isEmpty()) {
+            JsonObject study = new JsonObject();
+            long seconds = 0;
+            java.util.TreeSet<String> dates = new java.util.TreeSet<>();
+            for (JsonObject p : played) {
+                seconds += p.has("duration") ? p.get("duration").getAsLong() : 0;
+                dates.add(java.time.Instant.ofEpochMilli(p.get("createTime").getAsLong())
+                        .atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString());
+            }
+            List<JsonObject> studyDays = new ArrayList<>();
+            for (String d : dates) {
+                JsonObject day = new JsonObject();
+                day.addProperty("date", d);
+                studyDays.add(day);
+            }
+            study.addProperty("holdRowDay", signCounts(studyDays, null).get("holdRowDay").getAsInt());
+            study.addProperty("totalDuration", seconds);
+            study.addProperty("playProgramTotal", played.size());
+            stats.add("fumigationStatisticsData", study);
+        }
+        JsonObject prenatal = objectsOf("prenatal").get(accountOf(r));
+        if (prenatal != null && has(prenatal, "lastMenstrualDate")) {
+            java.time.LocalDate today = java.time.LocalDate.now();
+            long days = java.time.temporal.ChronoUnit.DAYS.between(
+                    java.time.LocalDate.parse(prenatal.get("lastMenstrualDate").getAsString()), today);
+            java.util.TreeSet<String> lessonDays = new java.util.TreeSet<>();
+            for (JsonObject p : played) {
+                if (p.has("planType") && p.get("planType").getAsInt() == 2) {
+                    lessonDays.add(java.time.Instant.ofEpochMilli(p.get("createTime").getAsLong())
+                            .atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString());
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("bornFromBirthDays", days + 1);
+            data.addProperty("weekDays", "孕" + days / 7 + "周+" + days % 7 + "天");
+            data.addProperty("completePrenatalDays", lessonDays.size());
+            data.addProperty("currentDate", today.toString());
+            data.addProperty("birthStatus", 0);
+            stats.add("prenatalEducationStatisticsData", data);
+        }
+        stats.addProperty("childInfoUrl", base + "/object/childInfo/get");
+        return result(DEVICE_OK, "成功", stats, null);
     }
 
     /** A record list per robot: add stores the sent fields, list answers a page of them. */
@@ -632,13 +967,14 @@ public final class StoryServer {
      */
     private JsonObject schedule(Request r, String[] seg) {
         if (seg.length > 1 && "detail".equals(seg[1])) {
-            String id = r.param("id");
+            // The course page asks by category and series (cid, sid); the series is the plan's id.
+            String sid = r.param("sid") != null ? r.param("sid") : r.param("id");
             Map<String, List<JsonObject>> perDevice = records.get("schedule");
             if (perDevice != null) {
                 for (List<JsonObject> plans : perDevice.values()) {
                     for (JsonObject plan : plans) {
-                        if (plan.get("planId").getAsString().equals(id)) {
-                            return result(DEVICE_OK, "成功", plan, id);
+                        if (plan.has("id") && plan.get("id").getAsString().equals(sid)) {
+                            return result(DEVICE_OK, "成功", scheduleDetail(plan), sid);
                         }
                     }
                 }
@@ -652,14 +988,26 @@ public final class StoryServer {
         List<JsonObject> plans = recordsOf("schedule", sn);
         switch (r.method) {
             case "GET":
+                if (seg.length < 2) {
+                    // schedule?sn=: the robot's study plans themselves.
+                    JsonArray list = new JsonArray();
+                    for (JsonObject plan : plans) {
+                        list.add(studyPlan(plan, sn));
+                    }
+                    return result(DEVICE_OK, "成功", list, null);
+                }
+                List<JsonObject> table = new ArrayList<>(plans);
+                table.addAll(habitPlans(objectsOf("storySetting").get(sn), objectsOf("prenatal").get(accountOf(r))));
                 return result(DEVICE_OK, "成功",
-                        planInfo(plans, seg.length > 2 ? Integer.parseInt(seg[2]) : 7), null);
+                        planInfo(table, seg.length > 2 ? Integer.parseInt(seg[2]) : 7), null);
             case "DELETE": {
                 String planId = r.param("planId");
                 int before = plans.size();
                 for (int i = plans.size() - 1; i >= 0; i--) {
                     if (planId == null || plans.get(i).get("planId").getAsString().equals(planId)) {
-                        plans.remove(i);
+                        JsonObject closed = plans.remove(i);
+                        closed.addProperty("closedDate", java.time.LocalDate.now().toString());
+                        recordsOf("closedSchedule", sn).add(closed);
                     }
                 }
                 return result(DEVICE_OK, "删除成功", null, String.valueOf(before - plans.size()));
@@ -676,6 +1024,7 @@ public final class StoryServer {
                 if (plan == null) {
                     plan = new JsonObject();
                     plan.addProperty("planId", nextId.incrementAndGet());
+                    plan.addProperty("startDate", java.time.LocalDate.now().toString());
                     plans.add(plan);
                 }
                 for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
@@ -688,11 +1037,85 @@ public final class StoryServer {
         }
     }
 
+    private static JsonObject studyPlan(JsonObject plan, String sn) {
+        JsonObject study = new JsonObject();
+        study.add("id", plan.get("planId"));
+        study.addProperty("sn", sn);
+        study.add("sid", plan.get("id"));
+        study.add("cid", plan.get("cid"));
+        study.add("sname", plan.get("sname"));
+        study.addProperty("status", 1);
+        study.add("startDate", plan.get("startDate"));
+        study.add("volumeSettings", plan.get("volumeSettings"));
+        study.add("weekOfDays", plan.get("weekOfDays"));
+        return study;
+    }
+
+    /** The course of a plan: how many days it has run, its programmes and where their list is. */
+    private JsonObject scheduleDetail(JsonObject plan) {
+        JsonObject detail = new JsonObject();
+        detail.add("cid", plan.get("cid"));
+        detail.add("sid", plan.get("id"));
+        detail.add("sname", plan.get("sname"));
+        detail.addProperty("copyright", "BravoZa");
+        detail.addProperty("scheduleDays", java.time.temporal.ChronoUnit.DAYS.between(
+                java.time.LocalDate.parse(plan.get("startDate").getAsString()), java.time.LocalDate.now()) + 1);
+        String cid = plan.has("cid") ? plan.get("cid").getAsString() : null;
+        detail.addProperty("seriesCount", allPrograms(catalogue.getAsJsonArray("categories"), cid,
+                new ArrayList<JsonObject>()).size());
+        detail.addProperty("seriesDetailUrl", base + "/category/series");
+        detail.addProperty("seriesListUrl", base + "/category/programs");
+        return detail;
+    }
+
     /**
      * What the robot will do in the next {@code days} days: the courses, and for each date from
      * today its weekday (1 = Monday) with the time slots of every course planned on that weekday,
      * each slot tagged with its course and carrying one task (play the course for the slot).
      */
+    /**
+     * The sleep plan (planType 1: wake-up and sleep, from the robot's sleep settings) and the
+     * pregnancy plan (planType 2, from the account's prenatal plan) take their slots in the table
+     * too, one entry per switched-on part, with the days of its trigger list.
+     */
+    private static List<JsonObject> habitPlans(JsonObject sleep, JsonObject prenatal) {
+        List<JsonObject> habits = new ArrayList<>();
+        if (sleep != null) {
+            addHabit(habits, sleep, 1, 0, "upSwitch", "upCategoryName");
+            addHabit(habits, sleep, 1, 1, "sleepSwitch", "sleepCategoryName");
+        }
+        if (prenatal != null) {
+            addHabit(habits, prenatal, 2, -1, "pregnancySwitch", null);
+        }
+        return habits;
+    }
+
+    private static void addHabit(List<JsonObject> habits, JsonObject setting, int planType, int coursePlanType,
+                                 String switchField, String nameField) {
+        if (!has(setting, switchField) || setting.get(switchField).getAsInt() != 1) {
+            return;
+        }
+        JsonElement list = setting.get("planTriggerTimeList");
+        JsonArray week = new JsonArray();
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonElement type = e.getAsJsonObject().get("coursePlanType");
+                if (coursePlanType < 0 || (type != null && type.getAsInt() == coursePlanType)) {
+                    week.add(e);
+                }
+            }
+        }
+        JsonObject plan = new JsonObject();
+        // One number per part: the setting's id times ten plus 1 (wake-up), 2 (sleep) or 3 (pregnancy).
+        plan.addProperty("planId", setting.get("id").getAsInt() * 10 + (planType == 1 ? 1 + coursePlanType : 3));
+        plan.add("id", setting.get("id"));
+        plan.add("sname", nameField != null && setting.has(nameField) ? setting.get(nameField) : null);
+        plan.addProperty("planType", planType);
+        plan.addProperty("courseType", Math.max(coursePlanType, 0));
+        plan.add("weekOfDays", week);
+        habits.add(plan);
+    }
+
     private static JsonObject planInfo(List<JsonObject> plans, int days) {
         JsonArray courses = new JsonArray();
         for (JsonObject plan : plans) {
@@ -701,8 +1124,8 @@ public final class StoryServer {
             course.add("sid", plan.get("id"));
             course.add("cid", plan.get("cid"));
             course.add("sname", plan.get("sname"));
-            course.addProperty("planType", 3);
-            course.addProperty("courseType", 4);
+            course.addProperty("planType", plan.has("planType") ? plan.get("planType").getAsInt() : 3);
+            course.addProperty("courseType", plan.has("courseType") ? plan.get("courseType").getAsInt() : 4);
             course.addProperty("tag", "plan" + plan.get("planId").getAsString());
             course.add("volume", plan.get("volumeSettings"));
             courses.add(course);
@@ -839,6 +1262,86 @@ public final class StoryServer {
             answer.add("resultObj", resultObj);
         }
         return answer;
+    }
+
+    /**
+     * The growth (sleep) records of a robot, from the days it reported (records/growth/add with
+     * signDate yyyy-MM-dd, sleepDuration in minutes, sleepScore): type 1 by day, 0 by week
+     * (Monday to Sunday), 2 by month; newest first; a period carries the average duration and
+     * score of its days and its signDateRange. Paged by start (periods already shown) and
+     * pageNumber.
+     */
+    private JsonObject growthRecords(Request r, String sn) {
+        if (sn == null) {
+            return result(0, "缺少设备序列号", null, null);
+        }
+        int type = intParam(r, "type", 1);
+        java.util.TreeMap<String, List<JsonObject>> periods = new java.util.TreeMap<>(java.util.Collections.reverseOrder());
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        for (JsonObject d : recordsOf("growth", sn)) {
+            if (!d.has("signDate")) {
+                continue;
+            }
+            String date = d.get("signDate").getAsString();
+            String key = date;
+            if (type == 0) {
+                java.util.Calendar c = java.util.Calendar.getInstance();
+                try {
+                    c.setTime(day.parse(date));
+                } catch (java.text.ParseException e) {
+                    continue;
+                }
+                c.setFirstDayOfWeek(java.util.Calendar.MONDAY);
+                c.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.MONDAY);
+                key = day.format(c.getTime());
+            } else if (type == 2) {
+                key = date.substring(0, 7);
+            }
+            List<JsonObject> days = periods.get(key);
+            if (days == null) {
+                days = new ArrayList<>();
+                periods.put(key, days);
+            }
+            days.add(d);
+        }
+        List<JsonObject> all = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> p : periods.entrySet()) {
+            List<JsonObject> days = p.getValue();
+            if (type == 1) {
+                all.add(days.get(days.size() - 1));
+                continue;
+            }
+            String first = null;
+            String last = null;
+            int minutes = 0;
+            float score = 0;
+            for (JsonObject d : days) {
+                String date = d.get("signDate").getAsString();
+                first = first == null || date.compareTo(first) < 0 ? date : first;
+                last = last == null || date.compareTo(last) > 0 ? date : last;
+                minutes += d.has("sleepDuration") ? d.get("sleepDuration").getAsInt() : 0;
+                score += d.has("sleepScore") ? d.get("sleepScore").getAsFloat() : 0;
+            }
+            JsonObject period = new JsonObject();
+            period.addProperty("signDateRange", first.replace("-", "/") + "~" + last.replace("-", "/"));
+            period.addProperty("sleepDuration", minutes / days.size());
+            period.addProperty("sleepScore", String.valueOf(Math.round(score / days.size())));
+            all.add(period);
+        }
+        int start = intParam(r, "start", 0);
+        int count = intParam(r, "pageNumber", 7);
+        JsonArray pageList = new JsonArray();
+        for (int i = start; i < all.size() && i < start + count; i++) {
+            pageList.add(all.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("currentPage", count == 0 ? 1 : start / count + 1);
+        page.addProperty("startRow", start);
+        page.addProperty("total", all.size());
+        page.addProperty("totalSize", all.size());
+        page.addProperty("totalPage", count == 0 ? 1 : (all.size() + count - 1) / count);
+        page.add("pageList", pageList);
+        return result(DEVICE_OK, "成功", page, null);
     }
 
     private static int intParam(Request r, String name, int fallback) {

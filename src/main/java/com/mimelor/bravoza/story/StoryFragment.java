@@ -71,11 +71,10 @@ public class StoryFragment extends BaseMvvmFragment<AbstractStoryPlayBinding, St
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        // The base creates the view model and registers the observers (once); the request is
+        // sent only after that, so its results reach them.
         super.onActivityCreated(savedInstanceState);
-        initViewModel();
-        observeLiveData();
 
-        // The request is sent only after the observers are registered, so its results reach them.
         // It uses whatever was passed to setCategory, which may still be null.
         viewModel.openSubCategory(category);
     }
@@ -320,7 +319,10 @@ public class StoryFragment extends BaseMvvmFragment<AbstractStoryPlayBinding, St
     }
 
     public void setPlayingState(boolean playing) {
-        binding.volumeView.setPlaying(playing);
+        // The robot's play state can arrive before this tab's view is made.
+        if (binding != null) {
+            binding.volumeView.setPlaying(playing);
+        }
     }
 
     public void setCategory(CategoryDatas category) {

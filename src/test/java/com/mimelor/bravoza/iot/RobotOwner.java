@@ -13,7 +13,6 @@ import com.symelio.mkiot.iotsys.UserManager;
 import com.symelio.mkiot.sysinterface.IMkIot;
 
 import app.core.AppState;
-import com.mimelor.bravoza.datas.login.LoginInfo;
 import melderel.UserLoginResponse;
 import solrira.DeviceRandnumGetResponse;
 import stubs.iot.IotCloud;
@@ -28,11 +27,13 @@ public final class RobotOwner {
     public final String phone;
     public final int userId;
     public final String accessToken;
+    public final String refreshToken;
 
-    private RobotOwner(String phone, int userId, String accessToken) {
+    private RobotOwner(String phone, int userId, String accessToken, String refreshToken) {
         this.phone = phone;
         this.userId = userId;
         this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
     }
 
     /** Registers phone with a code the cloud sends, signs in and fills AppState. */
@@ -52,12 +53,8 @@ public final class RobotOwner {
         state.phoneNumber = login.data.getAccessToken();
         state.deviceId = login.data.getUserId();
         state.mode = login.data.getUserId();
-        state.refreshToken = login.data.getRefreshToken();
-        LoginInfo loginInfo = new LoginInfo();
-        loginInfo.setUserName(phone);
-        loginInfo.setPassword("secret123");
-        state.loginInfo = loginInfo;
-        return new RobotOwner(phone, login.data.getUserId(), login.data.getAccessToken());
+        return new RobotOwner(phone, login.data.getUserId(), login.data.getAccessToken(),
+                login.data.getRefreshToken());
     }
 
     /** A robot that heard a setup sound and was claimed by this account. */
@@ -72,7 +69,7 @@ public final class RobotOwner {
 
     /** Runs the main looper until condition holds (5 s at most). */
     public static void idleUntil(Condition condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.holds() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

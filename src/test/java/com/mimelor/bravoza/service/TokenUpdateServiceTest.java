@@ -2,6 +2,7 @@ package com.mimelor.bravoza.service;
 
 import static org.junit.Assert.assertEquals;
 
+import com.mimelor.bravoza.datas.login.LoginInfo;
 import com.mimelor.bravoza.iot.RobotOwner;
 import com.symelio.mkiot.iotsys.MkIot;
 
@@ -50,7 +51,13 @@ public class TokenUpdateServiceTest {
 
     @Test
     public void timerRenewsTheIotTokenTheAppUses() {
-        RobotOwner.signIn("13856560001");
+        RobotOwner owner = RobotOwner.signIn("13856560001");
+        // What the sign-in chain keeps for the keep-alive: the account and the refresh token.
+        LoginInfo loginInfo = new LoginInfo();
+        loginInfo.setUserName(owner.phone);
+        loginInfo.setPassword("secret123");
+        AppState.getInstance().loginInfo = loginInfo;
+        AppState.getInstance().refreshToken = owner.refreshToken;
         String before = AppState.getInstance().phoneNumber;
         // The timer is subscribed on the io scheduler: run that at once, so the timer is set on the
         // test clock before the clock moves.

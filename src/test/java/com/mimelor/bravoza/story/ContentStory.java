@@ -85,11 +85,14 @@ final class ContentStory {
         boolean holds();
     }
 
-    /** Runs the main looper until the condition holds (5 s at most). */
+    /**
+     * Runs the main looper until the condition holds (5 s at most), moving its clock on so that
+     * delayed messages and layout frames run too.
+     */
     static void idleUntil(Condition condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.holds() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

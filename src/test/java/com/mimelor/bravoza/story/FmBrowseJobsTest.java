@@ -1,20 +1,31 @@
 package com.mimelor.bravoza.story;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.mimelor.bravoza.story.pelnofen.datas.HomeCommonData;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
+import com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTAnchorActivity;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTMoreSortActivity;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTProgramListActivity;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTSceneActivity;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QtSubCategoryActivity;
 import com.mimelor.bravoza.story.pelnofen.viewmodel.HomePelnoFenViewModel;
 import com.mimelor.bravoza.story.pelnofen.viewmodel.QTAudioListViewModel;
 import com.mimelor.bravoza.story.pelnofen.viewmodel.QTSearchResultViewModel;
+import com.mimelor.bravoza.story.speech.view.activity.SpeechFilterActivity;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -104,5 +115,44 @@ public class FmBrowseJobsTest {
         assertEquals(1, found.size());
         assertEquals(227213, found.get(0).getId().intValue());
         assertEquals(1, viewModel.getProgramDatas().getValue().getTotalNum());
+    }
+
+    @Test
+    public void fmCategoryOpensTheScreenItsStyleOrCodeNames() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        HomePelnoFenViewModel viewModel = new HomePelnoFenViewModel(app);
+        assertEquals(QTMoreSortActivity.class.getName(), openStyle(viewModel, screen, "moreSortUIStyle"));
+        assertEquals(QTSceneActivity.class.getName(), openStyle(viewModel, screen, "UiStyle_Scenes"));
+        assertEquals(QTAnchorActivity.class.getName(), openStyle(viewModel, screen, "UiStyle_Anchor"));
+        assertEquals(QTProgramListActivity.class.getName(), openStyle(viewModel, screen, "UiStyle_List"));
+        // Sub-categories: the lessons code opens the lesson filter, others the FM sub-category page.
+        assertEquals(SpeechFilterActivity.class.getName(), openCode(viewModel, screen, "xifen-jc"));
+        assertEquals(QtSubCategoryActivity.class.getName(), openCode(viewModel, screen, "xifen-gs"));
+        // An album opens the FM series page or the DIY one by its copyright.
+        assertEquals(QTSeriesActivity.class.getName(), openAlbum(viewModel, screen, "PelnoFenFM"));
+        assertEquals(DiyQtSeriesActivity.class.getName(), openAlbum(viewModel, screen, "DIY"));
+    }
+
+    private static String openStyle(HomePelnoFenViewModel viewModel, Activity screen, String style) {
+        CategoryDatas category = new CategoryDatas();
+        category.setCode("fm-section");
+        category.setTemplatecode(style);
+        viewModel.openCategory(screen, category);
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static String openCode(HomePelnoFenViewModel viewModel, Activity screen, String code) {
+        CategoryDatas category = new CategoryDatas();
+        category.setCode(code);
+        viewModel.openSubCategoryAt(screen, category, new ArrayList<CategoryDatas>(), 0);
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static String openAlbum(HomePelnoFenViewModel viewModel, Activity screen, String copyRight) {
+        QTChannel album = new QTChannel();
+        album.setId(227213);
+        album.setCopyRight(copyRight);
+        viewModel.openQTSeries(screen, null, album);
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
 }

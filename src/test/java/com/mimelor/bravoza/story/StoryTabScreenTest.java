@@ -27,7 +27,8 @@ import stubs.start.StandIns;
 
 /**
  * Job 19 on the screen: the story tab (StoryFragment, as MainActivity shows it for the tingdian
- * category) builds its two sub-tabs, the own catalogue and FM, from the story server.
+ * category) builds its two sub-tabs, the own catalogue and FM, from the story server, and each
+ * page loads its sections when shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -67,5 +68,38 @@ public class StoryTabScreenTest {
         AbstractStoryPlayBinding binding = (AbstractStoryPlayBinding) StoryFragment.getBinding(story);
         assertEquals(2, binding.viewPager.getAdapter().getCount());
         assertEquals(2, binding.tabLayout.getTabCount());
+
+        // The own catalogue's page, shown first, loads its sections from the server.
+        ContentStory.idleUntil(new ContentStory.Condition() {
+            @Override
+            public boolean holds() {
+                HomeXiaoYuFragment page = shown(story, HomeXiaoYuFragment.class);
+                return page != null && page.categoryList != null;
+            }
+        });
+        HomeXiaoYuFragment ownCatalogue = shown(story, HomeXiaoYuFragment.class);
+        assertEquals(Arrays.asList("shuiqiangushi", "erge"), ContentStory.codes(ownCatalogue.categoryList));
+
+        // The FM page, once swiped to, loads its sections.
+        binding.viewPager.setCurrentItem(1);
+        ContentStory.idleUntil(new ContentStory.Condition() {
+            @Override
+            public boolean holds() {
+                HomePelnoFenFragment page = shown(story, HomePelnoFenFragment.class);
+                return page != null && page.categoryList != null;
+            }
+        });
+        assertEquals(Arrays.asList("fm-tuijian", "xifen-jc"),
+                ContentStory.codes(shown(story, HomePelnoFenFragment.class).categoryList));
+    }
+
+    /** The page of this type the pager shows (the fragment manager's instance). */
+    private static <F> F shown(StoryFragment story, Class<F> type) {
+        for (android.support.v4.app.Fragment f : story.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 }

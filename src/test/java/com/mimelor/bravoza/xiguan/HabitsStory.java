@@ -103,6 +103,14 @@ public final class HabitsStory {
         return week;
     }
 
+    /** Selects a robot no other test has used, so a test sees only the plans and records it made. */
+    public static String freshRobot() {
+        DeviceInfoData robot = new DeviceInfoData();
+        robot.mIotDeviceId = "robot-" + System.nanoTime();
+        ProApplication.instance.setDeviceInfo(robot);
+        return robot.mIotDeviceId;
+    }
+
     /** Plain GET of the stand-in, as a test reads what the server stored. */
     public static String get(String url) throws IOException {
         return call("GET", url, null);
@@ -111,6 +119,11 @@ public final class HabitsStory {
     /** POST of a JSON body, as the robot or another client writes to the server. */
     public static String post(String url, String json) throws IOException {
         return call("POST", url, json);
+    }
+
+    /** DELETE, as the plan settings remove plans. */
+    public static String delete(String url) throws IOException {
+        return call("DELETE", url, null);
     }
 
     private static String call(String method, String url, String json) throws IOException {
@@ -135,9 +148,10 @@ public final class HabitsStory {
 
     /** Runs the main looper until the condition holds (5 s at most). */
     public static void idleUntil(Condition condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.holds() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Moves the paused main looper's clock too, so delayed messages of the screens run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

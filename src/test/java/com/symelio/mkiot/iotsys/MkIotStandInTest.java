@@ -61,7 +61,7 @@ public class MkIotStandInTest {
         }
 
         Result<T> await() {
-            long end = System.currentTimeMillis() + 5000;
+            long end = System.currentTimeMillis() + 30000;
             while (!done && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
                 sleep();

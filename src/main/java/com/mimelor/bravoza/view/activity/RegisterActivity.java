@@ -18,6 +18,7 @@ import com.mimelor.bravoza.viewmodel.activity.RegisterViewModel;
 import com.symelio.mkiot.iotsys.UserManager;
 
 import app.common.util.helper.CommonUtils;
+import com.mimelor.bravoza.repository.localdb.CacheDatabase;
 
 import app.core.SegmentInfo;
 import app.databinding.AgreementBindingBase;
@@ -92,6 +93,10 @@ public class RegisterActivity extends BaseMvvmActivity<AgreementBindingBase, Reg
                     userRegisterInfo.setVerCode(code);
                     userRegisterInfo.setPassWord(passWord);
                     userRegisterInfo.setConfirmPassWord(confirmPassWord);
+                    // The cloud needs the login device id: the cached push token, a comma, then the
+                    // ROM type, as the launcher's register page sends it.
+                    String deviceId = new CacheDatabase(getApplicationContext()).getValue(CacheDatabase.loginDeviceIdKey);
+                    userRegisterInfo.setLoginDeviceId(deviceId + "," + app.util.common.CommonUtils.getRomType().getValue());
                     viewModel.register(userRegisterInfo);
                 }
             }

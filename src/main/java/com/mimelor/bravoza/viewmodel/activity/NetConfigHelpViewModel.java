@@ -171,7 +171,9 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel3> {
         }
 
         String appendId = "usertoken";
-        String paramId = "usertoken=%1$s";
+        // The usertoken template is filled with the session's token (sent unfilled, "%1$s" is not
+        // a valid URL escape and the server refuses the request).
+        String paramId = "usertoken=" + AppState.getInstance().phoneNumber;
         text = CommonUtils.buildUrlWithParam(text, paramId);
         text = CommonUtils.appendUserId(text, appendId);
         if (StringUtils.isEmpty(text)) {

@@ -237,7 +237,8 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
         if (!isNetworkConnected) {
             return;
         }
-        boolean regexRight = StringUtils.isPhoneNumber(userPhoneNumber);
+        // The argument is the path of the picked avatar picture: only an existing file is uploaded.
+        boolean regexRight = StringUtils.fileExists(userPhoneNumber);
         if (!regexRight) {
             return;
         }

@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.List;
 
 import app.core.AppState;
@@ -27,13 +30,12 @@ import stubs.iot.ShadowDeviceConnApi;
 import stubs.start.StandIns;
 
 /**
- * Jobs 5 and 52: the nickname saved from the Mine tab comes back on the account screen; log out
+ * Jobs 5 and 52: the nickname and avatar saved from the Mine tab come back on the account screen; log out
  * ends the session on the cloud; clearing the cache empties the voice-chat audio cache.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
 public class AccountInfoJobsTest {
-    private static final String USER = "86-13800000005";
 
     private int userId;
 
@@ -44,9 +46,9 @@ public class AccountInfoJobsTest {
 
     @Before
     public void setUp() {
-        IotTestAccount.resetCloud();
-        userId = IotTestAccount.register(USER, "secret_05");
-        assertEquals(0, IotTestAccount.login(USER, "secret_05"));
+        String user = "86-" + IotTestAccount.newPhone();
+        userId = IotTestAccount.register(user, "secret_05");
+        assertEquals(0, IotTestAccount.login(user, "secret_05"));
         AppState.getInstance().mode = userId;
         AppState.getInstance().deviceId = userId;
     }
@@ -70,6 +72,47 @@ public class AccountInfoJobsTest {
                 return attrs != null && !attrs.isEmpty() && "小明爸爸".equals(attrs.get(0).getLikeName());
             }
         }));
+    }
+
+    @Test
+    public void avatarSavedFromMineTabComesBackOnAccountScreen() throws IOException {
+        File picture = new File(ProApplication.instance.getCacheDir(), "account_" + userId + ".jpg");
+        FileOutputStream out = new FileOutputStream(picture);
+        out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 7, 7, 7});
+        out.close();
+        new MyViewModel(ProApplication.instance).checkDeviceAccount(picture.getPath());
+
+        final AccountInfoViewModel vm = new AccountInfoViewModel(ProApplication.instance);
+        final String[] fileId = new String[1];
+        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+            @Override
+            public boolean met() {
+                if (fileId[0] == null) {
+                    vm.getUserAttrListResult().setValue(null);
+                    vm.loadCurrentDevice();
+                    IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+                        @Override
+                        public boolean met() {
+                            return vm.getUserAttrListResult().getValue() != null;
+                        }
+                    });
+                    List<UserAttr> attrs = vm.getUserAttrListResult().getValue();
+                    if (attrs != null && !attrs.isEmpty() && !attrs.get(0).getPicFileid().isEmpty()) {
+                        fileId[0] = attrs.get(0).getPicFileid();
+                    }
+                }
+                return fileId[0] != null;
+            }
+        }));
+        vm.loadAccountInfo(fileId[0]);
+        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+            @Override
+            public boolean met() {
+                return vm.getObjectInfoResult().getValue() != null;
+            }
+        }));
+        URLConnection avatar = new URL(vm.getObjectInfoResult().getValue().getUrl()).openConnection();
+        assertEquals(5, avatar.getContentLength());
     }
 
     @Test

@@ -5,13 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
 
 import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.datas.GraphicData;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
+import com.mimelor.bravoza.view.activity.HelpActivity;
+import com.mimelor.bravoza.view.activity.WebActivity;
 import com.mimelor.bravoza.view.fragment.CommonWebFragment;
 
 import org.junit.BeforeClass;
@@ -24,6 +28,7 @@ import java.io.IOException;
 import java.util.List;
 
 import app.core.AppState;
+import app.core.SelectionState;
 import app.viewmodel2.IotTestAccount;
 import app.viewmodel2.StoryTestSession;
 import stubs.start.StandIns;
@@ -79,6 +84,34 @@ public class HelpWebJobsTest {
         fragment.setUrl(address);
         host.getSupportFragmentManager().beginTransaction().add(0x7f7f0001, fragment, CommonWebFragment.TAG).commitNow();
         assertEquals(address, shadowOf(fragment.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void helpScreenListsTheTopicsAndOpensOne() throws IOException {
+        StoryTestSession.signIn(StandIns.story, 50, "token-50", "robot-50");
+        // The login chain leaves the tabs' categories (children of shuimiangushijigongneng).
+        HelpViewModel chain = new HelpViewModel(ProApplication.instance);
+        AppState.getInstance().categoryList = loadCategories(chain,
+                find(AppState.getInstance().indexReturnData.getCategory(), "shuimiangushijigongneng"));
+        SelectionState.getInstance().selectedIndex = 0;
+        try {
+            final HelpActivity screen = Robolectric.buildActivity(HelpActivity.class).setup().get();
+            assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+                @Override
+                public boolean met() {
+                    return screen.adapter != null && screen.adapter.getItemCount() == 2;
+                }
+            }));
+            RecyclerView list = screen.binding.recyclerView;
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 800);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Intent web = shadowOf(ProApplication.instance).getNextStartedActivity();
+            assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+            assertTrue(web.getStringExtra("webUrl").contains("graphic/get?programId=5401"));
+        } finally {
+            SelectionState.getInstance().selectedIndex = -1;
+        }
     }
 
     private static List<CategoryDatas> loadCategories(final HelpViewModel help, CategoryDatas category) {

@@ -29,8 +29,8 @@ import stubs.iot.ShadowDeviceConnApi;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ShadowDeviceConnApi.class)
 public class PasswordJobsTest {
-    private static final String PHONE = "13800000021";
-    private static final String USER = "86-" + PHONE;
+    private String PHONE;
+    private String USER;
     private static final String OLD = "oldpass_12";
     private static final String NEW = "newpass-34";
 
@@ -40,7 +40,9 @@ public class PasswordJobsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        IotTestAccount.resetCloud();
+        IotTestAccount.initSdk();
+        PHONE = IotTestAccount.newPhone();
+        USER = "86-" + PHONE;
         IotTestAccount.register(USER, OLD);
         registerCode = IotCloud.get().lastCode(USER);
     }

@@ -29,7 +29,8 @@ import stubs.start.StandIns;
 
 /**
  * The "Mine" tab's device jobs as its view models run them: device info with the firmware version
- * (job 13), the child-lock switch (job 17) and factory restore, which unbinds the robot (job 18).
+ * (job 13), the child-lock switch (job 17), factory restore, which unbinds the robot, and the
+ * restart its menu sends (job 18).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -73,6 +74,16 @@ public class RobotDeviceTest {
         new MyViewModel(app).factoryReset(0);
         StandInRobot robot = IotCloud.get().robot("robot-1801");
         RobotOwner.idleUntil(() -> robot.ownerId == 0);
+    }
+
+    @Test
+    public void restartFromTheMenuReachesTheRobot() {
+        DeviceInfoData device = robot("13858580004", "robot-1802");
+        ProApplication.instance.setDeviceList(new ArrayList<>(Collections.singletonList(device)));
+        // What the "FactoryRestore" menu's confirm runs (WoDePageClickListener).
+        new MyViewModel(app).rebootDevice(0);
+        StandInRobot robot = IotCloud.get().robot("robot-1802");
+        RobotOwner.idleUntil(() -> robot.restarts == 1);
     }
 
     private static DeviceInfoData robot(String phone, String deviceId) {

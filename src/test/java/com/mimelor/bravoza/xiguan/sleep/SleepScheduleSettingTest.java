@@ -8,8 +8,11 @@ import android.app.Application;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.datas.XyStorySettingInfo;
 import com.mimelor.bravoza.xiguan.HabitsStory;
+import com.mimelor.bravoza.xiguan.data.PlanComplexData;
+import com.mimelor.bravoza.xiguan.data.PlanInfoData;
 import com.mimelor.bravoza.xiguan.data.VolumeSettingsData;
 import com.mimelor.bravoza.xiguan.sleep.viewmodel.SleepScheduleSettingViewModel;
+import com.mimelor.bravoza.xiguan.viewmodel.PeriodSelectedViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,10 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 /**
  * Job 34, sleep schedule settings: the wake-up and sleep sections (story, volume, days) are saved
- * for the robot on the story server and come back split into their two week plans; a section that
- * is switched on needs a time for each of the seven days.
+ * for the robot on the story server, come back split into their two week plans and take their
+ * slots in the plan table; a section that is switched on needs a time for each of the seven days.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -33,11 +38,12 @@ public class SleepScheduleSettingTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         HabitsStory.signInWithRobot();
+        HabitsStory.freshRobot();
     }
 
     private static XyStorySettingInfo setting(int upDays) {
         XyStorySettingInfo setting = new XyStorySettingInfo();
-        setting.setSn(HabitsStory.ROBOT);
+        setting.setSn(com.mimelor.bravoza.ProApplication.instance.getIotDeviceId());
         setting.setUpSwitch(1);
         setting.setUpTime("07:00");
         setting.setUpCategoryName("起床儿歌");
@@ -84,6 +90,23 @@ public class SleepScheduleSettingTest {
         assertEquals("07:00", saved.getUpWeekOfDays().get(0).getStartTime());
         assertEquals(7, saved.getSleepWeekOfDays().size());
         assertEquals("20:30", saved.getSleepWeekOfDays().get(6).getStartTime());
+
+        final PeriodSelectedViewModel table = new PeriodSelectedViewModel(app);
+        table.loadClassSchedule();
+        HabitsStory.idleUntil(new HabitsStory.Condition() {
+            @Override
+            public boolean holds() {
+                return table.getPlanResultData().getValue() != null;
+            }
+        });
+        PlanInfoData info = table.getPlanResultData().getValue().getResultObj();
+        table.initTimeSlots();
+        List<PlanComplexData> day = table.buildPlanMap(info.getCourses(), info.getCourseSchedule(), table.timeSlots)
+                .values().iterator().next();
+        // 07:00 is slot 4 and 20:30 slot 31 of a table from 05:00; both belong to the sleep plan (type 1).
+        assertEquals(1, day.get(4).getCourse().getPlanType());
+        assertEquals("起床儿歌", day.get(4).getCourse().getSname());
+        assertEquals("睡前故事", day.get(31).getCourse().getSname());
     }
 
     @Test

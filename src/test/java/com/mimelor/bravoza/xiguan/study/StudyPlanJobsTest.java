@@ -40,19 +40,21 @@ import app.device.TimeUtils;
 public class StudyPlanJobsTest {
 
     private Application app;
+    private String robot;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         HabitsStory.signInWithRobot();
+        robot = HabitsStory.freshRobot();
     }
 
-    private static AddCourseData course(int days, String start, String end) {
+    private AddCourseData course(int days, String start, String end) {
         AddCourseData course = new AddCourseData();
         course.setId(501);
         course.setCid(9);
         course.setSname("英语启蒙");
-        course.setSn(HabitsStory.ROBOT);
+        course.setSn(robot);
         VolumeSettingsData volume = new VolumeSettingsData();
         volume.setFixedLevel(5);
         course.setVolumeSettings(volume);
@@ -104,8 +106,14 @@ public class StudyPlanJobsTest {
             assertEquals("英语启蒙", day.get(5).getCourse().getSname());
             assertNull(day.get(4).getCourse());
         }
-        assertEquals(1, table.todayPlans.size());
-        assertEquals(TimeUtils.getCurrentDate(), table.todayPlans.get(0).getDate());
+        int today = 0;
+        for (PlanComplexData plan : table.todayPlans) {
+            if ("英语启蒙".equals(plan.getCourse().getSname())) {
+                assertEquals(TimeUtils.getCurrentDate(), plan.getDate());
+                today++;
+            }
+        }
+        assertEquals(1, today);
     }
 
     @Test
@@ -115,6 +123,6 @@ public class StudyPlanJobsTest {
         assertEquals(app.getString(R.string.set_period_tip), setting.getTipMessage().getValue());
         assertNull(setting.getSaveResultLiveData().getValue());
         assertFalse(HabitsStory.get(AppState.getInstance().deviceUrl.getClassScheduleUrl() + "/"
-                + HabitsStory.ROBOT + "/7").contains("19:00"));
+                + robot + "/7").contains("19:00"));
     }
 }

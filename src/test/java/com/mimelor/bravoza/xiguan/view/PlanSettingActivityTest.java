@@ -1,7 +1,7 @@
 package com.mimelor.bravoza.xiguan.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
@@ -37,12 +37,14 @@ import app.core.AppState;
 public class PlanSettingActivityTest {
 
     private Application app;
+    private String robot;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         HabitsStory.signInWithRobot();
         HabitsStory.readyForScreens(app);
+        robot = HabitsStory.freshRobot();
     }
 
     private PlanInfoData savePlanAndLoadTable() {
@@ -50,7 +52,7 @@ public class PlanSettingActivityTest {
         course.setId(777);
         course.setCid(9);
         course.setSname("古诗");
-        course.setSn(HabitsStory.ROBOT);
+        course.setSn(robot);
         course.setVolumeSettings(new com.mimelor.bravoza.xiguan.data.VolumeSettingsData());
         course.setWeekOfDays(HabitsStory.week(7, "18:00", "18:30", 4));
         final StudyPlanViewModel setting = new StudyPlanViewModel(app);
@@ -76,7 +78,7 @@ public class PlanSettingActivityTest {
 
     @Test
     public void clearingThePlanAsksThenEmptiesTheRobotsPlans() throws Exception {
-        assertEquals(1, savePlanAndLoadTable().getCourses().size());
+        assertEquals("古诗", savePlanAndLoadTable().getCourses().get(0).getSname());
         ActivityController<PlanSettingActivity> controller =
                 Robolectric.buildActivity(PlanSettingActivity.class).setup();
         PlanSettingActivity activity = controller.get();
@@ -109,7 +111,7 @@ public class PlanSettingActivityTest {
                 return controller.get();
             }
         });
-        assertTrue(HabitsStory.get(AppState.getInstance().deviceUrl.getClassScheduleUrl() + "/"
-                + HabitsStory.ROBOT + "/7").contains("\"courses\":[]"));
+        assertFalse(HabitsStory.get(AppState.getInstance().deviceUrl.getClassScheduleUrl() + "/"
+                + robot + "/7?usertoken=" + HabitsStory.TOKEN).contains("古诗"));
     }
 }

@@ -187,7 +187,8 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
     }
 
     public void observeFavorites() {
-        viewModel.getReturnData().observe(this, new FavoriteRemoveObserver(this));
+        // requestProgramsByIds reports on the repository's returnLiveData (the add/cancel answer).
+        viewModel.getQtOperationResult().observe(this, new FavoriteRemoveObserver(this));
     }
 
     public static void setPullLabels(XYFavoriteFragment fragment) {

@@ -722,8 +722,9 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
         fragment.showSettingInfo(arg0);
     }
 
+    /** The month's day records to the chart (the observer shows the counts with showSignStats). */
     public static void applySignStats(SleepScheduleFragment fragment, SignRecordMonthData arg0) {
-        fragment.showSignStats(arg0);
+        fragment.showSignChart(arg0);
     }
 
     public static XyStorySettingResult storeSettingResult(SleepScheduleFragment fragment) {

@@ -95,7 +95,12 @@ public class PlanStatisticsFragment extends BaseViewPagerMvvmFragment<AbstractBa
     @Override
     public void initViews() {
         super.initViews();
-        //统计信息
+    }
+
+    @Override
+    public void observeLiveData() {
+        super.observeLiveData();
+        //统计信息 (observed here: the base creates viewModel after initViews)
         viewModel.getStatisticsData().observe(this, new PlanStatisticsFragmentListener(this));
     }
 

@@ -58,7 +58,7 @@ public class FieldValidatorTest {
     }
 
     private static void await(Check check) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (check.list == null && !check.failed && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -36,8 +36,7 @@ import stubs.start.StandIns;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
 public class ParentToChildViewModelTest {
-    private static final String USER = "86-13800000045";
-    private static final String ROBOT = "robot-0045";
+    private String ROBOT;
 
     private int userId;
 
@@ -48,12 +47,14 @@ public class ParentToChildViewModelTest {
 
     @Before
     public void setUp() {
-        IotTestAccount.resetCloud();
-        userId = IotTestAccount.register(USER, "secret_45");
-        assertEquals(0, IotTestAccount.login(USER, "secret_45"));
-        IotCloud.get().robotAnnounces(ROBOT, "450045");
+        String phone = IotTestAccount.newPhone();
+        String user = "86-" + phone;
+        ROBOT = "robot-" + phone;
+        userId = IotTestAccount.register(user, "secret_45");
+        assertEquals(0, IotTestAccount.login(user, "secret_45"));
+        IotCloud.get().robotAnnounces(ROBOT, phone.substring(5));
         IotTestAccount.Result<DeviceRandnumGetResponse> bind = new IotTestAccount.Result<>();
-        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(USER, "450045", bind);
+        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(user, phone.substring(5), bind);
         assertEquals(0, bind.await().code);
 
         AppState.getInstance().mode = userId;

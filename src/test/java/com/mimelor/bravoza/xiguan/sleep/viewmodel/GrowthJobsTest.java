@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.datas.child.BabyInfoData;
+import com.mimelor.bravoza.datas.child.GrowthRecordData;
 import com.mimelor.bravoza.datas.child.XyHeightResult;
 import com.mimelor.bravoza.viewmodel.activity.BabyInfoViewModel;
 
@@ -16,15 +17,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
 
+import app.core.AppState;
 import app.viewmodel2.IotTestAccount;
 import app.viewmodel2.StoryTestSession;
 import stubs.start.StandIns;
 
 /**
- * Jobs 41 and 43: the baby profile and the height history of the selected robot, through the
- * screens' view models to the story server stand-in.
+ * Jobs 41-43: the baby profile, the growth records by month and the height history of the
+ * selected robot, through the screens' view models to the story server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthJobsTest {
@@ -44,9 +51,23 @@ public class GrowthJobsTest {
     }
 
     @Test
-    public void savedBabyProfileNamesTheHeightHistory() {
+    public void savedBabyProfileNamesTheHeightHistory() throws IOException {
         final BabyInfoViewModel baby = new BabyInfoViewModel(ProApplication.instance);
-        baby.updateBabyInfo(profile("豆豆", "2020-05-17"), ProApplication.instance.getDeviceInfo());
+        File photo = new File(ProApplication.instance.getCacheDir(), "baby_avatar.jpg");
+        FileOutputStream out = new FileOutputStream(photo);
+        out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 4, 1});
+        out.close();
+        baby.uploadFile(photo.getPath());
+        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+            @Override
+            public boolean met() {
+                return baby.getUploadResult().getValue() != null;
+            }
+        }));
+        String avatar = baby.getUploadResult().getValue().getResultObj();
+        BabyInfoData data = profile("豆豆", "2020-05-17");
+        data.setAvatar(avatar);
+        baby.updateBabyInfo(data, ProApplication.instance.getDeviceInfo());
         assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
             @Override
             public boolean met() {
@@ -56,6 +77,7 @@ public class GrowthJobsTest {
 
         XyHeightResult page = addThenList(new BabyHeightViewModel(ProApplication.instance), 72.5f);
         assertEquals("豆豆", page.getResultObj().getNickname());
+        assertEquals(avatar, page.getResultObj().getAvatar());
     }
 
     @Test
@@ -78,6 +100,39 @@ public class GrowthJobsTest {
         baby.updateBabyInfo(profile("豆豆", "2999-01-01"), ProApplication.instance.getDeviceInfo());
         assertEquals(ProApplication.instance.getString(R.string.birthday_illegal_tips), baby.getTipMessage().getValue());
         assertNull(baby.getBindResult().getValue());
+    }
+
+    @Test
+    public void monthsAverageTheNightsTheRobotReported() throws IOException {
+        robotReportsNight("2026-11-03", 600, 90);
+        robotReportsNight("2026-11-20", 540, 80);
+        robotReportsNight("2026-12-01", 480, 70);
+        final GrowthRecordViewModel vm = new GrowthRecordViewModel(ProApplication.instance);
+        vm.loadWeightRecords(0);
+        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+            @Override
+            public boolean met() {
+                return vm.getWeightRecords().getValue() != null;
+            }
+        }));
+        List<GrowthRecordData> months = vm.getWeightRecords().getValue().getResultObj().getPageList();
+        assertEquals(2, months.size());
+        assertEquals("2026/12/01~2026/12/01", months.get(0).getSignDateRange());
+        assertEquals("2026/11/03~2026/11/20", months.get(1).getSignDateRange());
+        assertEquals(570, months.get(1).getSleepDuration());
+        assertEquals("85", months.get(1).getSleepScore());
+    }
+
+    /** The robot's side: the night it measured, sent to the story server. */
+    private void robotReportsNight(String date, int minutes, int score) throws IOException {
+        String url = AppState.getInstance().deviceUrl.getGetGrowthRecordsUrl().replace("/list", "/add")
+                + "?sn=" + robot + "&signDate=" + date + "&sleepDuration=" + minutes + "&sleepScore=" + score;
+        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.getOutputStream().write("type=Robot".getBytes("UTF-8"));
+        assertEquals(200, post.getResponseCode());
+        post.disconnect();
     }
 
     private static BabyInfoData profile(String name, String birthday) {

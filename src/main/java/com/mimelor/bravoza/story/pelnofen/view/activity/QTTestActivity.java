@@ -23,6 +23,7 @@ import app.pelnofen.callbacks.PlayInfoListener;
 import app.pelnofen.callbacks.ReportFailCallback;
 
 import fm.pelnofen.qtsdk.QTSDK;
+import fm.pelnofen.qtsdk.api.QTDataCenter;
 import fm.pelnofen.qtsdk.entity.Category;
 import fm.pelnofen.qtsdk.entity.Channel;
 import fm.pelnofen.qtsdk.entity.ChannelProgram;
@@ -187,7 +188,7 @@ public class QTTestActivity extends AppCompatActivity implements View.OnClickLis
             params.put("client_secret", "YOUR_CLIENT_SECRET");
             params.put("device_id", QTSDK.getDeviceId());
             HttpRequest request = new HttpRequest.Builder()
-                    .url("https://api.open.pelnofen.fm/auth/v7/access")
+                    .url(QTDataCenter.BASE_URL + "auth/v7/access")
                     .header("content-type", "application/json")
                     .params(params)
                     .build();
@@ -195,7 +196,7 @@ public class QTTestActivity extends AppCompatActivity implements View.OnClickLis
         } else if (v.getId() == R.id.get_play_url_btn) {
             // Positional placeholders: 1 is the device id, 2 the access token, 3 the user id.
             // String.format writes a null token or user id as "null".
-            String getEpisodeUrlFormat = "https://api.open.pelnofen.fm/media/v7/audiostream/channelondemands/" + channelId + "/programs/" + programId + "?format=mp3&device_id=%1$s&access_token=%2$s&user_id=%3$s";
+            String getEpisodeUrlFormat = QTDataCenter.BASE_URL + "media/v7/audiostream/channelondemands/" + channelId + "/programs/" + programId + "?format=mp3&device_id=%1$s&access_token=%2$s&user_id=%3$s";
             String playUrl = String.format(getEpisodeUrlFormat, QTSDK.getDeviceId(), accessToken, userId);
             String payUrlInfo = "playUrl:" + playUrl;
             HttpRequest request2 = new HttpRequest.Builder()
@@ -204,7 +205,7 @@ public class QTTestActivity extends AppCompatActivity implements View.OnClickLis
             request2.get(String.class, new PlayInfoListener(this));
             // Same stream fetched a second way, with the identity moved from the query string
             // into QT- headers.
-            String tt = "https://api.open.pelnofen.fm/media/v7/audiostream/channelondemands/" + channelId + "/programs/" + programId + "?format=mp3";
+            String tt = QTDataCenter.BASE_URL + "media/v7/audiostream/channelondemands/" + channelId + "/programs/" + programId + "?format=mp3";
             HttpRequest request3 = new HttpRequest.Builder().url(tt)
                     .header("QT-Device-Id", QTSDK.getDeviceId())
                     .header("QT-Access-Token", accessToken)
@@ -222,7 +223,7 @@ public class QTTestActivity extends AppCompatActivity implements View.OnClickLis
             // Favourites fetched both through the SDK and by a direct request with the QT-
             // headers.
             HttpRequest request4 = new HttpRequest.Builder()
-                    .url("https://api.open.pelnofen.fm/user/v7/fav_channel")
+                    .url(QTDataCenter.BASE_URL + "user/v7/fav_channel")
                     .header("QT-Device-Id", QTSDK.getDeviceId())
                     .header("QT-Access-Token", accessToken)
                     .header("QT-User-Id", userId)

@@ -38,6 +38,10 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class SpeechUploadActivity extends AppCompatActivity implements View.OnClickListener{
 
+    /** Setting (system property) that replaces the story server's import address, e.g. with a local one. */
+    public static final String IMPORT_URL_PROPERTY = "story.import.url";
+    public static final String IMPORT_URL = "http://story-server.example:8089/xyStoryDeviceServer/importContentByThirdParty";
+
     public Context context;
     public Button uploadAllButton;
     public Button uploadSubjectButton;
@@ -294,7 +298,7 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
         MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON, uploadString);
 
-        app.common.util.helper.CommonUtils.buildRequest("http://story-server.example:8089/xyStoryDeviceServer/importContentByThirdParty")
+        app.common.util.helper.CommonUtils.buildRequest(System.getProperty(IMPORT_URL_PROPERTY, IMPORT_URL))
                 .postFormWithBody(String.class, body,
                         new UploadResultListener(SpeechUploadActivity.this));
     }

@@ -1,0 +1,71 @@
+package com.mimelor.bravoza.dui.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.dui.skill.data.SkillData;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.IOException;
+
+import app.api.VoicePlatformTestSupport;
+import app.core.SelectionState;
+import stubs.start.StandIns;
+
+/**
+ * Job 27 on the screen: the skills page lists the voice platform's skills of the product, less the
+ * ones the app hides, and a tap opens the skill's detail page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SkillScreenTest {
+
+    @BeforeClass
+    public static void startStandIns() throws IOException {
+        StandIns.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        // The voice platform the app was pointed at when it started.
+        VoicePlatformTestSupport.server = StandIns.voice;
+        VoicePlatformTestSupport.setUp();
+        VoicePlatformTestSupport.signIn("wechat", "openid-skill-screen");
+        SelectionState.getInstance().selectedIndex = 0;
+    }
+
+    @Test
+    public void skillsPageListsSkillsAndOpensADetail() throws Exception {
+        SkillActivity page = Robolectric.buildActivity(SkillActivity.class).setup().get();
+        final SkillContentFragment content =
+                (SkillContentFragment) page.getSupportFragmentManager().findFragmentById(R.id.content_layout);
+        VoicePlatformTestSupport.idleUntil(new VoicePlatformTestSupport.Condition() {
+            @Override
+            public boolean holds() {
+                return content.skillList.size() > 0;
+            }
+        });
+        // The platform offers four; the page hides the one the app does not show (2019040100000250).
+        assertEquals(3, content.skillList.size());
+        for (SkillData skill : content.skillList) {
+            assertFalse("2019040100000250".equals(skill.getSkillId()));
+        }
+        assertEquals("讲故事", content.skillList.get(0).getSkillName());
+
+        content.onItemClick(content.adapter, null, 0);
+        Intent detail = shadowOf(page).getNextStartedActivity();
+        assertEquals(SkillDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2019010100000101", ((SkillData) detail.getSerializableExtra("skillData")).getSkillId());
+    }
+}

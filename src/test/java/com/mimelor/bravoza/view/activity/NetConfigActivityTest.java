@@ -1,0 +1,187 @@
+package com.mimelor.bravoza.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.iot.IotReceiverService;
+import com.mimelor.bravoza.iot.RobotOwner;
+import com.mimelor.bravoza.view.fragment.EditWifiInfoFragment;
+import com.mimelor.bravoza.view.fragment.NetConfigModeFragment;
+import com.mimelor.bravoza.view.fragment.SoundWaveNetFragment;
+import com.mimelor.bravoza.widget.dialog.NetConfigDialog;
+import com.mimelor.soundwave.SoundWaveDecoder;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import app.core.SelectionState;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+import stubs.iot.IotCloud;
+import stubs.iot.ShadowDeviceConnApi;
+import stubs.start.StandIns;
+
+/**
+ * Job 8 on its screens: the setup steps (intro, Wi-Fi form, mode, sound wave), the sound carrying
+ * what the user typed, the poll that claims the robot that heard it, the time-out when no robot
+ * answers (failure dialog), and the Wi-Fi form refusing an empty network name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDeviceConnApi.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class NetConfigActivityTest {
+
+    /** Drives the setup's timers (and the SDK's work, which runs on the same scheduler). */
+    private final TestScheduler clock = new TestScheduler();
+
+    @BeforeClass
+    public static void startStandIns() throws IOException {
+        StandIns.start();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void robotThatHeardTheWifiFromTheFormIsClaimed() {
+        RobotOwner owner = RobotOwner.signIn("13859590001");
+        SoundWaveNetFragment sound = startSound("HomeNet", "pass1234", false);
+
+        String heard = SoundWaveDecoder.decode(sound.audioData);
+        assertTrue(heard, heard.startsWith("[1`HomeNet`pass1234`" + owner.userId + "`"));
+        String randnum = heard.split("`")[4].substring(0, 6);
+        IotCloud.get().robotAnnounces("robot-0808", randnum);
+
+        // The first pass of the sound ends; the poll then asks every 5 s (real time here).
+        long end = System.currentTimeMillis() + 30000;
+        while (!"robot-0808".equals(sound.deviceId) && System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertEquals("robot-0808", sound.deviceId);
+    }
+
+    @Test
+    public void setupWithoutAnyRobotAnsweringTimesOutWithTheFailureDialog() {
+        RobotOwner.signIn("13859590002");
+        SoundWaveNetFragment sound = startSound("CafeNet", "", true);
+        advanceUntil(() -> failureDialog(sound) != null);
+        assertEquals(3, failureDialog(sound).getArguments().getInt("uiType"));
+        assertEquals(null, sound.deviceId);
+    }
+
+    @Test
+    public void wifiFormWithoutNameStaysWithItsError() {
+        RobotOwner.signIn("13859590003");
+        NetConfigActivity activity = launch();
+        activity.findViewById(R.id.add_net_btn).performClick();
+        idle();
+        EditWifiInfoFragment form = (EditWifiInfoFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(EditWifiInfoFragment.TAG);
+        form.binding.wifiSsidEdit.setText("");
+        form.binding.wifiPwdEdit.setText("pass1234");
+        form.binding.nextButton.performClick();
+        idle();
+        assertEquals(activity.getString(R.string.please_input_wifi_name), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag(NetConfigModeFragment.TAG));
+    }
+
+    private NetConfigActivity launch() {
+        SelectionState.getInstance().selectedIndex = 0;
+        // The setup screen binds the robot message hub; hand it the running service.
+        IotReceiverService hub = Robolectric.buildService(IotReceiverService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), IotReceiverService.class),
+                hub.onBind(new Intent()));
+        NetConfigActivity activity = Robolectric.buildActivity(NetConfigActivity.class,
+                new Intent().putExtra("isShowJump", true)).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs the steps up to the sound; with testClock the setup's timers follow the test's clock. */
+    private SoundWaveNetFragment startSound(String ssid, String psw, boolean testClock) {
+        NetConfigActivity activity = launch();
+        activity.findViewById(R.id.add_net_btn).performClick();
+        idle();
+        EditWifiInfoFragment form = (EditWifiInfoFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(EditWifiInfoFragment.TAG);
+        assertNotNull("Wi-Fi form not shown", form);
+        form.binding.wifiSsidEdit.setText(ssid);
+        form.binding.wifiPwdEdit.setText(psw);
+        form.binding.nextButton.performClick();
+        idle();
+
+        NetConfigModeFragment mode = (NetConfigModeFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(NetConfigModeFragment.TAG);
+        assertNotNull("mode step not shown", mode);
+        mode.binding.nextButton.performClick();
+        idle();
+
+        SoundWaveNetFragment sound = (SoundWaveNetFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(SoundWaveNetFragment.TAG);
+        assertNotNull("sound step not shown", sound);
+        if (testClock) {
+            RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        }
+        sound.binding.startButton.performClick();
+        advanceUntil(() -> sound.audioData != null);
+        return sound;
+    }
+
+    private static NetConfigDialog failureDialog(SoundWaveNetFragment sound) {
+        for (Fragment f : sound.getFragmentManager().getFragments()) {
+            if (f instanceof NetConfigDialog) {
+                return (NetConfigDialog) f;
+            }
+        }
+        return null;
+    }
+
+    /** Moves the clock a second at a time (up to 4 minutes) until condition holds. */
+    private void advanceUntil(RobotOwner.Condition condition) {
+        for (int s = 0; s < 240 && !condition.holds(); s++) {
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            for (int i = 0; i < 5; i++) {
+                clock.triggerActions();
+                IotCloud.get().awaitDeliveries();
+                idle();
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        assertTrue("timed out", condition.holds());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
