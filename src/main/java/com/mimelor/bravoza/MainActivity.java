@@ -47,6 +47,7 @@ import com.mimelor.bravoza.xiguan.study.view.CourseHistoryActivity;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoFragment;
 import com.mimelor.bravoza.xiguan.view.activity.PlanSettingActivity;
 import com.mimelor.bravoza.xiguan.view.fragment.XiGuanFragment;
+import com.symelio.mkiot.iotsys.MkIot;
 import com.upgrade.api.UpgradePackageInfo;
 
 import app.common.util.helper.CommonUtils;
@@ -56,6 +57,7 @@ import app.activity.listeners.BabyInfoObserver;
 import app.activity.listeners.DeviceCountObserver;
 import app.activity.listeners.DeviceListObserver;
 import app.activity.listeners.FirstDialogListener;
+import app.activity.listeners.KickedOutListener;
 import app.activity.listeners.MainHandlerCallback;
 import app.activity.listeners.PlanResultObserver;
 import app.databinding.MainActivityBinding;
@@ -446,6 +448,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
         startService(tokenService);
 
         EventBus.getDefault().register(this);
+        MkIot.getInstance().getDeviceManager().subIotgwKickedOut(new KickedOutListener(this));
 
         // mHandler is created in initViewModel, so it is non-null here only if that ran during
         // super.onCreate. Message 200 is posted at 200 ms and message 201 at 300 ms.

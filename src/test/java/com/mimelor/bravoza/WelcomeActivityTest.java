@@ -22,6 +22,7 @@ import com.mimelor.bravoza.iot.IotReceiverService;
 import com.mimelor.bravoza.view.activity.NetConfigActivity;
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 import com.mimelor.bravoza.view.fragment.RegisterFragment;
+import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
 import com.symelio.mkiot.iotsys.MkIot;
 
 import org.junit.Before;
@@ -39,13 +40,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import base.common.util.StringUtils;
 import stubs.iot.IotCloud;
 import stubs.iot.ShadowDeviceConnApi;
 import stubs.start.StandIns;
 
 /**
- * Jobs 1 and 2: register and log in on the launcher screen, through the app's own chain (IoT
- * sign-in, EPG domain, index, device list) against the stand-ins.
+ * Jobs 1, 2 and 7: register and log in on the launcher screen, through the app's own chain (IoT
+ * sign-in, EPG domain, index, device list) against the stand-ins; a sign-in elsewhere logs out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -90,6 +92,39 @@ public class WelcomeActivityTest {
         RadioGroup tabs = main.binding.bottomNavGroup;
         assertTrue(tabs.getChildCount() > 0);
         assertEquals("听点", ((TextView) main.findViewById(65537)).getText().toString());
+    }
+
+    /** Job 7: the account signs in on another phone; this one shows the cue, then logs out to the launcher. */
+    @Test
+    public void signingInElsewhereLogsThisPhoneOut() {
+        register("13800000006");
+        bindRobot("86-13800000006", "robot-0006");
+        Intent next = login(launch(), "13800000006", PASSWORD);
+        bindIotService();
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        runFor(1000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only the launcher started after the kick-out is of interest
+        }
+
+        IotCloud.get().kickOut("86-13800000006");
+        CustomAskDialog cue = waitFor(new Condition<CustomAskDialog>() {
+            @Override
+            public CustomAskDialog get() {
+                return (CustomAskDialog) main.getSupportFragmentManager().findFragmentByTag("logout");
+            }
+        });
+        assertNotNull("no logout cue", cue);
+        assertEquals(app.getString(R.string.other_login_cue), cue.contentText.getText().toString());
+        runFor(3000);
+
+        assertTrue(main.isFinishing());
+        assertFalse(ProApplication.isLogin);
+        assertFalse(StringUtils.getBoolean(app, "isAutoLogin", true));
+        Intent launcher = nextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), launcher.getComponent().getClassName());
+        assertTrue(launcher.getBooleanExtra("isExitApplication", false));
+        assertTrue((launcher.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
     @Test

@@ -170,6 +170,8 @@ public final class StoryServer {
                 return programs(r);
             case "category/series":
                 return seriesDetail(r);
+            case "category/ofProgram":
+                return categoriesOfProgram(r.param("id"), r.param("parentid"));
             case "category/search":
             case "search/all":
                 return search(r);
@@ -357,6 +359,8 @@ public final class StoryServer {
 
     private JsonObject programView(JsonObject p, String categoryId) {
         JsonObject view = p.deepCopy();
+        // An album's episodes come with its detail only.
+        view.remove("episodes");
         view.addProperty("categoryid", categoryId);
         // A text-and-picture programme (help topics) opens as a graphic page, the others as a programme page.
         view.addProperty("detailUrl", p.has("content")
@@ -456,6 +460,10 @@ public final class StoryServer {
     }
 
     private JsonObject programs(Request r) {
+        // A programme's own address asked with isPagination is its detail page (album screens).
+        if (r.param("programId") != null && r.param("isPagination") != null) {
+            return programDetail(r.param("programId"), r);
+        }
         List<JsonObject> list = allPrograms(catalogue.getAsJsonArray("categories"), r.param("id"),
                 new ArrayList<JsonObject>());
         String programId = r.param("programId");
@@ -471,9 +479,93 @@ public final class StoryServer {
         return programPage(list, r);
     }
 
+    /**
+     * A programme's detail as the album screens read it: its fields, whether the user keeps it
+     * among the favourites, the favourite and category addresses, and its episodes as seriesList
+     * (all of them for isPagination=0, else paged by start/total).
+     */
+    private JsonObject programDetail(String programId, Request r) {
+        JsonObject program = programById(programId);
+        if (program == null) {
+            return result(0, "节目不存在", null, null);
+        }
+        JsonObject detail = program.deepCopy();
+        detail.addProperty("returnCode", "0");
+        detail.addProperty("favorites", favouritesOf(r.param("usertoken")).contains(Integer.valueOf(programId)));
+        detail.addProperty("favoriteUrl", base + "/favorites/list?pid=" + programId);
+        detail.addProperty("favoriteUrl2", base + "/favorites/list");
+        detail.addProperty("catetoryUrl", base + "/category/ofProgram?id=" + programId);
+        List<JsonObject> episodes = new ArrayList<>();
+        JsonArray raw = rawProgram(catalogue.getAsJsonArray("categories"), programId,
+                new ArrayList<JsonObject>()).getAsJsonArray("episodes");
+        for (int i = 0; raw != null && i < raw.size(); i++) {
+            JsonObject episode = raw.get(i).getAsJsonObject().deepCopy();
+            episode.addProperty("number", String.valueOf(i + 1));
+            episode.add("mediaType", program.get("mediaType"));
+            episodes.add(episode);
+        }
+        JsonObject series = "0".equals(r.param("isPagination"))
+                ? programPage(episodes, 0, episodes.size()) : programPage(episodes, r);
+        detail.add("seriesList", series);
+        return detail;
+    }
+
+    /**
+     * The categories a programme is filed under (code and name), from the top of the catalogue
+     * down to its own category; with parentid, only those below that category.
+     */
+    private JsonObject categoriesOfProgram(String programId, String parentId) {
+        List<JsonObject> path = new ArrayList<>();
+        rawProgram(catalogue.getAsJsonArray("categories"), programId, path);
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < path.size(); i++) {
+            if (path.get(i).get("id").getAsString().equals(parentId)) {
+                list = new JsonArray();
+                continue;
+            }
+            JsonObject category = new JsonObject();
+            category.add("code", path.get(i).get("code"));
+            category.add("name", path.get(i).get("name"));
+            list.add(category);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("returnCode", "0");
+        answer.add("list", list);
+        return answer;
+    }
+
+    /**
+     * A programme as the catalogue holds it (albums with their episodes), or null; path gets the
+     * categories from the top down to the programme's own.
+     */
+    private static JsonObject rawProgram(JsonArray categories, String programId, List<JsonObject> path) {
+        if (categories == null) {
+            return null;
+        }
+        for (JsonElement e : categories) {
+            JsonObject c = e.getAsJsonObject();
+            path.add(c);
+            if (c.has("programs")) {
+                for (JsonElement p : c.getAsJsonArray("programs")) {
+                    if (p.getAsJsonObject().get("id").getAsString().equals(programId)) {
+                        return p.getAsJsonObject();
+                    }
+                }
+            }
+            JsonObject found = rawProgram(c.getAsJsonArray("children"), programId, path);
+            if (found != null) {
+                return found;
+            }
+            path.remove(path.size() - 1);
+        }
+        return null;
+    }
+
     private JsonObject programPage(List<JsonObject> list, Request r) {
-        int start = intParam(r, "start", 0);
-        int total = intParam(r, "total", intParam(r, "pageSize", 20));
+        return programPage(list, intParam(r, "start", 0), intParam(r, "total", intParam(r, "pageSize", 20)));
+    }
+
+    private static JsonObject programPage(List<JsonObject> list, int start, int total) {
         JsonArray page = new JsonArray();
         for (int i = start; i < list.size() && i < start + total; i++) {
             page.add(list.get(i));
@@ -641,11 +733,13 @@ public final class StoryServer {
                 splitTriggerTimes(stored);
             }
             if (stored != null && "prenatal".equals(kind)) {
-                // The lessons of both plans are the programmes of the catalogue's prenatal category.
+                // The pre-pregnancy plan's lessons are the programmes of the catalogue's prenatal
+                // category, the prenatal plan's those of its prenatal-lesson compilation.
                 String lessons = categoryIdOf(catalogue.getAsJsonArray("categories"), "dalrezo");
+                String prenatalLessons = categoryIdOf(catalogue.getAsJsonArray("categories"), "taijiaokecheng");
                 stored.addProperty("courseListUrl", base + "/category/programs");
                 stored.addProperty("pregnancySid", lessons == null ? 0 : Integer.parseInt(lessons));
-                stored.addProperty("prenatalEducationSid", lessons == null ? 0 : Integer.parseInt(lessons));
+                stored.addProperty("prenatalEducationSid", prenatalLessons == null ? 0 : Integer.parseInt(prenatalLessons));
             }
             return result(DEVICE_OK, stored == null ? "无数据" : "成功", stored, null);
         }

@@ -1,6 +1,7 @@
 package com.mimelor.bravoza.story;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +11,23 @@ import android.content.Intent;
 
 import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.datas.MenuTemplate;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramInfoData;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
+import com.mimelor.bravoza.story.xiaoyu.datas.SeriesList;
+import com.mimelor.bravoza.story.xiaoyu.view.SeriesContentFragment;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.MoreSortActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.ProgramListActivity;
+import com.mimelor.bravoza.story.xiaoyu.view.activity.SeriesActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SmallQuestionActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SubCategoryActivity;
+import com.mimelor.bravoza.story.xiaoyu.view.activity.XYAudioListActivity;
 import com.mimelor.bravoza.story.xiaoyu.viewmodel.HomeXiaoYuViewModel;
+import com.mimelor.bravoza.viewmodel.fragment.StoryViewModel;
+import com.mimelor.bravoza.xiguan.HabitsStory;
+import com.mimelor.bravoza.xiguan.dalrezo.view.PregnancyPlanActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -32,12 +41,13 @@ import org.robolectric.annotation.LooperMode;
 import java.io.IOException;
 import java.util.Arrays;
 
+import app.core.AppState;
 import stubs.start.StandIns;
 
 /**
  * Job 20: the own catalogue's sub-categories and programme pages, from the story server stand-in;
- * the routing of a category by its template code
- * and the offline-robot gate on playing a programme.
+ * the routing of a category by its template code, the offline-robot gate on playing a programme
+ * and an album's page with its favourite. Job 24: the own episode list, paged.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -142,5 +152,105 @@ public class StoryBrowseJobsTest {
         Intent player = shadowOf(screen).getNextStartedActivity();
         assertEquals(AudioPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(5001, ((ProgramInfoData) player.getSerializableExtra("programInfoDataEnter")).getVideoId());
+    }
+
+    @Test
+    public void albumPageListsItsEpisodesAndKeepsTheFavouriteOnTheServer() {
+        HabitsStory.readyForScreens(app);
+        CategoryDatas xiaoyu = ContentStory.category(app, "shuimiangushijigongneng", "tingdian", "xiaoyujiejie");
+        // As the story tab does for its own-catalogue sub-tab (StoryCategoryObserver).
+        new StoryViewModel(app).selectCategory(xiaoyu);
+        HomeXiaoYuViewModel viewModel = new HomeXiaoYuViewModel(app);
+        CategoryDatas stories = ContentStory.find(ContentStory.children(app, xiaoyu), "shuiqiangushi");
+        ProgramList album = loadPage(viewModel, stories, 2).getList().get(0);
+        assertEquals(1, album.getType());
+        viewModel.openProgram(screen, album, stories);
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+
+        final SeriesContentFragment content = openAlbum(intent);
+        assertEquals(Arrays.asList("小鸟的合唱", "青蛙的鼓声", "月亮下的谢幕"), episodeNames(content.seriesList));
+        assertEquals(app.getString(R.string.collection), content.binding.collectionText.getText().toString());
+
+        content.binding.collectionLayout.performClick();
+        ContentStory.idleUntil(new ContentStory.Condition() {
+            @Override
+            public boolean holds() {
+                return content.detailInfo.getFavorites();
+            }
+        });
+        assertEquals(app.getString(R.string.cancel), content.binding.collectionText.getText().toString());
+        // Kept by the server: the album's page opened again shows it as a favourite.
+        assertEquals(app.getString(R.string.cancel), openAlbum(intent).binding.collectionText.getText().toString());
+    }
+
+    /** Opens the album page and waits until it shows its episodes (and the title above the categories). */
+    private SeriesContentFragment openAlbum(Intent intent) {
+        final SeriesActivity series = Robolectric.buildActivity(SeriesActivity.class, intent).setup().get();
+        ContentStory.idleUntil(new ContentStory.Condition() {
+            @Override
+            public boolean holds() {
+                return series.currentFragment instanceof SeriesContentFragment
+                        && series.currentFragment.isVisible()
+                        && series.binding.detailText.getText().length() > 0;
+            }
+        });
+        assertEquals("森林音乐会", series.binding.detailText.getText().toString());
+        return (SeriesContentFragment) series.currentFragment;
+    }
+
+    private static java.util.List<String> episodeNames(java.util.List<SeriesList> episodes) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (SeriesList e : episodes) {
+            names.add(e.getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void prenatalLessonListShowsThirtyAndLoadsTheRestOnPull() throws IOException {
+        HabitsStory.readyForScreens(app);
+        HabitsStory.post(AppState.getInstance().deviceUrl.getAddOrUpdatePrenatalEducationUrl()
+                + "?usertoken=" + ContentStory.TOKEN, "{\"lastMenstrualDate\":\"2026-10-01\",\"prenatalEducationSwitch\":1}");
+        final PregnancyPlanActivity plan = Robolectric.buildActivity(PregnancyPlanActivity.class).setup().get();
+        ContentStory.idleUntil(new ContentStory.Condition() {
+            @Override
+            public boolean holds() {
+                return plan.dalreZoData != null;
+            }
+        });
+        for (MenuTemplate row : plan.menuTemplates) {
+            if (row.getId() == 17) {
+                plan.onItemClick(row, 0);
+            }
+        }
+        final XYAudioListActivity lessons = Robolectric.buildActivity(XYAudioListActivity.class,
+                shadowOf(plan).getNextStartedActivity()).setup().get();
+        ContentStory.idleUntil(new ContentStory.Condition() {
+            @Override
+            public boolean holds() {
+                return lessons.seriesList.size() == 30;
+            }
+        });
+        // One page only, until the list is pulled.
+        final long settled = System.currentTimeMillis() + 1000;
+        ContentStory.idleUntil(new ContentStory.Condition() {
+            @Override
+            public boolean holds() {
+                return System.currentTimeMillis() > settled;
+            }
+        });
+        assertEquals(30, lessons.seriesList.size());
+        assertEquals(31, lessons.totalCount);
+        assertNotSame("list shown", lessons.getLoadService().getLoadLayout(), lessons.binding.recyclerView.getParent());
+
+        lessons.onRefresh(lessons.binding.recyclerView);
+        ContentStory.idleUntil(new ContentStory.Condition() {
+            @Override
+            public boolean holds() {
+                return lessons.seriesList.size() == 31;
+            }
+        });
+        assertEquals("胎教音乐第31首", lessons.seriesList.get(30).getName());
+        assertEquals(31, lessons.adapter.getItemCount());
     }
 }

@@ -1,7 +1,6 @@
 package com.mimelor.bravoza.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +12,7 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.os.Looper;
 
-import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.R;
-import com.mimelor.bravoza.WelcomeActivity;
 import com.mimelor.bravoza.repository.localdb.IndexDB;
 import com.mimelor.bravoza.widget.dialog.UpgradeDialog;
 
@@ -40,15 +37,13 @@ import java.util.Arrays;
 import app.core.AppState;
 import app.core.SelectionState;
 import app.viewmodel2.IotTestAccount;
-import base.common.util.StringUtils;
 import stubs.iot.ShadowDeviceConnApi;
 import stubs.start.StandIns;
 import stubs.story.StoryServer;
 
 /**
- * Jobs 6, 7, 49 and 58: the privacy policy and user agreement pages show the bundled pages and close on
- * back; logging out (forced or not) ends the session and returns to the launcher without
- * signing in again by itself; About asks the upgrade list of the server for a newer version,
+ * Jobs 6, 49 and 58: the privacy policy and user agreement pages show the bundled pages and close on
+ * back; About asks the upgrade list of the server for a newer version,
  * downloads it and hands it to the installer;
  * screens report their page start and end to analytics.
  */
@@ -80,25 +75,6 @@ public class AccountPagesTest {
 
         RegAgreementActivity agreement = Robolectric.buildActivity(RegAgreementActivity.class).setup().get();
         assertBundled(shadowOf(agreement.webView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void logoutReturnsToTheLauncherWithoutAutoLogin() {
-        Application app = RuntimeEnvironment.getApplication();
-        ProApplication.isLogin = true;
-        StringUtils.putBoolean(app, "isAutoLogin", true, true);
-        PrivacyPolicyActivity screen = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
-
-        screen.logout(true);
-
-        assertTrue(screen.isFinishing());
-        assertFalse(ProApplication.isLogin);
-        assertFalse(StringUtils.getBoolean(app, "isAutoLogin", true));
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("isExitApplication", false));
-        assertTrue(next.getBooleanExtra("is_token_no_exist", false));
-        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
     @Test

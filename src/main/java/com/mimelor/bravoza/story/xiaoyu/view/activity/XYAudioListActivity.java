@@ -206,8 +206,9 @@ public class XYAudioListActivity extends IotServiceControlActivity<IconListBindi
         return activity.seriesList;
     }
 
+    /** Shows the list as it now stands (the next page is asked for only by a pull). */
     public static void reloadSeries(XYAudioListActivity activity) {
-        activity.loadSeriesPage();
+        activity.updateListState(activity.seriesList, false);
     }
 
     public static List setSeriesList(XYAudioListActivity activity, List list) {
