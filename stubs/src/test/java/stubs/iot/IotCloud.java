@@ -8,6 +8,7 @@ package stubs.iot;
 
 import android.util.Log;
 
+import com.alibaba.fastjson.JSONObject;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.DeviceConnApi;
@@ -68,8 +69,11 @@ import solrira.UserDeviceCheckRequest;
 import solrira.UserDeviceCheckResponse;
 import solrira.UserDeviceDelRequest;
 
+import java.io.File;
+import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -114,6 +118,7 @@ public class IotCloud {
     static final int RUN_FLAG_TOPIC_RESP = 6025;
 
     private static IotCloud sInstance;
+    private static IotHttpEndpoint sEndpoint;
 
     public static synchronized IotCloud get() {
         if (sInstance == null) {
@@ -172,7 +177,8 @@ public class IotCloud {
     private DeviceConnApi.IIotgwKickedOutCallBack kickedOutCallback;
     private IChatConnectStatusCallback chatStatusCallback;
     private IChatMessageCallback chatMessageCallback;
-    private IotHttpEndpoint endpoint;
+    /** The user the chat channel was opened for (initChat): the sender of voice messages. */
+    private int chatUserId;
 
     // ---- set-up and hosts ----
 
@@ -194,19 +200,21 @@ public class IotCloud {
         return hosts;
     }
 
-    /** The local HTTP endpoint (objects, encrypt token), started on first use. */
-    public synchronized IotHttpEndpoint endpoint() {
-        if (endpoint == null) {
-            endpoint = new IotHttpEndpoint(this);
+    /**
+     * The local HTTP endpoint (objects, encrypt token), started on first use and kept across
+     * resets: the SDK keeps the hosts of its first DNS answer, so the port must not change.
+     */
+    public IotHttpEndpoint endpoint() {
+        synchronized (IotCloud.class) {
+            if (sEndpoint == null) {
+                sEndpoint = new IotHttpEndpoint();
+            }
+            return sEndpoint;
         }
-        return endpoint;
     }
 
     private void close() {
         delivery.shutdownNow();
-        if (endpoint != null) {
-            endpoint.stop();
-        }
     }
 
     // ---- what a person or a robot does outside the app ----
@@ -322,6 +330,7 @@ public class IotCloud {
     // ---- chat ----
 
     synchronized int initChat(int userId, IChatConnectStatusCallback callback) {
+        chatUserId = userId;
         chatStatusCallback = callback;
         if (callback != null) {
             delivery.execute(callback::chatConnected);
@@ -366,7 +375,7 @@ public class IotCloud {
                 .setToGroupId(nz(toGroupId))
                 .setMsgType(nz(msgType))
                 .setMsgBody(nz(msgBody))
-                .setTimestamp(System.currentTimeMillis() / 1000)
+                .setTimestamp(System.currentTimeMillis())
                 .setIsRead(0);
         if (msgData != null) {
             msg.setMsgData(ByteString.copyFrom(msgData));
@@ -375,10 +384,51 @@ public class IotCloud {
         return 0;
     }
 
+    /**
+     * A voice message of the chat's user to a device, as the SDK's userToDeviceAudioMsg(key,
+     * target, audioMsg, duration, extra) passes it: the file at filePath is uploaded as an object
+     * the app can download over HTTP, and the message body is the record JSON the app parses
+     * (file_id, url, time in seconds, filename). A robot it is sent to hears it and answers.
+     * Fails (-1) without an open chat channel or a readable file.
+     */
+    synchronized int chatSendAudio(String targetDeviceId, int duration, String filePath) {
+        if (chatUserId == 0 || filePath == null || !new File(filePath).isFile()) {
+            return -1;
+        }
+        byte[] audio;
+        try {
+            audio = Files.readAllBytes(new File(filePath).toPath());
+        } catch (IOException e) {
+            return -1;
+        }
+        String body = storeAudio(audio, duration, new File(filePath).getName());
+        chatSend(chatUserId, "", 0, targetDeviceId, "", "audio", body, null);
+        StandInRobot robot = robots.get(targetDeviceId);
+        if (robot != null && robot.ownerId == chatUserId) {
+            robot.hears(chatUserId, audio, duration);
+        }
+        return 0;
+    }
+
+    /** Keeps a voice file as an object and gives the message body that points at it. */
+    synchronized String storeAudio(byte[] audio, int duration, String filename) {
+        String fileId = "a" + (nextSeq++);
+        StoredObject object = new StoredObject();
+        object.name = filename;
+        object.body = audio;
+        objects.put(fileId, object);
+        JSONObject body = new JSONObject();
+        body.put("file_id", fileId);
+        body.put("url", objectUrl(fileId));
+        body.put("time", duration);
+        body.put("filename", filename);
+        return body.toJSONString();
+    }
+
     /** A robot's message to a user: kept in the history and pushed to the chat callback. */
     synchronized void robotSays(final StandInRobot robot, final int toUserId, final String msgType, final String text) {
         final String msgId = "m" + (nextSeq++);
-        final long now = System.currentTimeMillis() / 1000;
+        final long now = System.currentTimeMillis();
         messages.add(MsgInfo.newBuilder().setMsgId(msgId).setFromDeviceId(robot.deviceId)
                 .setToUserId(toUserId).setMsgType(msgType).setMsgBody(text).setTimestamp(now).build());
         final IChatMessageCallback callback = chatMessageCallback;

@@ -21,11 +21,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
 public class IotHttpEndpoint {
-    private final IotCloud cloud;
     private final HttpServer server;
 
-    IotHttpEndpoint(IotCloud cloud) {
-        this.cloud = cloud;
+    /** Each request is answered by the current cloud (IotCloud.get()). */
+    IotHttpEndpoint() {
         try {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         } catch (IOException e) {
@@ -45,13 +44,9 @@ public class IotHttpEndpoint {
         return "http://127.0.0.1:" + getPort();
     }
 
-    void stop() {
-        server.stop(0);
-    }
-
     private void object(HttpExchange exchange) throws IOException {
         String fileId = exchange.getRequestURI().getPath().substring("/object/".length());
-        IotCloud.StoredObject object = cloud.object(fileId);
+        IotCloud.StoredObject object = IotCloud.get().object(fileId);
         if (object == null) {
             send(exchange, 404, "");
             return;
@@ -69,7 +64,7 @@ public class IotHttpEndpoint {
         if (token == null && query != null) {
             token = field(query, "access_token");
         }
-        String encrypt = token == null ? null : cloud.encryptToken(token);
+        String encrypt = token == null ? null : IotCloud.get().encryptToken(token);
         send(exchange, 200, encrypt == null ? "{\"body\":\"\"}"
                 : "{\"body\":{\"encrypt_token\":\"" + encrypt + "\"}}");
     }

@@ -156,9 +156,14 @@ public class ShadowDeviceConnApi {
                 message.toDeviceId, message.toGroupId, message.msgType, message.msgBody, message.msgData);
     }
 
+    /**
+     * The arguments of ChatManager.userToDeviceAudioMsg as IChatManager and the app's callers give
+     * them: key, target device, audio message text, duration (s), the voice file's path.
+     */
     @Implementation
-    protected static int chatSendAudioMessage(int localId, String deviceId, String targetDeviceId, int type, String message) {
-        return IotCloud.get().chatSend(localId, deviceId, 0, targetDeviceId, "", Message.TYPE_AUDIO, message, null);
+    protected static int chatSendAudioMessage(int key, String targetDeviceId, String audioMsg, int duration,
+                                              String filePath) {
+        return IotCloud.get().chatSendAudio(targetDeviceId, duration, filePath);
     }
 
     // The robot has no camera or local recordings: list queries of the camera part answer empty.

@@ -7,6 +7,7 @@
  *   /app/dev_status/<id> DeviceStatusSetRequest with the robot's reports (100 battery, 102 volume,
  *                        103 sync, 104 play information, 107 child lock; updateVoice);
  *   /iot/online/<id>     JSON online state.
+ * In the chat it answers a voice message with a voice message of its own (see hears).
  * Online values are the app's: 2 online, 1 offline.
  */
 package stubs.iot;
@@ -92,8 +93,8 @@ public class StandInRobot {
                     volume = first;
                     status(202, userId, Collections.singletonList(volume), null);
                     break;
-                case 203:   // play: [content JSON, name]
-                    playing = strs.size() > 1 ? strs.get(1) : (strs.isEmpty() ? "" : strs.get(0));
+                case 203:   // play: [content JSON, name]; its play information reports the content
+                    playing = strs.isEmpty() ? "" : strs.get(0);
                     position = 0;
                     playStatus = 1;
                     status(203, userId, Arrays.asList(position, duration, playStatus, playMode),
@@ -195,6 +196,15 @@ public class StandInRobot {
     /** The robot speaks to its owner through the chat channel. */
     public void say(String text) {
         cloud.robotSays(this, ownerId, "txt", text);
+    }
+
+    /**
+     * A voice message reached the robot: it plays it and answers with a voice message of its own,
+     * the recording of what it played (the same sound, the same length).
+     */
+    void hears(int fromUserId, byte[] audio, int duration) {
+        String body = cloud.storeAudio(audio, duration, "reply-" + deviceId + ".mp3");
+        cloud.robotSays(this, fromUserId, "audio", body);
     }
 
     /** The robot's own reports, on its status topic. */

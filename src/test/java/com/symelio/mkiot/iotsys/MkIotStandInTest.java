@@ -174,17 +174,21 @@ public class MkIotStandInTest {
     }
 
     @Test
-    public void chatHistoryHoldsTheMessagesSentToTheRobot() {
+    public void chatHistoryHoldsTheMessagesSentToTheRobot() throws java.io.IOException {
         int userId = boundRobot("dev-0004");
-        mkIot.getChatManager().userToDeviceAudioMsg(userId, "phone", "dev-0004", 1, "5");
+        mkIot.getChatManager().initChat(userId, null);
+        java.io.File voice = java.io.File.createTempFile("voice", ".mp3");
+        java.nio.file.Files.write(voice.toPath(), new byte[]{1, 2, 3});
+        assertEquals(0, mkIot.getChatManager().userToDeviceAudioMsg(0, "dev-0004", "", 5, voice.getPath()));
         IotCloud.get().robot("dev-0004").say("你好");
 
         Result<GetMsgHistoryDetailsResponse> history = new Result<>();
         mkIot.getChatManager().getHistoryMessageDetails(1, 20, 0, "dev-0004", "", 0, "", 0, 0, history);
         assertEquals(0, history.await().code);
-        assertEquals(2, history.data.getTotal());
-        assertEquals(1, history.data.getNotReadTotal());
-        assertEquals("5", history.data.getMsgInfo(0).getMsgBody());
+        // The voice message, the robot's voice answer and its text.
+        assertEquals(3, history.data.getTotal());
+        assertEquals(2, history.data.getNotReadTotal());
+        assertTrue(history.data.getMsgInfo(0).getMsgBody().contains("\"time\":5"));
     }
 
     private int boundRobot(String deviceId) {

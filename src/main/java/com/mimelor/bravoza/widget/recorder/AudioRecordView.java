@@ -561,12 +561,14 @@ public class AudioRecordView extends PopupWindow implements RecordCallback, View
                         ConvertUtils wavUtils = new ConvertUtils();
                         wavUtils.convertWaveToMp3(filePath, mp3Path);
                     } catch (IOException e) {
+                        // A failed conversion is reported and gives no file to send.
                         onRecordResume();
                         e.printStackTrace();
+                        return null;
                     } finally {
                         StringUtils.deleteFile(filePath);
-                        return new File(mp3Path);
                     }
+                    return new File(mp3Path);
                 }
             }
             return null;

@@ -17,9 +17,13 @@ public class PermissionFailureCallback implements PermissionCallback {
         this.view = view;
     }
 
+    /**
+     * With the permissions granted the view gets its record manager and may start recording.
+     */
     @Override
     public void onSuccess() {
-        // 不需要实现成功时的操作
+        AudioRecordView.initRecordManager(view);
+        AudioRecordView.setRecordReady(view, true);
     }
 
     /**

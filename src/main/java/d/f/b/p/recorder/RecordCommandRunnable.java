@@ -20,17 +20,18 @@ public class RecordCommandRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Codes 1, 2, 3, 5 and 6 map to start, pause, resume, cancel and stop; any other code,
-        // such as 4, does nothing.
+        // The manager's codes: 1 the recorder failed (reported like a failed conversion, through
+        // onRecordResume), 2 preparing, 3 recording has started (the view starts its timer),
+        // 5 dropped, 6 too short; any other code, such as 4, does nothing.
         switch (command) {
             case 1:
-                recordManager.callback.onRecordStart();
+                recordManager.callback.onRecordResume();
                 break;
             case 2:
                 recordManager.callback.onRecordPause();
                 break;
             case 3:
-                recordManager.callback.onRecordResume();
+                recordManager.callback.onRecordStart();
                 break;
             case 5:
                 recordManager.callback.onRecordCancel();

@@ -1,98 +1,202 @@
 package com.mimelor.bravoza.dui.dialog.viewmodel;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.mimelor.bravoza.MainActivity;
 import com.mimelor.bravoza.ProApplication;
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.WelcomeActivity;
 import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 import com.mimelor.bravoza.dui.dialog.data.MsgHistoryResult;
+import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
+import com.mimelor.bravoza.iot.IotReceiverService;
+import com.mimelor.bravoza.view.fragment.HuDongFragment;
+import com.mimelor.bravoza.view.fragment.LoginFragment;
+import com.mimelor.bravoza.widget.recorder.AudioRecordManager;
+import com.mimelor.bravoza.widget.recorder.AudioRecordView;
+import com.symelio.mkiot.iotsys.MkIot;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import app.core.AppState;
 import app.viewmodel2.IotTestAccount;
+import d.f.b.p.recorder.RecordCallback;
 import solrira.DeviceRandnumGetResponse;
-import com.symelio.mkiot.iotsys.MkIot;
 import stubs.iot.IotCloud;
 import stubs.iot.ShadowDeviceConnApi;
 import stubs.start.StandIns;
 
 /**
- * Job 45: the parent-to-child voice chat of the hudong tab, through its view model and the IoT
- * SDK's chat manager to the IoT cloud stand-in: a recorded message is sent to the robot and shows
- * in the history; the robot's messages arrive, count as unread until marked read.
+ * Job 45: the parent-to-child voice chat of the hudong tab, as a signed-in user reaches it. The
+ * user holds the voice button for two seconds (the microphone is Robolectric's AudioRecord fed
+ * with a tone; the test makes the periodic "samples ready" calls the platform would make), the
+ * recording is converted to MP3 and sent through the IoT SDK's chat manager to the IoT cloud
+ * stand-in; the robot answers with a voice message, which is downloaded, listed after the sent one
+ * and in the history, and plays when its bubble is tapped. Plus the read-state rule and a recording
+ * the MP3 encoder cannot read (reported as failed, nothing sent).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class ParentToChildViewModelTest {
-    private String ROBOT;
-
-    private int userId;
+    private static final String PASSWORD = "secret_45";
 
     @BeforeClass
     public static void startStandIns() throws IOException {
         StandIns.start();
     }
 
-    @Before
-    public void setUp() {
-        String phone = IotTestAccount.newPhone();
-        String user = "86-" + phone;
-        ROBOT = "robot-" + phone;
-        userId = IotTestAccount.register(user, "secret_45");
-        assertEquals(0, IotTestAccount.login(user, "secret_45"));
-        IotCloud.get().robotAnnounces(ROBOT, phone.substring(5));
-        IotTestAccount.Result<DeviceRandnumGetResponse> bind = new IotTestAccount.Result<>();
-        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(user, phone.substring(5), bind);
-        assertEquals(0, bind.await().code);
-
-        AppState.getInstance().mode = userId;
-        DeviceInfoData device = new DeviceInfoData();
-        device.setIotDeviceId(ROBOT);
-        device.setOnLine(2);
-        ProApplication.instance.setDeviceInfo(device);
-    }
-
     @Test
-    public void recordedMessageIsSentToTheRobotAndListedInTheHistory() throws IOException {
-        final ParentToChildViewModel vm = new ParentToChildViewModel(ProApplication.instance);
-        File audio = new File(ProApplication.instance.getCacheDir(), "msg.mp3");
-        FileOutputStream out = new FileOutputStream(audio);
-        out.write(new byte[]{1, 2, 3, 4});
-        out.close();
+    public void heldVoiceIsSentToTheRobotWhoseVoiceAnswerPlays() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String robot = "robot-45" + IotTestAccount.newPhone().substring(7);
+        ParentToChildFragment chat = openChatTab(app, robot);
+        final List<CusMsgInfo> messages = ParentToChildFragment.getMessageList(chat);
 
-        vm.sendAudioMessage(audio, 4);
+        // Tap the voice button: the recorder pops up and asks for the microphone.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            private long frame;
+
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                for (int i = offsetInBytes; i + 3 < offsetInBytes + sizeInBytes; i += 4, frame++) {
+                    short sample = (short) (8000 * Math.sin(2 * Math.PI * 440 * frame / 16000.0));
+                    audioData[i] = audioData[i + 2] = (byte) sample;
+                    audioData[i + 1] = audioData[i + 3] = (byte) (sample >> 8);
+                }
+                return sizeInBytes;
+            }
+        });
+        ParentToChildFragment.getBindingForGuide(chat).contentImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AudioRecordView recorder = ParentToChildFragment.getPopupDialog(chat);
+        assertTrue(recorder.isRecordShowing());
+
+        // Hold to talk for two seconds, then let go.
+        recorder.recordButton.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        long start = System.currentTimeMillis();
+        int periods = 0;
+        while (AudioRecordView.getDuration(recorder) < 2 && System.currentTimeMillis() - start < 10000) {
+            AudioRecordManager manager = recorder.recordManager;
+            while (manager.recorder != null && (periods + 1) * manager.notificationPeriod * 1000L / manager.sampleRate
+                    <= System.currentTimeMillis() - start) {
+                manager.positionListener.onPeriodicNotification(manager.recorder);
+                periods++;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(2, AudioRecordView.getDuration(recorder));
+        recorder.recordButton.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+
+        // The MP3 goes to the robot, which answers with a voice message of the same length.
+        assertTrue("sent and answer not listed: " + messages.size(), IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+            @Override
+            public boolean met() {
+                return messages.size() == 2;
+            }
+        }));
+        CusMsgInfo sent = messages.get(0);
+        assertEquals(AppState.getInstance().mode, sent.getFrom_user_id());
+        assertEquals(robot, sent.getTo_device_id());
+        assertEquals(2, sent.getMsgRecordBody().getTime());
+        byte[] mp3 = Files.readAllBytes(new File(sent.getMsgRecordBody().getFilepath()).toPath());
+        assertTrue("not an MP3 frame", (mp3[0] & 0xFF) == 0xFF && (mp3[1] & 0xE0) == 0xE0);
+        CusMsgInfo answer = messages.get(1);
+        assertEquals(robot, answer.getFrom_device_id());
+        assertEquals(2, answer.getMsgRecordBody().getTime());
+        assertArrayEquals(mp3, Files.readAllBytes(new File(answer.getMsgRecordBody().getFilepath()).toPath()));
+
+        // Tapping the answer's bubble plays the downloaded file.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(answer.getMsgRecordBody().getFilepath()),
+                new ShadowMediaPlayer.MediaInfo(2000, 0));
+        RecyclerView list = chat.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        int position = messages.indexOf(answer);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("answer row not laid out", row);
+        ((View) row.itemView.findViewById(R.id.record_icon_iv).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        assertTrue(chat.adapter.playbackManager.isPlaying());
+
+        // Both are in the chat history.
+        final ParentToChildViewModel vm = ParentToChildFragment.getViewModelForHistory(chat);
+        vm.repository.historyData.setValue(null);
+        vm.loadPage(1, 10);
         assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
             @Override
             public boolean met() {
-                return vm.getNewMsgLiveData().getValue() != null;
+                return vm.getHistoryLiveData().getValue() != null;
             }
         }));
-        CusMsgInfo sent = vm.getNewMsgLiveData().getValue();
-        assertEquals(ROBOT, sent.getTo_device_id());
-        assertEquals(4, sent.getMsgRecordBody().getTime());
-
-        MsgHistoryResult history = loadHistory(vm);
-        assertEquals(1, history.getTotal());
-        assertEquals("audio", history.getMsgInfo().get(0).getMsg_type());
+        MsgHistoryResult history = vm.getHistoryLiveData().getValue();
+        assertEquals(2, history.getTotal());
+        assertEquals(sent.getMsgRecordBody().getFilename(), history.getMsgInfo().get(0).getMsgRecordBody().getFilename());
+        assertEquals(robot, history.getMsgInfo().get(1).getFrom_device_id());
     }
 
     @Test
-    public void robotMessagesArriveAndAreUnreadUntilMarkedRead() {
+    public void robotsAnswerIsUnreadUntilMarkedRead() throws IOException {
+        String phone = IotTestAccount.newPhone();
+        String user = "86-" + phone;
+        String robot = "robot-" + phone;
+        AppState.getInstance().mode = IotTestAccount.register(user, PASSWORD);
+        assertEquals(0, IotTestAccount.login(user, PASSWORD));
+        IotCloud.get().robotAnnounces(robot, phone.substring(5));
+        IotTestAccount.Result<DeviceRandnumGetResponse> bind = new IotTestAccount.Result<>();
+        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(user, phone.substring(5), bind);
+        assertEquals(0, bind.await().code);
+        DeviceInfoData device = new DeviceInfoData();
+        device.setIotDeviceId(robot);
+        device.setOnLine(2);
+        ProApplication.instance.setDeviceInfo(device);
+
         final ParentToChildViewModel vm = new ParentToChildViewModel(ProApplication.instance);
         vm.loadHistoryMessages();
-        IotCloud.get().robot(ROBOT).say("晚安");
+        File voice = new File(ProApplication.instance.getCacheDir(), "voice.mp3");
+        FileOutputStream out = new FileOutputStream(voice);
+        out.write(new byte[]{(byte) 0xFF, (byte) 0xF3, 1, 2});
+        out.close();
+        vm.sendAudioMessage(voice, 3);
         assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
             @Override
             public boolean met() {
@@ -100,28 +204,58 @@ public class ParentToChildViewModelTest {
             }
         }));
 
-        vm.repository.queryHistory(historyParams(vm));
-        MsgHistoryResult before = awaitHistory(vm);
-        assertEquals(1, before.getNot_read_total());
-        vm.markMessageRead(before.getMsgInfo().get(0));
-        vm.repository.historyData.setValue(null);
-        vm.repository.queryHistory(historyParams(vm));
-        assertEquals(0, awaitHistory(vm).getNot_read_total());
-    }
-
-    private static com.mimelor.bravoza.dui.dialog.data.MsgHistoryParams historyParams(ParentToChildViewModel vm) {
-        com.mimelor.bravoza.dui.dialog.data.MsgHistoryParams params = new com.mimelor.bravoza.dui.dialog.data.MsgHistoryParams();
-        params.setPage(1);
-        params.setPage_size(10);
-        params.setOpposite_device_id(vm.deviceId);
-        // The stand-in robot answers in text.
-        params.setMsg_type("txt");
-        return params;
-    }
-
-    private static MsgHistoryResult loadHistory(final ParentToChildViewModel vm) {
         vm.loadPage(1, 10);
-        return awaitHistory(vm);
+        final MsgHistoryResult before = awaitHistory(vm);
+        assertEquals(2, before.getTotal());
+        assertEquals(1, before.getNot_read_total());
+        vm.markMessageRead(before.getMsgInfo().get(1));
+        // The update and the next query travel separately: ask again until the cloud has it.
+        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+            @Override
+            public boolean met() {
+                MsgHistoryResult now = vm.getHistoryLiveData().getValue();
+                if (now != null && now != before && now.getNot_read_total() == 0) {
+                    return true;
+                }
+                if (now == before || now != null) {
+                    vm.repository.historyData.setValue(null);
+                    vm.loadPage(1, 10);
+                }
+                return false;
+            }
+        }));
+    }
+
+    @Test
+    public void recordingTheEncoderCannotReadIsReportedAsFailedAndNotSent() throws Exception {
+        final List<String> reported = new CopyOnWriteArrayList<>();
+        RecordCallback callback = new RecordCallback() {
+            @Override public void onRecordReady() { reported.add("ready"); }
+            @Override public void onRecordStart() { reported.add("start"); }
+            @Override public void onRecordPause() { reported.add("pause"); }
+            @Override public void onRecordResume() { reported.add("failed"); }
+            @Override public void onRecordCancel() { reported.add("cancel"); }
+            @Override public void onRecordStop() { reported.add("stop"); }
+            @Override public void onRecordEnd() { reported.add("end"); }
+            @Override public void onRecordFinished(File file, long duration) { reported.add("finished"); }
+        };
+        Application app = RuntimeEnvironment.getApplication();
+        final AudioRecordView recorder = new AudioRecordView(app, new View(app), app.getCacheDir().getPath(), callback);
+        AudioRecordView.initRecordManager(recorder);
+        File wav = new File(app.getCacheDir(), "broken.wav");
+        Files.write(wav.toPath(), new byte[]{1, 2, 3});
+        recorder.recordManager.filePath = wav.getPath();
+
+        // The manager reports a recording that ended with a non-empty file; it is converted.
+        recorder.onRecordReady();
+        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+            @Override
+            public boolean met() {
+                AsyncTask<?, ?, ?> conversion = recorder.convertTask;
+                return conversion.getStatus() == AsyncTask.Status.FINISHED;
+            }
+        }));
+        assertEquals(Arrays.asList("end", "failed"), reported);
     }
 
     private static MsgHistoryResult awaitHistory(final ParentToChildViewModel vm) {
@@ -131,8 +265,73 @@ public class ParentToChildViewModelTest {
                 return vm.getHistoryLiveData().getValue() != null;
             }
         }));
-        MsgHistoryResult result = vm.getHistoryLiveData().getValue();
-        assertNotNull(result);
-        return result;
+        return vm.getHistoryLiveData().getValue();
+    }
+
+    private static MotionEvent touch(int action) {
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, 10, 10, 0);
+    }
+
+    /**
+     * Signs a new account in through the welcome screen with a robot bound to it and opens the
+     * main screen on the hudong tab (as a notification with msg_type 6 does); returns its chat page.
+     */
+    private static ParentToChildFragment openChatTab(Application app, String robot) throws IOException {
+        StandIns.pointAppAtStandIns(app);
+        String phone = IotTestAccount.newPhone();
+        IotTestAccount.register("86-" + phone, PASSWORD);
+        String randnum = phone.substring(5);
+        IotCloud.get().robotAnnounces(robot, randnum);
+        IotTestAccount.Result<DeviceRandnumGetResponse> bind = new IotTestAccount.Result<>();
+        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet("86-" + phone, randnum, bind);
+        assertEquals(0, bind.await().code);
+        storyKnowsRobot(robot);
+
+        final WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+            @Override
+            public boolean met() {
+                android.support.v4.app.Fragment login = welcome.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG);
+                return login != null && login.getView() != null;
+            }
+        }));
+        View form = welcome.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG).getView();
+        ((TextView) form.findViewById(R.id.userid_edit)).setText(phone);
+        ((TextView) form.findViewById(R.id.password_edit)).setText(PASSWORD);
+        form.findViewById(R.id.login_btn).performClick();
+        final Intent[] next = new Intent[1];
+        assertTrue("no main screen", IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+            @Override
+            public boolean met() {
+                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (started != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    next[0] = started;
+                }
+                return next[0] != null;
+            }
+        }));
+
+        Intent service = new Intent(app, IotReceiverService.class);
+        IotReceiverService receiver = Robolectric.buildService(IotReceiverService.class, service).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, IotReceiverService.class), receiver.onBind(service));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0].putExtra("msg_type", "6")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        HuDongFragment hudong = (HuDongFragment) main.getSupportFragmentManager().findFragmentByTag("hudong");
+        assertNotNull("hudong tab not shown", hudong);
+        return (ParentToChildFragment) hudong.tabFragments.get(0);
+    }
+
+    /** After sound-wave setup the app binds the robot on the story server (job 8's last step). */
+    private static void storyKnowsRobot(String robotId) throws IOException {
+        String url = StandIns.story.epgDomainUrl().replace("/epg/domain", "/device/bindingStory")
+                + "?sn=" + robotId + "&deviceName=BravoZa";
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.getOutputStream().write("type=AndroidMobile".getBytes("UTF-8"));
+        assertEquals(200, post.getResponseCode());
+        post.disconnect();
     }
 }
