@@ -1,5 +1,6 @@
 package com.mimelor.bravoza.iot;
 
+import app.core.AppState;
 import base.common.util.StringUtils;
 
 import android.app.Service;
@@ -108,6 +109,8 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
     public void onCreate() {
         super.onCreate();
         currentDeviceId = null;
+        // The robot answers each command with the id of the user who sent it: the signed-in user's.
+        ownerId = AppState.getInstance().mode;
 
         handler = new IncomingHandler(this);
         messenger = new Messenger(handler);
@@ -957,8 +960,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
             switch (cmd) {
                 case 201:   // 播放控制
                     // Sub-command int layout: index 0 is the sub-command, 1 an owner id compared
-                    // with ownerId, 2 the value. ownerId starts at 0 and is never assigned in this
-                    // class, so only messages carrying owner 0 pass these checks.
+                    // with ownerId, 2 the value. Only answers to this user's own commands pass.
                     if (intValueList.size() >= 3 && intValueList.get(1) == service.ownerId) {
                         new StringBuilder("播放控制:cmd=201 value:").append(intValueList.get(2)).toString();
                         service.onPlayStateChanged(intValueList.get(2));
@@ -1041,7 +1043,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
                 if (intValueList.size() >= 2) {
                     new StringBuilder("恢复出厂:cmd=37 value:").append(intValueList.get(1)).toString();
                     // The value compared with ownerId is the same one sent as obj, so the device
-                    // page receives the owner id, 0 here.
+                    // page receives the owner id.
                     if (intValueList.get(1) == service.ownerId) {
                         service.sendIntMessage(service.deviceMessenger, 37, intValueList.get(1));
                     }

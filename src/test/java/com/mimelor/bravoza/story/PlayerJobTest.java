@@ -120,6 +120,9 @@ public class PlayerJobTest {
         tap(playPause);
         ContentStory.idleUntil(() -> robot.playStatus == 0 && shownIcon(playPause) == R.mipmap.audio_play_playing);
         assertFalse(((GifDrawable) screen.findViewById(R.id.view_play_wave_gif).getBackground()).isRunning());
+        // Resuming is shown from the robot's answer to this user's command.
+        tap(playPause);
+        ContentStory.idleUntil(() -> robot.playStatus == 1 && shownIcon(playPause) == R.mipmap.audio_play_pause);
 
         tap(mode);
         ContentStory.idleUntil(() -> robot.playMode == 4 && shownIcon(mode) == R.mipmap.audio_play_shuffleplay);

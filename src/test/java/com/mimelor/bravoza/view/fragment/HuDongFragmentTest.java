@@ -60,24 +60,58 @@ public class HuDongFragmentTest {
     @Test
     public void chatTabOpensFromTheNotificationWithBothPages() throws IOException {
         Application app = RuntimeEnvironment.getApplication();
-        StandIns.pointAppAtStandIns(app);
-        final String PHONE = IotTestAccount.newPhone();
-        IotTestAccount.register("86-" + PHONE, PASSWORD);
-        IotCloud.get().robotAnnounces("robot-0047", "470047");
-        IotTestAccount.Result<DeviceRandnumGetResponse> bind = new IotTestAccount.Result<>();
-        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet("86-" + PHONE, "470047", bind);
-        assertEquals(0, bind.await().code);
-        storyKnowsRobot("robot-0047");
+        MainActivity main = openOnChatTab(app, "robot-0047");
 
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+        HuDongFragment hudong = (HuDongFragment) main.getSupportFragmentManager().findFragmentByTag("hudong");
+        assertNotNull("hudong tab not shown", hudong);
+        assertEquals(2, hudong.binding.menuTabLayout.getTabCount());
+        assertEquals("语音留言", hudong.tabTitles.get(0));
+        Fragment first = hudong.tabFragments.get(0);
+        assertTrue(first instanceof ParentToChildFragment);
+        assertTrue(hudong.tabFragments.get(1) instanceof ManToRobotFragment);
+        assertNotNull(hudong.getGuideAnchorView());
+
+        // Job 54: the first start shows the tips once; closing them records it for the next starts.
+        Fragment tips = main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG);
+        assertTrue(tips instanceof FirstDialog);
+        ((FirstDialog) tips).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StringUtils.getBoolean(app, "hasOpenedAPP", false));
+
+        // The next start shows no tips but, once, the guide of the voice chat.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, new Intent(main.getIntent())).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertTrue(again.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG) == null);
+        HuDongFragment tab = (HuDongFragment) again.getSupportFragmentManager().findFragmentByTag("hudong");
+        assertNotNull(ParentToChildFragment.getHighLight((ParentToChildFragment) tab.tabFragments.get(0)));
+        assertTrue(StringUtils.getBoolean(app, "hasOpenHuDong", false));
+    }
+
+    /**
+     * Signs a new account in through the welcome screen with a robot bound to it and opens the
+     * main screen on the hudong tab, as a notification with msg_type 6 does.
+     */
+    public static MainActivity openOnChatTab(Application app, String robot) throws IOException {
+        StandIns.pointAppAtStandIns(app);
+        String phone = IotTestAccount.newPhone();
+        IotTestAccount.register("86-" + phone, PASSWORD);
+        String randnum = phone.substring(5);
+        IotCloud.get().robotAnnounces(robot, randnum);
+        IotTestAccount.Result<DeviceRandnumGetResponse> bind = new IotTestAccount.Result<>();
+        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet("86-" + phone, randnum, bind);
+        assertEquals(0, bind.await().code);
+        storyKnowsRobot(robot);
+
+        final WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
             @Override
             public boolean met() {
-                return false;
+                Fragment login = welcome.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG);
+                return login != null && login.getView() != null;
             }
-        });
+        }));
         View form = welcome.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG).getView();
-        ((TextView) form.findViewById(R.id.userid_edit)).setText(PHONE);
+        ((TextView) form.findViewById(R.id.userid_edit)).setText(phone);
         ((TextView) form.findViewById(R.id.password_edit)).setText(PASSWORD);
         form.findViewById(R.id.login_btn).performClick();
         final Intent[] next = new Intent[1];
@@ -99,30 +133,7 @@ public class HuDongFragmentTest {
                 new ComponentName(app, IotReceiverService.class), receiver.onBind(service));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0].putExtra("msg_type", "6")).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-
-        HuDongFragment hudong = (HuDongFragment) main.getSupportFragmentManager().findFragmentByTag("hudong");
-        assertNotNull("hudong tab not shown", hudong);
-        assertEquals(2, hudong.binding.menuTabLayout.getTabCount());
-        assertEquals("语音留言", hudong.tabTitles.get(0));
-        Fragment first = hudong.tabFragments.get(0);
-        assertTrue(first instanceof ParentToChildFragment);
-        assertTrue(hudong.tabFragments.get(1) instanceof ManToRobotFragment);
-        assertNotNull(hudong.getGuideAnchorView());
-
-        // Job 54: the first start shows the tips once; closing them records it for the next starts.
-        Fragment tips = main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG);
-        assertTrue(tips instanceof FirstDialog);
-        ((FirstDialog) tips).dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(StringUtils.getBoolean(app, "hasOpenedAPP", false));
-
-        // The next start shows no tips but, once, the guide of the voice chat.
-        MainActivity again = Robolectric.buildActivity(MainActivity.class, new Intent(next[0])).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        assertTrue(again.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG) == null);
-        HuDongFragment tab = (HuDongFragment) again.getSupportFragmentManager().findFragmentByTag("hudong");
-        assertNotNull(ParentToChildFragment.getHighLight((ParentToChildFragment) tab.tabFragments.get(0)));
-        assertTrue(StringUtils.getBoolean(app, "hasOpenHuDong", false));
+        return main;
     }
 
     /** After sound-wave setup the app binds the robot on the story server (job 8's last step). */

@@ -8,27 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.mimelor.bravoza.MainActivity;
 import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.R;
-import com.mimelor.bravoza.WelcomeActivity;
 import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 import com.mimelor.bravoza.dui.dialog.data.MsgHistoryResult;
 import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
-import com.mimelor.bravoza.iot.IotReceiverService;
 import com.mimelor.bravoza.view.fragment.HuDongFragment;
-import com.mimelor.bravoza.view.fragment.LoginFragment;
+import com.mimelor.bravoza.view.fragment.HuDongFragmentTest;
 import com.mimelor.bravoza.widget.recorder.AudioRecordManager;
 import com.mimelor.bravoza.widget.recorder.AudioRecordView;
 import com.symelio.mkiot.iotsys.MkIot;
@@ -36,7 +31,6 @@ import com.symelio.mkiot.iotsys.MkIot;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -273,65 +267,11 @@ public class ParentToChildViewModelTest {
         return MotionEvent.obtain(now, now, action, 10, 10, 0);
     }
 
-    /**
-     * Signs a new account in through the welcome screen with a robot bound to it and opens the
-     * main screen on the hudong tab (as a notification with msg_type 6 does); returns its chat page.
-     */
+    /** A new account with a bound robot, signed in and on the hudong tab: its chat page. */
     private static ParentToChildFragment openChatTab(Application app, String robot) throws IOException {
-        StandIns.pointAppAtStandIns(app);
-        String phone = IotTestAccount.newPhone();
-        IotTestAccount.register("86-" + phone, PASSWORD);
-        String randnum = phone.substring(5);
-        IotCloud.get().robotAnnounces(robot, randnum);
-        IotTestAccount.Result<DeviceRandnumGetResponse> bind = new IotTestAccount.Result<>();
-        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet("86-" + phone, randnum, bind);
-        assertEquals(0, bind.await().code);
-        storyKnowsRobot(robot);
-
-        final WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                android.support.v4.app.Fragment login = welcome.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG);
-                return login != null && login.getView() != null;
-            }
-        }));
-        View form = welcome.getSupportFragmentManager().findFragmentByTag(LoginFragment.TAG).getView();
-        ((TextView) form.findViewById(R.id.userid_edit)).setText(phone);
-        ((TextView) form.findViewById(R.id.password_edit)).setText(PASSWORD);
-        form.findViewById(R.id.login_btn).performClick();
-        final Intent[] next = new Intent[1];
-        assertTrue("no main screen", IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (started != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
-                    next[0] = started;
-                }
-                return next[0] != null;
-            }
-        }));
-
-        Intent service = new Intent(app, IotReceiverService.class);
-        IotReceiverService receiver = Robolectric.buildService(IotReceiverService.class, service).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, IotReceiverService.class), receiver.onBind(service));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0].putExtra("msg_type", "6")).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        MainActivity main = HuDongFragmentTest.openOnChatTab(app, robot);
         HuDongFragment hudong = (HuDongFragment) main.getSupportFragmentManager().findFragmentByTag("hudong");
         assertNotNull("hudong tab not shown", hudong);
         return (ParentToChildFragment) hudong.tabFragments.get(0);
-    }
-
-    /** After sound-wave setup the app binds the robot on the story server (job 8's last step). */
-    private static void storyKnowsRobot(String robotId) throws IOException {
-        String url = StandIns.story.epgDomainUrl().replace("/epg/domain", "/device/bindingStory")
-                + "?sn=" + robotId + "&deviceName=BravoZa";
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.getOutputStream().write("type=AndroidMobile".getBytes("UTF-8"));
-        assertEquals(200, post.getResponseCode());
-        post.disconnect();
     }
 }
