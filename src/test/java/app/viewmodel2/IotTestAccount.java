@@ -53,7 +53,7 @@ public final class IotTestAccount {
         boolean met();
     }
 
-    /** Runs the main looper until the condition holds or 10 s passed; true when it holds. */
+    /** Runs the main looper until the condition holds or 30 s passed; true when it holds. */
     public static boolean waitUntil(Condition condition) {
         long end = System.currentTimeMillis() + 30000;
         while (!condition.met() && System.currentTimeMillis() < end) {

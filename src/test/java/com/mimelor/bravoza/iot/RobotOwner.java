@@ -3,9 +3,6 @@ package com.mimelor.bravoza.iot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.MkIot;
@@ -13,6 +10,7 @@ import com.symelio.mkiot.iotsys.UserManager;
 import com.symelio.mkiot.sysinterface.IMkIot;
 
 import app.core.AppState;
+import app.viewmodel2.IotTestAccount;
 import melderel.UserLoginResponse;
 import solrira.DeviceRandnumGetResponse;
 import stubs.iot.IotCloud;
@@ -67,19 +65,14 @@ public final class RobotOwner {
         return bind.data.getDeviceId();
     }
 
-    /** Runs the main looper until condition holds (5 s at most). */
-    public static void idleUntil(Condition condition) {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.holds() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+    /** Runs the main looper until condition holds (30 s at most). */
+    public static void idleUntil(final Condition condition) {
+        assertTrue("timed out", IotTestAccount.waitUntil(new IotTestAccount.Condition() {
+            @Override
+            public boolean met() {
+                return condition.holds();
             }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", condition.holds());
+        }));
     }
 
     public interface Condition {

@@ -146,7 +146,7 @@ public final class HabitsStory {
         }
     }
 
-    /** Runs the main looper until the condition holds (5 s at most). */
+    /** Runs the main looper until the condition holds (30 s at most). */
     public static void idleUntil(Condition condition) {
         long end = System.currentTimeMillis() + 30000;
         while (!condition.holds() && System.currentTimeMillis() < end) {
