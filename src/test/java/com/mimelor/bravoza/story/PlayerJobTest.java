@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,14 +20,13 @@ import android.widget.TextView;
 import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.R;
 import com.alibaba.fastjson.JSON;
-import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.soloader.SoLoader;
 import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.iot.IotReceiverService;
 import com.mimelor.bravoza.iot.RobotOwner;
 import com.mimelor.bravoza.story.datas.PlayContentData;
 import com.mimelor.bravoza.story.viewmodel.AudioPlayerViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramInfoData;
+import com.mimelor.bravoza.xiguan.HabitsStory;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,7 +43,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-import app.core.SelectionState;
 import pl.droidsonroids.gif.GifDrawable;
 import stubs.iot.IotCloud;
 import stubs.iot.StandInRobot;
@@ -163,20 +160,11 @@ public class PlayerJobTest {
      * screen has registered its device page (code 9).
      */
     private void startHub() throws RemoteException {
-        // As the start leaves it (BaseMvvmActivity sets screens up only then).
-        SelectionState.getInstance().selectedIndex = 0;
-        // The cover is a Fresco view; its native loader has no library directory here.
-        SoLoader.setInTestMode();
-        if (!Fresco.hasBeenInitialized()) {
-            Fresco.initialize(app);
-        }
-        Intent intent = new Intent(app, IotReceiverService.class);
-        IotReceiverService hub = Robolectric.buildService(IotReceiverService.class, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, IotReceiverService.class), hub.onBind(intent));
+        // As the start leaves it: the start gate passed, Fresco up, the hub bound.
+        IotReceiverService hub = HabitsStory.readyForScreens(app);
         Message devicePage = Message.obtain(null, 9);
         devicePage.replyTo = new Messenger(new Handler(Looper.getMainLooper()));
-        new Messenger(hub.onBind(intent)).send(devicePage);
+        new Messenger(hub.onBind(new Intent(app, IotReceiverService.class))).send(devicePage);
         shadowOf(Looper.getMainLooper()).idle();
         IotCloud.get().awaitDeliveries();
     }

@@ -74,8 +74,9 @@ public final class HabitsStory {
      * Lets the plan screens open as after the sign-in chain: the start gate passed
      * (SelectionState 0) and the robot message hub they bind to running (Robolectric connects a
      * bound service only to a binder it is given), with Fresco started for their image views.
+     * Returns the hub.
      */
-    public static void readyForScreens(Application app) {
+    public static IotReceiverService readyForScreens(Application app) {
         SelectionState.getInstance().selectedIndex = 0;
         // Image views need Fresco, which ProApplication starts; its native loader has no library
         // directory under Robolectric.
@@ -87,6 +88,7 @@ public final class HabitsStory {
         IotReceiverService service = Robolectric.buildService(IotReceiverService.class, intent).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, IotReceiverService.class), service.onBind(intent));
+        return service;
     }
 
     /** One time slot on weekdays 1 (Monday) to {@code days}, as the period screen returns them. */
