@@ -1,13 +1,9 @@
 package com.mimelor.bravoza.iot;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.MkIot;
-import com.symelio.mkiot.iotsys.UserManager;
-import com.symelio.mkiot.sysinterface.IMkIot;
 
 import app.core.AppState;
 import app.viewmodel2.IotTestAccount;
@@ -36,16 +32,9 @@ public final class RobotOwner {
 
     /** Registers phone with a code the cloud sends, signs in and fills AppState. */
     public static RobotOwner signIn(String phone) {
-        IMkIot mkIot = MkIot.getInstance();
-        Answer<Void> code = new Answer<>();
-        mkIot.getVerCode(phone, UserManager.VERCODE_TYPE.REGISTER, "zh", code);
-        assertEquals(0, code.await().code);
-        Answer<melderel.UserRegResponse> reg = new Answer<>();
-        mkIot.getUserManager().doRegister(phone, IotCloud.get().lastCode(phone), "secret123", "", "zh", "", 0,
-                "", "", "", "", reg);
-        assertEquals(0, reg.await().code);
-        Answer<UserLoginResponse> login = new Answer<>();
-        mkIot.doLogin(phone, "secret123", "", "zh", "", 0, "", "", "", "", null, login);
+        IotTestAccount.register(phone, "secret123");
+        IotTestAccount.Result<UserLoginResponse> login = new IotTestAccount.Result<>();
+        MkIot.getInstance().doLogin(phone, "secret123", "", "zh", "", 0, "", "", "", "", null, login);
         assertEquals(0, login.await().code);
         AppState state = AppState.getInstance();
         state.phoneNumber = login.data.getAccessToken();
@@ -59,7 +48,7 @@ public final class RobotOwner {
     public String bindRobot(String deviceId) {
         String randnum = String.valueOf(100000 + Math.abs(deviceId.hashCode()) % 900000);
         IotCloud.get().robotAnnounces(deviceId, randnum);
-        Answer<DeviceRandnumGetResponse> bind = new Answer<>();
+        IotTestAccount.Result<DeviceRandnumGetResponse> bind = new IotTestAccount.Result<>();
         MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(accessToken, randnum, bind);
         assertEquals(0, bind.await().code);
         return bind.data.getDeviceId();
@@ -77,30 +66,5 @@ public final class RobotOwner {
 
     public interface Condition {
         boolean holds();
-    }
-
-    /** What an SDK listener received. */
-    public static final class Answer<T> implements OnResponseListener<T> {
-        public volatile boolean done;
-        public volatile long code;
-        public volatile T data;
-
-        @Override
-        public void onResponse(long code, T data) {
-            this.code = code;
-            this.data = data;
-            done = true;
-        }
-
-        public Answer<T> await() {
-            idleUntil(new Condition() {
-                @Override
-                public boolean holds() {
-                    return done;
-                }
-            });
-            assertNotNull(this);
-            return this;
-        }
     }
 }

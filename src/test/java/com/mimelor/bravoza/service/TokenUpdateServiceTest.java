@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import app.core.AppState;
+import app.viewmodel2.IotTestAccount;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
@@ -74,7 +75,7 @@ public class TokenUpdateServiceTest {
 
         // The robot that hears a setup sound now is claimed with the renewed session token.
         IotCloud.get().robotAnnounces("robot-5601", "560156");
-        RobotOwner.Answer<DeviceRandnumGetResponse> claim = new RobotOwner.Answer<>();
+        IotTestAccount.Result<DeviceRandnumGetResponse> claim = new IotTestAccount.Result<>();
         MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(AppState.getInstance().phoneNumber, "560156", claim);
         RobotOwner.idleUntil(() -> {
             clock.triggerActions();

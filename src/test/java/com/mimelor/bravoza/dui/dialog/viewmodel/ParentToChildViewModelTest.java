@@ -22,11 +22,11 @@ import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 import com.mimelor.bravoza.dui.dialog.data.MsgHistoryResult;
 import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
+import com.mimelor.bravoza.iot.RobotOwner;
 import com.mimelor.bravoza.view.fragment.HuDongFragment;
 import com.mimelor.bravoza.view.fragment.HuDongFragmentTest;
 import com.mimelor.bravoza.widget.recorder.AudioRecordManager;
 import com.mimelor.bravoza.widget.recorder.AudioRecordView;
-import com.symelio.mkiot.iotsys.MkIot;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,8 +51,6 @@ import java.util.concurrent.TimeUnit;
 import app.core.AppState;
 import app.viewmodel2.IotTestAccount;
 import d.f.b.p.recorder.RecordCallback;
-import solrira.DeviceRandnumGetResponse;
-import stubs.iot.IotCloud;
 import stubs.iot.ShadowDeviceConnApi;
 import stubs.start.StandIns;
 
@@ -69,8 +67,6 @@ import stubs.start.StandIns;
 @Config(shadows = ShadowDeviceConnApi.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ParentToChildViewModelTest {
-    private static final String PASSWORD = "secret_45";
-
     @BeforeClass
     public static void startStandIns() throws IOException {
         StandIns.start();
@@ -171,14 +167,7 @@ public class ParentToChildViewModelTest {
     @Test
     public void robotsAnswerIsUnreadUntilMarkedRead() throws IOException {
         String phone = IotTestAccount.newPhone();
-        String user = "86-" + phone;
-        String robot = "robot-" + phone;
-        AppState.getInstance().mode = IotTestAccount.register(user, PASSWORD);
-        assertEquals(0, IotTestAccount.login(user, PASSWORD));
-        IotCloud.get().robotAnnounces(robot, phone.substring(5));
-        IotTestAccount.Result<DeviceRandnumGetResponse> bind = new IotTestAccount.Result<>();
-        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(user, phone.substring(5), bind);
-        assertEquals(0, bind.await().code);
+        String robot = RobotOwner.signIn("86-" + phone).bindRobot("robot-" + phone);
         DeviceInfoData device = new DeviceInfoData();
         device.setIotDeviceId(robot);
         device.setOnLine(2);
