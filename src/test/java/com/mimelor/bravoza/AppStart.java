@@ -1,0 +1,281 @@
+package com.mimelor.bravoza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.mimelor.bravoza.iot.IotReceiverService;
+import com.mimelor.bravoza.view.fragment.LoginFragment;
+import com.mimelor.bravoza.view.fragment.RegisterFragment;
+import com.symelio.mkiot.bean.OnResponseListener;
+import com.symelio.mkiot.iotsys.MkIot;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import solrira.DeviceRandnumGetResponse;
+import stubs.iot.IotCloud;
+import stubs.start.StandIns;
+
+/**
+ * Test support shared by the job tests: the app run from its start as a user does, against the
+ * stand-ins' shipped data (register on the launcher's register screen, a robot that heard the
+ * setup sound claimed by the account, login on the login screen, the main screen with the IoT
+ * hub bound), the screens that taps open, and the one loop that runs the main looper while the
+ * stand-ins answer on their own threads.
+ */
+public final class AppStart {
+
+    public static final String PASSWORD = "secret123";
+    /** The robot that the story stand-in's catalogue ships. */
+    public static final String ROBOT = "robot-0001";
+
+    private static int phones = 0;
+
+    public final Application app;
+    /** The account's phone number (11 digits) and its name on the IoT cloud ("86-" + phone). */
+    public String phone;
+    public String userName;
+    /** The main screen, once signed in. */
+    public MainActivity main;
+    /** The IoT hub that the main screen and the per-robot screens bind. */
+    public IotReceiverService hub;
+
+    private AppStart() {
+        app = RuntimeEnvironment.getApplication();
+        StandIns.pointAppAtStandIns(app);
+    }
+
+    /** Starts the stand-ins; call from a {@code @BeforeClass}. */
+    public static void startStandIns() throws IOException {
+        StandIns.start();
+    }
+
+    /** The app as it starts: the Application created, its settings pointed at the stand-ins. */
+    public static AppStart app() {
+        return new AppStart();
+    }
+
+    /** A new account with the catalogue's robot, signed in and on the main screen. */
+    public static AppStart signedInWithRobot() {
+        return app().signInWithRobot(ROBOT);
+    }
+
+    /** Registers a new account, claims the robot, logs in and opens the main screen. */
+    public AppStart signInWithRobot(String robotId) {
+        register(newPhone());
+        bindRobot(robotId);
+        Intent next = login(launch(), phone, PASSWORD);
+        assertNotNull("no screen after login", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        bindIotService();
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // The tabs are built from a message the main screen posts 200 ms after it starts.
+        runFor(1000);
+        return this;
+    }
+
+    /** A phone number that no account in this run has. */
+    public static synchronized String newPhone() {
+        phones++;
+        return "1390000" + String.format("%04d", phones);
+    }
+
+    // ---- the launcher's screens ----
+
+    public WelcomeActivity launch() {
+        WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Registers through the register screen; returns the screen the app opens next. */
+    public Intent register(final String phone) {
+        this.phone = phone;
+        this.userName = "86-" + phone;
+        WelcomeActivity welcome = launch();
+        welcome.showFragment(RegisterFragment.TAG);
+        idle();
+        View form = fragment(welcome, RegisterFragment.TAG).getView();
+        ((TextView) form.findViewById(R.id.userid_edit)).setText(phone);
+        form.findViewById(R.id.ver_code_btn).performClick();
+        String code = waitFor(new Condition<String>() {
+            @Override
+            public String get() {
+                return IotCloud.get().lastCode("86-" + phone);
+            }
+        });
+        assertNotNull("no verification code sent", code);
+        ((TextView) form.findViewById(R.id.ver_code_edit)).setText(code);
+        ((TextView) form.findViewById(R.id.password_edit)).setText(PASSWORD);
+        ((TextView) form.findViewById(R.id.confirm_password_edit)).setText(PASSWORD);
+        ((CheckBox) form.findViewById(R.id.agree_check_box)).setChecked(true);
+        form.findViewById(R.id.complete_btn).performClick();
+        return nextStartedActivity();
+    }
+
+    /** Logs in with a password through the login screen; returns the next screen, or null. */
+    public Intent login(WelcomeActivity welcome, String phone, String password) {
+        View form = fragment(welcome, LoginFragment.TAG).getView();
+        ((TextView) form.findViewById(R.id.userid_edit)).setText(phone);
+        ((TextView) form.findViewById(R.id.password_edit)).setText(password);
+        form.findViewById(R.id.login_btn).performClick();
+        return nextStartedActivity();
+    }
+
+    /** A robot announces itself after sound-wave setup and the account claims it (job 8's last step). */
+    public void bindRobot(String deviceId) {
+        String randnum = String.valueOf(100000 + Math.abs(deviceId.hashCode()) % 900000);
+        IotCloud.get().robotAnnounces(deviceId, randnum);
+        final long[] code = {-1};
+        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(userName, randnum,
+                new OnResponseListener<DeviceRandnumGetResponse>() {
+                    @Override
+                    public void onResponse(long returnCode, DeviceRandnumGetResponse response) {
+                        code[0] = returnCode;
+                    }
+                });
+        waitFor(new Condition<Boolean>() {
+            @Override
+            public Boolean get() {
+                return code[0] >= 0 ? Boolean.TRUE : null;
+            }
+        });
+        assertEquals(0, code[0]);
+    }
+
+    /** Robolectric connects bound services only to a binder it is given: the running IoT service's, as on a phone. */
+    public IotReceiverService bindIotService() {
+        Intent intent = new Intent(app, IotReceiverService.class);
+        hub = Robolectric.buildService(IotReceiverService.class, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, IotReceiverService.class), hub.onBind(intent));
+        return hub;
+    }
+
+    // ---- screens opened by taps ----
+
+    /** Taps a view and returns the screen that the tap starts. */
+    public Intent tap(View view) {
+        view.performClick();
+        return nextStartedActivity();
+    }
+
+    /** Opens the screen that the app asked for, as the system does. */
+    public <T extends Activity> T open(Intent intent) {
+        assertNotNull("no screen started", intent);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next screen the app starts, waiting for it (null after 30 s). */
+    public Intent nextStartedActivity() {
+        return waitFor(new Condition<Intent>() {
+            @Override
+            public Intent get() {
+                return shadowOf(app).getNextStartedActivity();
+            }
+        });
+    }
+
+    public static Fragment fragment(WelcomeActivity activity, String tag) {
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    // ---- the looper ----
+
+    public interface Condition<T> {
+        T get();
+    }
+
+    public interface Check {
+        boolean holds();
+    }
+
+    /** Runs the main looper while the stand-ins answer on their threads; the value, or null after 30 s. */
+    public static <T> T waitFor(Condition<T> condition) {
+        long wallEnd = System.currentTimeMillis() + 30000;
+        while (System.currentTimeMillis() < wallEnd) {
+            idle();
+            T value = condition.get();
+            if (value != null) {
+                return value;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main looper until the check holds (30 s at most), moving its clock on so that
+     * delayed messages and layout frames run too; fails when it never holds.
+     */
+    public static void idleUntil(Check check) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!check.holds() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        idle();
+        assertTrue("timed out", check.holds());
+    }
+
+    /**
+     * Runs the main looper's tasks one by one for the given (looper) time, letting the stand-ins'
+     * threads answer between them as a phone's network would.
+     */
+    public static void runFor(long millis) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        while (SystemClock.uptimeMillis() < end) {
+            if (looper.getNextScheduledTaskTime().toMillis() == 0) {
+                looper.idleFor(10, TimeUnit.MILLISECONDS);
+            } else {
+                looper.runOneTask();
+            }
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
