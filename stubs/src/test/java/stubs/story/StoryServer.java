@@ -693,7 +693,8 @@ public final class StoryServer {
             String name = binding.has("deviceName") ? binding.get("deviceName").getAsString() : sn;
             deviceNames.put(sn, name);
         }
-        return result(1, "绑定成功", binding, sn);
+        // The app reads the answer as the robot's child info: the stored one, or none yet.
+        return result(1, "绑定成功", objectsOf("childInfo").get(sn), sn);
     }
 
     private Map<String, JsonObject> objectsOf(String kind) {
@@ -729,6 +730,9 @@ public final class StoryServer {
         }
         JsonObject stored = objectsOf(kind).get(sn);
         if (get) {
+            if (stored == null && ("storySetting".equals(kind) || "prenatal".equals(kind))) {
+                stored = startingPlan(kind, sn);
+            }
             if (stored != null && "storySetting".equals(kind)) {
                 splitTriggerTimes(stored);
             }
@@ -754,6 +758,43 @@ public final class StoryServer {
         }
         objectsOf(kind).put(sn, stored);
         return result(DEVICE_OK, "保存成功", null, stored.get("id").getAsString());
+    }
+
+    /**
+     * What a robot (sleep plan) or an account (prenatal plan) with nothing stored starts from,
+     * not stored until the app saves it: both parts switched off at their usual times, the sleep
+     * plan with the habit category's wake-up, bedtime and brushing themes and a fixed volume.
+     */
+    private JsonObject startingPlan(String kind, String sn) {
+        JsonObject plan = new JsonObject();
+        if ("prenatal".equals(kind)) {
+            plan.addProperty("prenatalEducationSwitch", 0);
+            plan.addProperty("prenatalEducationExecutionTime", "19:30");
+            plan.addProperty("pregnancySwitch", 0);
+            plan.addProperty("pregnancyExecutionTime", "09:30");
+            return plan;
+        }
+        plan.addProperty("sn", sn);
+        plan.addProperty("isDdefault", 1);
+        String[][] themes = {{"up", "xiguang-qichuanggushi"}, {"sleep", "xiguang-shuiqiangushi"},
+                {"brushTeeth", "xiguang-shuayayinyue"}};
+        for (String[] theme : themes) {
+            JsonObject category = findCategory(catalogue.getAsJsonArray("categories"),
+                    categoryIdOf(catalogue.getAsJsonArray("categories"), theme[1]));
+            plan.addProperty(theme[0] + ("brushTeeth".equals(theme[0]) ? "CategoryId" : "Categoryid"),
+                    category.get("id").getAsInt());
+            plan.addProperty(theme[0] + "CategoryName", category.get("name").getAsString());
+        }
+        plan.addProperty("upSwitch", 0);
+        plan.addProperty("upTime", "07:00");
+        plan.addProperty("sleepSwitch", 0);
+        plan.addProperty("sleepTime", "21:00");
+        JsonObject volume = new JsonObject();
+        volume.addProperty("range", "固定音量4级");
+        volume.addProperty("fixedLevel", 4);
+        plan.add("upVolumeSettings", volume);
+        plan.add("sleepVolumeSettings", volume.deepCopy());
+        return plan;
     }
 
     /**
@@ -1024,14 +1065,18 @@ public final class StoryServer {
                 record.addProperty("recordTime", new java.text.SimpleDateFormat("HH:mm:ss").format(now));
             }
             recordsOf(kind, sn).add(record);
-            return result(DEVICE_OK, "保存成功", null, record.get("id").getAsString());
+            // Height and weight adds answer the stored record, which the screens add to their list.
+            boolean measure = "height".equals(kind) || "weight".equals(kind);
+            return result(DEVICE_OK, "保存成功", measure ? record : null, record.get("id").getAsString());
         }
         List<JsonObject> all = recordsOf(kind, sn);
         int start = intParam(r, "start", 0);
         int total = intParam(r, "total", intParam(r, "pageSize", 20));
         JsonArray pageList = new JsonArray();
+        boolean newestFirst = "height".equals(kind) || "weight".equals(kind);
         for (int i = start; i < all.size() && i < start + total; i++) {
-            pageList.add(all.get(i));
+            // Height and weight lists come newest first, the others in the order they were added.
+            pageList.add(all.get(newestFirst ? all.size() - 1 - i : i));
         }
         JsonObject page = new JsonObject();
         page.addProperty("currentPage", total == 0 ? 1 : start / total + 1);
@@ -1361,7 +1406,8 @@ public final class StoryServer {
     /**
      * The growth (sleep) records of a robot, from the days it reported (records/growth/add with
      * signDate yyyy-MM-dd, sleepDuration in minutes, sleepScore): type 1 by day, 0 by week
-     * (Monday to Sunday), 2 by month; newest first; a period carries the average duration and
+     * (Monday to Sunday), 2 by month; a page holds the newest periods not yet shown, oldest of
+     * them first, as the screen appends its last item as the newest; a period carries the average duration and
      * score of its days and its signDateRange. Paged by start (periods already shown) and
      * pageNumber.
      */
@@ -1425,7 +1471,7 @@ public final class StoryServer {
         int start = intParam(r, "start", 0);
         int count = intParam(r, "pageNumber", 7);
         JsonArray pageList = new JsonArray();
-        for (int i = start; i < all.size() && i < start + count; i++) {
+        for (int i = Math.min(all.size(), start + count) - 1; i >= start; i--) {
             pageList.add(all.get(i));
         }
         JsonObject page = new JsonObject();

@@ -107,11 +107,11 @@ public class LastMenstrualPeriodFragment extends BaseMvvmFragment<DatePanelBaseB
                     flowController.setLoading(true);
                 }
             } else {
-                // In first-time setup the date is stored and the flow moves on to the course
-                // time screen.
+                // In first-time setup the flow moves on to the course time screen, then the date
+                // is stored (the switch copies the server's values into the working copy).
+                ((DalreZoFragment) this.getParentFragment()).showChildFragment(CourseTimeFragment.TAG);
                 data.setLastMenstrualDate(binding.yearText.getText() + "-" + binding.monthText.getText() + "-" +
                         binding.dayText.getText());
-                ((DalreZoFragment) this.getParentFragment()).showChildFragment(CourseTimeFragment.TAG);
             }
         }
     }

@@ -1110,11 +1110,11 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
     }
 
     public static void applyDayData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {
-        activity.appendDayData(arg0);
+        showDayRecords(activity, arg0);
     }
 
     public static void applyWeekData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {
-        activity.appendWeekData(arg0);
+        showWeekRecords(activity, arg0);
     }
 
     public static void applyMonthData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {

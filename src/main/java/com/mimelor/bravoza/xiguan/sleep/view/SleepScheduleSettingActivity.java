@@ -416,7 +416,8 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
         editedSettingInfo.setBrushTeethProgramId(info.getBrushTeethProgramId());
         editedSettingInfo.setBrushTeethSwitch(info.getBrushTeethSwitch());
         editedSettingInfo.setLoopMode(info.getLoopMode());
-        buildMenuList();
+        refreshMenu();
+        updateListState(menuList, false);
         // The lookup can return null, and that value is still passed to loadCategory.
         xiguanCategory = findCategory(AppState.getInstance().categoryList, "xiguanyangcheng");
         viewModel.loadCategoryDetail(xiguanCategory);
