@@ -744,6 +744,7 @@ public final class StoryServer {
                 stored.addProperty("courseListUrl", base + "/category/programs");
                 stored.addProperty("pregnancySid", lessons == null ? 0 : Integer.parseInt(lessons));
                 stored.addProperty("prenatalEducationSid", prenatalLessons == null ? 0 : Integer.parseInt(prenatalLessons));
+                weeklyPrograms(stored, lessons, prenatalLessons);
             }
             return result(DEVICE_OK, stored == null ? "无数据" : "成功", stored, null);
         }
@@ -758,6 +759,52 @@ public final class StoryServer {
         }
         objectsOf(kind).put(sn, stored);
         return result(DEVICE_OK, "保存成功", null, stored.get("id").getAsString());
+    }
+
+    /**
+     * The prenatal home's days (yesterday unless it is the last menstrual date, today, tomorrow),
+     * each with its pregnancy day as "孕X周+Y天" and that day's lesson of each plan: the
+     * pre-pregnancy lesson (courseType 1) and the prenatal one (2), taken in turn from their
+     * categories.
+     */
+    private void weeklyPrograms(JsonObject plan, String lessons, String prenatalLessons) {
+        if (!has(plan, "lastMenstrualDate")) {
+            return;
+        }
+        java.time.LocalDate first = java.time.LocalDate.parse(plan.get("lastMenstrualDate").getAsString(),
+                java.time.format.DateTimeFormatter.ofPattern("yyyy-M-d"));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        long days = java.time.temporal.ChronoUnit.DAYS.between(first, today);
+        plan.addProperty("bornFromBirthDays", days + 1);
+        JsonArray week = new JsonArray();
+        for (long d = days == 0 ? 0 : -1; d <= 1; d++) {
+            long n = days + d;
+            JsonObject day = new JsonObject();
+            day.addProperty("date", today.plusDays(d).toString());
+            day.addProperty("weekDays", "孕" + n / 7 + "周+" + n % 7 + "天");
+            day.addProperty("isToday", d == 0 ? 1 : 0);
+            JsonArray programs = new JsonArray();
+            String[] categories = {lessons, prenatalLessons};
+            for (int type = 1; type <= 2; type++) {
+                List<JsonObject> list = categories[type - 1] == null ? new ArrayList<JsonObject>()
+                        : allPrograms(catalogue.getAsJsonArray("categories"), categories[type - 1],
+                        new ArrayList<JsonObject>());
+                if (list.isEmpty()) {
+                    continue;
+                }
+                JsonObject lesson = list.get((int) (n % list.size()));
+                JsonObject program = new JsonObject();
+                program.add("pid", lesson.get("id"));
+                program.addProperty("sid", Integer.parseInt(categories[type - 1]));
+                program.add("programName", lesson.get("name"));
+                program.addProperty("duration", lesson.get("duration").getAsInt());
+                program.addProperty("courseType", type);
+                programs.add(program);
+            }
+            day.add("programList", programs);
+            week.add(day);
+        }
+        plan.add("weeklyProgramInfoList", week);
     }
 
     /**

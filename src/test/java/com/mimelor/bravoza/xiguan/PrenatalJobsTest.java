@@ -3,7 +3,6 @@ package com.mimelor.bravoza.xiguan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.app.Fragment;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
@@ -11,6 +10,11 @@ import com.mimelor.bravoza.xiguan.dalrezo.view.CourseTimeFragment;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoFragment;
 import com.mimelor.bravoza.xiguan.dalrezo.view.LastMenstrualPeriodFragment;
 import com.mimelor.bravoza.xiguan.dalrezo.view.MainDalreZoFragment;
+import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoShareActivity;
+import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoSubjectActivity;
+import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoSubjectFragment;
+
+import app.device.TimeUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,19 +56,66 @@ public class PrenatalJobsTest {
         return tab;
     }
 
+    /** Job 37: boot, last menstrual date and course time steps save the plan; the prenatal home shows it. */
     @Test
-    public void wizardSavesCourseTimesAndOpensThePrenatalHome() {
+    public void wizardSavesThePlanAndOpensThePrenatalHome() {
         AppStart s = AppStart.signedInWithRobot();
         final DalreZoFragment tab = wizard(s);
-        Fragment step = tab.currentFragment;
-        System.out.println("LOCAL " + new com.google.gson.Gson().toJson(tab.getDalreZoData()));
-        step.getView().findViewById(R.id.ok_button).performClick();
+        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
         AppStart.idleUntil(new AppStart.Check() {
             @Override
             public boolean holds() {
-                return tab.currentFragment instanceof MainDalreZoFragment;
+                return tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0;
             }
         });
-        System.out.println("SERVER " + new com.google.gson.Gson().toJson(tab.dalreZoData));
+        assertEquals(TimeUtils.getCurrentDate(), tab.dalreZoData.getLastMenstrualDate());
+        assertEquals("19:30", tab.dalreZoData.getPrenatalEducationExecutionTime());
+        assertEquals(AppStart.ROBOT, tab.dalreZoData.getSn());
+        MainDalreZoFragment home = (MainDalreZoFragment) tab.currentFragment;
+        assertEquals(String.format(s.app.getString(R.string.age_day), 1), home.binding.timeText.getText().toString());
+    }
+
+    /** Job 38: the prenatal home's day card and all lessons, one played on the robot. */
+    @Test
+    public void homeShowsTodaysLessonsAndAllSubjectsPlayOnTheRobot() {
+        AppStart s = AppStart.signedInWithRobot();
+        final DalreZoFragment tab = wizard(s);
+        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0;
+            }
+        });
+        MainDalreZoFragment home = (MainDalreZoFragment) tab.currentFragment;
+        assertEquals("孕0周+0天", home.binding.nameText.getText().toString());
+        assertEquals("孕期轻音乐", home.binding.bottomBarInclude.nameText.getText().toString());
+        assertEquals("胎教音乐第1首", home.binding.topBarInclude.nameText.getText().toString());
+
+        final DalreZoSubjectActivity all = s.open(s.tap(home.getView().findViewById(R.id.to_all_subject_tv)));
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return DalreZoSubjectFragment.getSeriesList(all.pregnancyFragment) != null
+                        && !DalreZoSubjectFragment.getSeriesList(all.pregnancyFragment).isEmpty();
+            }
+        });
+        assertEquals("孕期轻音乐", DalreZoSubjectFragment.getSeriesList(all.pregnancyFragment).get(0).getName());
+    }
+
+    /** Job 40: the prenatal home's share card shows the completed prenatal days. */
+    @Test
+    public void shareCardShowsTheCompletedDays() {
+        AppStart s = AppStart.signedInWithRobot();
+        final DalreZoFragment tab = wizard(s);
+        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0;
+            }
+        });
+        DalreZoShareActivity card = s.open(s.tap(tab.currentFragment.getView().findViewById(R.id.share_btn)));
+        assertEquals("0" + s.app.getString(R.string.day), card.binding.clockText.getText().toString());
     }
 }
