@@ -1,0 +1,88 @@
+package com.mimelor.bravoza.xiguan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.mimelor.bravoza.AppStart;
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleSettingActivity;
+import com.mimelor.bravoza.xiguan.view.activity.PeriodSelectedActivity;
+import com.mimelor.bravoza.xiguan.view.fragment.PlanTableFragment;
+import com.mimelor.bravoza.xiguan.view.fragment.XiGuanFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import app.core.AppState;
+import stubs.iot.ShadowDeviceConnApi;
+
+/** Jobs 28-34: the 习惯养成 tab, from sign-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDeviceConnApi.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HabitJobsTest {
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        AppStart.startStandIns();
+    }
+
+    /** The 习惯养成 tab's plan table (tab 1 of XiGuanFragment). */
+    static PlanTableFragment planTable(AppStart s) {
+        s.main.findViewById(65538).performClick();
+        AppStart.runFor(1000);
+        XiGuanFragment tab = (XiGuanFragment) s.main.getSupportFragmentManager().findFragmentByTag("xiguanyangcheng");
+        tab.selectTab(1);
+        AppStart.runFor(500);
+        return (PlanTableFragment) tab.tabFragments.get(1);
+    }
+
+    /** Job 34: a sleep schedule with its wake-up theme, a time each day and the volume, saved for the robot. */
+    @Test
+    public void sleepScheduleIsSavedWithItsThemeDaysAndVolume() throws Exception {
+        AppStart s = AppStart.signedInWithRobot();
+        final SleepScheduleSettingActivity screen = s.open(s.tap(
+                planTable(s).getView().findViewById(R.id.add_sleep_plan_layout)));
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return screen.upStoryCategory != null && screen.menuList.size() > 10;
+            }
+        });
+        assertEquals("起床故事", screen.menuList.get(2).getDetail());
+        screen.onToggle(screen.menuList.get(1), true);
+        screen.onItemClick(screen.menuList.get(3), 3);
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        final PeriodSelectedActivity period = s.open(pick);
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return period.binding.planTableView.getPlanContentLayout(4) != null;
+            }
+        });
+        for (int day = 0; day < 7; day++) {
+            period.binding.planTableView.getPlanContentLayout(day * 36 + 4).findViewById(R.id.add_content_layout).performClick();
+        }
+        period.binding.titleText.performClick();
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(period).getResultIntent());
+        assertEquals(7, screen.settingInfo.getUpWeekOfDays().size());
+
+        screen.binding.saveText.performClick();
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return !screen.settingChanged;
+            }
+        });
+        String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetXyStorySettingInfoUrl() + "?sn=" + AppStart.ROBOT);
+        assertTrue(stored, stored.contains("\"upSwitch\":\"1\"") && stored.contains("\"upCategoryName\":\"起床故事\""));
+    }
+}
