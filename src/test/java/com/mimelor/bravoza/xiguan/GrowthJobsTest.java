@@ -1,0 +1,94 @@
+package com.mimelor.bravoza.xiguan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.mimelor.bravoza.AppStart;
+import com.mimelor.bravoza.MainActivity;
+import com.mimelor.bravoza.ProApplication;
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.view.activity.BabyInfoActivity;
+import com.mimelor.bravoza.xiguan.sleep.view.BabyHeightActivity;
+import com.mimelor.bravoza.xiguan.sleep.view.GrowthRecordActivity;
+import com.mimelor.bravoza.xiguan.view.activity.PlanStatisticsActivity;
+import com.mimelor.bravoza.xiguan.view.widget.AddGrowthRecordDialog;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import app.core.AppState;
+import stubs.iot.ShadowDeviceConnApi;
+
+/** Jobs 35, 36 and 41-43: plan statistics, the baby profile and the growth records, from sign-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDeviceConnApi.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class GrowthJobsTest {
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        AppStart.startStandIns();
+    }
+
+    /** Job 36: the Mine tab's robot card opens the plan statistics, with the baby's profile filled in (job 41) when the robot has none. */
+    static PlanStatisticsActivity statistics(AppStart s) {
+        s.main.findViewById(65540).performClick();
+        AppStart.runFor(1000);
+        PlanStatisticsActivity stats = s.open(s.tap(s.main.findViewById(R.id.baby_info_text)));
+        if (ProApplication.instance.getDeviceInfo().getBabyInfoData() == null) {
+            save(s.<BabyInfoActivity>open(s.tap(stats.findViewById(R.id.baby_name))));
+        }
+        return stats;
+    }
+
+    static void save(final BabyInfoActivity profile) {
+        profile.binding.nameEdit.setText("豆豆");
+        profile.binding.birthdayEdit.setText("2020-05-17");
+        profile.binding.finishButton.performClick();
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return profile.isFinishing();
+            }
+        });
+    }
+
+    /** Job 41: after robot setup a robot with no child info opens the profile, which saves it. */
+    @Test
+    public void robotSetupOpensTheBabyProfileWhichSaves() throws Exception {
+        // The catalogue's second robot: no other test gives it a child.
+        AppStart s = AppStart.app().signInWithRobot("robot-0002");
+        // As robot setup (job 8) ends: NetConfigActivity.jumpToMain.
+        s.open(new Intent(s.app, MainActivity.class).putExtra("netConfigDeviceId", true));
+        save(s.<BabyInfoActivity>open(s.nextStartedActivity()));
+        String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetChildInfoUrl() + "?sn=robot-0002");
+        assertTrue(stored, stored.contains("豆豆"));
+    }
+
+    /** Jobs 36, 42 and 43: statistics → growth records → height, a height added and listed. */
+    @Test
+    public void heightAddedFromTheGrowthRecordsIsShown() {
+        AppStart s = AppStart.signedInWithRobot();
+        PlanStatisticsActivity stats = statistics(s);
+        GrowthRecordActivity growth = s.open(s.tap(stats.findViewById(R.id.growth_layout)));
+        final BabyHeightActivity height = s.open(s.tap(growth.findViewById(R.id.height_layout)));
+        height.findViewById(R.id.record_height_layout).performClick();
+        AppStart.idle();
+        AddGrowthRecordDialog dialog = height.growthRecordDialog;
+        dialog.contentText.setText("72.5");
+        dialog.getView().findViewById(R.id.ok_button).performClick();
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return "72.5".equals(height.binding.heightText.getText().toString());
+            }
+        });
+    }
+}
