@@ -13,8 +13,12 @@ import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.view.activity.BabyInfoActivity;
 import com.mimelor.bravoza.xiguan.sleep.view.BabyHeightActivity;
 import com.mimelor.bravoza.xiguan.sleep.view.GrowthRecordActivity;
+import com.mimelor.bravoza.xiguan.sleep.view.SignRecordActivity;
+import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleActivity;
 import com.mimelor.bravoza.xiguan.view.activity.PlanStatisticsActivity;
 import com.mimelor.bravoza.xiguan.view.widget.AddGrowthRecordDialog;
+
+import java.time.LocalDate;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -90,5 +94,42 @@ public class GrowthJobsTest {
                 return "72.5".equals(height.binding.heightText.getText().toString());
             }
         });
+    }
+
+    /** Job 42: the nights the robot reported draw on the growth chart's first (day) view. */
+    @Test
+    public void growthChartDrawsTheReportedNightsByDay() throws Exception {
+        AppStart s = AppStart.signedInWithRobot();
+        String add = AppState.getInstance().deviceUrl.getGetGrowthRecordsUrl().replace("/list", "/add");
+        for (int day = 2; day >= 1; day--) {
+            HabitsStory.post(add + "?sn=" + AppStart.ROBOT + "&signDate=" + LocalDate.now().minusDays(day)
+                    + "&sleepDuration=" + (500 + day) + "&sleepScore=8" + day, "{}");
+        }
+        final GrowthRecordActivity growth = s.open(s.tap(statistics(s).findViewById(R.id.growth_layout)));
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return growth.binding.barChart.getData() != null;
+            }
+        });
+        assertEquals("81", growth.binding.minTv.getText().toString());
+    }
+
+    /** Job 35: the robot's sign records of the month in the sleep statistics and their history. */
+    @Test
+    public void sleepStatisticsCountTheRobotsSigns() throws Exception {
+        AppStart s = AppStart.signedInWithRobot();
+        HabitsStory.post(AppState.getInstance().deviceUrl.getSignRecordUrl(), "{\"sn\":\"" + AppStart.ROBOT
+                + "\",\"date\":\"" + LocalDate.now() + "\",\"upSignTime\":\"07:00\",\"sleepSignTime\":\"21:00\"}");
+        final SleepScheduleActivity sleep = s.open(s.tap(statistics(s).findViewById(R.id.sleep_second_layout)));
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return sleep.signRecords != null;
+            }
+        });
+        assertEquals("1", sleep.binding.titleText.getText().toString());
+        SignRecordActivity history = s.open(s.tap(sleep.findViewById(R.id.history_image)));
+        assertTrue(history.binding != null);
     }
 }
