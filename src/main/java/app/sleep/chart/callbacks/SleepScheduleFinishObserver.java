@@ -8,7 +8,7 @@ import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleSettingActivity;
 
 import app.util.BabyInfoHolder;
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Handles the reply to a save made when leaving the settings screen. The screen closes only on

@@ -12,7 +12,7 @@ import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleSettingActivity;
 import com.mimelor.bravoza.xiguan.sleep.viewmodel.SleepScheduleSettingViewModel;
 
 import app.util.BabyInfoHolder;
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Handles the reply to saving the schedule settings. Only result code 2 is treated as a completed

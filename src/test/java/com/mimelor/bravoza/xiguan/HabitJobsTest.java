@@ -6,13 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleSettingActivity;
+import com.mimelor.bravoza.xiguan.dalrezo.view.PregnancyPlanActivity;
 import com.mimelor.bravoza.xiguan.view.activity.PeriodSelectedActivity;
+import com.mimelor.bravoza.xiguan.view.widget.PlanSelectedDialog;
 import com.mimelor.bravoza.xiguan.view.fragment.PlanTableFragment;
 import com.mimelor.bravoza.xiguan.view.fragment.XiGuanFragment;
+
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,6 +45,8 @@ public class HabitJobsTest {
     /** The 习惯养成 tab's plan table (tab 1 of XiGuanFragment). */
     static PlanTableFragment planTable(AppStart s) {
         s.main.findViewById(65538).performClick();
+        // The tab and its pager's first frames, as a phone draws them before the plan table's answer comes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         AppStart.runFor(1000);
         XiGuanFragment tab = (XiGuanFragment) s.main.getSupportFragmentManager().findFragmentByTag("xiguanyangcheng");
         tab.selectTab(1);
@@ -45,10 +54,8 @@ public class HabitJobsTest {
         return (PlanTableFragment) tab.tabFragments.get(1);
     }
 
-    /** Job 34: a sleep schedule with its wake-up theme, a time each day and the volume, saved for the robot. */
-    @Test
-    public void sleepScheduleIsSavedWithItsThemeDaysAndVolume() throws Exception {
-        AppStart s = AppStart.signedInWithRobot();
+    /** The robot's sleep schedule with the wake-up theme and a 07:00 slot each day, saved from the plan table's add (job 34). */
+    static SleepScheduleSettingActivity saveSleepSchedule(AppStart s) {
         final SleepScheduleSettingActivity screen = s.open(s.tap(
                 planTable(s).getView().findViewById(R.id.add_sleep_plan_layout)));
         AppStart.idleUntil(new AppStart.Check() {
@@ -60,7 +67,7 @@ public class HabitJobsTest {
         assertEquals("起床故事", screen.menuList.get(2).getDetail());
         screen.onToggle(screen.menuList.get(1), true);
         screen.onItemClick(screen.menuList.get(3), 3);
-        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent pick = s.nextStartedActivity();
         final PeriodSelectedActivity period = s.open(pick);
         AppStart.idleUntil(new AppStart.Check() {
             @Override
@@ -74,7 +81,6 @@ public class HabitJobsTest {
         period.binding.titleText.performClick();
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(period).getResultIntent());
         assertEquals(7, screen.settingInfo.getUpWeekOfDays().size());
-
         screen.binding.saveText.performClick();
         AppStart.idleUntil(new AppStart.Check() {
             @Override
@@ -82,7 +88,36 @@ public class HabitJobsTest {
                 return !screen.settingChanged;
             }
         });
+        return screen;
+    }
+
+    /** Job 34: a sleep schedule with its wake-up theme, a time each day and the volume, saved for the robot. */
+    @Test
+    public void sleepScheduleIsSavedWithItsThemeDaysAndVolume() throws Exception {
+        saveSleepSchedule(AppStart.signedInWithRobot());
         String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetXyStorySettingInfoUrl() + "?sn=" + AppStart.ROBOT);
         assertTrue(stored, stored.contains("\"upSwitch\":\"1\"") && stored.contains("\"upCategoryName\":\"起床故事\""));
+    }
+
+    /** Job 29: the weekly table shows the saved plan; an empty slot offers the plan kinds. */
+    @Test
+    public void weeklyTableShowsThePlanAndAnEmptySlotOffersThePlanKinds() {
+        AppStart s = AppStart.signedInWithRobot();
+        saveSleepSchedule(s).finish();
+        final PlanTableFragment table = planTable(s);
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return table.binding.planTableView.getPlanContentLayout(4) != null;
+            }
+        });
+        TextView slot = table.binding.planTableView.getPlanContentLayout(4).findViewById(R.id.plan_content_tv);
+        assertEquals(View.VISIBLE, slot.getVisibility());
+        assertEquals(SleepScheduleSettingActivity.class.getName(), s.tap(slot).getComponent().getClassName());
+        table.binding.planTableView.getPlanContentLayout(20).performClick();
+        AppStart.idle();
+        PlanSelectedDialog kinds = (PlanSelectedDialog) table.getFragmentManager().findFragmentByTag("selPlanTag");
+        assertEquals(PregnancyPlanActivity.class.getName(),
+                s.tap(kinds.getView().findViewById(R.id.sel_pregnancy_plan_layout)).getComponent().getClassName());
     }
 }
