@@ -749,7 +749,9 @@ public final class StoryServer {
             return result(DEVICE_OK, stored == null ? "无数据" : "成功", stored, null);
         }
         if (stored == null) {
-            stored = new JsonObject();
+            // A plan's first save fills in what it starts from.
+            boolean plan = "storySetting".equals(kind) || "prenatal".equals(kind);
+            stored = plan ? startingPlan(kind, sn) : new JsonObject();
             stored.addProperty("id", nextId.incrementAndGet());
         }
         for (Map.Entry<String, JsonElement> f : r.fields().entrySet()) {
@@ -809,16 +811,21 @@ public final class StoryServer {
 
     /**
      * What a robot (sleep plan) or an account (prenatal plan) with nothing stored starts from,
-     * not stored until the app saves it: both parts switched off at their usual times, the sleep
-     * plan with the habit category's wake-up, bedtime and brushing themes and a fixed volume.
+     * not stored until the app saves it: both parts switched off at their usual times with a fixed
+     * volume, the sleep plan with the habit category's wake-up, bedtime and brushing themes.
      */
     private JsonObject startingPlan(String kind, String sn) {
         JsonObject plan = new JsonObject();
+        JsonObject volume = new JsonObject();
+        volume.addProperty("range", "固定音量4级");
+        volume.addProperty("fixedLevel", 4);
         if ("prenatal".equals(kind)) {
             plan.addProperty("prenatalEducationSwitch", 0);
             plan.addProperty("prenatalEducationExecutionTime", "19:30");
+            plan.add("prenatalVolumeSettings", volume);
             plan.addProperty("pregnancySwitch", 0);
             plan.addProperty("pregnancyExecutionTime", "09:30");
+            plan.add("pregnancyVolumeSettings", volume.deepCopy());
             return plan;
         }
         plan.addProperty("sn", sn);
@@ -836,9 +843,6 @@ public final class StoryServer {
         plan.addProperty("upTime", "07:00");
         plan.addProperty("sleepSwitch", 0);
         plan.addProperty("sleepTime", "21:00");
-        JsonObject volume = new JsonObject();
-        volume.addProperty("range", "固定音量4级");
-        volume.addProperty("fixedLevel", 4);
         plan.add("upVolumeSettings", volume);
         plan.add("sleepVolumeSettings", volume.deepCopy());
         return plan;

@@ -15,11 +15,13 @@ import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleSettingActivity;
 import com.mimelor.bravoza.xiguan.dalrezo.view.PregnancyPlanActivity;
 import com.mimelor.bravoza.xiguan.view.activity.PeriodSelectedActivity;
+import com.mimelor.bravoza.xiguan.view.activity.PlanSettingActivity;
 import com.mimelor.bravoza.xiguan.view.widget.PlanSelectedDialog;
 import com.mimelor.bravoza.xiguan.view.fragment.PlanTableFragment;
 import com.mimelor.bravoza.xiguan.view.fragment.XiGuanFragment;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import app.core.AppState;
+import stubs.iot.IotCloud;
 import stubs.iot.ShadowDeviceConnApi;
 
 /** Jobs 28-34: the 习惯养成 tab, from sign-in. */
@@ -54,6 +57,23 @@ public class HabitJobsTest {
         return (PlanTableFragment) tab.tabFragments.get(1);
     }
 
+    /** On the time-slot screen the tapped plan screen opened: the given half-hour row (0 is 05:00) each day, handed back. */
+    static void pickDaily(AppStart s, Activity screen, final int row) {
+        Intent pick = s.nextStartedActivity();
+        final PeriodSelectedActivity period = s.open(pick);
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return period.binding.planTableView.getPlanContentLayout(row) != null;
+            }
+        });
+        for (int day = 0; day < 7; day++) {
+            period.binding.planTableView.getPlanContentLayout(day * 36 + row).findViewById(R.id.add_content_layout).performClick();
+        }
+        period.binding.titleText.performClick();
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(period).getResultIntent());
+    }
+
     /** The robot's sleep schedule with the wake-up theme and a 07:00 slot each day, saved from the plan table's add (job 34). */
     static SleepScheduleSettingActivity saveSleepSchedule(AppStart s) {
         final SleepScheduleSettingActivity screen = s.open(s.tap(
@@ -67,19 +87,7 @@ public class HabitJobsTest {
         assertEquals("起床故事", screen.menuList.get(2).getDetail());
         screen.onToggle(screen.menuList.get(1), true);
         screen.onItemClick(screen.menuList.get(3), 3);
-        Intent pick = s.nextStartedActivity();
-        final PeriodSelectedActivity period = s.open(pick);
-        AppStart.idleUntil(new AppStart.Check() {
-            @Override
-            public boolean holds() {
-                return period.binding.planTableView.getPlanContentLayout(4) != null;
-            }
-        });
-        for (int day = 0; day < 7; day++) {
-            period.binding.planTableView.getPlanContentLayout(day * 36 + 4).findViewById(R.id.add_content_layout).performClick();
-        }
-        period.binding.titleText.performClick();
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(period).getResultIntent());
+        pickDaily(s, screen, 4);
         assertEquals(7, screen.settingInfo.getUpWeekOfDays().size());
         screen.binding.saveText.performClick();
         AppStart.idleUntil(new AppStart.Check() {
@@ -119,5 +127,23 @@ public class HabitJobsTest {
         PlanSelectedDialog kinds = (PlanSelectedDialog) table.getFragmentManager().findFragmentByTag("selPlanTag");
         assertEquals(PregnancyPlanActivity.class.getName(),
                 s.tap(kinds.getView().findViewById(R.id.sel_pregnancy_plan_layout)).getComponent().getClassName());
+    }
+
+    /** Job 30: the schedule lock switched on in the plan settings reaches the robot. */
+    @Test
+    public void scheduleLockReachesTheRobot() {
+        AppStart s = AppStart.signedInWithRobot();
+        planTable(s);
+        PlanSettingActivity settings = s.open(s.tap(s.main.findViewById(R.id.plan_setting_image)));
+        final List<String> plans = IotCloud.get().robot(AppStart.ROBOT).plans;
+        final int before = plans.size();
+        settings.onToggle(settings.menuTemplates.get(0), true);
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return plans.size() > before;
+            }
+        });
+        assertTrue(plans.get(plans.size() - 1), plans.get(plans.size() - 1).startsWith("264:[1]"));
     }
 }

@@ -10,10 +10,12 @@ import com.mimelor.bravoza.xiguan.dalrezo.view.CourseTimeFragment;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoFragment;
 import com.mimelor.bravoza.xiguan.dalrezo.view.LastMenstrualPeriodFragment;
 import com.mimelor.bravoza.xiguan.dalrezo.view.MainDalreZoFragment;
+import com.mimelor.bravoza.xiguan.dalrezo.view.PregnancyPlanActivity;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoShareActivity;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoSubjectActivity;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoSubjectFragment;
 
+import app.core.AppState;
 import app.device.TimeUtils;
 
 import org.junit.BeforeClass;
@@ -117,5 +119,35 @@ public class PrenatalJobsTest {
         });
         DalreZoShareActivity card = s.open(s.tap(tab.currentFragment.getView().findViewById(R.id.share_btn)));
         assertEquals("0" + s.app.getString(R.string.day), card.binding.clockText.getText().toString());
+    }
+
+    /** Job 39: the pre-pregnancy plan switched on with a daily time, saved from the plan table. */
+    @Test
+    public void pregnancyPlanIsSavedWithItsDailyTime() throws Exception {
+        AppStart s = AppStart.signedInWithRobot();
+        final DalreZoFragment tab = wizard(s);
+        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0;
+            }
+        });
+        final PregnancyPlanActivity plan = s.open(s.tap(
+                HabitJobsTest.planTable(s).getView().findViewById(R.id.add_pregnancy_plan_layout)));
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return plan.menuTemplates != null && plan.menuTemplates.size() > 5;
+            }
+        });
+        plan.onToggle(plan.menuTemplates.get(3), true);
+        plan.onItemClick(plan.menuTemplates.get(5), 5);
+        HabitJobsTest.pickDaily(s, plan, 8);
+        plan.binding.saveText.performClick();
+        AppStart.runFor(2000);
+        String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetPrenatalEducationInfoUrl()
+                + "?usertoken=" + AppState.getInstance().phoneNumber);
+        assertTrue(stored, stored.contains("\"pregnancySwitch\":1") && stored.contains("\"startTime\":\"09:00\""));
     }
 }
