@@ -18,6 +18,7 @@ import com.mimelor.bravoza.xiguan.view.activity.PeriodSelectedActivity;
 import com.mimelor.bravoza.xiguan.view.activity.PlanSettingActivity;
 import com.mimelor.bravoza.xiguan.view.widget.PlanSelectedDialog;
 import com.mimelor.bravoza.xiguan.view.fragment.PlanTableFragment;
+import com.mimelor.bravoza.xiguan.view.fragment.TodayPlanFragment;
 import com.mimelor.bravoza.xiguan.view.fragment.XiGuanFragment;
 
 import java.time.Duration;
@@ -145,5 +146,23 @@ public class HabitJobsTest {
             }
         });
         assertTrue(plans.get(plans.size() - 1), plans.get(plans.size() - 1).startsWith("264:[1]"));
+    }
+
+    /** Job 28: today's plans list the saved sleep plan's wake-up story. */
+    @Test
+    public void todaysPlansListTheSavedPlan() {
+        AppStart s = AppStart.signedInWithRobot();
+        saveSleepSchedule(s).finish();
+        final XiGuanFragment tab = (XiGuanFragment) planTable(s).getParentFragment();
+        tab.selectTab(0);
+        final TodayPlanFragment today = (TodayPlanFragment) tab.tabFragments.get(0);
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return today.binding.recyclerView.getChildCount() > 0;
+            }
+        });
+        TextView type = today.binding.recyclerView.getChildAt(0).findViewById(R.id.type_text_view);
+        assertTrue(type.getText().toString(), type.getText().toString().endsWith("起床故事"));
     }
 }
