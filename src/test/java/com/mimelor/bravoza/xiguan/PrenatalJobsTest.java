@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.widget.dialog.MyTimePickerDialog;
 import com.mimelor.bravoza.xiguan.dalrezo.view.CourseTimeFragment;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoFragment;
 import com.mimelor.bravoza.xiguan.dalrezo.view.LastMenstrualPeriodFragment;
@@ -19,6 +20,7 @@ import app.core.AppState;
 import app.device.TimeUtils;
 
 import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -149,5 +151,24 @@ public class PrenatalJobsTest {
         String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetPrenatalEducationInfoUrl()
                 + "?usertoken=" + AppState.getInstance().phoneNumber);
         assertTrue(stored, stored.contains("\"pregnancySwitch\":1") && stored.contains("\"startTime\":\"09:00\""));
+    }
+
+    /** Job 37's rule: a course time less than an hour from the robot's wake-up time is refused, nothing saved. */
+    @Test
+    public void courseTimeNearTheWakeUpTimeIsRefused() {
+        AppStart s = AppStart.signedInWithRobot();
+        HabitJobsTest.saveSleepSchedule(s).finish();
+        final DalreZoFragment tab = wizard(s);
+        CourseTimeFragment step = (CourseTimeFragment) tab.currentFragment;
+        step.onToggle(step.menuTemplates.get(0), true);
+        step.onItemClick(step.menuTemplates.get(1), 1);
+        MyTimePickerDialog picker = (MyTimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.setTime(7, 30);
+        picker.sureButton.performClick();
+        step.getView().findViewById(R.id.ok_button).performClick();
+        AppStart.runFor(2000);
+        assertEquals(s.app.getString(R.string.time_confict, s.app.getString(R.string.yunjiao_time),
+                s.app.getString(R.string.up_time)), tab.viewModel.getTipMessage().getValue());
+        assertEquals(0, tab.dalreZoData.getId());
     }
 }
