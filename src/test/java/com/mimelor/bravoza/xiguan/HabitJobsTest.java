@@ -48,6 +48,8 @@ public class HabitJobsTest {
 
     /** The 习惯养成 tab's plan table (tab 1 of XiGuanFragment). */
     static PlanTableFragment planTable(AppStart s) {
+        // The answers to what the main screen asked at its start come first, as on a phone.
+        AppStart.runFor(1000);
         s.main.findViewById(65538).performClick();
         // The tab and its pager's first frames, as a phone draws them before the plan table's answer comes.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
