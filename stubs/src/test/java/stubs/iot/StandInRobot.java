@@ -51,6 +51,8 @@ public class StandInRobot {
     public int autoUpdate;
     public String swVer = "1.0.0";
     public String newSwVer = "1.0.1";
+    /** What the new firmware brings, one change a part, parts split by "|". */
+    public String changeLog = "修复已知问题|优化播放体验";
     public int upgradeStatus;
     /** How many times the robot was told to restart. */
     public int restarts;
