@@ -252,6 +252,13 @@ public class FmApiServer {
         if (p.equals("/auth/v7/authorize")) {
             return authorizePage(req);
         }
+        if (p.equals("/pay/v7/cashier")) {
+            // Nothing can be bought here: the page's only way on goes back to the app unpaid.
+            String html = "<html><head><meta charset=\"utf-8\"><title>收银台</title></head><body>"
+                    + escapeHtml(req.query.get("item_id")) + " 暂不能购买，未支付。<a href=\""
+                    + escapeHtml(req.query.get("return_url") + "?status=1") + "\">返回</a></body></html>";
+            return new Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8), null);
+        }
         String userId = checkToken(req);
         if (p.equals("/auth/v7/check")) {
             JsonObject data = new JsonObject();

@@ -13,6 +13,7 @@ import com.facebook.soloader.SoLoader;
 import app.core.AppState;
 import stubs.fm.FmApiServer;
 import stubs.story.StoryServer;
+import stubs.update.UpdateServer;
 import stubs.voice.VoicePlatformServer;
 
 import java.io.IOException;
@@ -22,6 +23,7 @@ public final class StandIns {
     public static StoryServer story;
     public static VoicePlatformServer voice;
     public static FmApiServer fm;
+    public static UpdateServer update;
 
     private StandIns() {
     }
@@ -36,6 +38,7 @@ public final class StandIns {
         SoLoader.setInTestMode();
         if (story == null) {
             story = new StoryServer().start();
+            System.setProperty("story.import.url", story.importUrl());
         }
         if (voice == null) {
             voice = new VoicePlatformServer().start();
@@ -44,6 +47,10 @@ public final class StandIns {
         if (fm == null) {
             fm = new FmApiServer();
             System.setProperty("fm.pelnofen.host", fm.start());
+        }
+        if (update == null) {
+            update = new UpdateServer().start();
+            System.setProperty("app.update.url", update.updateUrl());
         }
     }
 

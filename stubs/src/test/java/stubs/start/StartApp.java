@@ -5,6 +5,11 @@
  *
  *   mvn -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  *
+ * With -Dstart.activity=<an activity the manifest names> it then signs in (a new account with the
+ * catalogue's robot) and opens that screen instead, as a developer starts it on a phone, with the
+ * extras of -Dstart.extras (a JSON object: texts as they are, an object as the CategoryDatas that
+ * the speech lists read under categoryDataKey).
+ *
  * Not a test of the app (its name keeps it out of the normal test run).
  */
 package stubs.start;
@@ -23,6 +28,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.mimelor.bravoza.AppStart;
+import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +49,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import stubs.iot.ShadowDeviceConnApi;
 
@@ -59,6 +71,10 @@ public class StartApp {
 
         Activity activity = launch(app);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        String name = System.getProperty("start.activity");
+        if (name != null) {
+            activity = open(app, name, System.getProperty("start.extras", "{}"));
+        }
 
         File out = new File("target/start-screen.png");
         screenshot(activity, out);
@@ -80,6 +96,22 @@ public class StartApp {
         Intent intent = new Intent(main).setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Signs in as AppStart does, then opens the named screen with the extras and lets the stand-ins answer. */
+    static Activity open(Context app, String name, String extras) throws ClassNotFoundException {
+        AppStart.signedInWithRobot();
+        Intent intent = new Intent().setClassName(app, name);
+        for (Map.Entry<String, JsonElement> extra : JsonParser.parseString(extras).getAsJsonObject().entrySet()) {
+            if (extra.getValue().isJsonObject()) {
+                intent.putExtra(extra.getKey(), new Gson().fromJson(extra.getValue(), CategoryDatas.class));
+            } else {
+                intent.putExtra(extra.getKey(), extra.getValue().getAsString());
+            }
+        }
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        AppStart.runFor(5000);
+        return activity;
     }
 
     static void screenshot(Activity activity, File out) throws IOException {

@@ -3,113 +3,75 @@ package com.common.commontool.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.common.commontool.R;
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.JsonObject;
+import com.mimelor.bravoza.AppStart;
 
-import app.update.UpdateStartListener;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import stubs.start.StandIns;
 
 /**
- * The update sample: the check button reads the update list (served here from 127.0.0.1, the
- * setting app.update.url pointing at it) and offers the entry of its package when it is newer
- * than the installed version (1 in the manifest).
+ * The update sample, started as the start command starts it: the check button reads the update
+ * list of the update stand-in (setting app.update.url) and offers the entry of its package when it
+ * is newer than the installed version (1 in the manifest).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UpdateSampleActivityTest {
 
-    private static final String PACKAGE = "com.children.bookchildrensapp";
-
-    private HttpServer server;
-    private volatile String updateList;
-
-    @Before
-    public void startUpdateList() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/update/AppUpdate.xml", exchange -> {
-            byte[] body = updateList.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(UpdateStartListener.UPDATE_URL_PROPERTY,
-                "http://127.0.0.1:" + server.getAddress().getPort() + "/update/AppUpdate.xml");
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        AppStart.startStandIns();
     }
 
-    @After
-    public void stopUpdateList() {
-        System.clearProperty(UpdateStartListener.UPDATE_URL_PROPERTY);
-        server.stop(0);
-    }
-
-    private static String entry(String packageName, String name, int versionCode, String mode) {
-        return "<file><name>" + name + "</name><packageName>" + packageName + "</packageName>"
-                + "<fileType>apk</fileType><length>3145728</length><versionCode>" + versionCode
-                + "</versionCode><versionName>1." + versionCode + "</versionName>"
-                + "<updateTime>2026-12-01</updateTime><downloadUrl>http://127.0.0.1:9/app.apk</downloadUrl>"
-                + "<description>修复问题</description><remind>请升级到新版本</remind>"
-                + "<updateMode>" + mode + "</updateMode></file>";
-    }
-
-    private UpdateSampleActivity check(String... entries) throws InterruptedException {
-        updateList = "<?xml version=\"1.0\" encoding=\"utf-8\"?><files>" + String.join("", entries) + "</files>";
+    private static UpdateSampleActivity check() throws InterruptedException {
+        AppStart.app();
         UpdateSampleActivity activity = Robolectric.setupActivity(UpdateSampleActivity.class);
         activity.updateButton.performClick();
         activity.updateManager.join(10000);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.idle();
         return activity;
     }
 
-    @Test
-    public void newerVersionOfOurPackageIsOffered() throws Exception {
-        UpdateSampleActivity activity = check(entry("com.other.app", "别的应用", 9, "0"),
-                entry(PACKAGE, "儿童绘本", 5, "0"));
+    private static void publish(int versionCode, String mode) {
+        JsonObject file = new JsonObject();
+        file.addProperty("name", "儿童绘本");
+        file.addProperty("packageName", "com.children.bookchildrensapp");
+        file.addProperty("length", "1048576");
+        file.addProperty("versionCode", versionCode);
+        file.addProperty("versionName", "1." + versionCode);
+        file.addProperty("remind", "请升级到新版本");
+        file.addProperty("updateMode", mode);
+        StandIns.update.publish(file);
+    }
 
-        VersionUpdateDialog dialog = (VersionUpdateDialog) activity.getSupportFragmentManager()
+    @Test
+    public void newerVersionOfOurPackageIsOfferedForcedOnesWithTheReminderFirst() throws Exception {
+        // The shipped list: another app's package first, then ours at version 2.
+        VersionUpdateDialog dialog = (VersionUpdateDialog) check().getSupportFragmentManager()
                 .findFragmentByTag(VersionUpdateDialog.TAG);
         assertNotNull(dialog);
         assertEquals("儿童绘本", dialog.appNameView.getText().toString());
-        assertEquals("1.5", dialog.appVersionView.getText().toString());
+        assertEquals("1.2", dialog.appVersionView.getText().toString());
         assertEquals("3M", dialog.appSizeView.getText().toString());
-    }
 
-    @Test
-    public void forcedUpdateShowsTheReminderFirst() throws Exception {
-        check(entry(PACKAGE, "儿童绘本", 6, "1"));
+        publish(3, "1");
+        check();
+        Dialog reminder = ShadowDialog.getLatestDialog();
+        assertEquals("请升级到新版本", ((TextView) reminder.findViewById(R.id.message_textview)).getText().toString());
 
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertEquals("请升级到新版本",
-                ((TextView) dialog.findViewById(R.id.message_textview)).getText().toString());
-    }
-
-    @Test
-    public void installedVersionIsNotOfferedAgain() throws Exception {
-        UpdateSampleActivity activity = check(entry(PACKAGE, "儿童绘本", 1, "0"));
-
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag(VersionUpdateDialog.TAG));
+        ShadowDialog.reset();
+        publish(1, "0");
+        assertNull(check().getSupportFragmentManager().findFragmentByTag(VersionUpdateDialog.TAG));
         assertNull(ShadowDialog.getLatestDialog());
     }
 }

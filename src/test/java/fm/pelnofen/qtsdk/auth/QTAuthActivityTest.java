@@ -118,33 +118,60 @@ public class QTAuthActivityTest {
         assertEquals(token.getUserId(), QTUserCenter.getQTUserId());
     }
 
-    @Test
-    public void cashierLeftWithBackReportsCancelAndNoResult() throws Exception {
-        final Bundle[] result = new Bundle[1];
-        final boolean[] cancelled = new boolean[1];
-        IQTAuthResponse caller = new IQTAuthResponse.Stub() {
-            @Override
-            public void onCancel() {
-                cancelled[0] = true;
-            }
+    /** The app that asked for a payment: hears a result or a cancel. */
+    private static class Caller extends IQTAuthResponse.Stub {
+        Bundle result;
+        boolean cancelled;
 
-            @Override
-            public void onResult(Bundle bundle) {
-                result[0] = bundle;
-            }
-        };
+        @Override
+        public void onCancel() {
+            cancelled = true;
+        }
+
+        @Override
+        public void onResult(Bundle bundle) {
+            result = bundle;
+        }
+    }
+
+    private static QTPayActivity openCashier(Caller caller) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QTPayActivity.class)
                 .putExtra("response", new PayResponse(caller))
                 .putExtra("item_id", "vip-month")
                 .putStringArrayListExtra("program_ids", new ArrayList<>(Arrays.asList("12", "34")));
-        QTPayActivity cashier = Robolectric.buildActivity(QTPayActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(QTPayActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void cashierLeftWithBackReportsCancelAndNoResult() throws Exception {
+        Caller caller = new Caller();
+        QTPayActivity cashier = openCashier(caller);
         assertEquals(QTDataCenter.BASE_URL + "pay/v7/cashier?item_id=vip-month&program_ids=12,34&return_url="
                 + URLEncoder.encode("examplefm://pay.example", "utf-8"), shadowOf(cashier.webView).getLastLoadedUrl());
 
         cashier.onBackPressed();
 
-        assertTrue(cancelled[0]);
-        assertNull(result[0]);
+        assertTrue(caller.cancelled);
+        assertNull(caller.result);
+        assertTrue(cashier.isFinishing());
+    }
+
+    @Test
+    public void cashierPageAnswersUnpaid() throws Exception {
+        Caller caller = new Caller();
+        QTPayActivity cashier = openCashier(caller);
+        // What the WebView shows: the cashier page of the FM stand-in, whose only link goes back unpaid.
+        String page;
+        try (java.util.Scanner in = new java.util.Scanner(new URL(shadowOf(cashier.webView).getLastLoadedUrl())
+                .openStream(), "UTF-8").useDelimiter("\\A")) {
+            page = in.next();
+        }
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]*)\"").matcher(page);
+        assertTrue(page, page.contains("未支付") && link.find());
+
+        assertTrue(shadowOf(cashier.webView).getWebViewClient().shouldOverrideUrlLoading(cashier.webView, link.group(1)));
+
+        assertEquals("1", caller.result.getString("code"));
         assertTrue(cashier.isFinishing());
     }
 }
