@@ -98,9 +98,14 @@ public class StartApp {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Signs in as AppStart does, then opens the named screen with the extras and lets the stand-ins answer. */
-    static Activity open(Context app, String name, String extras) throws ClassNotFoundException {
+    /** Signs in as AppStart does, then opens the named screen with the extras. */
+    public static Activity open(Context app, String name, String extras) throws ClassNotFoundException {
         AppStart.signedInWithRobot();
+        return show(app, name, extras);
+    }
+
+    /** Opens the named screen with the extras (signed in already) and lets the stand-ins answer. */
+    public static Activity show(Context app, String name, String extras) throws ClassNotFoundException {
         Intent intent = new Intent().setClassName(app, name);
         for (Map.Entry<String, JsonElement> extra : JsonParser.parseString(extras).getAsJsonObject().entrySet()) {
             if (extra.getValue().isJsonObject()) {
@@ -114,7 +119,7 @@ public class StartApp {
         return activity;
     }
 
-    static void screenshot(Activity activity, File out) throws IOException {
+    public static void screenshot(Activity activity, File out) throws IOException {
         View root = activity.getWindow().getDecorView().getRootView();
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
@@ -132,7 +137,7 @@ public class StartApp {
     }
 
     /** The texts of the shown text views (hints of empty fields in brackets), top to bottom. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;

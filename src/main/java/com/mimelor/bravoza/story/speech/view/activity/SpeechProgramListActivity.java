@@ -46,14 +46,15 @@ public class SpeechProgramListActivity extends IotServiceControlActivity<ProList
     @Override
     public void initData() {
         super.initData();
-        albums = new ArrayList<>();
-        // May be null if the extra is missing. The toolbar then gets no title and pulls only end
-        // the refresh.
-        category = (CategoryDatas) getIntent().getSerializableExtra("categoryDataKey");
     }
 
     @Override
     public void initViews() {
+        // Read here: BaseMvvmActivity sets up the views before initData.
+        albums = new ArrayList<>();
+        // May be null if the extra is missing. The toolbar then gets no title and pulls only end
+        // the refresh.
+        category = (CategoryDatas) getIntent().getSerializableExtra("categoryDataKey");
         binding.proListView.setLayoutManager(new LinearLayoutManager(context));
         binding.volumeTitleBar.volumeView.setPlaying(false);
         if (category != null) {
