@@ -6,8 +6,8 @@
  *
  * It starts the app as the start command does and signs in (the account's voice platform session
  * too), then puts each fragment, with the page type it is made for, in a screen of its own. It prints
- * the page each one loads from the voice platform stand-in and what the stand-in answers, and writes
- * the last screen to target/web-fragments.png.
+ * the page each one loads from the voice platform stand-in and what the stand-in answers (it serves
+ * no web pages, and Robolectric's WebView draws none).
  *
  * Not a test of the app (its name keeps it out of the normal test run).
  */
@@ -33,11 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.LooperMode;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -45,9 +41,6 @@ import java.net.URL;
 import account.auth.AccountSession;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@LooperMode(LooperMode.Mode.PAUSED)
 public class WebFragmentsExample {
 
     @BeforeClass
@@ -63,19 +56,17 @@ public class WebFragmentsExample {
                 new SkillStoreWebViewFragment(), new SmartHomeFragment(), new SkillListFragment(), new SkillTestFragment()};
         WebType[] types = {WebType.DIALOG_MESSGAE, WebType.PRODUCT_SKILL, WebType.SKILL_STORE,
                 WebType.SMARTHOME_DEVICE_LIST, WebType.SMARTHOME, WebType.SKILL_TEST};
-        Activity host = null;
         for (int i = 0; i < fragments.length; i++) {
-            host = Robolectric.buildActivity(Activity.class).setup().get();
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
             show(host, fragments[i], types[i]);
             String url = fragments[i].loadedUrl;
             System.out.println("== " + fragments[i].getClass().getSimpleName() + " (" + types[i].getName() + "): "
                     + (url.isEmpty() ? "nothing loaded" : url + " -> " + answer(url)));
         }
-        StartApp.screenshot(host, new File("target/web-fragments.png"));
     }
 
     /** Hosts the fragment with the page type, the catalogue's robot and the app's voice product. */
-    static void show(Activity host, Fragment fragment, WebType type) {
+    public static void show(Activity host, Fragment fragment, WebType type) {
         WebViewParam.WebViewParamData data = new WebViewParam.WebViewParamData();
         data.productId = "YOUR_PRODUCT_ID";
         data.productVersion = "1";

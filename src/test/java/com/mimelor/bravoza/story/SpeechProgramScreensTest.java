@@ -53,6 +53,7 @@ public class SpeechProgramScreensTest {
             assertTrue(p.getName(), p.getName().contains("一年级"));
         }
         assertEquals(names.toString(), 2, names.size());
+        AppStart.idleUntil(() -> StartApp.texts(filter.getWindow().getDecorView()).contains(names.get(0)));
 
         final SpeechProgramListActivity list = (SpeechProgramListActivity) StartApp.show(RuntimeEnvironment.getApplication(),
                 SpeechProgramListActivity.class.getName(), "{\"categoryDataKey\": {\"name\": \"儿歌\", \"code\": \"speech_3\"}}");

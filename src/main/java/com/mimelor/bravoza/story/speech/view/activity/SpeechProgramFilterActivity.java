@@ -62,11 +62,12 @@ public class SpeechProgramFilterActivity extends IotServiceControlActivity<Subje
     @Override
     public void initData() {
         super.initData();
-        programs = new ArrayList<>();
     }
 
     @Override
     public void initViews() {
+        // Made here: BaseMvvmActivity sets up the views before initData, and the list's adapter keeps it.
+        programs = new ArrayList<>();
         // Removes the app bar's own outline so only the toolbar's bounds outline is drawn.
         binding.appBarLayout.setOutlineProvider(null);
         binding.toolbarLayout.setOutlineProvider(ViewOutlineProvider.BOUNDS);
