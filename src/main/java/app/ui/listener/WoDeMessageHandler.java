@@ -41,12 +41,12 @@ public class WoDeMessageHandler implements Handler.Callback {
                     ((MyViewModel) WoDeFragment.getActivityViewModel(fragment)).checkDeviceAccount(account);
                 }
                 break;
-            // Sent by WoDeConfirmClickListener. Shows menu items 4 to 7, four entries, so the menu
-            // list needs at least 8 items or subList throws.
+            // Sent by WoDeConfirmClickListener. Rebuilds the secondary list's entries (5 to 8 of the
+            // menus, as in WoDeFragment.initViewModel), so the cleared cache size shows.
             case 1002:
                 fragment.dismissLoadingDialog();
                 ((SettingMenuAdapter) (((DotPagerBaseBinding)(WoDeFragment.getBinding(fragment))).secondaryRecyclerView.getAdapter()))
-                        .setNewData(WoDeFragment.getSettingMenus(fragment).subList(4, 8));
+                        .setNewData(fragment.loadSettingMenus().subList(5, 9));
                 break;
             default:
                 break;

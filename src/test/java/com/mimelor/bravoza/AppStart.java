@@ -12,13 +12,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mimelor.bravoza.datas.SettingMenu;
 import com.mimelor.bravoza.iot.IotReceiverService;
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 import com.mimelor.bravoza.view.fragment.RegisterFragment;
+import com.mimelor.bravoza.view.fragment.WoDeFragment;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.MkIot;
 
@@ -142,6 +146,10 @@ public final class AppStart {
     /** A robot announces itself after sound-wave setup and the account claims it (job 8's last step). */
     public void bindRobot(String deviceId) {
         String randnum = String.valueOf(100000 + Math.abs(deviceId.hashCode()) % 900000);
+        // The account of an earlier test in this run has unbound it.
+        if (IotCloud.get().robot(deviceId) != null) {
+            IotCloud.get().robot(deviceId).ownerId = 0;
+        }
         IotCloud.get().robotAnnounces(deviceId, randnum);
         final long[] code = {-1};
         MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(userName, randnum,
@@ -199,6 +207,21 @@ public final class AppStart {
                 return shadowOf(app).getNextStartedActivity();
             }
         });
+    }
+
+    /** Opens the main screen's Mine tab (wodeinfo) and returns the settings row that runs func. */
+    public View mineMenu(String func) {
+        main.findViewById(65540).performClick();
+        runFor(1000);
+        WoDeFragment mine = (WoDeFragment) main.getSupportFragmentManager().findFragmentByTag("wodeinfo");
+        for (RecyclerView list : new RecyclerView[]{mine.binding.listRecyclerView, mine.binding.secondaryRecyclerView}) {
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                if (func.equals(((SettingMenu) ((BaseQuickAdapter) list.getAdapter()).getItem(i)).getMenuFunc())) {
+                    return list.findViewHolderForAdapterPosition(i).itemView;
+                }
+            }
+        }
+        throw new AssertionError("no menu " + func);
     }
 
     public static Fragment fragment(WelcomeActivity activity, String tag) {

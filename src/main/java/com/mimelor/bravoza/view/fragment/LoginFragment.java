@@ -249,13 +249,13 @@ public class LoginFragment extends BaseMvvmFragment<RegisterFormBaseBinding, Log
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             String t1 = getString(R.string.agree1);
             SpannableString s1 = new SpannableString(getString(R.string.agree2));
-            s1.setSpan(new LoginAgreementSpan(this, getContext()), 0, s1.length(),
+            s1.setSpan(new LoginForgotPasswordSpan(this, getContext()), 0, s1.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             String t2 = getString(R.string.agree3);
 
             SpannableString s2 = new SpannableString(getString(R.string.agree4));
-            s2.setSpan(new LoginForgotPasswordSpan(this, getContext()), 0, s2.length(),
+            s2.setSpan(new LoginAgreementSpan(this, getContext()), 0, s2.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             String t3 = getString(R.string.agree5);

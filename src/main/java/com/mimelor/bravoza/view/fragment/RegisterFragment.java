@@ -47,6 +47,9 @@ public class RegisterFragment extends BaseMvvmFragment<LoginFormBinding, Registe
 
     // 把全局数据交给 WelcomeActivity
     public static void notifyWelcomeActivity(RegisterFragment fragment) {
+        // 与密码登录一样记住账号（带前缀的用户名、密码、登录方式 0）
+        AppState.getInstance().loginInfo.setUserName(fragment.userInfo.getUserId());
+        AppState.getInstance().loginInfo.setPassword(fragment.userInfo.getPassWord());
         ((WelcomeActivity) fragment.getActivity()).handleUserData(AppState.getInstance().loginInfo);
     }
 

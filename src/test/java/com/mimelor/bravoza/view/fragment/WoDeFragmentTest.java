@@ -1,44 +1,36 @@
 package com.mimelor.bravoza.view.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.mimelor.bravoza.ProApplication;
+import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
-import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.datas.SettingMenu;
-import com.mimelor.bravoza.iot.RobotOwner;
 import com.mimelor.bravoza.view.activity.NetSettingActivity;
 import com.mimelor.bravoza.view.activity.StandbyTimeActivity;
+import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
 
-import base.common.util.StringUtils;
+import stubs.iot.IotCloud;
 import stubs.iot.ShadowDeviceConnApi;
-import stubs.start.StandIns;
 
 /**
- * The rule the device menus of the "Mine" tab rest on: an offline robot refuses them ("device
- * offline"), except the saved-networks screen; an online robot opens them.
+ * The "Mine" tab: its device menus open for an online robot and are refused ("device offline")
+ * once it goes off line, except the saved-networks screen; job 52, clearing the cache empties the
+ * audio cache and shows the menu again with nothing left to clear.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -47,63 +39,42 @@ public class WoDeFragmentTest {
 
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
+        AppStart.startStandIns();
     }
 
     @Test
     public void offlineRobotRefusesTheDeviceMenusButNetworks() {
-        FragmentActivity host = mineTab("13861610001", "robot-1101", 1);
-        WoDeFragment mine = (WoDeFragment) host.getSupportFragmentManager().findFragmentByTag("mine");
+        AppStart s = AppStart.signedInWithRobot();
+        assertEquals(StandbyTimeActivity.class.getName(),
+                s.tap(s.mineMenu("StandbyTime")).getComponent().getClassName());
 
-        menu(mine, "StandbyTime");
-        assertEquals(host.getString(R.string.device_off_line), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(host).getNextStartedActivity());
-
-        menu(mine, "NetSetting");
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(NetSettingActivity.class.getName(), next.getComponent().getClassName());
+        IotCloud.get().robot(AppStart.ROBOT).setOnline(false);
+        AppStart.runFor(2000);
+        s.mineMenu("StandbyTime").performClick();
+        assertEquals(s.app.getString(R.string.device_off_line), ShadowToast.getTextOfLatestToast());
+        assertNull(org.robolectric.Shadows.shadowOf(s.app).getNextStartedActivity());
+        assertEquals(NetSettingActivity.class.getName(),
+                s.tap(s.mineMenu("NetSetting")).getComponent().getClassName());
     }
 
     @Test
-    public void onlineRobotOpensTheDeviceMenus() {
-        FragmentActivity host = mineTab("13861610002", "robot-1102", 2);
-        WoDeFragment mine = (WoDeFragment) host.getSupportFragmentManager().findFragmentByTag("mine");
-        menu(mine, "StandbyTime");
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(StandbyTimeActivity.class.getName(), next.getComponent().getClassName());
-    }
+    public void clearCacheEmptiesTheAudioCache() throws IOException {
+        AppStart s = AppStart.signedInWithRobot();
+        File audio = new File(s.app.getExternalCacheDir(), "audio/chat");
+        audio.mkdirs();
+        File voice = new File(audio, "1.mp3");
+        FileOutputStream out = new FileOutputStream(voice);
+        out.write(new byte[3 << 20]);
+        out.close();
 
-    private static FragmentActivity mineTab(String phone, String deviceId, int online) {
-        RobotOwner owner = RobotOwner.signIn(phone);
-        DeviceInfoData robot = new DeviceInfoData();
-        robot.setIotDeviceId(owner.bindRobot(deviceId));
-        robot.setDuiDeviceName("dui-" + deviceId);
-        robot.setOnLine(online);
-        ProApplication.instance.setDeviceList(new ArrayList<>(Collections.singletonList(robot)));
-        ProApplication.instance.setDeviceInfo(robot);
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        // The first-visit guide of the tab has been seen.
-        StringUtils.putBoolean(host, "hasOpenWoDe", true, true);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WoDeFragment(), "mine")
-                .commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
-    }
-
-    /** Taps the menu row whose function is func, in either menu list of the tab. */
-    private static void menu(WoDeFragment mine, String func) {
-        for (RecyclerView list : new RecyclerView[]{mine.binding.listRecyclerView, mine.binding.secondaryRecyclerView}) {
-            BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
-            for (int i = 0; adapter != null && i < adapter.getData().size(); i++) {
-                if (func.equals(((SettingMenu) adapter.getItem(i)).getMenuFunc())) {
-                    mine.onItemClick(adapter, null, i);
-                    shadowOf(Looper.getMainLooper()).idle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no menu " + func);
+        s.mineMenu("ClearCache").performClick();
+        AppStart.idle();
+        ((CustomAskDialog) s.main.getSupportFragmentManager().findFragmentByTag(WoDeFragment.TAG)).okButton.performClick();
+        AppStart.runFor(4000);
+        assertFalse(voice.exists());
+        BaseQuickAdapter menus = (BaseQuickAdapter) ((WoDeFragment) s.main.getSupportFragmentManager()
+                .findFragmentByTag("wodeinfo")).binding.secondaryRecyclerView.getAdapter();
+        assertEquals("ClearCache", ((SettingMenu) menus.getItem(0)).getMenuFunc());
+        assertEquals("", ((SettingMenu) menus.getItem(0)).getDescriber());
     }
 }
