@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.arch.lifecycle.ViewModelProvider;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import solrira.DeviceRandnumGetResponse;
@@ -63,6 +65,14 @@ public final class AppStart {
 
     private AppStart() {
         app = RuntimeEnvironment.getApplication();
+        // Each test has a new Application; the lifecycle library's factory keeps the first one.
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         StandIns.pointAppAtStandIns(app);
     }
 
@@ -116,13 +126,15 @@ public final class AppStart {
         WelcomeActivity welcome = launch();
         welcome.showFragment(RegisterFragment.TAG);
         idle();
-        View form = fragment(welcome, RegisterFragment.TAG).getView();
+        final RegisterFragment screen = (RegisterFragment) fragment(welcome, RegisterFragment.TAG);
+        View form = screen.getView();
         ((TextView) form.findViewById(R.id.userid_edit)).setText(phone);
         form.findViewById(R.id.ver_code_btn).performClick();
         String code = waitFor(new Condition<String>() {
             @Override
             public String get() {
-                return IotCloud.get().lastCode("86-" + phone);
+                // The screen submits only once it has heard that the code was sent.
+                return screen.agreementChecked ? IotCloud.get().lastCode("86-" + phone) : null;
             }
         });
         assertNotNull("no verification code sent", code);

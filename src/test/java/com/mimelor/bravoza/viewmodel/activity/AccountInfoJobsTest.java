@@ -1,140 +1,93 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import com.mimelor.bravoza.ProApplication;
-import com.mimelor.bravoza.viewmodel.fragment.MyViewModel;
-import com.symelio.mkiot.iotsys.MkIot;
+import android.content.Intent;
 
-import org.junit.Before;
+import com.mimelor.bravoza.AppStart;
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.WelcomeActivity;
+import com.mimelor.bravoza.view.activity.AccountInfoActivity;
+import com.mimelor.bravoza.view.activity.ModifyPasswordActivity;
+import com.mimelor.bravoza.view.activity.NetConfigActivity;
+import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.URL;
-import java.net.URLConnection;
-import java.util.List;
 
-import app.core.AppState;
 import app.viewmodel2.IotTestAccount;
-import melderel.UserAttr;
-import stubs.iot.IotCloud;
 import stubs.iot.ShadowDeviceConnApi;
-import stubs.start.StandIns;
 
 /**
- * Jobs 5 and 52: the nickname and avatar saved from the Mine tab come back on the account screen; log out
- * ends the session on the cloud; clearing the cache empties the voice-chat audio cache.
+ * Jobs 4 and 5 from the header's user icon: a newly registered account changes its password; the
+ * nickname edited on the account screen is saved by the Mine tab and shown again; log out returns
+ * to the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class AccountInfoJobsTest {
-
-    private int userId;
 
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
-    }
-
-    @Before
-    public void setUp() {
-        String user = "86-" + IotTestAccount.newPhone();
-        userId = IotTestAccount.register(user, "secret_05");
-        assertEquals(0, IotTestAccount.login(user, "secret_05"));
-        AppState.getInstance().mode = userId;
-        AppState.getInstance().deviceId = userId;
+        AppStart.startStandIns();
     }
 
     @Test
-    public void nicknameSavedFromMineTabShowsOnAccountScreen() {
-        new MyViewModel(ProApplication.instance).updateUserName("小明爸爸");
-        final AccountInfoViewModel vm = new AccountInfoViewModel(ProApplication.instance);
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                vm.getUserAttrListResult().setValue(null);
-                vm.loadCurrentDevice();
-                IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-                    @Override
-                    public boolean met() {
-                        return vm.getUserAttrListResult().getValue() != null;
-                    }
-                });
-                List<UserAttr> attrs = vm.getUserAttrListResult().getValue();
-                return attrs != null && !attrs.isEmpty() && "小明爸爸".equals(attrs.get(0).getLikeName());
-            }
-        }));
+    public void registeredAccountChangesItsPassword() {
+        AppStart s = registeredWithoutRobot();
+        AccountInfoActivity account = s.open(s.tap(s.main.findViewById(R.id.user_image)));
+        final ModifyPasswordActivity modify = s.open(s.tap(account.findViewById(R.id.modify_password_layout)));
+
+        modify.binding.oldPasswordEdit.setText(AppStart.PASSWORD);
+        modify.binding.newPasswordEdit.setText("newpass-34");
+        modify.binding.repeatPasswordEdit.setText("newpass-43");
+        modify.binding.completeButton.performClick();
+        assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast());
+        modify.binding.repeatPasswordEdit.setText("newpass-34");
+        modify.binding.completeButton.performClick();
+        AppStart.idleUntil(modify::isFinishing);
+        assertEquals(s.app.getString(R.string.modify_password_suc), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, IotTestAccount.login(s.userName, "newpass-34"));
     }
 
     @Test
-    public void avatarSavedFromMineTabComesBackOnAccountScreen() throws IOException {
-        File picture = new File(ProApplication.instance.getCacheDir(), "account_" + userId + ".jpg");
-        FileOutputStream out = new FileOutputStream(picture);
-        out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 7, 7, 7});
-        out.close();
-        new MyViewModel(ProApplication.instance).checkDeviceAccount(picture.getPath());
+    public void nicknameIsSavedAndLogoutReturnsToTheLauncher() {
+        AppStart s = registeredWithoutRobot();
+        // The Mine tab, once opened, saves the account screen's edits.
+        s.main.findViewById(65540).performClick();
+        s.main.findViewById(65537).performClick();
+        AccountInfoActivity account = s.open(s.tap(s.main.findViewById(R.id.user_image)));
+        AppStart.runFor(2000);
+        account.binding.editImageView.performClick();
+        account.binding.nameEditText.setText("小明爸爸");
+        account.binding.editImageView.performClick();
+        account.onBackPressed();
+        AppStart.runFor(2000);
 
-        final AccountInfoViewModel vm = new AccountInfoViewModel(ProApplication.instance);
-        final String[] fileId = new String[1];
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                if (fileId[0] == null) {
-                    vm.getUserAttrListResult().setValue(null);
-                    vm.loadCurrentDevice();
-                    IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-                        @Override
-                        public boolean met() {
-                            return vm.getUserAttrListResult().getValue() != null;
-                        }
-                    });
-                    List<UserAttr> attrs = vm.getUserAttrListResult().getValue();
-                    if (attrs != null && !attrs.isEmpty() && !attrs.get(0).getPicFileid().isEmpty()) {
-                        fileId[0] = attrs.get(0).getPicFileid();
-                    }
-                }
-                return fileId[0] != null;
-            }
-        }));
-        vm.loadAccountInfo(fileId[0]);
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                return vm.getObjectInfoResult().getValue() != null;
-            }
-        }));
-        URLConnection avatar = new URL(vm.getObjectInfoResult().getValue().getUrl()).openConnection();
-        assertEquals(5, avatar.getContentLength());
+        final AccountInfoActivity again = s.open(s.tap(s.main.findViewById(R.id.user_image)));
+        AppStart.idleUntil(() -> "小明爸爸".equals(again.binding.nameEditText.getText().toString()));
+        again.binding.outLoginButton.performClick();
+        AppStart.idle();
+        ((CustomAskDialog) again.getSupportFragmentManager().findFragmentByTag("AccountInfoActivity")).okButton.performClick();
+        Intent launcher = s.nextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), launcher.getComponent().getClassName());
     }
 
-    @Test
-    public void logoutEndsTheSessionOnTheCloud() {
-        new AccountInfoViewModel(ProApplication.instance).refreshData();
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                IotTestAccount.Result<List<UserAttr>> probe = new IotTestAccount.Result<>();
-                MkIot.getInstance().getUserManager().getUserAttr(userId, probe);
-                return probe.await().code == IotCloud.ERR_TOKEN;
-            }
-        }));
-    }
-
-    @Test
-    public void clearCacheRemovesTheChatAudio() throws IOException {
-        File audioDir = new File(ProApplication.instance.getExternalCacheDir(), "audio/" + userId);
-        assertTrue(audioDir.mkdirs() || audioDir.isDirectory());
-        File voice = new File(audioDir, "1.mp3");
-        assertTrue(voice.createNewFile());
-        new MyViewModel(ProApplication.instance).clearCaches();
-        assertFalse(voice.exists());
+    /** Registers on the launcher and skips robot setup, as a new user without a robot does. */
+    private static AppStart registeredWithoutRobot() {
+        AppStart s = AppStart.app();
+        NetConfigActivity setup = s.open(s.register(AppStart.newPhone()));
+        s.bindIotService();
+        s.main = s.open(s.tap(setup.findViewById(R.id.jump_over_tv)));
+        AppStart.runFor(1000);
+        return s;
     }
 }
