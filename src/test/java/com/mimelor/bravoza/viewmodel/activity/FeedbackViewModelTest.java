@@ -1,68 +1,71 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.GridView;
 
 import com.example.imagepicker.model.PhotoInfo;
-import com.mimelor.bravoza.ProApplication;
-import com.mimelor.bravoza.datas.CommonResultData;
+import com.mimelor.bravoza.AppStart;
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.view.activity.FeedbackActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
 
-import app.viewmodel2.IotTestAccount;
-import app.viewmodel2.StoryTestSession;
-import stubs.start.StandIns;
+import stubs.iot.ShadowDeviceConnApi;
 
 /**
- * Job 51: feedback with a photo: the photo is uploaded to the story server stand-in, and the
- * feedback form that names its address is accepted.
+ * Job 51: feedback from the Mine tab with a photo picked from the album: the photo is uploaded to
+ * the story server stand-in, then the feedback that names its address is accepted.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDeviceConnApi.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class FeedbackViewModelTest {
 
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
+        AppStart.startStandIns();
     }
 
     @Test
     public void feedbackWithAPhotoIsUploadedThenSubmitted() throws IOException {
-        StoryTestSession.signIn(StandIns.story, 51, "token-51", "robot-51");
-        File photo = new File(ProApplication.instance.getCacheDir(), "photo.jpg");
+        AppStart s = AppStart.signedInWithRobot();
+        final FeedbackActivity feedback = s.open(s.tap(s.mineMenu("Feedback")));
+        shadowOf(s.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        GridView photos = feedback.binding.imagePicker.gridView;
+        photos.performItemClick(null, 0, 0);
+        Intent album = s.nextStartedActivity();
+
+        File photo = new File(s.app.getCacheDir(), "photo.jpg");
         FileOutputStream out = new FileOutputStream(photo);
         out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 5, 1});
         out.close();
-        PhotoInfo info = new PhotoInfo();
-        info.setAbsolutePath(photo.getAbsolutePath());
+        PhotoInfo picked = new PhotoInfo();
+        picked.setAbsolutePath(photo.getAbsolutePath());
+        shadowOf(feedback).receiveResult(album, Activity.RESULT_OK,
+                new Intent().putExtra("photo_list", new ArrayList<>(Collections.singletonList(picked))));
 
-        final FeedbackViewModel vm = new FeedbackViewModel(ProApplication.instance);
-        vm.uploadPictures(Collections.singletonList(info));
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                return vm.getFeedbackResult().getValue() != null;
-            }
-        }));
-        String address = vm.getFeedbackResult().getValue().getResultObj();
-        assertEquals(4, new URL(address).openConnection().getContentLength());
-
-        vm.submitFeedback(vm.buildJsonArray(Collections.singletonList(address)), "13800000051", "声音太小了");
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                return vm.getUploadResult().getValue() != null;
-            }
-        }));
-        CommonResultData submitted = vm.getUploadResult().getValue();
-        assertEquals(0, submitted.getResult());
+        feedback.binding.countText.editText.setText("声音太小了");
+        feedback.binding.searchInput.setText("13800000051");
+        feedback.binding.searchButton.performClick();
+        AppStart.idleUntil(feedback::isFinishing);
+        assertEquals(s.app.getString(R.string.feedback_success), ShadowToast.getTextOfLatestToast());
     }
 }
