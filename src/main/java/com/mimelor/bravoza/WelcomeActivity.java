@@ -245,6 +245,7 @@ public class WelcomeActivity extends BaseMvvmActivity<WelcomeBinding, WelcomeVie
             appState.avatarUrl = loginInfo.getJwtAccessToken();
             appState.deviceId = loginInfo.getMeldeRelId();
             appState.mode = loginInfo.getMeldeRelId();
+            appState.refreshToken = loginInfo.getRefreshToken();
         }
         appState.categoryList = viewModel.getCategoryList().getValue();
         ProApplication.isLogin = true;

@@ -1,9 +1,12 @@
 package com.mimelor.bravoza.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.mimelor.bravoza.datas.login.LoginInfo;
-import com.mimelor.bravoza.iot.RobotOwner;
+import android.content.Intent;
+
+import com.mimelor.bravoza.AppStart;
+import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.MkIot;
 
 import org.junit.After;
@@ -19,19 +22,17 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import app.core.AppState;
-import app.viewmodel2.IotTestAccount;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 import solrira.DeviceRandnumGetResponse;
 import stubs.iot.IotCloud;
 import stubs.iot.ShadowDeviceConnApi;
-import stubs.start.StandIns;
 
 /**
- * Job 56, the token keep-alive: 25 minutes after MainActivity starts the service its timer renews
- * the IoT token; the app's next IoT call with the session token still works, although the cloud
- * dropped the old one.
+ * Job 56, the token keep-alive that the main screen starts: 25 minutes later its timer renews the
+ * IoT token of the sign-in; the app's next IoT call with the renewed session still works, although
+ * the cloud dropped the old token.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -42,7 +43,7 @@ public class TokenUpdateServiceTest {
 
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
+        AppStart.startStandIns();
     }
 
     @After
@@ -52,35 +53,31 @@ public class TokenUpdateServiceTest {
 
     @Test
     public void timerRenewsTheIotTokenTheAppUses() {
-        RobotOwner owner = RobotOwner.signIn("13856560001");
-        // What the sign-in chain keeps for the keep-alive: the account and the refresh token.
-        LoginInfo loginInfo = new LoginInfo();
-        loginInfo.setUserName(owner.phone);
-        loginInfo.setPassword("secret123");
-        AppState.getInstance().loginInfo = loginInfo;
-        AppState.getInstance().refreshToken = owner.refreshToken;
+        AppStart s = AppStart.signedInWithRobot();
+        Intent started = shadowOf(s.app).getNextStartedService();
+        while (!TokenUpdateService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(s.app).getNextStartedService();
+        }
         String before = AppState.getInstance().phoneNumber;
         // The timer is subscribed on the io scheduler: run that at once, so the timer is set on the
         // test clock before the clock moves.
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Robolectric.buildService(TokenUpdateService.class).create().startCommand(0, 1);
+        Robolectric.buildService(TokenUpdateService.class, started).create().startCommand(0, 1);
 
         clock.advanceTimeBy(25, TimeUnit.MINUTES);
         // The SDK's own work runs on the computation scheduler too, which this test's clock drives.
-        RobotOwner.idleUntil(() -> {
+        AppStart.idleUntil(() -> {
             clock.triggerActions();
             return !before.equals(AppState.getInstance().phoneNumber);
         });
-
-        // The robot that hears a setup sound now is claimed with the renewed session token.
+        RxJavaPlugins.reset();
+        // A robot that hears a setup sound now is claimed with the renewed session token.
         IotCloud.get().robotAnnounces("robot-5601", "560156");
-        IotTestAccount.Result<DeviceRandnumGetResponse> claim = new IotTestAccount.Result<>();
-        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(AppState.getInstance().phoneNumber, "560156", claim);
-        RobotOwner.idleUntil(() -> {
-            clock.triggerActions();
-            return claim.done;
-        });
-        assertEquals(0, claim.code);
+        final long[] code = {-1};
+        MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(AppState.getInstance().phoneNumber, "560156",
+                (OnResponseListener<DeviceRandnumGetResponse>) (returnCode, response) -> code[0] = returnCode);
+        AppStart.idleUntil(() -> code[0] >= 0);
+        assertEquals(0, code[0]);
     }
 }
