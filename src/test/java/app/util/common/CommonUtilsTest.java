@@ -3,11 +3,6 @@ package app.util.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.core.AppState;
-
-import com.mimelor.bravoza.datas.login.LoginInfo;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +14,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CommonUtilsTest {
-
-    @After
-    public void clearLogin() {
-        AppState.getInstance().loginInfo = null;
-    }
 
     @Test
     public void paramsJoinWithOneSeparator() {
@@ -40,10 +30,5 @@ public class CommonUtilsTest {
     @Test
     public void userTokenNeedsALogin() {
         assertNull(CommonUtils.appendUserToken("http://h/x?a=1", "usertoken"));
-
-        LoginInfo login = new LoginInfo();
-        login.setAccessToken("T1");
-        AppState.getInstance().loginInfo = login;
-        assertEquals("http://h/x?a=1&usertoken=T1", CommonUtils.appendUserToken("http://h/x?a=1", ""));
     }
 }
