@@ -158,8 +158,8 @@ public final class AppStart {
     /** A robot announces itself after sound-wave setup and the account claims it (job 8's last step). */
     public void bindRobot(String deviceId) {
         String randnum = String.valueOf(100000 + Math.abs(deviceId.hashCode()) % 900000);
-        // The account of an earlier test in this run has unbound it.
         if (IotCloud.get().robot(deviceId) != null) {
+            // Claimed by an earlier test's account in this run: released, as that owner's unbinding does.
             IotCloud.get().robot(deviceId).ownerId = 0;
         }
         IotCloud.get().robotAnnounces(deviceId, randnum);
