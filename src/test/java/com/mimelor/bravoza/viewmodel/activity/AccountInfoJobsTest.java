@@ -26,9 +26,9 @@ import app.viewmodel2.IotTestAccount;
 import stubs.iot.ShadowDeviceConnApi;
 
 /**
- * Jobs 4 and 5 from the header's user icon: a newly registered account changes its password; the
- * nickname edited on the account screen is saved by the Mine tab and shown again; log out returns
- * to the launcher.
+ * Jobs 4 and 5 from the header's user icon: a newly registered account changes its password (a
+ * wrong old password and new entries that differ refused first); the nickname edited on the account
+ * screen is saved by the Mine tab and shown again; log out returns to the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -46,9 +46,12 @@ public class AccountInfoJobsTest {
         AccountInfoActivity account = s.open(s.tap(s.main.findViewById(R.id.user_image)));
         final ModifyPasswordActivity modify = s.open(s.tap(account.findViewById(R.id.modify_password_layout)));
 
-        modify.binding.oldPasswordEdit.setText(AppStart.PASSWORD);
+        modify.binding.oldPasswordEdit.setText("wrong_old1");
         modify.binding.newPasswordEdit.setText("newpass-34");
         modify.binding.repeatPasswordEdit.setText("newpass-43");
+        modify.binding.completeButton.performClick();
+        assertEquals(s.app.getString(R.string.old_password_error), ShadowToast.getTextOfLatestToast());
+        modify.binding.oldPasswordEdit.setText(AppStart.PASSWORD);
         modify.binding.completeButton.performClick();
         assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast());
         modify.binding.repeatPasswordEdit.setText("newpass-34");
