@@ -118,7 +118,8 @@ public class WelcomeActivityTest {
     @Test
     public void wrongPasswordIsRefused() {
         register("13800000003");
-        WelcomeActivity welcome = launch();
+        // The launcher as logging out leaves it: the registered account does not sign in by itself.
+        WelcomeActivity welcome = start.open(new Intent(app, WelcomeActivity.class).putExtra("isExitApplication", true));
         assertNull(login(welcome, "13800000003", "wrong1234"));
         assertFalse(welcome.isFinishing());
         assertNotNull(ShadowToast.getTextOfLatestToast());
