@@ -7,18 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.arch.lifecycle.ViewModelProvider;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mimelor.bravoza.datas.SettingMenu;
 import com.mimelor.bravoza.iot.IotReceiverService;
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 import com.mimelor.bravoza.view.fragment.RegisterFragment;
+import com.mimelor.bravoza.view.fragment.WoDeFragment;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.MkIot;
 
@@ -27,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import solrira.DeviceRandnumGetResponse;
@@ -59,6 +65,14 @@ public final class AppStart {
 
     private AppStart() {
         app = RuntimeEnvironment.getApplication();
+        // Each test has a new Application; the lifecycle library's factory keeps the first one.
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         StandIns.pointAppAtStandIns(app);
     }
 
@@ -112,13 +126,15 @@ public final class AppStart {
         WelcomeActivity welcome = launch();
         welcome.showFragment(RegisterFragment.TAG);
         idle();
-        View form = fragment(welcome, RegisterFragment.TAG).getView();
+        final RegisterFragment screen = (RegisterFragment) fragment(welcome, RegisterFragment.TAG);
+        View form = screen.getView();
         ((TextView) form.findViewById(R.id.userid_edit)).setText(phone);
         form.findViewById(R.id.ver_code_btn).performClick();
         String code = waitFor(new Condition<String>() {
             @Override
             public String get() {
-                return IotCloud.get().lastCode("86-" + phone);
+                // The screen submits only once it has heard that the code was sent.
+                return screen.agreementChecked ? IotCloud.get().lastCode("86-" + phone) : null;
             }
         });
         assertNotNull("no verification code sent", code);
@@ -203,6 +219,21 @@ public final class AppStart {
                 return shadowOf(app).getNextStartedActivity();
             }
         });
+    }
+
+    /** Opens the main screen's Mine tab (wodeinfo) and returns the settings row that runs func. */
+    public View mineMenu(String func) {
+        main.findViewById(65540).performClick();
+        runFor(1000);
+        WoDeFragment mine = (WoDeFragment) main.getSupportFragmentManager().findFragmentByTag("wodeinfo");
+        for (RecyclerView list : new RecyclerView[]{mine.binding.listRecyclerView, mine.binding.secondaryRecyclerView}) {
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                if (func.equals(((SettingMenu) ((BaseQuickAdapter) list.getAdapter()).getItem(i)).getMenuFunc())) {
+                    return list.findViewHolderForAdapterPosition(i).itemView;
+                }
+            }
+        }
+        throw new AssertionError("no menu " + func);
     }
 
     public static Fragment fragment(WelcomeActivity activity, String tag) {
