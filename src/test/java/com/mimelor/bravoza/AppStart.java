@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -142,6 +143,10 @@ public final class AppStart {
     /** A robot announces itself after sound-wave setup and the account claims it (job 8's last step). */
     public void bindRobot(String deviceId) {
         String randnum = String.valueOf(100000 + Math.abs(deviceId.hashCode()) % 900000);
+        if (IotCloud.get().robot(deviceId) != null) {
+            // Claimed by an earlier test's account in this run: released, as that owner's unbinding does.
+            IotCloud.get().robot(deviceId).ownerId = 0;
+        }
         IotCloud.get().robotAnnounces(deviceId, randnum);
         final long[] code = {-1};
         MkIot.getInstance().getUserDeviceManager().deviceRandnumGet(userName, randnum,
@@ -175,6 +180,20 @@ public final class AppStart {
     public Intent tap(View view) {
         view.performClick();
         return nextStartedActivity();
+    }
+
+    /** The view under root that shows text, or its nearest ancestor that takes taps (null when none shows it). */
+    public static View viewShowing(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = viewShowing(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found.hasOnClickListeners() || !root.hasOnClickListeners() ? found : root;
+            }
+        }
+        return null;
     }
 
     /** Opens the screen that the app asked for, as the system does. */

@@ -769,6 +769,7 @@ public class IotCloud {
             if (robot != null && robot.ownerId == self.userId) {
                 response.addVers(DeviceVer.newBuilder().setDeviceId(robot.deviceId).setSwVer(robot.swVer)
                         .setHwVer(StandInRobot.HW_VER).setNewSwVer(robot.newSwVer)
+                        .setRomFlag(robot.newSwVer.equals(robot.swVer) ? 0 : 1)
                         .setUpgradeStatus(robot.upgradeStatus));
             }
         }

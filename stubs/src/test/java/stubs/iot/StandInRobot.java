@@ -49,8 +49,8 @@ public class StandInRobot {
     public int standbyTime;
     public int childLock;
     public int autoUpdate;
-    public String swVer = "1.0.0";
-    public String newSwVer = "1.0.1";
+    public String swVer = "1.2.0";
+    public String newSwVer = "1.3.0";
     public int upgradeStatus;
     /** How many times the robot was told to restart. */
     public int restarts;

@@ -1,103 +1,91 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
 
+import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
-import com.mimelor.bravoza.datas.DeviceInfoData;
-import com.mimelor.bravoza.iot.RobotOwner;
-import com.mimelor.bravoza.repository.localdb.DeviceInfoDB;
+import com.mimelor.bravoza.view.activity.StandbyTimeActivity;
+import com.mimelor.bravoza.view.activity.SystemUpgradeActivity;
+import com.mimelor.bravoza.view.fragment.WoDeFragment;
+import com.mimelor.bravoza.widget.dialog.SystemUpgradeDialog;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
-import iotdevice.DeviceVer;
 import stubs.iot.IotCloud;
-import stubs.iot.StandInRobot;
 import stubs.iot.ShadowDeviceConnApi;
-import stubs.start.StandIns;
+import stubs.iot.StandInRobot;
 
 /**
- * Robot settings sent as commands (jobs 15 and 16), and the rule they share: a robot that is
- * offline refuses them with the "device offline" tip.
+ * Robot settings of the "Mine" tab sent as commands: standby time (job 15), firmware upgrade and
+ * the auto-update switch (job 16), and the rule the device menus share: an offline robot refuses
+ * them with the "device offline" tip.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RobotSettingsTest {
 
-    private Application app;
-    private final List<String> tips = new ArrayList<>();
-
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
-    }
-
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
+        AppStart.startStandIns();
     }
 
     @Test
-    public void standbyTimeReachesTheRobotAndIsKept() {
-        DeviceInfoData device = robot("13857570001", "robot-1501");
-        StandbyTimeViewModel standby = new StandbyTimeViewModel(app);
-        standby.sendStandbyTime(device, 2);
-        StandInRobot robot = IotCloud.get().robot("robot-1501");
-        RobotOwner.idleUntil(() -> robot.standbyTime == 2
-                && new DeviceInfoDB(app).getDeviceInfo("robot-1501") != null);
-        assertEquals(2, new DeviceInfoDB(app).getDeviceInfo("robot-1501").getShowStandbyTimeStatus());
+    public void firmwareUpgradeFromTheMineTab() {
+        AppStart s = AppStart.signedInWithRobot();
+        StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
+        SystemUpgradeActivity page = s.open(s.tap(mineMenu(s, "系统升级")));
+        TextView offer = page.findViewById(R.id.new_version_text);
+        AppStart.idleUntil(() -> "可升级到：1.3.0".contentEquals(offer.getText()));
+
+        offer.performClick();
+        AppStart.idle();
+        ((SystemUpgradeDialog) page.getSupportFragmentManager().findFragmentByTag(SystemUpgradeActivity.TAG))
+                .okButton.performClick();
+        AppStart.idleUntil(() -> "1.3.0".equals(robot.swVer) && page.isFinishing());
+        WoDeFragment mine = (WoDeFragment) s.main.getSupportFragmentManager().findFragmentByTag("wodeinfo");
+        AppStart.idleUntil(() -> mine.resultDialog != null && mine.resultDialog.isAdded());
+
+        SystemUpgradeActivity again = s.open(s.tap(mineMenu(s, "系统升级")));
+        again.findViewById(R.id.auto_update_switch).performClick();
+        AppStart.idleUntil(() -> robot.autoUpdate == 1);
     }
 
     @Test
-    public void offlineRobotRefusesTheStandbyTime() {
-        DeviceInfoData device = robot("13857570002", "robot-1502");
-        StandInRobot robot = IotCloud.get().robot("robot-1502");
+    public void standbyTimeReachesTheRobotUnlessItIsOffline() {
+        AppStart s = AppStart.signedInWithRobot();
+        StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
+        StandbyTimeActivity page = s.open(s.tap(mineMenu(s, "待机时间")));
+        page.findViewById(R.id.auto_update_switch).performClick();
+        AppStart.idleUntil(() -> robot.standbyTime == 1);
+
         robot.setOnline(false);
-        StandbyTimeViewModel standby = new StandbyTimeViewModel(app);
-        standby.getTipMessage().observeForever(tips::add);
-        standby.sendStandbyTime(device, 3);
-        RobotOwner.idleUntil(() -> !tips.isEmpty());
-        assertEquals(app.getString(R.string.device_off_line), tips.get(0));
-        assertEquals(0, robot.standbyTime);
+        AppStart.runFor(1000);
+        mineMenu(s, "待机时间").performClick();
+        assertEquals(s.app.getString(R.string.device_off_line), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(s.app).getNextStartedActivity());
     }
 
-    @Test
-    public void firmwareUpgradeInstallsTheNewVersion() {
-        DeviceInfoData device = robot("13857570003", "robot-1601");
-        SystemUpgradeViewModel upgrade = new SystemUpgradeViewModel(app);
-        upgrade.checkNewVersion(device);
-        RobotOwner.idleUntil(() -> upgrade.getDeviceVerList().getValue() != null);
-        DeviceVer offered = upgrade.getDeviceVerList().getValue().get(0);
-        assertEquals("1.0.1", offered.getNewSwVer());
-
-        // "Upgrade now" in the confirm dialog sends 2.
-        upgrade.sendAutoUpdateCommand(device, 2);
-        StandInRobot robot = IotCloud.get().robot("robot-1601");
-        RobotOwner.idleUntil(() -> "1.0.1".equals(robot.swVer));
-        upgrade.getDeviceVerList().setValue(null);
-        upgrade.checkNewVersion(device);
-        RobotOwner.idleUntil(() -> upgrade.getDeviceVerList().getValue() != null);
-        assertEquals("1.0.1", upgrade.getDeviceVerList().getValue().get(0).getSwVer());
-    }
-
-    private static DeviceInfoData robot(String phone, String deviceId) {
-        RobotOwner owner = RobotOwner.signIn(phone);
-        DeviceInfoData device = new DeviceInfoData();
-        device.setIotDeviceId(owner.bindRobot(deviceId));
-        device.setOnLine(2);
-        return device;
+    /** Opens the Mine tab and finds the menu row with these words. */
+    private static View mineMenu(AppStart s, String words) {
+        s.main.findViewById(65540).performClick();
+        AppStart.runFor(500);
+        View row = AppStart.viewShowing(s.main.getWindow().getDecorView(), words);
+        assertNotNull("no menu " + words, row);
+        return row;
     }
 }
