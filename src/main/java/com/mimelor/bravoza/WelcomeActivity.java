@@ -19,6 +19,7 @@ import com.mimelor.bravoza.view.fragment.LoginFragment;
 import com.mimelor.bravoza.view.fragment.RegisterFragment;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 import com.mimelor.bravoza.viewmodel.activity.WelcomeViewModel;
+import com.xiaomi.mipush.sdk.MiPushClient;
 
 import app.activity.listeners.DeviceSelectObserver;
 import app.activity.listeners.DeviceUrlObserver;
@@ -66,9 +67,11 @@ public class WelcomeActivity extends BaseMvvmActivity<WelcomeBinding, WelcomeVie
     @Override
     public void initViews() {
         AppState.getInstance().appVersion = StringUtils.getVersionName(this);
-        // 华为手机取推送令牌，登录和注册时作为登录设备标识
+        // 华为手机取推送令牌、小米手机注册小米推送，登录和注册时作为登录设备标识
         if (CommonUtils.getRomType() == OSUtils$ROM_TYPE.EMUI) {
             new TokenFetchThread(this).start();
+        } else if (CommonUtils.getRomType() == OSUtils$ROM_TYPE.MIUI) {
+            MiPushClient.registerPush(this, "YOUR_MIPUSH_APP_ID", "YOUR_MIPUSH_APP_KEY");
         }
         showFragment(LoginFragment.TAG);
     }

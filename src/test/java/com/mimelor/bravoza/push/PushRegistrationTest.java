@@ -1,55 +1,62 @@
 package com.mimelor.bravoza.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.mimelor.bravoza.push.revicer.HuaWeiMessageService;
+import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.push.revicer.XiaomiPushReceiver;
 import com.mimelor.bravoza.repository.localdb.CacheDatabase;
-import com.xiaomi.mipush.sdk.ErrorCode;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowSystemProperties;
 
-import java.util.Collections;
+import java.io.IOException;
 
+import stubs.iot.ShadowDeviceConnApi;
 
 /**
- * Job 48: the push services' registration ids become the login device id (sent at login and
- * register).
+ * Job 48: as the app starts it registers with the phone's push service (MiPush on MIUI, the HMS
+ * token on EMUI); the id is kept as the login device id that login and register send. A failed
+ * MiPush registration keeps the id there was.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = ShadowDeviceConnApi.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class PushRegistrationTest {
 
-    @Test
-    public void miPushRegisterResultIsKeptAsLoginDeviceId() {
-        Application app = RuntimeEnvironment.getApplication();
-        XiaomiPushReceiver receiver = new XiaomiPushReceiver();
-        receiver.onReceiveRegisterResult(app, command(ErrorCode.SUCCESS, "mi-reg-1"));
-        receiver.onReceiveRegisterResult(app, command(70000001L, "mi-reg-2"));
-        assertEquals("mi-reg-1", new CacheDatabase(app).getValue(CacheDatabase.loginDeviceIdKey));
+    @BeforeClass
+    public static void startStandIns() throws IOException {
+        AppStart.startStandIns();
     }
 
     @Test
-    public void hmsTokenIsKeptAsLoginDeviceId() {
-        HuaWeiMessageService service = Robolectric.buildService(HuaWeiMessageService.class).create().get();
-        service.onNewToken("hms-token-1");
-        assertEquals("hms-token-1", new CacheDatabase(RuntimeEnvironment.getApplication())
-                .getValue(CacheDatabase.loginDeviceIdKey));
+    public void miuiPhoneRegistersWithMiPushAtStart() {
+        ShadowSystemProperties.override("ro.miui.ui.version.name", "V12");
+        AppStart s = AppStart.app();
+        s.launch();
+        CacheDatabase cache = new CacheDatabase(s.app);
+        String regId = cache.getValue(CacheDatabase.loginDeviceIdKey);
+        assertTrue(String.valueOf(regId), regId != null && regId.matches("[0-9a-f]{32}"));
+
+        MiPushCommandMessage failed = new MiPushCommandMessage();
+        failed.setCommand("register");
+        failed.setResultCode(70000001L);
+        new XiaomiPushReceiver().onReceiveRegisterResult(s.app, failed);
+        assertEquals(regId, cache.getValue(CacheDatabase.loginDeviceIdKey));
     }
 
-    private static MiPushCommandMessage command(long resultCode, String regId) {
-        MiPushCommandMessage message = new MiPushCommandMessage();
-        message.setCommand("register");
-        message.setResultCode(resultCode);
-        message.setCommandArguments(Collections.singletonList(regId));
-        return message;
+    @Test
+    public void emuiPhoneKeepsTheHmsTokenAtStart() {
+        ShadowSystemProperties.override("ro.build.version.emui", "EmotionUI_10.0");
+        AppStart s = AppStart.app();
+        s.launch();
+        assertTrue(AppStart.waitFor(() -> new CacheDatabase(s.app).getValue(CacheDatabase.loginDeviceIdKey))
+                .matches("[0-9a-f]{64}"));
     }
 }
