@@ -7,82 +7,61 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.MainActivity;
-import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.WelcomeActivity;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.Collections;
 
-import app.core.SelectionState;
-import stubs.start.StandIns;
+import stubs.iot.ShadowDeviceConnApi;
 
 /**
- * Job 47: a tapped notification opens the right screen with its message type.
+ * Job 47: a tapped notification opens the launcher, with its message type, while the app is not
+ * started, and once signed in the main screen on the tab of its type (6, the hudong tab).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDeviceConnApi.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class PushMsgActivityTest {
 
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
-    }
-
-    @After
-    public void tearDown() {
-        SelectionState.getInstance().selectedIndex = -1;
-        ProApplication.isLogin = false;
+        AppStart.startStandIns();
     }
 
     @Test
-    public void notificationOpensTheChatTabWhenSignedIn() {
-        SelectionState.getInstance().selectedIndex = 0;
-        ProApplication.isLogin = true;
-        List<Intent> started = open("6");
-        assertEquals(1, started.size());
-        assertEquals(MainActivity.class.getName(), started.get(0).getComponent().getClassName());
-        assertEquals("6", started.get(0).getStringExtra("msg_type"));
-    }
-
-    @Test
-    public void notificationOpensTheLauncherWhenNotSignedIn() {
-        // (The base screen also sends the not-started app to MainActivity, which returns to the launcher.)
-        Intent welcome = null;
-        for (Intent next : open("3")) {
-            if (WelcomeActivity.class.getName().equals(next.getComponent().getClassName())) {
-                welcome = next;
-            }
-        }
-        assertNotNull(welcome);
+    public void notificationOpensTheLauncherThenTheChatTabOnceSignedIn() {
+        AppStart s = AppStart.app();
+        Intent welcome = tapNotification(s, "3", WelcomeActivity.class);
         assertEquals("3", welcome.getStringExtra("msg_type"));
+
+        s.signInWithRobot(AppStart.ROBOT);
+        MainActivity main = s.open(tapNotification(s, "6", MainActivity.class));
+        AppStart.runFor(1000);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("hudong").isVisible());
     }
 
-    private static List<Intent> open(String msgType) {
+    /** The screen of this type that a tap on a notification of msgType starts. */
+    private static Intent tapNotification(AppStart s, String msgType, Class<?> screen) {
         MiPushMessage message = new MiPushMessage();
-        Map<String, String> extra = new HashMap<>();
-        extra.put("msg_type", msgType);
-        message.setExtra(extra);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PushMsgActivity.class);
-        intent.putExtra("key_message", message);
-        PushMsgActivity activity = Robolectric.buildActivity(PushMsgActivity.class, intent).create().get();
-        assertTrue(activity.isFinishing());
-        List<Intent> started = new ArrayList<>();
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            started.add(next);
+        message.setExtra(Collections.singletonMap("msg_type", msgType));
+        Intent intent = new Intent(s.app, PushMsgActivity.class).putExtra("key_message", message);
+        assertTrue(Robolectric.buildActivity(PushMsgActivity.class, intent).create().get().isFinishing());
+        Intent found = null;
+        for (Intent next; (next = shadowOf(s.app).getNextStartedActivity()) != null; ) {
+            found = screen.getName().equals(next.getComponent().getClassName()) ? next : found;
         }
-        assertNotNull(started);
-        return started;
+        assertNotNull(screen.getName(), found);
+        return found;
     }
 }
