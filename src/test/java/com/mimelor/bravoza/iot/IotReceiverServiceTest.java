@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,7 +11,7 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 
-import com.mimelor.bravoza.ProApplication;
+import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.dui.data.DuiConfigData;
 import com.mimelor.bravoza.story.datas.OnlineInfoData;
@@ -20,11 +19,9 @@ import com.mimelor.bravoza.datas.NetSettingBean;
 import com.mimelor.bravoza.viewmodel.activity.NetSettingViewModel;
 import com.mimelor.bravoza.viewmodel.fragment.SoundWaveNetViewModel;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -32,7 +29,6 @@ import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import app.iot.IotCallback;
@@ -41,7 +37,6 @@ import base.common.util.StringUtils;
 import stubs.iot.IotCloud;
 import stubs.iot.StandInRobot;
 import stubs.iot.ShadowDeviceConnApi;
-import stubs.start.StandIns;
 
 /**
  * Job 55, the robot message hub: pages register a Messenger under their code and get what the
@@ -68,76 +63,21 @@ public class IotReceiverServiceTest {
 
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
+        AppStart.startStandIns();
     }
 
-    @Before
-    public void setUp() {
-        IotReceiverService service = Robolectric.buildService(IotReceiverService.class).create().get();
-        hub = new Messenger(service.onBind(new Intent()));
-    }
-
-    @Test
-    public void devicePageHearsARobotGoOfflineAndBackOnline() throws RemoteException {
-        RobotOwner owner = RobotOwner.signIn("13855550001");
-        String deviceId = owner.bindRobot("robot-5501");
-        DeviceInfoData device = new DeviceInfoData();
-        device.setIotDeviceId(deviceId);
-        device.setOnLine(2);
-        ProApplication.instance.setDeviceList(new ArrayList<>(Collections.singletonList(device)));
-
-        register(9, null);
-        IotCloud.get().awaitDeliveries();
-        shadowOf(Looper.getMainLooper()).idle();
-        received.clear();
-        StandInRobot robot = IotCloud.get().robot(deviceId);
-        robot.setOnline(false);
-        OnlineInfoData offline = awaitOnline(deviceId);
-        assertTrue("offline is any state but 2", offline.getStatus() != 2);
-
-        received.clear();
-        robot.setOnline(true);
-        assertEquals(2, awaitOnline(deviceId).getStatus());
+    /** Signs in from the app's start; the page's Messenger talks to the hub the main screen bound. */
+    private String signIn() {
+        AppStart s = AppStart.signedInWithRobot();
+        hub = new Messenger(s.hub.onBind(new Intent()));
+        return AppStart.ROBOT;
     }
 
     @Test
-    public void setupPageHearsTheNameOfTheRobotItAuthorised() throws RemoteException {
-        String deviceId = RobotOwner.signIn("13855550002").bindRobot("robot-5502");
-        register(2, deviceId);
-
-        DuiConfigData dui = new DuiConfigData();
-        dui.setDuiUserId(42L);
-        dui.setDuiCodeVerifier("verifier-1");
-        dui.setDuiAuthCode("code-1");
-        Application app = RuntimeEnvironment.getApplication();
-        new SoundWaveNetViewModel(app).authorizeDui(deviceId, dui);
-
-        RobotOwner.idleUntil(() -> {
-            IotCloud.get().awaitDeliveries();
-            for (Message m : received) {
-                if (m.what == 3) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        for (Message m : received) {
-            if (m.what == 3) {
-                assertEquals(IotCloud.get().robot(deviceId).name, m.obj);
-            }
-        }
-    }
-
-    @Test
-    public void devicePageGetsTheBatteryTheRobotReports() throws RemoteException {
-        String deviceId = RobotOwner.signIn("13855550004").bindRobot("robot-5504");
-        DeviceInfoData device = new DeviceInfoData();
-        device.setIotDeviceId(deviceId);
-        device.setOnLine(2);
-        ProApplication.instance.setDeviceList(new ArrayList<>(Collections.singletonList(device)));
+    public void devicePageHearsTheRobotsBatteryAndOnlineState() throws RemoteException {
+        String deviceId = signIn();
         register(9, null);
         register(2, deviceId);
-
         // What the app sends when the robot comes online (MainActivity.sendDeviceQuery).
         IotDeviceController.getInstance().sendCommand(deviceId, StringUtils.buildQueryCommand(deviceId), new IotCallback() {
             @Override
@@ -148,18 +88,37 @@ public class IotReceiverServiceTest {
             public void onFailure(int code, String message) {
             }
         });
-        Message report = await(38);
-        assertEquals(IotCloud.get().robot(deviceId).battery, ((DeviceInfoData) report.obj).getBatteryValue());
+        assertEquals(IotCloud.get().robot(deviceId).battery, ((DeviceInfoData) await(38).obj).getBatteryValue());
+
+        received.clear();
+        StandInRobot robot = IotCloud.get().robot(deviceId);
+        robot.setOnline(false);
+        assertTrue("offline is any state but 2", awaitOnline(deviceId).getStatus() != 2);
+        received.clear();
+        robot.setOnline(true);
+        assertEquals(2, awaitOnline(deviceId).getStatus());
+    }
+
+    @Test
+    public void setupPageHearsTheNameOfTheRobotItAuthorised() throws RemoteException {
+        String deviceId = signIn();
+        register(2, deviceId);
+
+        DuiConfigData dui = new DuiConfigData();
+        dui.setDuiUserId(42L);
+        dui.setDuiCodeVerifier("verifier-1");
+        dui.setDuiAuthCode("code-1");
+        new SoundWaveNetViewModel(RuntimeEnvironment.getApplication()).authorizeDui(deviceId, dui);
+        assertEquals(IotCloud.get().robot(deviceId).name, await(3).obj);
     }
 
     @Test
     public void networkPageGetsTheRobotsSavedNetworks() throws RemoteException {
-        String deviceId = RobotOwner.signIn("13855550005").bindRobot("robot-1401");
+        String deviceId = signIn();
         register(31, null);
         register(2, deviceId);
 
-        Application app = RuntimeEnvironment.getApplication();
-        NetSettingViewModel networks = new NetSettingViewModel(app);
+        NetSettingViewModel networks = new NetSettingViewModel(RuntimeEnvironment.getApplication());
         NetSettingBean home = new NetSettingBean();
         home.setNetName("HomeNet");
         home.setNetPsw("pass1234");
@@ -175,7 +134,7 @@ public class IotReceiverServiceTest {
 
     private Message await(final int what) {
         final Message[] found = new Message[1];
-        RobotOwner.idleUntil(() -> {
+        AppStart.idleUntil(() -> {
             IotCloud.get().awaitDeliveries();
             for (Message m : received) {
                 if (m.what == what) {
@@ -199,7 +158,7 @@ public class IotReceiverServiceTest {
 
     private OnlineInfoData awaitOnline(final String deviceId) {
         final OnlineInfoData[] found = new OnlineInfoData[1];
-        RobotOwner.idleUntil(() -> {
+        AppStart.idleUntil(() -> {
             IotCloud.get().awaitDeliveries();
             for (Message m : received) {
                 if (m.what == 24 && deviceId.equals(((OnlineInfoData) m.obj).getDevice_id())) {
