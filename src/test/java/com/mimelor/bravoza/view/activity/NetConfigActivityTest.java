@@ -3,16 +3,11 @@ package com.mimelor.bravoza.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 
+import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
-import com.mimelor.bravoza.iot.IotReceiverService;
-import com.mimelor.bravoza.iot.RobotOwner;
 import com.mimelor.bravoza.view.fragment.EditWifiInfoFragment;
 import com.mimelor.bravoza.view.fragment.NetConfigModeFragment;
 import com.mimelor.bravoza.view.fragment.SoundWaveNetFragment;
@@ -23,9 +18,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
@@ -33,12 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import app.core.SelectionState;
+import app.core.AppState;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import stubs.iot.IotCloud;
 import stubs.iot.ShadowDeviceConnApi;
-import stubs.start.StandIns;
 
 /**
  * Job 8 on its screens: the setup steps (intro, Wi-Fi form, mode, sound wave), the sound carrying
@@ -55,7 +47,7 @@ public class NetConfigActivityTest {
 
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
+        AppStart.startStandIns();
     }
 
     @After
@@ -65,30 +57,19 @@ public class NetConfigActivityTest {
 
     @Test
     public void robotThatHeardTheWifiFromTheFormIsClaimed() {
-        RobotOwner owner = RobotOwner.signIn("13859590001");
         SoundWaveNetFragment sound = startSound("HomeNet", "pass1234", false);
 
         String heard = SoundWaveDecoder.decode(sound.audioData);
-        assertTrue(heard, heard.startsWith("[1`HomeNet`pass1234`" + owner.userId + "`"));
+        assertTrue(heard, heard.startsWith("[1`HomeNet`pass1234`" + AppState.getInstance().deviceId + "`"));
         String randnum = heard.split("`")[4].substring(0, 6);
         IotCloud.get().robotAnnounces("robot-0808", randnum);
 
         // The first pass of the sound ends; the poll then asks every 5 s (real time here).
-        long end = System.currentTimeMillis() + 30000;
-        while (!"robot-0808".equals(sound.deviceId) && System.currentTimeMillis() < end) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertEquals("robot-0808", sound.deviceId);
+        assertEquals("robot-0808", AppStart.waitFor(() -> sound.deviceId));
     }
 
     @Test
     public void setupWithoutAnyRobotAnsweringTimesOutWithTheFailureDialog() {
-        RobotOwner.signIn("13859590002");
         SoundWaveNetFragment sound = startSound("CafeNet", "", true);
         advanceUntil(() -> failureDialog(sound) != null);
         assertEquals(3, failureDialog(sound).getArguments().getInt("uiType"));
@@ -97,10 +78,7 @@ public class NetConfigActivityTest {
 
     @Test
     public void wifiFormWithoutNameStaysWithItsError() {
-        RobotOwner.signIn("13859590003");
         NetConfigActivity activity = launch();
-        activity.findViewById(R.id.add_net_btn).performClick();
-        idle();
         EditWifiInfoFragment form = (EditWifiInfoFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(EditWifiInfoFragment.TAG);
         form.binding.wifiSsidEdit.setText("");
@@ -111,24 +89,15 @@ public class NetConfigActivityTest {
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag(NetConfigModeFragment.TAG));
     }
 
+    /** Signs in and taps the main screen's "+" that adds a robot. */
     private NetConfigActivity launch() {
-        SelectionState.getInstance().selectedIndex = 0;
-        // The setup screen binds the robot message hub; hand it the running service.
-        IotReceiverService hub = Robolectric.buildService(IotReceiverService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), IotReceiverService.class),
-                hub.onBind(new Intent()));
-        NetConfigActivity activity = Robolectric.buildActivity(NetConfigActivity.class,
-                new Intent().putExtra("isShowJump", true)).setup().get();
-        idle();
-        return activity;
+        AppStart s = AppStart.signedInWithRobot();
+        return s.open(s.tap(s.main.findViewById(R.id.add_robot_iv)));
     }
 
     /** Runs the steps up to the sound; with testClock the setup's timers follow the test's clock. */
     private SoundWaveNetFragment startSound(String ssid, String psw, boolean testClock) {
         NetConfigActivity activity = launch();
-        activity.findViewById(R.id.add_net_btn).performClick();
-        idle();
         EditWifiInfoFragment form = (EditWifiInfoFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(EditWifiInfoFragment.TAG);
         assertNotNull("Wi-Fi form not shown", form);
@@ -164,7 +133,7 @@ public class NetConfigActivityTest {
     }
 
     /** Moves the clock a second at a time (up to 4 minutes) until condition holds. */
-    private void advanceUntil(RobotOwner.Condition condition) {
+    private void advanceUntil(AppStart.Check condition) {
         for (int s = 0; s < 240 && !condition.holds(); s++) {
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
             for (int i = 0; i < 5; i++) {
@@ -182,6 +151,6 @@ public class NetConfigActivityTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.idle();
     }
 }
