@@ -3,6 +3,7 @@ package com.mimelor.bravoza.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 
@@ -35,7 +36,8 @@ import stubs.iot.ShadowDeviceConnApi;
 /**
  * Job 8 on its screens: the setup steps (intro, Wi-Fi form, mode, sound wave), the sound carrying
  * what the user typed, the poll that claims the robot that heard it, the time-out when no robot
- * answers (failure dialog), and the Wi-Fi form refusing an empty network name.
+ * answers (failure dialog, whose help opens the setup help page, job 9), and the Wi-Fi form
+ * refusing an empty network name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -44,6 +46,7 @@ public class NetConfigActivityTest {
 
     /** Drives the setup's timers (and the SDK's work, which runs on the same scheduler). */
     private final TestScheduler clock = new TestScheduler();
+    private AppStart s;
 
     @BeforeClass
     public static void startStandIns() throws IOException {
@@ -74,6 +77,13 @@ public class NetConfigActivityTest {
         advanceUntil(() -> failureDialog(sound) != null);
         assertEquals(3, failureDialog(sound).getArguments().getInt("uiType"));
         assertEquals(null, sound.deviceId);
+
+        // Job 9: the dialog's help opens the page of the first failure cause on the story server.
+        RxJavaPlugins.reset();
+        NetConfigHelpActivity help = s.open(s.tap(failureDialog(sound).failedHelpTv));
+        AppStart.idleUntil(() -> help.webView != null);
+        String page = shadowOf(help.webView).getLastLoadedUrl();
+        assertTrue(page, page.startsWith("http://127.0.0.1:") && page.contains("/graphic/page/5411"));
     }
 
     @Test
@@ -91,7 +101,7 @@ public class NetConfigActivityTest {
 
     /** Signs in and taps the main screen's "+" that adds a robot. */
     private NetConfigActivity launch() {
-        AppStart s = AppStart.signedInWithRobot();
+        s = AppStart.signedInWithRobot();
         return s.open(s.tap(s.main.findViewById(R.id.add_robot_iv)));
     }
 
