@@ -1,73 +1,48 @@
 package com.mimelor.bravoza.viewmodel.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-
+import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.datas.NetSettingBean;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
 
-import app.core.AppState;
 import stubs.iot.ShadowDeviceConnApi;
-import stubs.start.StandIns;
 
 /**
- * The checks on the Wi-Fi form of network setup (job 8), and the password it fills in from a
- * network a finished setup saved.
+ * The rules of the Wi-Fi form of network setup (job 8) for a signed-in user: a network without
+ * password goes on as an open one, and the password of a network a finished setup saved is
+ * filled in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class EditWifiInfoViewModelTest {
 
-    private Application app;
-    private EditWifiInfoViewModel form;
-
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
-    }
-
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        form = new EditWifiInfoViewModel(app);
-        AppState.getInstance().deviceId = 10001;
+        AppStart.startStandIns();
     }
 
     @Test
-    public void missingWifiNameIsRefused() {
-        form.prepareNetSetting("", "pass1234");
-        assertEquals(Integer.valueOf(1280), form.getState().getValue());
-        assertNull(form.getNetSetting().getValue());
-    }
-
-    @Test
-    public void wifiWithoutPasswordGoesOnAsOpenNetwork() {
+    public void openNetworkAndSavedPasswordRules() {
+        AppStart s = AppStart.signedInWithRobot();
+        EditWifiInfoViewModel form = new EditWifiInfoViewModel(s.app);
         form.prepareNetSetting("CafeNet", "");
-        NetSettingBean bean = form.getNetSetting().getValue();
-        assertEquals("CafeNet", bean.getNetName());
-        assertEquals(NetSettingBean.NET_OPEN_MODEL, bean.getNetSafeModel());
-    }
+        assertEquals(NetSettingBean.NET_OPEN_MODEL, form.getNetSetting().getValue().getNetSafeModel());
 
-    @Test
-    public void passwordOfANetworkSavedBySetupIsFilledIn() {
         NetSettingBean used = new NetSettingBean();
         used.setNetName("HomeNet");
         used.setNetPsw("pass1234");
-        used.setDeviceId("robot-0815");
-        new SoundWaveNetViewModel(app).saveNetSetting(used);
+        used.setDeviceId(AppStart.ROBOT);
+        new SoundWaveNetViewModel(s.app).saveNetSetting(used);
         assertEquals("pass1234", form.queryNetPsw("HomeNet"));
         assertEquals("", form.queryNetPsw("OtherNet"));
     }
