@@ -2,67 +2,56 @@ package com.mimelor.bravoza.dui.dialog.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 
+import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.ProApplication;
-import com.mimelor.bravoza.datas.DeviceInfoData;
-import com.mimelor.bravoza.dui.dialog.data.DialogResultInfo;
+import com.mimelor.bravoza.dui.dialog.fragment.ManToRobotFragment;
+import com.mimelor.bravoza.view.fragment.HuDongFragment;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
 
-import app.api.VoicePlatformTestSupport;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import stubs.iot.ShadowDeviceConnApi;
 import stubs.start.StandIns;
 
 /**
- * Job 46: the child-robot dialogue log of the hudong tab: the robot is bound on the voice
- * platform stand-in and what the child said there comes back with the platform's answers.
+ * Job 46: the child-robot dialogue log of the hudong tab: what the child said to the robot on the
+ * voice platform stand-in comes back with the platform's answers when the log is pulled.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDeviceConnApi.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class ManToRobotViewModelTest {
 
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
+        AppStart.startStandIns();
     }
 
     @Test
-    public void dialoguesOfTheSelectedRobotAreListed() throws Exception {
-        VoicePlatformTestSupport.signIn("wechat", "openid-46");
-        DeviceInfoData device = new DeviceInfoData();
-        device.setIotDeviceId("robot-4646");
-        device.setDuiDeviceName("robot-4646");
-        ProApplication.instance.setDeviceInfo(device);
+    public void dialoguesOfTheRobotAreListed() throws Exception {
+        AppStart s = AppStart.signedInWithRobot();
+        s.main.findViewById(65536).performClick();
+        AppStart.runFor(1000);
+        HuDongFragment hudong = (HuDongFragment) s.main.getSupportFragmentManager().findFragmentByTag("hudong");
+        ManToRobotFragment log = (ManToRobotFragment) hudong.tabFragments.get(1);
+        hudong.binding.menuTabLayout.getTabAt(1).select();
+        AppStart.runFor(1000);
 
-        final ManToRobotViewModel vm = new ManToRobotViewModel(ProApplication.instance);
-        vm.sendRobotMessage();
-        waitForResult(vm);
-        assertEquals(0, vm.getDialogResultLiveData().getValue().getResult().size());
-
-        robotHears("robot-4646", "讲个故事");
-        vm.getDialogResultLiveData().setValue(null);
-        vm.sendDeviceMessage();
-        DialogResultInfo log = waitForResult(vm);
-        assertEquals(0, log.getErrorId());
-        assertEquals(1, log.getResult().size());
-        assertEquals("讲个故事", log.getResult().get(0).getInputText());
-    }
-
-    private static DialogResultInfo waitForResult(final ManToRobotViewModel vm) throws InterruptedException {
-        VoicePlatformTestSupport.idleUntil(new VoicePlatformTestSupport.Condition() {
-            @Override
-            public boolean holds() {
-                return vm.getDialogResultLiveData().getValue() != null;
-            }
-        });
-        return vm.getDialogResultLiveData().getValue();
+        robotHears(ProApplication.instance.getDeviceInfo().getDuiDeviceName(), "讲个故事");
+        log.onRefresh(null);
+        AppStart.idleUntil(() -> log.messages != null && !log.messages.isEmpty());
+        assertEquals("讲个故事", log.messages.get(0).getText());
     }
 
     /** The robot's side: it sends what the child said to the platform. */
