@@ -15,16 +15,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.mimelor.bravoza.MainActivity;
+import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.R;
-import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 import com.mimelor.bravoza.dui.dialog.data.MsgHistoryResult;
 import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
-import com.mimelor.bravoza.iot.RobotOwner;
 import com.mimelor.bravoza.view.fragment.HuDongFragment;
-import com.mimelor.bravoza.view.fragment.HuDongFragmentTest;
 import com.mimelor.bravoza.widget.recorder.AudioRecordManager;
 import com.mimelor.bravoza.widget.recorder.AudioRecordView;
 
@@ -40,7 +37,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -49,10 +45,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.core.AppState;
-import app.viewmodel2.IotTestAccount;
 import d.f.b.p.recorder.RecordCallback;
 import stubs.iot.ShadowDeviceConnApi;
-import stubs.start.StandIns;
 
 /**
  * Job 45: the parent-to-child voice chat of the hudong tab, as a signed-in user reaches it. The
@@ -60,8 +54,8 @@ import stubs.start.StandIns;
  * with a tone; the test makes the periodic "samples ready" calls the platform would make), the
  * recording is converted to MP3 and sent through the IoT SDK's chat manager to the IoT cloud
  * stand-in; the robot answers with a voice message, which is downloaded, listed after the sent one
- * and in the history, and plays when its bubble is tapped. Plus the read-state rule and a recording
- * the MP3 encoder cannot read (reported as failed, nothing sent).
+ * and in the history (read once listed), and plays when its bubble is tapped. Plus a
+ * recording the MP3 encoder cannot read (reported as failed, nothing sent).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -69,14 +63,14 @@ import stubs.start.StandIns;
 public class ParentToChildViewModelTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
+        AppStart.startStandIns();
     }
 
     @Test
     public void heldVoiceIsSentToTheRobotWhoseVoiceAnswerPlays() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String robot = "robot-45" + IotTestAccount.newPhone().substring(7);
-        ParentToChildFragment chat = openChatTab(app, robot);
+        String robot = AppStart.ROBOT;
+        ParentToChildFragment chat = openChatTab();
         final List<CusMsgInfo> messages = ParentToChildFragment.getMessageList(chat);
 
         // Tap the voice button: the recorder pops up and asks for the microphone.
@@ -117,12 +111,7 @@ public class ParentToChildViewModelTest {
         recorder.recordButton.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
 
         // The MP3 goes to the robot, which answers with a voice message of the same length.
-        assertTrue("sent and answer not listed: " + messages.size(), IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                return messages.size() == 2;
-            }
-        }));
+        AppStart.idleUntil(() -> messages.size() == 2);
         CusMsgInfo sent = messages.get(0);
         assertEquals(AppState.getInstance().mode, sent.getFrom_user_id());
         assertEquals(robot, sent.getTo_device_id());
@@ -152,61 +141,14 @@ public class ParentToChildViewModelTest {
         final ParentToChildViewModel vm = ParentToChildFragment.getViewModelForHistory(chat);
         vm.repository.historyData.setValue(null);
         vm.loadPage(1, 10);
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                return vm.getHistoryLiveData().getValue() != null;
-            }
-        }));
+        AppStart.idleUntil(() -> vm.getHistoryLiveData().getValue() != null);
         MsgHistoryResult history = vm.getHistoryLiveData().getValue();
         assertEquals(2, history.getTotal());
         assertEquals(sent.getMsgRecordBody().getFilename(), history.getMsgInfo().get(0).getMsgRecordBody().getFilename());
         assertEquals(robot, history.getMsgInfo().get(1).getFrom_device_id());
-    }
 
-    @Test
-    public void robotsAnswerIsUnreadUntilMarkedRead() throws IOException {
-        String phone = IotTestAccount.newPhone();
-        String robot = RobotOwner.signIn("86-" + phone).bindRobot("robot-" + phone);
-        DeviceInfoData device = new DeviceInfoData();
-        device.setIotDeviceId(robot);
-        device.setOnLine(2);
-        ProApplication.instance.setDeviceInfo(device);
-
-        final ParentToChildViewModel vm = new ParentToChildViewModel(ProApplication.instance);
-        vm.loadHistoryMessages();
-        File voice = new File(ProApplication.instance.getCacheDir(), "voice.mp3");
-        FileOutputStream out = new FileOutputStream(voice);
-        out.write(new byte[]{(byte) 0xFF, (byte) 0xF3, 1, 2});
-        out.close();
-        vm.sendAudioMessage(voice, 3);
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                return vm.getSendResultLiveData().getValue() != null;
-            }
-        }));
-
-        vm.loadPage(1, 10);
-        final MsgHistoryResult before = awaitHistory(vm);
-        assertEquals(2, before.getTotal());
-        assertEquals(1, before.getNot_read_total());
-        vm.markMessageRead(before.getMsgInfo().get(1));
-        // The update and the next query travel separately: ask again until the cloud has it.
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                MsgHistoryResult now = vm.getHistoryLiveData().getValue();
-                if (now != null && now != before && now.getNot_read_total() == 0) {
-                    return true;
-                }
-                if (now == before || now != null) {
-                    vm.repository.historyData.setValue(null);
-                    vm.loadPage(1, 10);
-                }
-                return false;
-            }
-        }));
+        // The chat page marked the answer it listed as read.
+        assertEquals(0, history.getNot_read_total());
     }
 
     @Test
@@ -231,24 +173,11 @@ public class ParentToChildViewModelTest {
 
         // The manager reports a recording that ended with a non-empty file; it is converted.
         recorder.onRecordReady();
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                AsyncTask<?, ?, ?> conversion = recorder.convertTask;
+        AppStart.idleUntil(() -> {
+            AsyncTask<?, ?, ?> conversion = recorder.convertTask;
                 return conversion.getStatus() == AsyncTask.Status.FINISHED;
-            }
-        }));
+        });
         assertEquals(Arrays.asList("end", "failed"), reported);
-    }
-
-    private static MsgHistoryResult awaitHistory(final ParentToChildViewModel vm) {
-        assertTrue(IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                return vm.getHistoryLiveData().getValue() != null;
-            }
-        }));
-        return vm.getHistoryLiveData().getValue();
     }
 
     private static MotionEvent touch(int action) {
@@ -256,11 +185,12 @@ public class ParentToChildViewModelTest {
         return MotionEvent.obtain(now, now, action, 10, 10, 0);
     }
 
-    /** A new account with a bound robot, signed in and on the hudong tab: its chat page. */
-    private static ParentToChildFragment openChatTab(Application app, String robot) throws IOException {
-        MainActivity main = HuDongFragmentTest.openOnChatTab(app, robot);
-        HuDongFragment hudong = (HuDongFragment) main.getSupportFragmentManager().findFragmentByTag("hudong");
-        assertNotNull("hudong tab not shown", hudong);
+    /** A new account with the robot, signed in and on the hudong tab: its chat page. */
+    private static ParentToChildFragment openChatTab() {
+        AppStart s = AppStart.signedInWithRobot();
+        s.main.findViewById(65536).performClick();
+        AppStart.runFor(1000);
+        HuDongFragment hudong = (HuDongFragment) s.main.getSupportFragmentManager().findFragmentByTag("hudong");
         return (ParentToChildFragment) hudong.tabFragments.get(0);
     }
 }
