@@ -3,10 +3,8 @@ package app.viewmodel2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import com.mimelor.bravoza.AppStart;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.MkIot;
 import com.symelio.mkiot.iotsys.UserManager;
@@ -54,18 +52,8 @@ public final class IotTestAccount {
     }
 
     /** Runs the main looper until the condition holds or 30 s passed; true when it holds. */
-    public static boolean waitUntil(Condition condition) {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.met() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return condition.met();
+    public static boolean waitUntil(final Condition condition) {
+        return AppStart.waitFor(() -> condition.met() ? Boolean.TRUE : null) != null;
     }
 
     private static int seq = 0;

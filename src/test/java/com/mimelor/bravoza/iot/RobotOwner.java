@@ -1,8 +1,8 @@
 package com.mimelor.bravoza.iot;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
+import com.mimelor.bravoza.AppStart;
 import com.symelio.mkiot.iotsys.MkIot;
 
 import app.core.AppState;
@@ -56,12 +56,7 @@ public final class RobotOwner {
 
     /** Runs the main looper until condition holds (30 s at most). */
     public static void idleUntil(final Condition condition) {
-        assertTrue("timed out", IotTestAccount.waitUntil(new IotTestAccount.Condition() {
-            @Override
-            public boolean met() {
-                return condition.holds();
-            }
-        }));
+        AppStart.idleUntil(condition::holds);
     }
 
     public interface Condition {
