@@ -6,56 +6,42 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.dui.skill.data.SkillData;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
 
-import app.api.VoicePlatformTestSupport;
-import app.core.SelectionState;
-import stubs.start.StandIns;
+import stubs.iot.ShadowDeviceConnApi;
 
 /**
  * Job 27 on the screen: the skills page lists the voice platform's skills of the product, less the
  * ones the app hides, and a tap opens the skill's detail page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDeviceConnApi.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SkillScreenTest {
 
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        // The voice platform the app was pointed at when it started.
-        VoicePlatformTestSupport.server = StandIns.voice;
-        VoicePlatformTestSupport.setUp();
-        VoicePlatformTestSupport.signIn("wechat", "openid-skill-screen");
-        SelectionState.getInstance().selectedIndex = 0;
+        AppStart.startStandIns();
     }
 
     @Test
-    public void skillsPageListsSkillsAndOpensADetail() throws Exception {
-        SkillActivity page = Robolectric.buildActivity(SkillActivity.class).setup().get();
+    public void skillsPageListsSkillsAndOpensADetail() {
+        AppStart s = AppStart.signedInWithRobot();
+        SkillActivity page = s.open(s.tap(s.main.findViewById(R.id.skill_iv)));
         final SkillContentFragment content =
                 (SkillContentFragment) page.getSupportFragmentManager().findFragmentById(R.id.content_layout);
-        VoicePlatformTestSupport.idleUntil(new VoicePlatformTestSupport.Condition() {
-            @Override
-            public boolean holds() {
-                return content.skillList.size() > 0;
-            }
-        });
+        AppStart.idleUntil(() -> content.skillList.size() > 0);
         // The platform offers four; the page hides the one the app does not show (2019040100000250).
         assertEquals(3, content.skillList.size());
         for (SkillData skill : content.skillList) {
