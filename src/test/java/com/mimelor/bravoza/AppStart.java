@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -195,6 +196,20 @@ public final class AppStart {
     public Intent tap(View view) {
         view.performClick();
         return nextStartedActivity();
+    }
+
+    /** The view under root that shows text, or its nearest ancestor that takes taps (null when none shows it). */
+    public static View viewShowing(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = viewShowing(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found.hasOnClickListeners() || !root.hasOnClickListeners() ? found : root;
+            }
+        }
+        return null;
     }
 
     /** Opens the screen that the app asked for, as the system does. */

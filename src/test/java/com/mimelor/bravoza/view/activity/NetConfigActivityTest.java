@@ -5,14 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 
+import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
-import com.mimelor.bravoza.iot.IotReceiverService;
-import com.mimelor.bravoza.iot.RobotOwner;
 import com.mimelor.bravoza.view.fragment.EditWifiInfoFragment;
 import com.mimelor.bravoza.view.fragment.NetConfigModeFragment;
 import com.mimelor.bravoza.view.fragment.SoundWaveNetFragment;
@@ -23,9 +19,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
@@ -33,17 +27,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import app.core.SelectionState;
+import app.core.AppState;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import stubs.iot.IotCloud;
 import stubs.iot.ShadowDeviceConnApi;
-import stubs.start.StandIns;
 
 /**
  * Job 8 on its screens: the setup steps (intro, Wi-Fi form, mode, sound wave), the sound carrying
  * what the user typed, the poll that claims the robot that heard it, the time-out when no robot
- * answers (failure dialog), and the Wi-Fi form refusing an empty network name.
+ * answers (failure dialog, whose help opens the setup help page, job 9), and the Wi-Fi form
+ * refusing an empty network name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -52,10 +46,11 @@ public class NetConfigActivityTest {
 
     /** Drives the setup's timers (and the SDK's work, which runs on the same scheduler). */
     private final TestScheduler clock = new TestScheduler();
+    private AppStart s;
 
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
+        AppStart.startStandIns();
     }
 
     @After
@@ -65,42 +60,35 @@ public class NetConfigActivityTest {
 
     @Test
     public void robotThatHeardTheWifiFromTheFormIsClaimed() {
-        RobotOwner owner = RobotOwner.signIn("13859590001");
         SoundWaveNetFragment sound = startSound("HomeNet", "pass1234", false);
 
         String heard = SoundWaveDecoder.decode(sound.audioData);
-        assertTrue(heard, heard.startsWith("[1`HomeNet`pass1234`" + owner.userId + "`"));
+        assertTrue(heard, heard.startsWith("[1`HomeNet`pass1234`" + AppState.getInstance().deviceId + "`"));
         String randnum = heard.split("`")[4].substring(0, 6);
         IotCloud.get().robotAnnounces("robot-0808", randnum);
 
         // The first pass of the sound ends; the poll then asks every 5 s (real time here).
-        long end = System.currentTimeMillis() + 30000;
-        while (!"robot-0808".equals(sound.deviceId) && System.currentTimeMillis() < end) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertEquals("robot-0808", sound.deviceId);
+        assertEquals("robot-0808", AppStart.waitFor(() -> sound.deviceId));
     }
 
     @Test
     public void setupWithoutAnyRobotAnsweringTimesOutWithTheFailureDialog() {
-        RobotOwner.signIn("13859590002");
         SoundWaveNetFragment sound = startSound("CafeNet", "", true);
         advanceUntil(() -> failureDialog(sound) != null);
         assertEquals(3, failureDialog(sound).getArguments().getInt("uiType"));
         assertEquals(null, sound.deviceId);
+
+        // Job 9: the dialog's help opens the page of the first failure cause on the story server.
+        RxJavaPlugins.reset();
+        NetConfigHelpActivity help = s.open(s.tap(failureDialog(sound).failedHelpTv));
+        AppStart.idleUntil(() -> help.webView != null);
+        String page = shadowOf(help.webView).getLastLoadedUrl();
+        assertTrue(page, page.startsWith("http://127.0.0.1:") && page.contains("/graphic/page/5411"));
     }
 
     @Test
     public void wifiFormWithoutNameStaysWithItsError() {
-        RobotOwner.signIn("13859590003");
         NetConfigActivity activity = launch();
-        activity.findViewById(R.id.add_net_btn).performClick();
-        idle();
         EditWifiInfoFragment form = (EditWifiInfoFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(EditWifiInfoFragment.TAG);
         form.binding.wifiSsidEdit.setText("");
@@ -111,24 +99,15 @@ public class NetConfigActivityTest {
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag(NetConfigModeFragment.TAG));
     }
 
+    /** Signs in and taps the main screen's "+" that adds a robot. */
     private NetConfigActivity launch() {
-        SelectionState.getInstance().selectedIndex = 0;
-        // The setup screen binds the robot message hub; hand it the running service.
-        IotReceiverService hub = Robolectric.buildService(IotReceiverService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), IotReceiverService.class),
-                hub.onBind(new Intent()));
-        NetConfigActivity activity = Robolectric.buildActivity(NetConfigActivity.class,
-                new Intent().putExtra("isShowJump", true)).setup().get();
-        idle();
-        return activity;
+        s = AppStart.signedInWithRobot();
+        return s.open(s.tap(s.main.findViewById(R.id.add_robot_iv)));
     }
 
     /** Runs the steps up to the sound; with testClock the setup's timers follow the test's clock. */
     private SoundWaveNetFragment startSound(String ssid, String psw, boolean testClock) {
         NetConfigActivity activity = launch();
-        activity.findViewById(R.id.add_net_btn).performClick();
-        idle();
         EditWifiInfoFragment form = (EditWifiInfoFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(EditWifiInfoFragment.TAG);
         assertNotNull("Wi-Fi form not shown", form);
@@ -164,7 +143,7 @@ public class NetConfigActivityTest {
     }
 
     /** Moves the clock a second at a time (up to 4 minutes) until condition holds. */
-    private void advanceUntil(RobotOwner.Condition condition) {
+    private void advanceUntil(AppStart.Check condition) {
         for (int s = 0; s < 240 && !condition.holds(); s++) {
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
             for (int i = 0; i < 5; i++) {
@@ -182,6 +161,6 @@ public class NetConfigActivityTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.idle();
     }
 }
