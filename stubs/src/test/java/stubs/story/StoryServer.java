@@ -166,6 +166,8 @@ public final class StoryServer {
                 return loggedIn(r) ? index() : refused();
             case "category/sub":
                 return subCategories(r.param("id"));
+            case "category/code":
+                return categoryByCode(catalogue.getAsJsonArray("categories"), r.param("code"));
             case "category/programs":
                 return programs(r);
             case "category/series":
@@ -318,7 +320,14 @@ public final class StoryServer {
         String id = c.get("id").getAsString();
         view.addProperty("subCategoryUrl", base + "/category/sub?id=" + id);
         view.addProperty("programListUrl", base + "/category/programs?id=" + id);
-        view.addProperty("searchUrl", base + "/category/search?categoryId=" + id);
+        // A search category (searchIn) searches the catalogue under the category of that code.
+        String searchIn = c.has("searchIn") ? categoryIdOf(catalogue.getAsJsonArray("categories"),
+                c.get("searchIn").getAsString()) : id;
+        view.addProperty("searchUrl", base + "/category/search?categoryId=" + searchIn);
+        if (c.has("searchParam")) {
+            // The address of the categories by code (address?code=...), relative to the server.
+            view.addProperty("searchParam", base + c.get("searchParam").getAsString());
+        }
         view.addProperty("favoritesUrl", base + "/favorites/list");
         return view;
     }
@@ -338,6 +347,18 @@ public final class StoryServer {
             }
         }
         return null;
+    }
+
+    /**
+     * A category by its code, as the own catalogue's screens ask for it: the code with or without
+     * the "gushiji-" prefix that the app strips.
+     */
+    private JsonObject categoryByCode(JsonArray in, String code) {
+        String id = code == null ? null : categoryIdOf(in, code);
+        if (id == null && code != null) {
+            id = categoryIdOf(in, "gushiji-" + code);
+        }
+        return id == null ? result(0, "分类不存在", null, null) : categoryView(findCategory(in, id));
     }
 
     private JsonObject subCategories(String id) {

@@ -342,7 +342,8 @@ public class QTSeriesContentFragment
     // Each call, including from onReload, starts a fresh list, and the request always starts again
     // at page 1.
     programs = new ArrayList<>();
-    if (channel != null)
+    // onCreateView runs this before onActivityCreated makes the view model, which runs it again.
+    if (channel != null && viewModel != null)
     {
       // Channel detail is fetched unless the channel is already a favourite with a known
       // favoriteId.
