@@ -28,8 +28,6 @@ public class AllCategoryListener extends Listener<String> {
         // An empty list is turned into null, so observers only need to check for null.
         if (datas != null && datas.size() > 0) {
             viewModel.categories.setValue(datas);
-            // The same list is the scene list, whose observer starts the sections' first load (505).
-            viewModel.extraCategories.setValue(datas);
         } else {
             viewModel.categories.setValue(null);
         }

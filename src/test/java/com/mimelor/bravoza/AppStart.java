@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -175,6 +176,42 @@ public final class AppStart {
     public Intent tap(View view) {
         view.performClick();
         return nextStartedActivity();
+    }
+
+    /** Taps the shown text (the clickable view that holds it); returns the screen the tap starts. */
+    public Intent tapText(View root, String text) {
+        View view = waitForText(root, text);
+        assertNotNull("no " + text + " shown", view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return tap(view);
+    }
+
+    /** Runs the looper until a text view under root shows this text; the view, or null after 30 s. */
+    public static TextView waitForText(final View root, final String text) {
+        return waitFor(new Condition<TextView>() {
+            @Override
+            public TextView get() {
+                return shownText(root, text);
+            }
+        });
+    }
+
+    private static TextView shownText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Opens the screen that the app asked for, as the system does. */
