@@ -48,6 +48,8 @@ public final class AppStart {
     public static final String ROBOT = "robot-0001";
 
     private static int phones = 0;
+    /** The account that claimed the catalogue's robot in this run. */
+    private static String robotOwner;
 
     public final Application app;
     /** The account's phone number (11 digits) and its name on the IoT cloud ("86-" + phone). */
@@ -73,15 +75,30 @@ public final class AppStart {
         return new AppStart();
     }
 
-    /** A new account with the catalogue's robot, signed in and on the main screen. */
+    /**
+     * A new account with the catalogue's robot, signed in and on the main screen. A robot has one
+     * owner: later calls in the same run log that account in again.
+     */
     public static AppStart signedInWithRobot() {
-        return app().signInWithRobot(ROBOT);
+        if (robotOwner != null) {
+            return app().logIn(robotOwner);
+        }
+        AppStart start = app().signInWithRobot(ROBOT);
+        robotOwner = start.phone;
+        return start;
     }
 
     /** Registers a new account, claims the robot, logs in and opens the main screen. */
     public AppStart signInWithRobot(String robotId) {
         register(newPhone());
         bindRobot(robotId);
+        return logIn(phone);
+    }
+
+    /** Logs the account in on the login screen and opens the main screen with the IoT hub bound. */
+    public AppStart logIn(String phone) {
+        this.phone = phone;
+        this.userName = "86-" + phone;
         Intent next = login(launch(), phone, PASSWORD);
         assertNotNull("no screen after login", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -180,22 +197,28 @@ public final class AppStart {
 
     /** Taps the shown text (the clickable view that holds it); returns the screen the tap starts. */
     public Intent tapText(View root, String text) {
+        click(root, text);
+        return nextStartedActivity();
+    }
+
+    /** Clicks the shown text, or the clickable view that holds it, once it is shown. */
+    public static void click(View root, String text) {
         View view = waitForText(root, text);
-        assertNotNull("no " + text + " shown", view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        return tap(view);
+        view.performClick();
     }
 
-    /** Runs the looper until a text view under root shows this text; the view, or null after 30 s. */
+    /** Runs the looper and its clock until a text view under root shows this text (30 s at most). */
     public static TextView waitForText(final View root, final String text) {
-        return waitFor(new Condition<TextView>() {
+        idleUntil(new Check() {
             @Override
-            public TextView get() {
-                return shownText(root, text);
+            public boolean holds() {
+                return shownText(root, text) != null;
             }
         });
+        return shownText(root, text);
     }
 
     private static TextView shownText(View view, String text) {

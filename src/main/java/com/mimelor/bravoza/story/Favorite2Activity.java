@@ -117,13 +117,13 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
                 if ("PelnoFenFM".equals(item.getCopyRight())) {
-                    bundle.putSerializable("program_info_data_intent", viewModel.convertToProgramInfo(item));
+                    bundle.putSerializable("program_info_data_intent", viewModel.convertProgramList(item));
                     bundle.putString("programFavoriteUrl", favoriteUrl);
                     intent.putExtras(bundle);
                     intent.setClass(this, QTSeriesActivity.class);
                     startActivity(intent);
                 } else if ("DIY".equals(item.getCopyRight())) {
-                    bundle.putSerializable("program_info_data_intent", viewModel.convertToProgramInfo(item));
+                    bundle.putSerializable("program_info_data_intent", viewModel.convertProgramList(item));
                     bundle.putString("programFavoriteUrl", favoriteUrl);
                     intent.putExtras(bundle);
                     intent.setClass(this, DiyQtSeriesActivity.class);

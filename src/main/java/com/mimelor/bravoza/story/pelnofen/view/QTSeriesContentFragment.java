@@ -366,11 +366,10 @@ public class QTSeriesContentFragment
   @Override
   public void onActivityCreated(Bundle savedInstanceState)
   {
+    // The base class makes the view model and registers the observers once (a second set would
+    // apply each answer twice, and a favourite toggled twice stays as it was).
     super.onActivityCreated(savedInstanceState);
-    // Requests go out before the observers are registered. LiveData still hands its latest value
-    // to an observer when it is added.
     initData();
-    observeLiveData();
     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)loadService.getLoadLayout().getLayoutParams();
     // Shifts the load layout up by 70% of the screen height: a 2000 px screen gives a top margin
     // of -1400.

@@ -1,0 +1,98 @@
+package com.mimelor.bravoza.story;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.mimelor.bravoza.AppStart;
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity;
+import com.mimelor.bravoza.story.xiaoyu.view.activity.SearchActivity;
+import com.mimelor.bravoza.story.xiaoyu.view.activity.SeriesActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.IOException;
+
+/**
+ * Jobs 19, 20, 21, 25 and 26 from the app's start: the story tab's two sub-tabs with the story
+ * stand-in's sections, a category and an album from the own catalogue, an FM album with its
+ * episodes, a search by hot word, and an album kept among the favourites.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StoryTabJobTest {
+
+    private AppStart s;
+    private View tab;
+
+    @BeforeClass
+    public static void startStandIns() throws IOException {
+        AppStart.startStandIns();
+    }
+
+    @Before
+    public void setUp() {
+        s = AppStart.signedInWithRobot();
+        s.main.findViewById(65537).performClick();
+        tab = s.main.getWindow().getDecorView();
+        // The 小鱼姐姐 page, shown first, has loaded its sections.
+        assertNotNull(AppStart.waitForText(tab, "小猪过生日"));
+    }
+
+    /** Jobs 19 and 20: the 小鱼姐姐 page's sections, a category's programmes, an album's episodes. */
+    @Test
+    public void ownCatalogueShowsSectionsCategoriesAndAlbums() {
+        assertNotNull(AppStart.waitForText(tab, "丑小鸭"));
+        Activity category = s.open(s.tapText(tab, "睡前故事"));
+        Activity album = s.open(s.tapText(category.getWindow().getDecorView(), "森林音乐会"));
+        assertEquals(SeriesActivity.class, album.getClass());
+        assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), "青蛙的鼓声"));
+    }
+
+    /** Job 21: the 蜻蜓FM page's grid and sections; an FM album lists its episodes from the FM API. */
+    @Test
+    public void fmPageShowsGridSectionsAndAnAlbumsEpisodes() {
+        AppStart.click(tab, "蜻蜓FM");
+        assertNotNull(AppStart.waitForText(tab, "每晚一个温柔的睡前故事"));
+        ScratchLook.look(s.main, "fm2");
+        Activity album = s.open(s.tapText(tab, "小鹿姐姐讲睡前故事"));
+        assertEquals(QTSeriesActivity.class, album.getClass());
+        assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), "三只小猪"));
+    }
+
+    /** Job 25: a hot word searches the story search category and finds the programme. */
+    @Test
+    public void hotWordFindsTheProgramme() {
+        SearchActivity search = s.open(s.tap(s.main.findViewById(R.id.search_image)));
+        View screen = search.getWindow().getDecorView();
+        s.tapText(screen, "小熊");
+        AppStart.click(screen, "小鱼姐姐");
+        assertNotNull(AppStart.waitForText(screen, "小熊找月亮"));
+    }
+
+    /** Job 26: an FM album kept on its page is listed among the favourites and opens from there. */
+    @Test
+    public void keptAlbumIsListedAmongTheFavourites() {
+        AppStart.click(tab, "蜻蜓FM");
+        Activity album = s.open(s.tapText(tab, "小鹿姐姐讲睡前故事"));
+        AppStart.click(album.getWindow().getDecorView(), s.app.getString(R.string.collection));
+        assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), s.app.getString(R.string.cancel)));
+        Activity favourites = s.open(s.tap(s.main.findViewById(R.id.collection_image)));
+        ScratchLook.look(favourites, "favourites");
+        Activity again = s.open(s.tapText(favourites.getWindow().getDecorView(), "小鹿姐姐讲睡前故事"));
+        assertNotNull(AppStart.waitForText(again.getWindow().getDecorView(), "三只小猪"));
+        ScratchLook.look(again, "again");
+    }
+}
