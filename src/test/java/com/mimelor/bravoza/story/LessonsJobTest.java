@@ -2,77 +2,51 @@ package com.mimelor.bravoza.story;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
-import com.mimelor.bravoza.R;
-import com.mimelor.bravoza.story.speech.viewmodel.SpeechProgramFilterViewModel;
-import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
-import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
+import com.mimelor.bravoza.AppStart;
+import com.mimelor.bravoza.story.speech.view.activity.SpeechFilterActivity;
+import com.mimelor.bravoza.story.speech.view.activity.SpeechMkSeriesActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
-import java.util.Arrays;
-
-import stubs.start.StandIns;
 
 /**
- * Job 22 on the story server's side: the lesson category lists its grades, and the filter by
- * grade, subject and edition finds the lessons carrying all three ("全部" leaves a filter out).
+ * Job 22 from the app's start: the 蜻蜓FM page's 更多 screen opens 教材同步, the lesson filter,
+ * which lists the lessons of a grade; a lesson plays on the robot.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LessonsJobTest {
 
-    private Application app;
-
     @BeforeClass
     public static void startStandIns() throws IOException {
-        StandIns.start();
-    }
-
-    @Before
-    public void setUp() throws IOException {
-        app = RuntimeEnvironment.getApplication();
-        ContentStory.signIn(app);
+        AppStart.startStandIns();
     }
 
     @Test
-    public void lessonsByGradeSubjectAndEdition() {
-        CategoryDatas lessons = ContentStory.category(app, "shuimiangushijigongneng", "tingdian", "pelnofen", "xifen-jc");
-        final SpeechProgramFilterViewModel filter = new SpeechProgramFilterViewModel(app);
-        filter.loadSubCategories(lessons);
-        ContentStory.idleUntil(new ContentStory.Condition() {
-            @Override
-            public boolean holds() {
-                return filter.getCategories().getValue() != null;
-            }
-        });
-        assertEquals(Arrays.asList("jc-grade1", "jc-grade2"), ContentStory.codes(filter.getCategories().getValue()));
-
-        String all = app.getString(R.string.all);
-        ProgramDatas chinese = filterBy(filter, "一年级", "语文", "人教版");
-        assertEquals(1, chinese.getTotalNum());
-        assertEquals(7001, chinese.getList().get(0).getId());
-        assertEquals(2, filterBy(filter, "一年级", all, all).getTotalNum());
-        assertEquals(2, filterBy(filter, all, "语文", all).getTotalNum());
-    }
-
-    private static ProgramDatas filterBy(final SpeechProgramFilterViewModel filter, String grade, String subject, String edition) {
-        filter.getPrograms().setValue(null);
-        filter.filterByStrings(0, grade, subject, edition);
-        ContentStory.idleUntil(new ContentStory.Condition() {
-            @Override
-            public boolean holds() {
-                return filter.getPrograms().getValue() != null;
-            }
-        });
-        return filter.getPrograms().getValue();
+    public void lessonsOfAGrade() {
+        AppStart s = AppStart.signedInWithRobot();
+        s.main.findViewById(65537).performClick();
+        View tab = s.main.getWindow().getDecorView();
+        AppStart.waitForText(tab, "小猪过生日");
+        AppStart.click(tab, "蜻蜓FM");
+        // The grid of FM categories ends with 更多.
+        AppStart.waitForText(tab, "经典儿歌");
+        Activity more = s.open(s.tapText(tab, "更多"));
+        // A grade under 教材同步 opens the lesson filter on that grade.
+        Activity lessons = s.open(s.tapText(more.getWindow().getDecorView(), "一年级"));
+        assertEquals(SpeechFilterActivity.class, lessons.getClass());
+        Activity lesson = s.open(s.tapText(lessons.getWindow().getDecorView(), "一年级语文人教版第一课"));
+        assertEquals(SpeechMkSeriesActivity.class, lesson.getClass());
+        Intent play = s.tapText(lesson.getWindow().getDecorView(), "拼音i u ü");
+        assertEquals(AudioPlayerActivity.class.getName(), play.getComponent().getClassName());
     }
 }
