@@ -17,8 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
@@ -30,8 +28,6 @@ import java.io.IOException;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StoryTabJobTest {
 
     private AppStart s;
@@ -66,7 +62,6 @@ public class StoryTabJobTest {
     public void fmPageShowsGridSectionsAndAnAlbumsEpisodes() {
         AppStart.click(tab, "蜻蜓FM");
         assertNotNull(AppStart.waitForText(tab, "每晚一个温柔的睡前故事"));
-        ScratchLook.look(s.main, "fm2");
         Activity album = s.open(s.tapText(tab, "小鹿姐姐讲睡前故事"));
         assertEquals(QTSeriesActivity.class, album.getClass());
         assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), "三只小猪"));
@@ -90,9 +85,7 @@ public class StoryTabJobTest {
         AppStart.click(album.getWindow().getDecorView(), s.app.getString(R.string.collection));
         assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), s.app.getString(R.string.cancel)));
         Activity favourites = s.open(s.tap(s.main.findViewById(R.id.collection_image)));
-        ScratchLook.look(favourites, "favourites");
         Activity again = s.open(s.tapText(favourites.getWindow().getDecorView(), "小鹿姐姐讲睡前故事"));
         assertNotNull(AppStart.waitForText(again.getWindow().getDecorView(), "三只小猪"));
-        ScratchLook.look(again, "again");
     }
 }
