@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
@@ -28,6 +29,8 @@ import java.io.IOException;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+// A phone-sized screen: the lists lay out the rows that a user sees.
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StoryTabJobTest {
 
     private AppStart s;
