@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity;
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SearchActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SeriesActivity;
@@ -68,6 +69,8 @@ public class StoryTabJobTest {
         Activity album = s.open(s.tapText(tab, "小鹿姐姐讲睡前故事"));
         assertEquals(QTSeriesActivity.class, album.getClass());
         assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), "三只小猪"));
+        // A DIY album opens its own page.
+        assertEquals(DiyQtSeriesActivity.class, s.open(s.tapText(tab, "我的手工故事")).getClass());
     }
 
     /** Job 25: a hot word searches the story search category and finds the programme. */
