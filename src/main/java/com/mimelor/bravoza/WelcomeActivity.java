@@ -249,6 +249,8 @@ public class WelcomeActivity extends BaseMvvmActivity<WelcomeBinding, WelcomeVie
             appState.deviceId = loginInfo.getMeldeRelId();
             appState.mode = loginInfo.getMeldeRelId();
             appState.refreshToken = loginInfo.getRefreshToken();
+            // The account screen shows this as the phone number (the part after "86-").
+            appState.accessToken = loginInfo.getUserName();
         }
         appState.categoryList = viewModel.getCategoryList().getValue();
         ProApplication.isLogin = true;

@@ -54,7 +54,6 @@ public final class AppStart {
     public static final String ROBOT = "robot-0001";
 
     private static int phones = 0;
-    /** The account that claimed the catalogue's robot in this run. */
 
     public final Application app;
     /** The account's phone number (11 digits) and its name on the IoT cloud ("86-" + phone). */

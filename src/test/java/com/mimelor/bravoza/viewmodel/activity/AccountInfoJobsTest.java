@@ -77,6 +77,7 @@ public class AccountInfoJobsTest {
 
         final AccountInfoActivity again = s.open(s.tap(s.main.findViewById(R.id.user_image)));
         AppStart.idleUntil(() -> "小明爸爸".equals(again.binding.nameEditText.getText().toString()));
+        assertEquals(s.phone, again.binding.userTelText.getText().toString());
         again.binding.outLoginButton.performClick();
         AppStart.idle();
         ((CustomAskDialog) again.getSupportFragmentManager().findFragmentByTag("AccountInfoActivity")).okButton.performClick();
