@@ -60,18 +60,19 @@ public class PrenatalJobsTest {
         return tab;
     }
 
+    /** The wizard run through and saved: the tab shows the prenatal home. */
+    private static DalreZoFragment savedWizard(AppStart s) {
+        final DalreZoFragment tab = wizard(s);
+        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
+        AppStart.idleUntil(() -> tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0);
+        return tab;
+    }
+
     /** Job 37: boot, last menstrual date and course time steps save the plan; the prenatal home shows it. */
     @Test
     public void wizardSavesThePlanAndOpensThePrenatalHome() {
         AppStart s = AppStart.signedInWithRobot();
-        final DalreZoFragment tab = wizard(s);
-        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
-        AppStart.idleUntil(new AppStart.Check() {
-            @Override
-            public boolean holds() {
-                return tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0;
-            }
-        });
+        final DalreZoFragment tab = savedWizard(s);
         assertEquals(TimeUtils.getCurrentDate(), tab.dalreZoData.getLastMenstrualDate());
         assertEquals("19:30", tab.dalreZoData.getPrenatalEducationExecutionTime());
         assertEquals(AppStart.ROBOT, tab.dalreZoData.getSn());
@@ -83,14 +84,7 @@ public class PrenatalJobsTest {
     @Test
     public void homeShowsTodaysLessonsAndAllSubjectsPlayOnTheRobot() {
         AppStart s = AppStart.signedInWithRobot();
-        final DalreZoFragment tab = wizard(s);
-        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
-        AppStart.idleUntil(new AppStart.Check() {
-            @Override
-            public boolean holds() {
-                return tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0;
-            }
-        });
+        final DalreZoFragment tab = savedWizard(s);
         MainDalreZoFragment home = (MainDalreZoFragment) tab.currentFragment;
         assertEquals("孕0周+0天", home.binding.nameText.getText().toString());
         assertEquals("孕期轻音乐", home.binding.bottomBarInclude.nameText.getText().toString());
@@ -111,14 +105,7 @@ public class PrenatalJobsTest {
     @Test
     public void shareCardShowsTheCompletedDays() {
         AppStart s = AppStart.signedInWithRobot();
-        final DalreZoFragment tab = wizard(s);
-        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
-        AppStart.idleUntil(new AppStart.Check() {
-            @Override
-            public boolean holds() {
-                return tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0;
-            }
-        });
+        final DalreZoFragment tab = savedWizard(s);
         DalreZoShareActivity card = s.open(s.tap(tab.currentFragment.getView().findViewById(R.id.share_btn)));
         assertEquals("0" + s.app.getString(R.string.day), card.binding.clockText.getText().toString());
     }
@@ -127,14 +114,7 @@ public class PrenatalJobsTest {
     @Test
     public void pregnancyPlanIsSavedWithItsDailyTime() throws Exception {
         AppStart s = AppStart.signedInWithRobot();
-        final DalreZoFragment tab = wizard(s);
-        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
-        AppStart.idleUntil(new AppStart.Check() {
-            @Override
-            public boolean holds() {
-                return tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0;
-            }
-        });
+        final DalreZoFragment tab = savedWizard(s);
         final PregnancyPlanActivity plan = s.open(s.tap(
                 HabitJobsTest.planTable(s).getView().findViewById(R.id.add_pregnancy_plan_layout)));
         AppStart.idleUntil(new AppStart.Check() {
