@@ -59,9 +59,11 @@ public class HomeMessageHandler implements Handler.Callback {
                 ((QtBaseBinding) HomePelnoFenFragment.getBinding(fragment)).rootScrollView.onRefreshComplete();
                 break;
             case 510:
-                // Sub-categories are prefetched only while no scene list has been loaded.
+                // The more category's programmes and its sub-categories (the scene list) are fetched
+                // only while no scene list has been loaded.
                 if (HomePelnoFenFragment.getSceneList(fragment) == null || HomePelnoFenFragment.getSceneList(fragment).size() <= 0) {
                     ((HomePelnoFenViewModel) HomePelnoFenFragment.getViewModel(fragment)).prefetchSubCategories(HomePelnoFenFragment.getMoreCategory(fragment));
+                    ((HomePelnoFenViewModel) HomePelnoFenFragment.getViewModel(fragment)).loadProgramPreview(HomePelnoFenFragment.getMoreCategory(fragment));
                 }
                 break;
             default:

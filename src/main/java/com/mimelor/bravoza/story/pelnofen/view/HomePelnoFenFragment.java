@@ -220,6 +220,7 @@ public class HomePelnoFenFragment extends
     }
 
     public final void onCategoryListUpdated(List<CategoryDatas> categories) {
+        setSceneList(categories);
     }
 
     /**
