@@ -16,11 +16,11 @@ public class CoursePlanDetailChannelObserver implements android.arch.lifecycle.O
     @Override
     public void onChanged(@Nullable Object obj) {
         Channel channel = (Channel) obj;
-        // A channel sets the cover from its medium thumb and then loads tasks; null ends in
-        // appendLearnList with null and true.
+        // A channel sets the cover from its medium thumb and then shows the plan's tasks; null
+        // ends in updateListState with null and true.
         if (channel != null) {
             CoursePlanDetailActivity.setCover(this.activity, channel.getThumbs().getMediumThumb());
-            CoursePlanDetailActivity.loadTasks(this.activity);
+            CoursePlanDetailActivity.showTaskList(this.activity);
             return;
         }
         CoursePlanDetailActivity.updateListState(this.activity, null, true);

@@ -1276,6 +1276,24 @@ public final class StoryServer {
                 new ArrayList<JsonObject>()).size());
         detail.addProperty("seriesDetailUrl", base + "/category/series");
         detail.addProperty("seriesListUrl", base + "/category/programs");
+        // Each day it has run: the course's programme, new on the first day, reviewed after.
+        JsonArray schedules = new JsonArray();
+        for (int day = 1; day <= detail.get("scheduleDays").getAsInt(); day++) {
+            JsonObject lesson = new JsonObject();
+            lesson.add("id", plan.get("id"));
+            lesson.add("name", plan.get("sname"));
+            lesson.addProperty("type", day == 1 ? "NEW" : "REVIEW");
+            lesson.addProperty("sequence", day);
+            lesson.addProperty("repeatCount", 1);
+            JsonArray learnList = new JsonArray();
+            learnList.add(lesson);
+            JsonObject schedule = new JsonObject();
+            schedule.addProperty("day", day);
+            schedule.addProperty("totalLearnCount", 1);
+            schedule.add("learnList", learnList);
+            schedules.add(schedule);
+        }
+        detail.add("classSchedules", schedules);
         return detail;
     }
 
@@ -1327,7 +1345,7 @@ public final class StoryServer {
         habits.add(plan);
     }
 
-    private static JsonObject planInfo(List<JsonObject> plans, int days) {
+    private JsonObject planInfo(List<JsonObject> plans, int days) {
         JsonArray courses = new JsonArray();
         for (JsonObject plan : plans) {
             JsonObject course = new JsonObject();
@@ -1339,6 +1357,20 @@ public final class StoryServer {
             course.addProperty("courseType", plan.has("courseType") ? plan.get("courseType").getAsInt() : 4);
             course.addProperty("tag", "plan" + plan.get("planId").getAsString());
             course.add("volume", plan.get("volumeSettings"));
+            // A study plan's course is one catalogue programme: its chapter says where it is played from.
+            JsonObject program = plan.has("planType") && plan.get("planType").getAsInt() != 3 ? null
+                    : programById(plan.get("id").getAsString());
+            if (program != null) {
+                JsonObject chapter = new JsonObject();
+                chapter.add("pid", program.get("id"));
+                chapter.add("pname", program.get("name"));
+                chapter.add("cid", plan.get("cid"));
+                chapter.addProperty("copyright", program.has("copyRight") ? program.get("copyRight").getAsString() : "BravoZa");
+                chapter.addProperty("tpSid", program.has("thirdpartSid") ? program.get("thirdpartSid").getAsInt() : 0);
+                JsonArray chapters = new JsonArray();
+                chapters.add(chapter);
+                course.add("chapters", chapters);
+            }
             courses.add(course);
         }
         JsonArray schedule = new JsonArray();

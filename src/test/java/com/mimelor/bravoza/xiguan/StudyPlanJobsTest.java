@@ -5,18 +5,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.SeekBar;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.xiguan.study.view.CoursePlanActivity;
+import com.mimelor.bravoza.xiguan.study.view.CoursePlanDetailActivity;
+import com.mimelor.bravoza.xiguan.study.view.CourseSeriesActivity;
 import com.mimelor.bravoza.xiguan.study.view.StudyCourseActivity;
 import com.mimelor.bravoza.xiguan.study.view.StudyPlanSettingActivity;
 import com.mimelor.bravoza.xiguan.view.activity.VolumeSettingActivity;
+import com.mimelor.bravoza.xiguan.view.fragment.PlanTableFragment;
+import com.mimelor.bravoza.xiguan.view.fragment.TodayPlanFragment;
+import com.mimelor.bravoza.xiguan.view.fragment.XiGuanFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -47,8 +56,9 @@ public class StudyPlanJobsTest {
         StudyPlanSettingActivity empty = s.open(s.tap(
                 HabitJobsTest.planTable(s).getView().findViewById(R.id.add_study_plan_layout)));
         empty.onItemClick(empty.menuTemplates.get(1), 1);
-        StudyCourseActivity courses = s.open(s.nextStartedActivity());
-        AppStart.click(courses.getWindow().getDecorView(), s.app.getString(R.string.add_course));
+        ActivityController<StudyCourseActivity> courses = Robolectric.buildActivity(StudyCourseActivity.class, s.nextStartedActivity()).setup();
+        AppStart.click(courses.get().getWindow().getDecorView(), s.app.getString(R.string.add_course));
+        courses.pause().stop();
         StudyPlanSettingActivity screen = s.open(s.nextStartedActivity());
         screen.onItemClick(screen.menuTemplates.get(2), 2);
         HabitJobsTest.pickDaily(s, screen, 4);
@@ -60,6 +70,8 @@ public class StudyPlanJobsTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(volume).getResultIntent());
         screen.binding.titleText.performClick();
         AppStart.runFor(1000);
+        // Saved, the plan screen closes onto the course list.
+        courses.restart().start().resume();
         return screen;
     }
 
@@ -69,5 +81,51 @@ public class StudyPlanJobsTest {
         saveStudyPlan(AppStart.signedInWithRobot());
         String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getClassScheduleUrl() + "/" + AppStart.ROBOT + "/7");
         assertTrue(stored, stored.contains("大熊叔叔讲科普") && stored.contains("07:00") && stored.contains("\"fixedLevel\":6"));
+    }
+
+    /** The plan detail page lists the course's lessons. */
+    static void showsLessons(final CoursePlanDetailActivity detail) {
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return detail.newLearnLists.size() + detail.otherLearnLists.size() > 0;
+            }
+        });
+    }
+
+    /** Job 28: today's plans list the saved study plan, whose row opens its lessons. */
+    @Test
+    public void todaysStudyPlanOpensItsLessons() {
+        AppStart s = AppStart.signedInWithRobot();
+        saveStudyPlan(s).finish();
+        XiGuanFragment tab = (XiGuanFragment) HabitJobsTest.planTable(s).getParentFragment();
+        tab.selectTab(0);
+        View list = ((TodayPlanFragment) tab.tabFragments.get(0)).getView();
+        showsLessons((CoursePlanDetailActivity) s.open(s.tapText(list, "学习计划：大熊叔叔讲科普")));
+    }
+
+    /** Job 33: the plan's slot in the weekly table opens its course, whose schedule opens a day's lessons. */
+    @Test
+    public void tableSlotOpensTheCourseAndADaysLessons() {
+        AppStart s = AppStart.signedInWithRobot();
+        saveStudyPlan(s).finish();
+        final PlanTableFragment table = HabitJobsTest.planTable(s);
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return table.binding.planTableView.getPlanContentLayout(4) != null;
+            }
+        });
+        final CourseSeriesActivity course = s.open(s.tap(
+                table.binding.planTableView.getPlanContentLayout(4).findViewById(R.id.plan_content_tv)));
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return course.courseDetail != null;
+            }
+        });
+        CoursePlanActivity schedule = s.open(s.tap(course.findViewById(R.id.plan_layout)));
+        schedule.onItemClick(schedule.adapter, null, 0);
+        showsLessons((CoursePlanDetailActivity) s.open(s.nextStartedActivity()));
     }
 }

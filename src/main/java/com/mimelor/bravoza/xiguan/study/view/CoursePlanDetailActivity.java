@@ -205,8 +205,4 @@ public class CoursePlanDetailActivity extends
             }
         }
     }
-
-    public static void loadTasks(CoursePlanDetailActivity activity) {
-        activity.loadPlanData();
-    }
 }
