@@ -1,15 +1,18 @@
 package com.mimelor.bravoza.xiguan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.SeekBar;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.xiguan.study.view.CourseHistoryActivity;
 import com.mimelor.bravoza.xiguan.study.view.CoursePlanActivity;
 import com.mimelor.bravoza.xiguan.study.view.CoursePlanDetailActivity;
 import com.mimelor.bravoza.xiguan.study.view.CourseSeriesActivity;
@@ -104,10 +107,8 @@ public class StudyPlanJobsTest {
         showsLessons((CoursePlanDetailActivity) s.open(s.tapText(list, "学习计划：大熊叔叔讲科普")));
     }
 
-    /** Job 33: the plan's slot in the weekly table opens its course, whose schedule opens a day's lessons. */
-    @Test
-    public void tableSlotOpensTheCourseAndADaysLessons() {
-        AppStart s = AppStart.signedInWithRobot();
+    /** The saved study plan's course, opened from its 07:00 slot in the weekly table. */
+    static CourseSeriesActivity openCourse(AppStart s) {
         saveStudyPlan(s).finish();
         final PlanTableFragment table = HabitJobsTest.planTable(s);
         AppStart.idleUntil(new AppStart.Check() {
@@ -124,8 +125,29 @@ public class StudyPlanJobsTest {
                 return course.courseDetail != null;
             }
         });
-        CoursePlanActivity schedule = s.open(s.tap(course.findViewById(R.id.plan_layout)));
+        return course;
+    }
+
+    /** Job 33: the plan's slot in the weekly table opens its course, whose schedule opens a day's lessons. */
+    @Test
+    public void tableSlotOpensTheCourseAndADaysLessons() {
+        AppStart s = AppStart.signedInWithRobot();
+        CoursePlanActivity schedule = s.open(s.tap(openCourse(s).findViewById(R.id.plan_layout)));
         schedule.onItemClick(schedule.adapter, null, 0);
         showsLessons((CoursePlanDetailActivity) s.open(s.nextStartedActivity()));
+    }
+
+    /** Job 31: a course left on its page is listed among the history's finished courses. */
+    @Test
+    public void courseLeftIsListedInTheHistory() {
+        AppStart s = AppStart.signedInWithRobot();
+        CourseSeriesActivity course = openCourse(s);
+        course.findViewById(R.id.add_course_text).performClick();
+        AppStart.idle();
+        DialogFragment ask = (DialogFragment) course.getSupportFragmentManager().findFragmentByTag(CourseSeriesActivity.TAG);
+        AppStart.click(ask.getDialog().getWindow().getDecorView(), s.app.getString(R.string.ok));
+        AppStart.runFor(1000);
+        CourseHistoryActivity history = s.open(s.tap(s.main.findViewById(R.id.plan_history_image)));
+        assertEquals("大熊叔叔讲科普", AppStart.waitForText(history.findViewById(R.id.courseclose_recycle_view), "大熊叔叔讲科普").getText().toString());
     }
 }
