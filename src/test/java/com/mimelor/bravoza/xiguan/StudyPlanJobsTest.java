@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.AppState;
 import stubs.iot.ShadowDeviceConnApi;
@@ -84,6 +85,17 @@ public class StudyPlanJobsTest {
         saveStudyPlan(AppStart.signedInWithRobot());
         String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getClassScheduleUrl() + "/" + AppStart.ROBOT + "/7");
         assertTrue(stored, stored.contains("大熊叔叔讲科普") && stored.contains("07:00") && stored.contains("\"fixedLevel\":6"));
+    }
+
+    /** A study plan without a course is not saved: the screen asks for one. */
+    @Test
+    public void planWithoutACourseAsksForOne() {
+        AppStart s = AppStart.signedInWithRobot();
+        StudyPlanSettingActivity empty = s.open(s.tap(
+                HabitJobsTest.planTable(s).getView().findViewById(R.id.add_study_plan_layout)));
+        empty.binding.titleText.performClick();
+        AppStart.idle();
+        assertEquals(s.app.getString(R.string.set_course_tip), ShadowToast.getTextOfLatestToast());
     }
 
     /** The plan detail page lists the course's lessons. */
