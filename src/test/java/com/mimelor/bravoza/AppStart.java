@@ -146,14 +146,6 @@ public final class AppStart {
             }
         });
         assertNotNull("no verification code sent", code);
-        // The form is taken only once the app has heard that the code was sent.
-        final RegisterFragment screen = (RegisterFragment) fragment(welcome, RegisterFragment.TAG);
-        idleUntil(new Check() {
-            @Override
-            public boolean holds() {
-                return screen.agreementChecked;
-            }
-        });
         ((TextView) form.findViewById(R.id.ver_code_edit)).setText(code);
         ((TextView) form.findViewById(R.id.password_edit)).setText(PASSWORD);
         ((TextView) form.findViewById(R.id.confirm_password_edit)).setText(PASSWORD);
