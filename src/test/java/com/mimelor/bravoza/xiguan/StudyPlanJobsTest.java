@@ -134,7 +134,8 @@ public class StudyPlanJobsTest {
         AppStart.idleUntil(new AppStart.Check() {
             @Override
             public boolean holds() {
-                return course.courseDetail != null;
+                // The page shows once its course and its channel (the cover the schedule hands on) are in.
+                return course.courseDetail != null && course.programInfo != null;
             }
         });
         return course;
