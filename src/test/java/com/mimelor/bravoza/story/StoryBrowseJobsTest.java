@@ -17,7 +17,10 @@ import com.mimelor.bravoza.story.xiaoyu.view.activity.SmallQuestionActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SubCategoryActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.XYAudioListActivity;
 import com.mimelor.bravoza.story.xiaoyu.viewmodel.HomeXiaoYuViewModel;
-import com.mimelor.bravoza.xiguan.HabitsStory;
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.xiguan.HabitJobsTest;
+import com.mimelor.bravoza.xiguan.PrenatalJobsTest;
+import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoFragment;
 import com.mimelor.bravoza.xiguan.dalrezo.view.PregnancyPlanActivity;
 
 import org.junit.Before;
@@ -31,7 +34,6 @@ import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
 
-import app.core.AppState;
 
 /**
  * Job 20's routing of a category by its template code; job 24, the own episode list of the
@@ -78,14 +80,21 @@ public class StoryBrowseJobsTest {
 
     @Test
     public void prenatalLessonListShowsThirtyAndLoadsTheRestOnPull() throws IOException {
-        AppStart.signedInWithRobot();
-        HabitsStory.post(AppState.getInstance().deviceUrl.getAddOrUpdatePrenatalEducationUrl()
-                + "?usertoken=" + AppState.getInstance().phoneNumber, "{\"lastMenstrualDate\":\"2026-10-01\",\"prenatalEducationSwitch\":1}");
-        final PregnancyPlanActivity plan = Robolectric.buildActivity(PregnancyPlanActivity.class).setup().get();
+        AppStart s = AppStart.signedInWithRobot();
+        final DalreZoFragment tab = PrenatalJobsTest.wizard(s);
+        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
         AppStart.idleUntil(new AppStart.Check() {
             @Override
             public boolean holds() {
-                return plan.dalreZoData != null;
+                return tab.dalreZoData != null && tab.dalreZoData.getId() != 0;
+            }
+        });
+        final PregnancyPlanActivity plan = s.open(s.tap(
+                HabitJobsTest.planTable(s).getView().findViewById(R.id.add_pregnancy_plan_layout)));
+        AppStart.idleUntil(new AppStart.Check() {
+            @Override
+            public boolean holds() {
+                return plan.dalreZoData != null && plan.menuTemplates != null;
             }
         });
         for (MenuTemplate row : plan.menuTemplates) {
@@ -93,8 +102,7 @@ public class StoryBrowseJobsTest {
                 plan.onItemClick(row, 0);
             }
         }
-        final XYAudioListActivity lessons = Robolectric.buildActivity(XYAudioListActivity.class,
-                shadowOf(plan).getNextStartedActivity()).setup().get();
+        final XYAudioListActivity lessons = s.open(s.nextStartedActivity());
         AppStart.idleUntil(new AppStart.Check() {
             @Override
             public boolean holds() {

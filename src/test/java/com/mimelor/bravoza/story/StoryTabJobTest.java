@@ -9,7 +9,9 @@ import android.view.View;
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTMoreSortActivity2;
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QtSubCategoryActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SearchActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SeriesActivity;
 
@@ -22,6 +24,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
+
+import stubs.iot.IotCloud;
+import stubs.iot.StandInRobot;
 
 /**
  * Jobs 19, 20, 21, 25 and 26 from the app's start: the story tab's two sub-tabs with the story
@@ -93,5 +98,20 @@ public class StoryTabJobTest {
         Activity favourites = s.open(s.tap(s.main.findViewById(R.id.collection_image)));
         Activity again = s.open(s.tapText(favourites.getWindow().getDecorView(), "小鹿姐姐讲睡前故事"));
         assertNotNull(AppStart.waitForText(again.getWindow().getDecorView(), "三只小猪"));
+    }
+
+    /** Job 21's more sorts: a sort's sub-category opens its tabs, an album in it plays on the robot. */
+    @Test
+    public void moreSortsOpenASubCategoryWhoseAlbumPlaysOnTheRobot() {
+        AppStart.click(tab, "蜻蜓FM");
+        assertNotNull(AppStart.waitForText(tab, "每晚一个温柔的睡前故事"));
+        Activity sorts = s.open(s.tapText(tab.findViewById(R.id.qt_sort_recycleview), s.app.getString(R.string.more)));
+        assertEquals(QTMoreSortActivity2.class, sorts.getClass());
+        Activity sub = s.open(s.tapText(sorts.getWindow().getDecorView(), "经典童话"));
+        assertEquals(QtSubCategoryActivity.class, sub.getClass());
+        Activity album = s.open(s.tapText(sub.getWindow().getDecorView(), "阿凡提的故事"));
+        s.open(s.tapText(album.getWindow().getDecorView(), "阿凡提种金子"));
+        final StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
+        AppStart.idleUntil(() -> robot.playStatus == 1);
     }
 }

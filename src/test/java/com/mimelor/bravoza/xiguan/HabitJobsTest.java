@@ -47,7 +47,7 @@ public class HabitJobsTest {
     }
 
     /** The 习惯养成 tab's plan table (tab 1 of XiGuanFragment). */
-    static PlanTableFragment planTable(AppStart s) {
+    public static PlanTableFragment planTable(AppStart s) {
         // The answers to what the main screen asked at its start come first, as on a phone.
         AppStart.runFor(1000);
         s.main.findViewById(65538).performClick();

@@ -41,7 +41,7 @@ public class PrenatalJobsTest {
     }
 
     /** The 胎教 tab's wizard, walked through to the prenatal home. */
-    static DalreZoFragment wizard(AppStart s) {
+    public static DalreZoFragment wizard(AppStart s) {
         s.main.findViewById(65541).performClick();
         AppStart.idle();
         final DalreZoFragment tab = (DalreZoFragment) s.main.getSupportFragmentManager().findFragmentByTag("dalrezo");
