@@ -34,7 +34,6 @@ import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
 
-
 /**
  * Job 20's routing of a category by its template code; job 24, the own episode list of the
  * prenatal plan, paged.
