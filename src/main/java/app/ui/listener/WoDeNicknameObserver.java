@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.view.fragment.WoDeFragment;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import app.util.BabyInfoHolder;
 

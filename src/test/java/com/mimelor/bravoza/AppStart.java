@@ -300,6 +300,15 @@ public final class AppStart {
         throw new AssertionError("no menu " + func);
     }
 
+    /** Opens the Mine tab and returns what shows these words there (a robot card's row or a menu row). */
+    public View mineShowing(String words) {
+        main.findViewById(65540).performClick();
+        runFor(500);
+        View view = viewShowing(main.getWindow().getDecorView(), words);
+        assertNotNull("not shown: " + words, view);
+        return view;
+    }
+
     public static Fragment fragment(WelcomeActivity activity, String tag) {
         return activity.getSupportFragmentManager().findFragmentByTag(tag);
     }

@@ -1,9 +1,12 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
+import com.mimelor.bravoza.view.fragment.HuDongFragment;
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.WelcomeActivity;
@@ -64,6 +67,11 @@ public class AccountInfoJobsTest {
     @Test
     public void nicknameIsSavedAndLogoutReturnsToTheLauncher() {
         AppStart s = registeredWithoutRobot();
+        // The chat page, once shown, redraws its own messages when the account's name changes.
+        s.main.findViewById(65536).performClick();
+        AppStart.runFor(500);
+        ParentToChildFragment chat = (ParentToChildFragment) ((HuDongFragment) s.main.getSupportFragmentManager()
+                .findFragmentByTag("hudong")).tabFragments.get(0);
         // The Mine tab, once opened, saves the account screen's edits.
         s.main.findViewById(65540).performClick();
         s.main.findViewById(65537).performClick();
@@ -78,6 +86,7 @@ public class AccountInfoJobsTest {
         final AccountInfoActivity again = s.open(s.tap(s.main.findViewById(R.id.user_image)));
         AppStart.idleUntil(() -> "小明爸爸".equals(again.binding.nameEditText.getText().toString()));
         assertEquals(s.phone, again.binding.userTelText.getText().toString());
+        assertTrue(chat.pendingRefresh);
         again.binding.outLoginButton.performClick();
         AppStart.idle();
         ((CustomAskDialog) again.getSupportFragmentManager().findFragmentByTag("AccountInfoActivity")).okButton.performClick();

@@ -1,11 +1,9 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.mimelor.bravoza.AppStart;
@@ -48,7 +46,7 @@ public class RobotSettingsTest {
     public void firmwareUpgradeFromTheMineTab() {
         AppStart s = AppStart.signedInWithRobot();
         StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
-        SystemUpgradeActivity page = s.open(s.tap(mineMenu(s, "系统升级")));
+        SystemUpgradeActivity page = s.open(s.tap(s.mineShowing("系统升级")));
         TextView offer = page.findViewById(R.id.new_version_text);
         AppStart.idleUntil(() -> "可升级到：1.3.0".contentEquals(offer.getText()));
 
@@ -60,7 +58,7 @@ public class RobotSettingsTest {
         WoDeFragment mine = (WoDeFragment) s.main.getSupportFragmentManager().findFragmentByTag("wodeinfo");
         AppStart.idleUntil(() -> mine.resultDialog != null && mine.resultDialog.isAdded());
 
-        SystemUpgradeActivity again = s.open(s.tap(mineMenu(s, "系统升级")));
+        SystemUpgradeActivity again = s.open(s.tap(s.mineShowing("系统升级")));
         again.findViewById(R.id.auto_update_switch).performClick();
         AppStart.idleUntil(() -> robot.autoUpdate == 1);
     }
@@ -69,23 +67,14 @@ public class RobotSettingsTest {
     public void standbyTimeReachesTheRobotUnlessItIsOffline() {
         AppStart s = AppStart.signedInWithRobot();
         StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
-        StandbyTimeActivity page = s.open(s.tap(mineMenu(s, "待机时间")));
+        StandbyTimeActivity page = s.open(s.tap(s.mineShowing("待机时间")));
         page.findViewById(R.id.auto_update_switch).performClick();
         AppStart.idleUntil(() -> robot.standbyTime == 1);
 
         robot.setOnline(false);
         AppStart.runFor(1000);
-        mineMenu(s, "待机时间").performClick();
+        s.mineShowing("待机时间").performClick();
         assertEquals(s.app.getString(R.string.device_off_line), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(s.app).getNextStartedActivity());
-    }
-
-    /** Opens the Mine tab and finds the menu row with these words. */
-    private static View mineMenu(AppStart s, String words) {
-        s.main.findViewById(65540).performClick();
-        AppStart.runFor(500);
-        View row = AppStart.viewShowing(s.main.getWindow().getDecorView(), words);
-        assertNotNull("no menu " + words, row);
-        return row;
     }
 }

@@ -1,6 +1,5 @@
 package com.mimelor.bravoza.viewmodel.fragment;
 
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
@@ -41,7 +40,7 @@ public class RobotDeviceTest {
     @Test
     public void deviceInfoShowsTheRobotsFirmware() {
         AppStart s = AppStart.signedInWithRobot();
-        EquipInfoActivity info = s.open(s.tap(shown(s, "设备信息")));
+        EquipInfoActivity info = s.open(s.tap(s.mineShowing("设备信息")));
         AppStart.idleUntil(() -> AppStart.viewShowing(info.getWindow().getDecorView(),
                 IotCloud.get().robot(AppStart.ROBOT).swVer) != null);
     }
@@ -50,25 +49,16 @@ public class RobotDeviceTest {
     public void childLockAndRestartReachTheRobot() {
         AppStart s = AppStart.signedInWithRobot();
         StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
-        View row = shown(s, "儿童锁");
+        View row = s.mineShowing("儿童锁");
         while (row.findViewById(R.id.menu_switch) == null) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.menu_switch).performClick();
         AppStart.idleUntil(() -> robot.childLock == 1);
 
-        shown(s, "恢复出厂设置").performClick();
+        s.mineShowing("恢复出厂设置").performClick();
         AppStart.idle();
         ((CustomAskDialog) s.main.getSupportFragmentManager().findFragmentByTag(WoDeFragment.TAG)).okButton.performClick();
         AppStart.idleUntil(() -> robot.restarts == 1);
-    }
-
-    /** Opens the Mine tab and finds what shows these words. */
-    private static View shown(AppStart s, String words) {
-        s.main.findViewById(65540).performClick();
-        AppStart.runFor(500);
-        View view = AppStart.viewShowing(s.main.getWindow().getDecorView(), words);
-        assertNotNull("not shown: " + words, view);
-        return view;
     }
 }
