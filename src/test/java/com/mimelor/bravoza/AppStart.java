@@ -207,16 +207,13 @@ public final class AppStart {
 
     /** The view under root that shows text, or its nearest ancestor that takes taps (null when none shows it). */
     public static View viewShowing(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = viewShowing(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found.hasOnClickListeners() || !root.hasOnClickListeners() ? found : root;
+        View shown = shownText(root, text);
+        for (View view = shown; view != null; view = view == root ? null : (View) view.getParent()) {
+            if (view.hasOnClickListeners()) {
+                return view;
             }
         }
-        return null;
+        return shown;
     }
 
     /** Taps the shown text (the clickable view that holds it); returns the screen the tap starts. */
