@@ -799,6 +799,12 @@ public final class StoryServer {
         java.time.LocalDate today = java.time.LocalDate.now();
         long days = java.time.temporal.ChronoUnit.DAYS.between(first, today);
         plan.addProperty("bornFromBirthDays", days + 1);
+        String[] categories = {lessons, prenatalLessons};
+        List<List<JsonObject>> lists = new ArrayList<>();
+        for (String category : categories) {
+            lists.add(category == null ? new ArrayList<JsonObject>()
+                    : allPrograms(catalogue.getAsJsonArray("categories"), category, new ArrayList<JsonObject>()));
+        }
         JsonArray week = new JsonArray();
         for (long d = days == 0 ? 0 : -1; d <= 1; d++) {
             long n = days + d;
@@ -807,11 +813,8 @@ public final class StoryServer {
             day.addProperty("weekDays", "孕" + n / 7 + "周+" + n % 7 + "天");
             day.addProperty("isToday", d == 0 ? 1 : 0);
             JsonArray programs = new JsonArray();
-            String[] categories = {lessons, prenatalLessons};
             for (int type = 1; type <= 2; type++) {
-                List<JsonObject> list = categories[type - 1] == null ? new ArrayList<JsonObject>()
-                        : allPrograms(catalogue.getAsJsonArray("categories"), categories[type - 1],
-                        new ArrayList<JsonObject>());
+                List<JsonObject> list = lists.get(type - 1);
                 if (list.isEmpty()) {
                     continue;
                 }
