@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTAnchorActivity;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTMoreSortActivity;
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTMoreSortActivity2;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTSceneActivity;
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity;
 import com.mimelor.bravoza.story.pelnofen.view.activity.QtSubCategoryActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SearchActivity;
@@ -111,6 +115,38 @@ public class StoryTabJobTest {
         assertEquals(QtSubCategoryActivity.class, sub.getClass());
         Activity album = s.open(s.tapText(sub.getWindow().getDecorView(), "阿凡提的故事"));
         s.open(s.tapText(album.getWindow().getDecorView(), "阿凡提种金子"));
+        final StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
+        AppStart.idleUntil(() -> robot.playStatus == 1);
+    }
+
+    /** Job 21's anchors: the 蜻蜓FM page's anchor section lists all anchors; an anchor's album plays. */
+    @Test
+    public void anchorSectionListsAnchorsWhoseAlbumPlaysOnTheRobot() {
+        AppStart.click(tab, "蜻蜓FM");
+        View title = AppStart.waitForText(tab, "主播电台");
+        Activity anchors = s.open(s.tap(((View) title.getParent()).findViewById(R.id.more_image)));
+        assertEquals(QTAnchorActivity.class, anchors.getClass());
+        Activity programs = s.open(s.tapText(anchors.getWindow().getDecorView(), "大熊叔叔"));
+        Activity album = s.open(s.tapText(programs.getWindow().getDecorView(), "大熊叔叔讲科普"));
+        playsOnTheRobot(album, "天空为什么是蓝色的");
+    }
+
+    /** Job 21's scenes: the scenes section opens its scenes; a scene's sorts lead to an album that plays. */
+    @Test
+    public void sceneSortsLeadToAnAlbumThatPlaysOnTheRobot() {
+        AppStart.click(tab, "蜻蜓FM");
+        Activity scenes = s.open(s.tapText(tab, "宝宝场景"));
+        assertEquals(QTSceneActivity.class, scenes.getClass());
+        final RecyclerView list = scenes.findViewById(R.id.recycler_view);
+        Activity sorts = s.open(s.tap(AppStart.waitFor(() -> list.getChildAt(0))));
+        assertEquals(QTMoreSortActivity.class, sorts.getClass());
+        Activity programs = s.open(s.tapText(sorts.getWindow().getDecorView(), "摇篮曲"));
+        Activity album = s.open(s.tapText(programs.getWindow().getDecorView(), "儿歌大全"));
+        playsOnTheRobot(album, "小星星");
+    }
+
+    private void playsOnTheRobot(Activity album, String episode) {
+        s.open(s.tapText(album.getWindow().getDecorView(), episode));
         final StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
         AppStart.idleUntil(() -> robot.playStatus == 1);
     }
