@@ -1271,7 +1271,12 @@ public final class StoryServer {
         detail.add("cid", plan.get("cid"));
         detail.add("sid", plan.get("id"));
         detail.add("sname", plan.get("sname"));
-        detail.addProperty("copyright", "BravoZa");
+        // The course's own copyright; an FM album's course is read from the FM API by its id there.
+        JsonObject course = programById(plan.get("id").getAsString());
+        detail.addProperty("copyright", course != null && course.has("copyRight") ? course.get("copyRight").getAsString() : "BravoZa");
+        if (course != null && course.has("thirdpartSid")) {
+            detail.addProperty("thirdPartyId", course.get("thirdpartSid").getAsString());
+        }
         detail.addProperty("scheduleDays", java.time.temporal.ChronoUnit.DAYS.between(
                 java.time.LocalDate.parse(plan.get("startDate").getAsString()), java.time.LocalDate.now()) + 1);
         String cid = plan.has("cid") ? plan.get("cid").getAsString() : null;

@@ -78,8 +78,10 @@ public class StoryTabJobTest {
         Activity album = s.open(s.tapText(tab, "小鹿姐姐讲睡前故事"));
         assertEquals(QTSeriesActivity.class, album.getClass());
         assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), "三只小猪"));
-        // A DIY album opens its own page.
-        assertEquals(DiyQtSeriesActivity.class, s.open(s.tapText(tab, "我的手工故事")).getClass());
+        // A DIY album opens its own page; its episode plays on the robot.
+        Activity diy = s.open(s.tapText(tab, "我的手工故事"));
+        assertEquals(DiyQtSeriesActivity.class, diy.getClass());
+        playsOnTheRobot(diy, "纸船去旅行");
     }
 
     /** Job 25: a hot word searches the story search category and finds the programme. */

@@ -12,6 +12,7 @@ import android.widget.SeekBar;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTAudioListActivity;
 import com.mimelor.bravoza.xiguan.study.view.CourseHistoryActivity;
 import com.mimelor.bravoza.xiguan.study.view.CoursePlanActivity;
 import com.mimelor.bravoza.xiguan.study.view.CoursePlanDetailActivity;
@@ -34,7 +35,9 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.AppState;
+import stubs.iot.IotCloud;
 import stubs.iot.ShadowDeviceConnApi;
+import stubs.iot.StandInRobot;
 
 /** Jobs 28, 31-33: study plans from sign-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +151,17 @@ public class StudyPlanJobsTest {
         CoursePlanActivity schedule = s.open(s.tap(openCourse(s).findViewById(R.id.plan_layout)));
         schedule.onItemClick(schedule.adapter, null, 0);
         showsLessons((CoursePlanDetailActivity) s.open(s.nextStartedActivity()));
+    }
+
+    /** Job 24: the FM course's "all audio" lists the album's episodes from the FM API; one plays on the robot. */
+    @Test
+    public void courseAudioListPlaysAnEpisodeOnTheRobot() {
+        AppStart s = AppStart.signedInWithRobot();
+        Activity audio = s.open(s.tap(openCourse(s).findViewById(R.id.all_audio_layout)));
+        assertEquals(QTAudioListActivity.class, audio.getClass());
+        s.open(s.tapText(audio.getWindow().getDecorView(), "天空为什么是蓝色的"));
+        final StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
+        AppStart.idleUntil(() -> robot.playStatus == 1);
     }
 
     /** Job 31: a course left on its page is listed among the history's finished courses. */

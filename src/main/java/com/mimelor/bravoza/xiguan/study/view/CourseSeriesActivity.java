@@ -615,7 +615,7 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
     }
 
     public static void finishChannelLoad(CourseSeriesActivity activity) {
-        activity.buildChannel();
+        activity.removeLoadLayout();
     }
 
     public static void setCoursePlanData(CourseSeriesActivity activity, AddCourseData value) {
