@@ -403,7 +403,7 @@ public final class StoryServer {
         if (detail == null) {
             return null;
         }
-        detail.addProperty("copyRight", "BravoZa");
+        detail.addProperty("copyRight", copyrightOf(detail));
         detail.add("seriesList", programPage(chapters, r));
         return detail;
     }
@@ -935,9 +935,18 @@ public final class StoryServer {
         course.add("courseId", plan.get("id"));
         course.add("courseName", plan.get("sname"));
         course.addProperty("coursePlanType", 3);
-        course.addProperty("copyright", "BravoZa");
+        JsonObject program = programById(plan.get("id").getAsString());
+        course.addProperty("copyright", copyrightOf(program));
+        if (program != null && program.has("thirdpartSid")) {
+            course.add("thirdPartyId", program.get("thirdpartSid"));
+        }
         course.addProperty("detailUrl", base + "/category/programs?programId=" + plan.get("id").getAsString());
         return course;
+    }
+
+    /** Who a programme's content is from, as the app tells them apart: the FM's, DIY, or the story server's own. */
+    private static String copyrightOf(JsonObject program) {
+        return program != null && program.has("copyRight") ? program.get("copyRight").getAsString() : "XiaoYuStory";
     }
 
     private int playsOf(JsonObject plan, String sn) {
@@ -1273,7 +1282,7 @@ public final class StoryServer {
         detail.add("sname", plan.get("sname"));
         // The course's own copyright; an FM album's course is read from the FM API by its id there.
         JsonObject course = programById(plan.get("id").getAsString());
-        detail.addProperty("copyright", course != null && course.has("copyRight") ? course.get("copyRight").getAsString() : "BravoZa");
+        detail.addProperty("copyright", copyrightOf(course));
         if (course != null && course.has("thirdpartSid")) {
             detail.addProperty("thirdPartyId", course.get("thirdpartSid").getAsString());
         }
@@ -1373,7 +1382,7 @@ public final class StoryServer {
                 chapter.add("pid", program.get("id"));
                 chapter.add("pname", program.get("name"));
                 chapter.add("cid", plan.get("cid"));
-                chapter.addProperty("copyright", program.has("copyRight") ? program.get("copyRight").getAsString() : "BravoZa");
+                chapter.addProperty("copyright", copyrightOf(program));
                 chapter.addProperty("tpSid", program.has("thirdpartSid") ? program.get("thirdpartSid").getAsInt() : 0);
                 JsonArray chapters = new JsonArray();
                 chapters.add(chapter);

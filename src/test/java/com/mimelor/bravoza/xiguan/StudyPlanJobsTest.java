@@ -13,6 +13,7 @@ import android.widget.SeekBar;
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTAudioListActivity;
+import com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity;
 import com.mimelor.bravoza.xiguan.study.view.CourseHistoryActivity;
 import com.mimelor.bravoza.xiguan.study.view.CoursePlanActivity;
 import com.mimelor.bravoza.xiguan.study.view.CoursePlanDetailActivity;
@@ -39,9 +40,10 @@ import stubs.iot.IotCloud;
 import stubs.iot.ShadowDeviceConnApi;
 import stubs.iot.StandInRobot;
 
-/** Jobs 28, 31-33: study plans from sign-in. */
+/** Jobs 24 (a course's episode list), 28 and 31-33: study plans from sign-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowDeviceConnApi.class)
+// A phone-sized screen: the album page lays out the episode rows that a user sees.
+@Config(shadows = ShadowDeviceConnApi.class, qualifiers = "w360dp-h640dp-xhdpi")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StudyPlanJobsTest {
 
@@ -164,7 +166,7 @@ public class StudyPlanJobsTest {
         AppStart.idleUntil(() -> robot.playStatus == 1);
     }
 
-    /** Job 31: a course left on its page is listed among the history's finished courses. */
+    /** Job 31: a course left on its page is listed among the history's finished courses and opens from there. */
     @Test
     public void courseLeftIsListedInTheHistory() {
         AppStart s = AppStart.signedInWithRobot();
@@ -175,6 +177,9 @@ public class StudyPlanJobsTest {
         AppStart.click(ask.getDialog().getWindow().getDecorView(), s.app.getString(R.string.ok));
         AppStart.runFor(1000);
         CourseHistoryActivity history = s.open(s.tap(s.main.findViewById(R.id.plan_history_image)));
-        assertEquals("大熊叔叔讲科普", AppStart.waitForText(history.findViewById(R.id.courseclose_recycle_view), "大熊叔叔讲科普").getText().toString());
+        // The finished FM course opens its album, whose episodes come from the FM API.
+        Activity album = s.open(s.tapText(history.findViewById(R.id.courseclose_recycle_view), "大熊叔叔讲科普"));
+        assertEquals(QTSeriesActivity.class, album.getClass());
+        AppStart.waitForText(album.getWindow().getDecorView(), "天空为什么是蓝色的");
     }
 }

@@ -137,18 +137,24 @@ public class ParentToChildViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
         assertTrue(chat.adapter.playbackManager.isPlaying());
 
-        // Both are in the chat history.
+        // Both are in the chat history, and the chat page marked the answer it listed as read
+        // (that request may still be on its way: the history is asked again until it is in).
         final ParentToChildViewModel vm = ParentToChildFragment.getViewModelForHistory(chat);
         vm.repository.historyData.setValue(null);
         vm.loadPage(1, 10);
-        AppStart.idleUntil(() -> vm.getHistoryLiveData().getValue() != null);
+        AppStart.idleUntil(() -> {
+            MsgHistoryResult answered = vm.getHistoryLiveData().getValue();
+            if (answered != null && answered.getNot_read_total() != 0) {
+                vm.repository.historyData.setValue(null);
+                vm.loadPage(1, 10);
+                return false;
+            }
+            return answered != null;
+        });
         MsgHistoryResult history = vm.getHistoryLiveData().getValue();
         assertEquals(2, history.getTotal());
         assertEquals(sent.getMsgRecordBody().getFilename(), history.getMsgInfo().get(0).getMsgRecordBody().getFilename());
         assertEquals(robot, history.getMsgInfo().get(1).getFrom_device_id());
-
-        // The chat page marked the answer it listed as read.
-        assertEquals(0, history.getNot_read_total());
     }
 
     @Test
