@@ -3,11 +3,17 @@ package com.mimelor.bravoza.view.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.datas.NetSettingBean;
 import com.mimelor.bravoza.datas.SettingMenu;
+import com.mimelor.bravoza.view.activity.AddWifiActivity;
 import com.mimelor.bravoza.view.activity.NetSettingActivity;
 import com.mimelor.bravoza.view.activity.StandbyTimeActivity;
 import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
@@ -29,8 +35,9 @@ import stubs.iot.ShadowDeviceConnApi;
 
 /**
  * The "Mine" tab: its device menus open for an online robot and are refused ("device offline")
- * once it goes off line, except the saved-networks screen; job 52, clearing the cache empties the
- * audio cache and shows the menu again with nothing left to clear.
+ * once it goes off line, except the saved-networks screen; job 14, a network added there is listed
+ * and reaches the robot; job 52, clearing the cache empties the audio cache and shows the menu
+ * again with nothing left to clear.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -52,9 +59,26 @@ public class WoDeFragmentTest {
         AppStart.runFor(2000);
         s.mineMenu("StandbyTime").performClick();
         assertEquals(s.app.getString(R.string.device_off_line), ShadowToast.getTextOfLatestToast());
-        assertNull(org.robolectric.Shadows.shadowOf(s.app).getNextStartedActivity());
+        assertNull(shadowOf(s.app).getNextStartedActivity());
         assertEquals(NetSettingActivity.class.getName(),
                 s.tap(s.mineMenu("NetSetting")).getComponent().getClassName());
+    }
+
+    @Test
+    public void addedNetworkIsListedAndReachesTheRobot() {
+        AppStart s = AppStart.signedInWithRobot();
+        NetSettingActivity networks = s.open(s.tap(s.mineMenu("NetSetting")));
+        Intent addIntent = s.tap(networks.findViewById(R.id.add_wifi_btn));
+        AddWifiActivity add = s.open(addIntent);
+        ((TextView) add.findViewById(R.id.net_name_edit)).setText("CafeNet");
+        AppStart.click(add.getWindow().getDecorView(), "开放");
+        add.findViewById(R.id.add_wifi_btn).performClick();
+        shadowOf(networks).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        AppStart.waitForText(networks.getWindow().getDecorView(), "CafeNet");
+
+        networks.onBackPressed();
+        AppStart.idleUntil(() -> IotCloud.get().robot(AppStart.ROBOT).wifiList.toJavaList(NetSettingBean.class)
+                .stream().anyMatch(n -> "CafeNet".equals(n.getNetName()) && n.getNetSafeModel() == 1));
     }
 
     @Test
