@@ -990,7 +990,10 @@ public final class StoryServer {
             failure += month.get("upExceptionSignDay").getAsInt() + month.get("sleepExceptionSignDay").getAsInt();
             JsonArray list = new JsonArray();
             for (JsonObject day : days) {
-                list.add(day);
+                // The app reads a day's date as y/m/d (SleepScheduleViewModel.formatScheduleDate).
+                JsonObject shown = day.deepCopy();
+                shown.addProperty("date", day.get("date").getAsString().replace('-', '/'));
+                list.add(shown);
             }
             month.add("list", list);
             month.addProperty("signStartDate", days.get(0).get("date").getAsString());

@@ -12,6 +12,7 @@ import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.view.activity.BabyInfoActivity;
 import com.mimelor.bravoza.xiguan.sleep.view.BabyHeightActivity;
+import com.mimelor.bravoza.xiguan.sleep.view.BabyWeightActivity;
 import com.mimelor.bravoza.xiguan.sleep.view.GrowthRecordActivity;
 import com.mimelor.bravoza.xiguan.sleep.view.SignRecordActivity;
 import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleActivity;
@@ -76,14 +77,18 @@ public class GrowthJobsTest {
         assertTrue(stored, stored.contains("豆豆"));
     }
 
+    /** The growth records, opened by their words on the plan statistics. */
+    static GrowthRecordActivity growth(AppStart s) {
+        return s.open(s.tapText(statistics(s).getWindow().getDecorView(), "成长记录"));
+    }
+
     /** Jobs 36, 42 and 43: statistics → growth records → height, a height added and listed. */
     @Test
     public void heightAddedFromTheGrowthRecordsIsShown() {
         AppStart s = AppStart.signedInWithRobot();
-        PlanStatisticsActivity stats = statistics(s);
-        GrowthRecordActivity growth = s.open(s.tap(stats.findViewById(R.id.growth_layout)));
+        GrowthRecordActivity growth = growth(s);
         final BabyHeightActivity height = s.open(s.tap(growth.findViewById(R.id.height_layout)));
-        height.findViewById(R.id.record_height_layout).performClick();
+        AppStart.click(height.getWindow().getDecorView(), "记录当前身高");
         AppStart.idle();
         AddGrowthRecordDialog dialog = height.growthRecordDialog;
         dialog.contentText.setText("72.5");
@@ -96,6 +101,19 @@ public class GrowthJobsTest {
         });
     }
 
+    /** Job 43: a weight added on the weight page is shown with its WHO evaluation. */
+    @Test
+    public void weightAddedIsShownWithItsEvaluation() {
+        AppStart s = AppStart.signedInWithRobot();
+        final BabyWeightActivity weight = s.open(s.tap(growth(s).findViewById(R.id.weight_layout)));
+        AppStart.click(weight.getWindow().getDecorView(), "记录当前体重");
+        AppStart.idle();
+        weight.addRecordDialog.contentText.setText("21");
+        weight.addRecordDialog.getView().findViewById(R.id.ok_button).performClick();
+        AppStart.waitForText(weight.getWindow().getDecorView(), "21.0");
+        assertTrue(weight.binding.valueText.getText().toString().contains("正常范围"));
+    }
+
     /** Job 42: the nights the robot reported draw on the growth chart's first (day) view. */
     @Test
     public void growthChartDrawsTheReportedNightsByDay() throws Exception {
@@ -105,7 +123,7 @@ public class GrowthJobsTest {
             HabitsStory.post(add + "?sn=" + AppStart.ROBOT + "&signDate=" + LocalDate.now().minusDays(day)
                     + "&sleepDuration=" + (500 + day) + "&sleepScore=8" + day, "{}");
         }
-        final GrowthRecordActivity growth = s.open(s.tap(statistics(s).findViewById(R.id.growth_layout)));
+        final GrowthRecordActivity growth = growth(s);
         AppStart.idleUntil(new AppStart.Check() {
             @Override
             public boolean holds() {
@@ -121,7 +139,7 @@ public class GrowthJobsTest {
         AppStart s = AppStart.signedInWithRobot();
         HabitsStory.post(AppState.getInstance().deviceUrl.getSignRecordUrl(), "{\"sn\":\"" + AppStart.ROBOT
                 + "\",\"date\":\"" + LocalDate.now() + "\",\"upSignTime\":\"07:00\",\"sleepSignTime\":\"21:00\"}");
-        final SleepScheduleActivity sleep = s.open(s.tap(statistics(s).findViewById(R.id.sleep_second_layout)));
+        final SleepScheduleActivity sleep = s.open(s.tapText(statistics(s).getWindow().getDecorView(), "作息计划"));
         AppStart.idleUntil(new AppStart.Check() {
             @Override
             public boolean holds() {
@@ -129,6 +147,7 @@ public class GrowthJobsTest {
             }
         });
         assertEquals("1", sleep.binding.titleText.getText().toString());
+        assertEquals("今天", sleep.binding.lineChart.getXAxis().getValueFormatter().getFormattedValue(1));
         SignRecordActivity history = s.open(s.tap(sleep.findViewById(R.id.history_image)));
         assertTrue(history.binding != null);
     }
