@@ -1,6 +1,7 @@
 package com.mimelor.bravoza.xiguan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -149,6 +150,9 @@ public class GrowthJobsTest {
         assertEquals("1", sleep.binding.titleText.getText().toString());
         assertEquals("今天", sleep.binding.lineChart.getXAxis().getValueFormatter().getFormattedValue(1));
         SignRecordActivity history = s.open(s.tap(sleep.findViewById(R.id.history_image)));
-        assertTrue(history.binding != null);
+        // The month's row names its days, e.g. 12月17日-12月17日.
+        String[] day = LocalDate.now().toString().split("-");
+        String shown = day[1] + "月" + day[2] + "日";
+        assertNotNull(AppStart.waitForText(history.getWindow().getDecorView(), shown + "-" + shown));
     }
 }
