@@ -14,9 +14,12 @@ import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleSettingActivity;
 import com.mimelor.bravoza.xiguan.dalrezo.view.PregnancyPlanActivity;
+import com.mimelor.bravoza.xiguan.view.activity.MusicSettingActivity;
 import com.mimelor.bravoza.xiguan.view.activity.PeriodSelectedActivity;
 import com.mimelor.bravoza.xiguan.view.activity.PlanSettingActivity;
 import com.mimelor.bravoza.xiguan.view.widget.PlanSelectedDialog;
+import com.mimelor.bravoza.xiguan.view.widget.ProgramListDialog;
+import com.mimelor.bravoza.xiguan.view.fragment.BaseSettingFragment;
 import com.mimelor.bravoza.xiguan.view.fragment.PlanTableFragment;
 import com.mimelor.bravoza.xiguan.view.fragment.TodayPlanFragment;
 import com.mimelor.bravoza.xiguan.view.fragment.XiGuanFragment;
@@ -77,8 +80,8 @@ public class HabitJobsTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(period).getResultIntent());
     }
 
-    /** The robot's sleep schedule with the wake-up theme and a 07:00 slot each day, saved from the plan table's add (job 34). */
-    static SleepScheduleSettingActivity saveSleepSchedule(AppStart s) {
+    /** The sleep schedule screen opened from the plan table's add, with the wake-up section switched on (job 34). */
+    static SleepScheduleSettingActivity openSleepSchedule(AppStart s) {
         final SleepScheduleSettingActivity screen = s.open(s.tap(
                 planTable(s).getView().findViewById(R.id.add_sleep_plan_layout)));
         AppStart.idleUntil(new AppStart.Check() {
@@ -89,6 +92,16 @@ public class HabitJobsTest {
         });
         assertEquals("起床故事", screen.menuList.get(2).getDetail());
         screen.onToggle(screen.menuList.get(1), true);
+        return screen;
+    }
+
+    /** The robot's sleep schedule with the wake-up theme and a 07:00 slot each day, saved from the plan table's add (job 34). */
+    static SleepScheduleSettingActivity saveSleepSchedule(AppStart s) {
+        return saveDaily(s, openSleepSchedule(s));
+    }
+
+    /** On the sleep schedule screen: the wake-up at 07:00 each day, saved. */
+    static SleepScheduleSettingActivity saveDaily(AppStart s, final SleepScheduleSettingActivity screen) {
         screen.onItemClick(screen.menuList.get(3), 3);
         pickDaily(s, screen, 4);
         assertEquals(7, screen.settingInfo.getUpWeekOfDays().size());
@@ -108,6 +121,29 @@ public class HabitJobsTest {
         saveSleepSchedule(AppStart.signedInWithRobot());
         String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetXyStorySettingInfoUrl() + "?sn=" + AppStart.ROBOT);
         assertTrue(stored, stored.contains("\"upSwitch\":\"1\"") && stored.contains("\"upCategoryName\":\"起床故事\""));
+    }
+
+    /** Job 34: a wake-up story picked on the story screen (an album's episodes shown on the way) comes back and is saved. */
+    @Test
+    public void wakeUpStoryChosenOnTheStoryScreenIsSaved() throws Exception {
+        // The second robot, so that the other tests still find the first one's default story.
+        AppStart s = AppStart.app().signInWithRobot("robot-0002");
+        SleepScheduleSettingActivity screen = openSleepSchedule(s);
+        Intent pick = s.tapText(screen.getWindow().getDecorView(), "起床故事");
+        MusicSettingActivity music = s.open(pick);
+        View album = AppStart.waitForText(music.getWindow().getDecorView(), "早安小熊");
+        ((View) album.getParent()).findViewById(R.id.theme_arrow_iv).performClick();
+        AppStart.idle();
+        ProgramListDialog episodes = (ProgramListDialog) music.getSupportFragmentManager().findFragmentByTag(BaseSettingFragment.TAG);
+        AppStart.waitForText(episodes.getDialog().getWindow().getDecorView(), "小熊刷牙");
+        episodes.dismiss();
+        AppStart.click(music.getWindow().getDecorView(), "早安小熊");
+        music.onBackPressed();
+        shadowOf(screen).receiveResult(pick, shadowOf(music).getResultCode(), null);
+        AppStart.waitForText(screen.getWindow().getDecorView(), "早安小熊");
+        saveDaily(s, screen);
+        String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetXyStorySettingInfoUrl() + "?sn=robot-0002");
+        assertTrue(stored, stored.contains("\"upCategoryName\":\"早安小熊\"") && stored.contains("5213"));
     }
 
     /** Job 29: the weekly table shows the saved plan; an empty slot offers the plan kinds. */
