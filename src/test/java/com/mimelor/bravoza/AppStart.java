@@ -63,6 +63,7 @@ public final class AppStart {
     public MainActivity main;
     /** The IoT hub that the main screen and the per-robot screens bind. */
     public IotReceiverService hub;
+    private static MainActivity lastMain;
 
     private AppStart() {
         app = RuntimeEnvironment.getApplication();
@@ -107,7 +108,12 @@ public final class AppStart {
         assertNotNull("no screen after login", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         bindIotService();
+        // An earlier test's main screen is never destroyed: it leaves the event bus, as a closed app's would.
+        if (lastMain != null && de.greenrobot.event.EventBus.getDefault().isRegistered(lastMain)) {
+            de.greenrobot.event.EventBus.getDefault().unregister(lastMain);
+        }
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        lastMain = main;
         // The tabs are built from a message the main screen posts 200 ms after it starts.
         runFor(1000);
         return this;

@@ -1233,6 +1233,11 @@ public final class StoryServer {
                         recordsOf("closedSchedule", sn).add(closed);
                     }
                 }
+                if (planId == null) {
+                    // Clearing the whole table ends the robot's sleep plan and the pregnancy plan too.
+                    switchOff(objectsOf("storySetting").get(sn), "upSwitch", "sleepSwitch");
+                    switchOff(objectsOf("prenatal").get(accountOf(r)), "pregnancySwitch");
+                }
                 return result(DEVICE_OK, "删除成功", null, String.valueOf(before - plans.size()));
             }
             default: {
@@ -1256,6 +1261,14 @@ public final class StoryServer {
                     }
                 }
                 return result(DEVICE_OK, "保存成功", null, plan.get("planId").getAsString());
+            }
+        }
+    }
+
+    private static void switchOff(JsonObject setting, String... switches) {
+        for (String name : switches) {
+            if (setting != null && setting.has(name)) {
+                setting.addProperty(name, 0);
             }
         }
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,9 +28,12 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.core.AppState;
 import stubs.iot.IotCloud;
@@ -148,6 +152,42 @@ public class HabitJobsTest {
             }
         });
         assertTrue(plans.get(plans.size() - 1), plans.get(plans.size() - 1).startsWith("264:[1]"));
+    }
+
+    /** The plan settings, opened from the tab's header; the test closes them as the back key does. */
+    static ActivityController<PlanSettingActivity> planSettings(AppStart s) {
+        return Robolectric.buildActivity(PlanSettingActivity.class, s.tap(s.main.findViewById(R.id.plan_setting_image))).setup();
+    }
+
+    /** Job 30: 清空课程, confirmed, deletes the saved plans; back on the tab the weekly table is gone. */
+    @Test
+    public void clearingThePlanEmptiesTheWeeklyTable() {
+        AppStart s = AppStart.signedInWithRobot();
+        saveSleepSchedule(s).finish();
+        final PlanTableFragment table = planTable(s);
+        ActivityController<PlanSettingActivity> settings = planSettings(s);
+        AppStart.click(settings.get().getWindow().getDecorView(), "清空课程");
+        AppStart.idle();
+        DialogFragment ask = (DialogFragment) settings.get().getSupportFragmentManager().findFragmentByTag("cleanCourse");
+        AppStart.click(ask.getDialog().getWindow().getDecorView(), s.app.getString(R.string.ok));
+        AppStart.idleUntil(() -> settings.get().planChanged);
+        settings.pause().stop().destroy();
+        AppStart.idleUntil(() -> table.binding.planTableView.getVisibility() == View.GONE);
+    }
+
+    /** Job 30: the all-day hours (00:00~24:00) move the 07:00 plan from the table's 5th row to its 15th. */
+    @Test
+    public void allDayHoursShiftTheWeeklyTable() {
+        AppStart s = AppStart.signedInWithRobot();
+        saveSleepSchedule(s).finish();
+        final PlanTableFragment table = planTable(s);
+        ActivityController<PlanSettingActivity> settings = planSettings(s);
+        AppStart.click(settings.get().getWindow().getDecorView(), "上课时段");
+        AppStart.idle();
+        AppStart.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "00:00~24:00");
+        settings.pause().stop().destroy();
+        AppStart.idleUntil(() -> table.binding.planTableView.getPlanContentLayout(14) != null
+                && table.binding.planTableView.getPlanContentLayout(14).findViewById(R.id.plan_content_tv).getVisibility() == View.VISIBLE);
     }
 
     /** Job 28: today's plans list the saved sleep plan's wake-up story. */
