@@ -1236,10 +1236,14 @@ public final class StoryServer {
                         recordsOf("closedSchedule", sn).add(closed);
                     }
                 }
+                JsonObject sleep = objectsOf("storySetting").get(sn);
                 if (planId == null) {
                     // Clearing the whole table ends the robot's sleep plan and the pregnancy plan too.
-                    switchOff(objectsOf("storySetting").get(sn), "upSwitch", "sleepSwitch");
+                    switchOff(sleep, "upSwitch", "sleepSwitch");
                     switchOff(objectsOf("prenatal").get(accountOf(r)), "pregnancySwitch");
+                } else if ("1".equals(r.param("type")) && sleep != null && planId.equals(sleep.get("id").getAsString())) {
+                    // The sleep screen deletes the robot's sleep plan (type 1) by its setting's id.
+                    switchOff(sleep, "upSwitch", "sleepSwitch");
                 }
                 return result(DEVICE_OK, "删除成功", null, String.valueOf(before - plans.size()));
             }

@@ -212,6 +212,20 @@ public class HabitJobsTest {
     }
 
     /** Job 30: the all-day hours (00:00~24:00) move the 07:00 plan from the table's 5th row to its 15th. */
+    /** Job 34: a sleep plan whose parts are switched off is deleted and leaves the weekly table. */
+    @Test
+    public void sleepPlanSwitchedOffLeavesTheWeeklyTable() {
+        AppStart s = AppStart.signedInWithRobot();
+        saveSleepSchedule(s).finish();
+        final PlanTableFragment table = planTable(s);
+        AppStart.idleUntil(() -> table.binding.planTableView.getVisibility() == View.VISIBLE);
+        final SleepScheduleSettingActivity screen = openSleepSchedule(s);
+        screen.onToggle(screen.menuList.get(1), false);
+        screen.binding.saveText.performClick();
+        screen.finish();
+        AppStart.idleUntil(() -> table.binding.planTableView.getVisibility() == View.GONE);
+    }
+
     @Test
     public void allDayHoursShiftTheWeeklyTable() {
         AppStart s = AppStart.signedInWithRobot();
