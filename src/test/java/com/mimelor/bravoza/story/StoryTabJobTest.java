@@ -99,6 +99,8 @@ public class StoryTabJobTest {
     public void keptAlbumIsListedAmongTheFavourites() {
         AppStart.click(tab, "蜻蜓FM");
         Activity album = s.open(s.tapText(tab, "小鹿姐姐讲睡前故事"));
+        // Kept once the page has loaded, as a user sees it.
+        AppStart.waitForText(album.getWindow().getDecorView(), "三只小猪");
         AppStart.click(album.getWindow().getDecorView(), s.app.getString(R.string.collection));
         assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), s.app.getString(R.string.cancel)));
         Activity favourites = s.open(s.tap(s.main.findViewById(R.id.collection_image)));

@@ -218,8 +218,10 @@ public class HabitJobsTest {
         AppStart s = AppStart.signedInWithRobot();
         saveSleepSchedule(s).finish();
         final PlanTableFragment table = planTable(s);
-        AppStart.idleUntil(() -> table.binding.planTableView.getVisibility() == View.VISIBLE);
-        final SleepScheduleSettingActivity screen = openSleepSchedule(s);
+        AppStart.idleUntil(() -> table.binding.planTableView.getPlanContentLayout(4) != null);
+        final SleepScheduleSettingActivity screen = s.open(s.tap(
+                table.binding.planTableView.getPlanContentLayout(4).findViewById(R.id.plan_content_tv)));
+        AppStart.idleUntil(() -> screen.menuList.size() > 10 && screen.settingInfo.getUpSwitch() == 1);
         screen.onToggle(screen.menuList.get(1), false);
         screen.binding.saveText.performClick();
         screen.finish();
