@@ -49,11 +49,10 @@ public class HomeMessageHandler implements Handler.Callback {
             case 506:
                 HomeXiaoYuFragment.loadGridPage(fragment);
                 break;
-            // 507: a pull-to-refresh reloads the jingping row and the category tabs.
+            // 507: the grid holds all its programmes: the refresh ends and says there is no more.
             case 507:
-                HomeXiaoYuFragment.requestJingping(fragment);
                 ((HomeRecommendBaseBinding) HomeXiaoYuFragment.getBinding(fragment)).scrollView.onRefreshComplete();
-                HomeXiaoYuFragment.requestCategoryTabs(fragment);
+                HomeXiaoYuFragment.showNoMoreResource(fragment);
                 break;
             case 508:
                 HomeXiaoYuFragment.requestDailyRecommend(fragment);

@@ -1016,6 +1016,10 @@ public class HomeXiaoYuFragment
         fragment.requestDailyRecommend();
     }
 
+    public static void showNoMoreResource(HomeXiaoYuFragment fragment) {
+        fragment.showNoMoreResource();
+    }
+
     public static void requestJingping(HomeXiaoYuFragment fragment) {
         fragment.requestJingping();
     }
