@@ -118,9 +118,7 @@ public class StoryTabJobTest {
         Activity sub = s.open(s.tapText(sorts.getWindow().getDecorView(), "经典童话"));
         assertEquals(QtSubCategoryActivity.class, sub.getClass());
         Activity album = s.open(s.tapText(sub.getWindow().getDecorView(), "阿凡提的故事"));
-        s.open(s.tapText(album.getWindow().getDecorView(), "阿凡提种金子"));
-        final StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
-        AppStart.idleUntil(() -> robot.playStatus == 1);
+        playsOnTheRobot(album, "阿凡提种金子");
     }
 
     /** Job 21's anchors: the 蜻蜓FM page's anchor section lists all anchors; an anchor's album plays. */

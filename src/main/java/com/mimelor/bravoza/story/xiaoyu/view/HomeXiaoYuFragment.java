@@ -1020,10 +1020,6 @@ public class HomeXiaoYuFragment
         fragment.showNoMoreResource();
     }
 
-    public static void requestJingping(HomeXiaoYuFragment fragment) {
-        fragment.requestJingping();
-    }
-
     public static void requestMoreStoryPage(HomeXiaoYuFragment fragment) {
         fragment.requestMoreStoryPage();
     }
