@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.mimelor.bravoza.R;
 
 /**
- * Binding for a LinearLayout root at index 0 with three images at 1 to 3. It binds no values.
+ * Binding for a LinearLayout root at index 0 with four images at 1 to 4. It binds no values.
  */
 public class SearchEntryBinding extends SearchEntryBindingBase  {
 
@@ -26,23 +26,25 @@ public class SearchEntryBinding extends SearchEntryBindingBase  {
         sViewsWithIds.put(R.id.search_image, 1);
         sViewsWithIds.put(R.id.collection_image, 2);
         sViewsWithIds.put(R.id.history_image, 3);
+        sViewsWithIds.put(R.id.user_image, 4);
     }
 
     public long dirtyFlags = -1L;
     public SearchEntryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: the root plus three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // 5 slots: the root plus four mapped ids.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found in the layout, indexed as in sViewsWithIds.
     private SearchEntryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Order follows the base parameters: collection (2), history (3), search (1), root (0).
-        // The three ImageViews share a type, so a swap compiles but binds the wrong image.
+        // Order follows the base parameters: collection (2), history (3), search (1), root (0), user (4).
+        // The four ImageViews share a type, so a swap compiles but binds the wrong image.
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]
             , (ImageView) bindings[1]
             , (LinearLayout) bindings[0]
+            , (ImageView) bindings[4]
         );
         // rootLayout is set by the base constructor, so it can only be used after super returns.
         this.rootLayout.setTag(null);

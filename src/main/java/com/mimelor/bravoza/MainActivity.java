@@ -321,7 +321,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
         binding.planInclude.planSettingImage.setOnClickListener(this);
         binding.searchInclude.searchImage.setOnClickListener(this);
         binding.searchInclude.collectionImage.setOnClickListener(this);
-        binding.searchInclude.searchImage.setOnClickListener(this);
+        binding.searchInclude.userImage.setOnClickListener(this);
         binding.addRobotInclude.addRobotIv.setOnClickListener(this);
     }
 

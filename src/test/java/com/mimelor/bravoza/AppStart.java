@@ -17,6 +17,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -310,6 +311,27 @@ public final class AppStart {
         View view = viewShowing(main.getWindow().getDecorView(), words);
         assertNotNull("not shown: " + words, view);
         return view;
+    }
+
+    /** Every shown image that takes taps shows a picture (a drawable or a background). */
+    public static void assertImagesShow(Activity activity) {
+        runFor(300);
+        java.util.List<String> blank = new java.util.ArrayList<>();
+        collectBlankImages(activity.getWindow().getDecorView(), blank);
+        assertTrue(activity.getClass().getSimpleName() + " shows no picture on " + blank, blank.isEmpty());
+    }
+
+    private static void collectBlankImages(View view, java.util.List<String> blank) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof ImageView && view.hasOnClickListeners()
+                && ((ImageView) view).getDrawable() == null && view.getBackground() == null) {
+            blank.add(view.getResources().getResourceEntryName(view.getId()));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectBlankImages(((ViewGroup) view).getChildAt(i), blank);
+        }
     }
 
     public static Fragment fragment(WelcomeActivity activity, String tag) {

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTTestActivity;
 import com.mimelor.bravoza.story.speech.view.SpeechTestActivity;
 import com.mimelor.bravoza.story.speech.view.activity.SpeechUploadActivity;
+import com.mimelor.bravoza.view.activity.AccountInfoActivity;
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 
 import org.junit.BeforeClass;
@@ -103,10 +104,24 @@ public class ScreenWordsTest {
         s.main.findViewById(65538).performClick();
         AppStart.runFor(1000);
         assertWords(s.main);
+        AppStart.assertImagesShow(s.main);
 
         for (Class<?> tool : new Class<?>[]{SpeechUploadActivity.class, SpeechTestActivity.class, QTTestActivity.class}) {
             assertWords(s.open(new Intent(s.app, tool)));
         }
+    }
+
+    @Test
+    public void robotHeadersShowTheirIconsAndTheUserIconOpensAccountInfo() {
+        // Issues 34 and 37: with a robot, the Story tab's header shows the user, search and favourites icons.
+        AppStart s = AppStart.signedInWithRobot();
+        s.main.findViewById(65536).performClick();
+        AppStart.assertImagesShow(s.main);
+        s.main.findViewById(65537).performClick();
+        AppStart.assertImagesShow(s.main);
+        View header = s.main.findViewById(R.id.search_include);
+        Activity account = s.open(s.tap(header.findViewById(R.id.user_image)));
+        assertEquals(AccountInfoActivity.class, account.getClass());
     }
 
     /** Every shown button has a word that is not its id's name, every shown field a text or hint. */

@@ -61,6 +61,7 @@ public class PlayerJobTest {
         View tab = s.main.getWindow().getDecorView();
         Activity category = s.open(s.tapText(tab, "睡前故事"));
         AudioPlayerActivity screen = s.open(s.tapText(category.getWindow().getDecorView(), "小熊找月亮"));
+        AppStart.assertImagesShow(screen);
         final ImageView playPause = screen.findViewById(R.id.play_pause_image_view);
         final ImageView mode = screen.findViewById(R.id.play_type_image);
         final SeekBar volume = screen.findViewById(R.id.volume_seekBar);

@@ -65,6 +65,7 @@ public class ShareActivityTest {
 
         ShareActivity share = s.open(s.tap(growth.findViewById(R.id.share_button)));
         assertEquals("豆豆", share.binding.name.getText().toString());
+        AppStart.assertImagesShow(share);
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         int before = dcim.exists() ? dcim.list().length : 0;
         share.binding.shareWechat.performClick();
