@@ -24,8 +24,9 @@ public class SeriesDataObserver implements Observer<DetailInfoData.SeriesData> {
 
     @Override
     public void onChanged(@Nullable DetailInfoData.SeriesData seriesData) {
-        // With a null page or a null list, the list held so far (possibly null) is applied with
-        // true.
+        // A page is appended and the list held so far is applied with false (the loading page
+        // goes); more pages come by pulling up. With a null page or a null list, the list held so
+        // far (possibly null) is applied with true.
         if(seriesData != null && seriesData.getList() != null) {
             // The total count is taken only while it is still 0, which is from the first page.
             if(DalreZoSubjectFragment.getTotalCount(fragment) == 0) {
@@ -38,7 +39,7 @@ public class SeriesDataObserver implements Observer<DetailInfoData.SeriesData> {
             DalreZoSubjectFragment.getSeriesList(fragment).addAll(seriesData.getList());
             DalreZoSubjectFragment.accessSetupAdapter(fragment);
             ((AbstractRefreshBinding)DalreZoSubjectFragment.getBinding(fragment)).refreshView.finishLoad();
-            DalreZoSubjectFragment.accessLoadSeriesData(fragment);
+            DalreZoSubjectFragment.accessUpdateListState(fragment, DalreZoSubjectFragment.getSeriesList(fragment), false);
         }else{
             DalreZoSubjectFragment.accessUpdateListState(fragment,DalreZoSubjectFragment.getSeriesList(fragment), true);
         }

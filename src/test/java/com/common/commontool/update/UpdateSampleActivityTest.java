@@ -3,13 +3,23 @@ package com.common.commontool.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Process;
 import android.widget.TextView;
 
 import com.common.commontool.R;
 import com.google.gson.JsonObject;
 import com.mimelor.bravoza.AppStart;
+
+import java.io.File;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 
 import stubs.start.StandIns;
 
@@ -73,5 +85,33 @@ public class UpdateSampleActivityTest {
         publish(1, "0");
         assertNull(check().getSupportFragmentManager().findFragmentByTag(VersionUpdateDialog.TAG));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void downloadedUpdateIsHandedToTheInstaller() throws Exception {
+        publish(2, "0");
+        UpdateSampleActivity sample = check();
+        // The phone's shared storage, mounted, that the dialog downloads into (the path it took when
+        // first loaded), and its package installer, which opens a downloaded package.
+        File storage = new File(VersionUpdateDialog.downloadDir).getParentFile();
+        storage.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ResolveInfo installer = new ResolveInfo();
+        installer.activityInfo = new ActivityInfo();
+        installer.activityInfo.packageName = "com.android.packageinstaller";
+        installer.activityInfo.name = "InstallStart";
+        Intent view = new Intent(Intent.ACTION_VIEW);
+        view.setDataAndType(Uri.parse("content://com.children.bookchildrensapp.fileProvider/update_download/" + Uri.encode("儿童绘本")),
+                "application/vnd.android.package-archive");
+        shadowOf(sample.getPackageManager()).addResolveInfoForIntent(view, installer);
+
+        VersionUpdateDialog dialog = (VersionUpdateDialog) sample.getSupportFragmentManager()
+                .findFragmentByTag(VersionUpdateDialog.TAG);
+        dialog.updateButton.performClick();
+        Intent install = AppStart.waitFor(() -> shadowOf(sample).getNextStartedActivity());
+        assertNotNull("no install screen: " + dialog.detailTextView.getText(), install);
+        assertEquals(view.getData(), install.getData());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }

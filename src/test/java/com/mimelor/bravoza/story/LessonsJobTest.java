@@ -44,6 +44,12 @@ public class LessonsJobTest {
         // A grade under 教材同步 opens the lesson filter on that grade.
         Activity lessons = s.open(s.tapText(more.getWindow().getDecorView(), "一年级"));
         assertEquals(SpeechFilterActivity.class, lessons.getClass());
+        // Each subject and edition shows in its row; an edition keeps that edition's lessons.
+        final View filter = lessons.getWindow().getDecorView();
+        AppStart.waitForText(filter, "一年级数学北师大版第一课");
+        AppStart.waitForText(filter, "数学");
+        AppStart.click(filter, "人教版");
+        AppStart.idleUntil(() -> AppStart.viewShowing(filter, "一年级数学北师大版第一课") == null);
         Activity lesson = s.open(s.tapText(lessons.getWindow().getDecorView(), "一年级语文人教版第一课"));
         assertEquals(SpeechMkSeriesActivity.class, lesson.getClass());
         Intent play = s.tapText(lesson.getWindow().getDecorView(), "拼音i u ü");

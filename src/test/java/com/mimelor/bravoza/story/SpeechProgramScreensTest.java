@@ -3,6 +3,8 @@ package com.mimelor.bravoza.story;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.story.speech.view.activity.SpeechProgramFilterActivity;
 import com.mimelor.bravoza.story.speech.view.activity.SpeechProgramListActivity;
@@ -18,7 +20,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.speech.listeners.ProgramFilterItemClickListener;
 import stubs.start.StandIns;
 import stubs.start.StartApp;
 
@@ -44,7 +45,8 @@ public class SpeechProgramScreensTest {
         AppStart.idleUntil(() -> filter.programs != null && filter.programs.size() > 2);
         int all = filter.programs.size();
 
-        new ProgramFilterItemClickListener(filter).onItemClick(filter.gradeAdapter, null, 1);
+        final View rows = filter.getWindow().getDecorView();
+        AppStart.click(rows, "一年级");
         AppStart.idleUntil(() -> filter.programs.size() < all && !filter.programs.isEmpty());
 
         List<String> names = new ArrayList<>();
@@ -54,6 +56,12 @@ public class SpeechProgramScreensTest {
         }
         assertEquals(names.toString(), 2, names.size());
         AppStart.idleUntil(() -> StartApp.texts(filter.getWindow().getDecorView()).contains(names.get(0)));
+
+        // The edition row moves the edition alone; its last edition, which this grade lacks, empties the list.
+        AppStart.click(rows, "北师大版");
+        AppStart.waitForText(rows, "全部学科 · 一年级 · 北师大版");
+        AppStart.click(rows, "部编版");
+        AppStart.idleUntil(() -> AppStart.viewShowing(rows, "一年级数学北师大版第一课") == null);
 
         final SpeechProgramListActivity list = (SpeechProgramListActivity) StartApp.show(RuntimeEnvironment.getApplication(),
                 SpeechProgramListActivity.class.getName(), "{\"categoryDataKey\": {\"name\": \"儿歌\", \"code\": \"speech_3\"}}");

@@ -3,6 +3,7 @@ package com.mimelor.bravoza.xiguan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
@@ -60,6 +61,13 @@ public class PrenatalJobsTest {
         return tab;
     }
 
+    /** Taps the switch of the menu row that shows this title, once it shows. */
+    static void toggleRow(View root, String title) {
+        View name = AppStart.waitForText(root, title);
+        ((View) name.getParent().getParent()).findViewById(R.id.menu_switch).performClick();
+        AppStart.idle();
+    }
+
     /** The wizard run through and saved: the tab shows the prenatal home. */
     private static DalreZoFragment savedWizard(AppStart s) {
         final DalreZoFragment tab = wizard(s);
@@ -99,6 +107,8 @@ public class PrenatalJobsTest {
             }
         });
         assertEquals("孕期轻音乐", DalreZoSubjectFragment.getSeriesList(all.pregnancyFragment).get(0).getName());
+        // The rows show once the first page is in: the loading page goes.
+        AppStart.waitForText(all.getWindow().getDecorView(), "孕期轻音乐");
     }
 
     /** Job 40: the prenatal home's share card shows the completed prenatal days. */
@@ -117,14 +127,10 @@ public class PrenatalJobsTest {
         final DalreZoFragment tab = savedWizard(s);
         final PregnancyPlanActivity plan = s.open(s.tap(
                 HabitJobsTest.planTable(s).getView().findViewById(R.id.add_pregnancy_plan_layout)));
-        AppStart.idleUntil(new AppStart.Check() {
-            @Override
-            public boolean holds() {
-                return plan.menuTemplates != null && plan.menuTemplates.size() > 5;
-            }
-        });
-        plan.onToggle(plan.menuTemplates.get(3), true);
-        plan.onItemClick(plan.menuTemplates.get(5), 5);
+        View rows = plan.getWindow().getDecorView();
+        toggleRow(rows, s.app.getString(R.string.yunjiao_guide));
+        // The first 设置时间 is the 孕教 section's, now switched on.
+        AppStart.click(rows, s.app.getString(R.string.set_time));
         HabitJobsTest.pickDaily(s, plan, 8);
         plan.binding.saveText.performClick();
         AppStart.runFor(2000);
@@ -140,8 +146,8 @@ public class PrenatalJobsTest {
         HabitJobsTest.saveSleepSchedule(s).finish();
         final DalreZoFragment tab = wizard(s);
         CourseTimeFragment step = (CourseTimeFragment) tab.currentFragment;
-        step.onToggle(step.menuTemplates.get(0), true);
-        step.onItemClick(step.menuTemplates.get(1), 1);
+        toggleRow(step.getView(), s.app.getString(R.string.yunjiao_guide));
+        AppStart.click(step.getView(), step.menuTemplates.get(1).getTitle());
         MyTimePickerDialog picker = (MyTimePickerDialog) ShadowDialog.getLatestDialog();
         picker.setTime(7, 30);
         picker.sureButton.performClick();

@@ -470,13 +470,14 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
      */
     public static void onPlanDataLoaded(PregnancyPlanActivity activity, DalreZoData data) {
         // A null result switches the list to its state view. Otherwise the loading dialog is
-        // dismissed, the data is kept, and the menu is built from it.
+        // dismissed, the data is kept, the menu is built from it and the loading page removed.
         if (data == null) {
             activity.updateListState((List) null, true);
         } else {
             activity.dismissLoadingDialog();
             activity.dalreZoData = data;
             activity.buildMenu();
+            activity.updateListState(activity.menuTemplates, false);
         }
     }
 

@@ -366,6 +366,6 @@ public class SpeechProgramFilterActivity extends IotServiceControlActivity<Subje
     }
 
     public static SpeechFilterAdapter getEditionAdapter(SpeechProgramFilterActivity activity) {
-        return activity.subjectAdapter;
+        return activity.eduAdapter;
     }
 }
