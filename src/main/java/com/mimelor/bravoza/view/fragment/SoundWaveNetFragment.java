@@ -237,12 +237,12 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     }
 
     public final void stopConfigTimer() {
-        // Clearing the field lets onPlayComplete start a new timer, because it only starts one
-        // when the field is null.
+        // Clearing the field, also for a timer that has finished, lets onPlayComplete start a new
+        // timer, because it only starts one when the field is null.
         if (this.configTimer != null && !this.configTimer.isDisposed()) {
             this.configTimer.dispose();
-            this.configTimer = null;
         }
+        this.configTimer = null;
 
     }
 
@@ -257,8 +257,8 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     public final void stopHeartbeatTimer() {
         if (this.heartbeatTimer != null && !this.heartbeatTimer.isDisposed()) {
             this.heartbeatTimer.dispose();
-            this.heartbeatTimer = null;
         }
+        this.heartbeatTimer = null;
 
     }
 

@@ -36,8 +36,9 @@ import stubs.iot.ShadowDeviceConnApi;
 /**
  * Job 8 on its screens: the setup steps (intro, Wi-Fi form, mode, sound wave), the sound carrying
  * what the user typed, the poll that claims the robot that heard it, the time-out when no robot
- * answers (failure dialog, whose help opens the setup help page, job 9), and the Wi-Fi form
- * refusing an empty network name.
+ * answers, also when set up again from the network settings (failure dialog, again after a second
+ * try, whose help opens the setup help page, job 9), and the Wi-Fi form refusing an empty network
+ * name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -77,6 +78,7 @@ public class NetConfigActivityTest {
         advanceUntil(() -> failureDialog(sound) != null);
         assertEquals(3, failureDialog(sound).getArguments().getInt("uiType"));
         assertEquals(null, sound.deviceId);
+        tryAgainUntilItFails(sound);
 
         // Job 9: the dialog's help opens the page of the first failure cause on the story server.
         RxJavaPlugins.reset();
@@ -84,6 +86,16 @@ public class NetConfigActivityTest {
         AppStart.idleUntil(() -> help.webView != null);
         String page = shadowOf(help.webView).getLastLoadedUrl();
         assertTrue(page, page.startsWith("http://127.0.0.1:") && page.contains("/graphic/page/5411"));
+    }
+
+    /** The Mine tab's network settings set the robot up again (smart mode): each try fails in time. */
+    @Test
+    public void networkResetWithoutAnyRobotAnsweringFailsEachTry() {
+        s = AppStart.signedInWithRobot();
+        NetSettingActivity networks = s.open(s.tap(s.mineMenu("NetSetting")));
+        SoundWaveNetFragment sound = startSound(s.open(s.tap(networks.findViewById(R.id.reset_net_btn))), "CafeNet", "", true);
+        advanceUntil(() -> failureDialog(sound) != null);
+        tryAgainUntilItFails(sound);
     }
 
     @Test
@@ -107,7 +119,10 @@ public class NetConfigActivityTest {
 
     /** Runs the steps up to the sound; with testClock the setup's timers follow the test's clock. */
     private SoundWaveNetFragment startSound(String ssid, String psw, boolean testClock) {
-        NetConfigActivity activity = launch();
+        return startSound(launch(), ssid, psw, testClock);
+    }
+
+    private SoundWaveNetFragment startSound(NetConfigActivity activity, String ssid, String psw, boolean testClock) {
         EditWifiInfoFragment form = (EditWifiInfoFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(EditWifiInfoFragment.TAG);
         assertNotNull("Wi-Fi form not shown", form);
@@ -131,6 +146,16 @@ public class NetConfigActivityTest {
         sound.binding.startButton.performClick();
         advanceUntil(() -> sound.audioData != null);
         return sound;
+    }
+
+    /** Taps 重新配网 on each failure dialog shown, then 开始配网; the try ends with a failure dialog again. */
+    private void tryAgainUntilItFails(SoundWaveNetFragment sound) {
+        for (NetConfigDialog shown = failureDialog(sound); shown != null; shown = failureDialog(sound)) {
+            shown.reConfigBtn.performClick();
+            idle();
+        }
+        sound.binding.startButton.performClick();
+        advanceUntil(() -> failureDialog(sound) != null);
     }
 
     private static NetConfigDialog failureDialog(SoundWaveNetFragment sound) {
