@@ -66,16 +66,19 @@ public class GrowthJobsTest {
         });
     }
 
-    /** Job 41: after robot setup a robot with no child info opens the profile, which saves it. */
+    /** Job 41: after robot setup a robot with no child info opens the profile, which saves the chosen gender. */
     @Test
     public void robotSetupOpensTheBabyProfileWhichSaves() throws Exception {
         // The catalogue's second robot: no other test gives it a child.
         AppStart s = AppStart.app().signInWithRobot("robot-0002");
         // As robot setup (job 8) ends: NetConfigActivity.jumpToMain.
         s.open(new Intent(s.app, MainActivity.class).putExtra("netConfigDeviceId", true));
-        save(s.<BabyInfoActivity>open(s.nextStartedActivity()));
+        BabyInfoActivity profile = s.open(s.nextStartedActivity());
+        AppStart.waitForText(profile.getWindow().getDecorView(), "男");
+        AppStart.click(profile.getWindow().getDecorView(), "女");
+        save(profile);
         String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetChildInfoUrl() + "?sn=robot-0002");
-        assertTrue(stored, stored.contains("豆豆"));
+        assertTrue(stored, stored.contains("豆豆") && stored.contains("\"sex\":\"1\""));
     }
 
     /** The growth records, opened by their words on the plan statistics. */

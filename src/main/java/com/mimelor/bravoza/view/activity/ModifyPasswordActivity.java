@@ -85,9 +85,12 @@ public class ModifyPasswordActivity extends BaseMvvmActivity<AbstractPasswordBin
             return;
         }
         int code = result.getCode();
-        // 272 is the only code treated as success: show the toast and close. Any other code shows
-        // the server message, or a message formatted from the code when the message is empty.
+        // 272 is the only code treated as success: store the new password, show the toast and
+        // close. Any other code shows the server message, or a message formatted from the code
+        // when the message is empty.
         if (code == 272) {
+            // The launcher's automatic sign-in and the next change read the stored password.
+            StringUtils.putString(this, "loginPassword", binding.newPasswordEdit.getText().toString(), true);
             this.toast.show(R.string.modify_password_suc);
             finish();
         } else {

@@ -1,6 +1,7 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -30,8 +31,9 @@ import stubs.iot.ShadowDeviceConnApi;
 
 /**
  * Jobs 4 and 5 from the header's user icon: a newly registered account changes its password (a
- * wrong old password and new entries that differ refused first); the nickname edited on the account
- * screen is saved by the Mine tab and shown again; log out returns to the launcher.
+ * short one, a wrong old password and new entries that differ refused first) and the next start
+ * signs in with it; the nickname edited on the account screen is saved by the Mine tab and shown
+ * again; log out returns to the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -48,7 +50,14 @@ public class AccountInfoJobsTest {
         AppStart s = registeredWithoutRobot();
         AccountInfoActivity account = s.open(s.tap(s.main.findViewById(R.id.user_image)));
         final ModifyPasswordActivity modify = s.open(s.tap(account.findViewById(R.id.modify_password_layout)));
+        AppStart.waitForText(modify.getWindow().getDecorView(), "新密码");
+        AppStart.waitForText(modify.getWindow().getDecorView(), "确认密码");
 
+        modify.binding.oldPasswordEdit.setText(AppStart.PASSWORD);
+        modify.binding.newPasswordEdit.setText("pass123");
+        modify.binding.repeatPasswordEdit.setText("pass123");
+        modify.binding.completeButton.performClick();
+        assertEquals("密码为8-16位字母或数字", ShadowToast.getTextOfLatestToast());
         modify.binding.oldPasswordEdit.setText("wrong_old1");
         modify.binding.newPasswordEdit.setText("newpass-34");
         modify.binding.repeatPasswordEdit.setText("newpass-43");
@@ -62,6 +71,11 @@ public class AccountInfoJobsTest {
         AppStart.idleUntil(modify::isFinishing);
         assertEquals(s.app.getString(R.string.modify_password_suc), ShadowToast.getTextOfLatestToast());
         assertEquals(0, IotTestAccount.login(s.userName, "newpass-34"));
+        // The next start signs in by itself with the new password.
+        s.launch();
+        Intent next = s.nextStartedActivity();
+        assertNotNull("no automatic sign-in: " + ShadowToast.getTextOfLatestToast(), next);
+        assertEquals(NetConfigActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -49,12 +49,14 @@ public class RobotDeviceTest {
     public void childLockAndRestartReachTheRobot() {
         AppStart s = AppStart.signedInWithRobot();
         StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
-        View row = s.mineShowing("儿童锁");
+        // The row offers the action that its switch does.
+        View row = s.mineShowing("点击开启");
         while (row.findViewById(R.id.menu_switch) == null) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.menu_switch).performClick();
         AppStart.idleUntil(() -> robot.childLock == 1);
+        AppStart.waitForText(s.main.getWindow().getDecorView(), "点击关闭");
 
         s.mineShowing("恢复出厂设置").performClick();
         AppStart.idle();
