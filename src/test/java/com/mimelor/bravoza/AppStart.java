@@ -249,6 +249,13 @@ public final class AppStart {
         return shownText(root, text);
     }
 
+    /** Taps the switch of the menu row that shows this title, once it shows. */
+    public static void toggleRow(View root, String title) {
+        View name = waitForText(root, title);
+        ((View) name.getParent().getParent()).findViewById(R.id.menu_switch).performClick();
+        idle();
+    }
+
     private static TextView shownText(View view, String text) {
         if (!view.isShown()) {
             return null;

@@ -7,9 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.mimelor.bravoza.AppStart;
-import com.mimelor.bravoza.datas.MenuTemplate;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.MoreSortActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.ProgramListActivity;
@@ -96,12 +97,15 @@ public class StoryBrowseJobsTest {
                 return plan.dalreZoData != null && plan.menuTemplates != null;
             }
         });
-        for (MenuTemplate row : plan.menuTemplates) {
-            if (row.getId() == 17) {
-                plan.onItemClick(row, 0);
-            }
-        }
-        final XYAudioListActivity lessons = s.open(s.nextStartedActivity());
+        // The 胎教指导 section scrolled into view and switched on (the menu is rebuilt from its top);
+        // its 课程详情 is the row below the switch.
+        RecyclerView rows = plan.binding.recyclerView;
+        String section = s.app.getString(R.string.dalrezo_guide);
+        rows.scrollToPosition(plan.menuTemplates.size() - 1);
+        AppStart.toggleRow(rows, section);
+        rows.scrollToPosition(plan.menuTemplates.size() - 1);
+        View switchRow = (View) AppStart.waitForText(rows, section).getParent().getParent();
+        final XYAudioListActivity lessons = s.open(s.tap(rows.getChildAt(rows.indexOfChild(switchRow) + 1)));
         AppStart.idleUntil(new AppStart.Check() {
             @Override
             public boolean holds() {

@@ -95,7 +95,10 @@ public class HabitJobsTest {
             }
         });
         assertEquals("起床故事", screen.menuList.get(2).getDetail());
-        screen.onToggle(screen.menuList.get(1), true);
+        // An earlier save may have left the robot's wake-up section on.
+        if (screen.settingInfo.getUpSwitch() != 1) {
+            AppStart.toggleRow(screen.getWindow().getDecorView(), s.app.getString(R.string.up_setting));
+        }
         return screen;
     }
 
@@ -106,7 +109,8 @@ public class HabitJobsTest {
 
     /** On the sleep schedule screen: the wake-up at 07:00 each day, saved. */
     static SleepScheduleSettingActivity saveDaily(AppStart s, final SleepScheduleSettingActivity screen) {
-        screen.onItemClick(screen.menuList.get(3), 3);
+        // The first 设置时间 is the wake-up section's.
+        AppStart.click(screen.getWindow().getDecorView(), s.app.getString(R.string.set_time));
         pickDaily(s, screen, 4);
         assertEquals(7, screen.settingInfo.getUpWeekOfDays().size());
         screen.binding.saveText.performClick();
@@ -180,7 +184,7 @@ public class HabitJobsTest {
         PlanSettingActivity settings = s.open(s.tap(s.main.findViewById(R.id.plan_setting_image)));
         final List<String> plans = IotCloud.get().robot(AppStart.ROBOT).plans;
         final int before = plans.size();
-        settings.onToggle(settings.menuTemplates.get(0), true);
+        AppStart.toggleRow(settings.getWindow().getDecorView(), s.app.getString(R.string.child_lock));
         AppStart.idleUntil(new AppStart.Check() {
             @Override
             public boolean holds() {
@@ -222,7 +226,7 @@ public class HabitJobsTest {
         final SleepScheduleSettingActivity screen = s.open(s.tap(
                 table.binding.planTableView.getPlanContentLayout(4).findViewById(R.id.plan_content_tv)));
         AppStart.idleUntil(() -> screen.menuList.size() > 10 && screen.settingInfo.getUpSwitch() == 1);
-        screen.onToggle(screen.menuList.get(1), false);
+        AppStart.toggleRow(screen.getWindow().getDecorView(), s.app.getString(R.string.up_setting));
         screen.binding.saveText.performClick();
         screen.finish();
         AppStart.idleUntil(() -> table.binding.planTableView.getVisibility() == View.GONE);

@@ -1,5 +1,6 @@
 package com.mimelor.bravoza.xiguan;
 
+import static com.mimelor.bravoza.AppStart.toggleRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -59,13 +60,6 @@ public class PrenatalJobsTest {
         AppStart.runFor(500);
         assertTrue(tab.currentFragment instanceof CourseTimeFragment);
         return tab;
-    }
-
-    /** Taps the switch of the menu row that shows this title, once it shows. */
-    static void toggleRow(View root, String title) {
-        View name = AppStart.waitForText(root, title);
-        ((View) name.getParent().getParent()).findViewById(R.id.menu_switch).performClick();
-        AppStart.idle();
     }
 
     /** The wizard run through and saved: the tab shows the prenatal home. */

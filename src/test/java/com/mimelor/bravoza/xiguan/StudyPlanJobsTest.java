@@ -64,14 +64,14 @@ public class StudyPlanJobsTest {
         });
         StudyPlanSettingActivity empty = s.open(s.tap(
                 HabitJobsTest.planTable(s).getView().findViewById(R.id.add_study_plan_layout)));
-        empty.onItemClick(empty.menuTemplates.get(1), 1);
+        AppStart.click(empty.getWindow().getDecorView(), s.app.getString(R.string.sel_course));
         ActivityController<StudyCourseActivity> courses = Robolectric.buildActivity(StudyCourseActivity.class, s.nextStartedActivity()).setup();
         AppStart.click(courses.get().getWindow().getDecorView(), s.app.getString(R.string.add_course));
         courses.pause().stop();
         StudyPlanSettingActivity screen = s.open(s.nextStartedActivity());
-        screen.onItemClick(screen.menuTemplates.get(2), 2);
+        AppStart.click(screen.getWindow().getDecorView(), s.app.getString(R.string.set_time));
         HabitJobsTest.pickDaily(s, screen, 4);
-        screen.onItemClick(screen.menuTemplates.get(4), 4);
+        AppStart.click(screen.getWindow().getDecorView(), s.app.getString(R.string.set_volume));
         Intent pick = s.nextStartedActivity();
         VolumeSettingActivity volume = s.open(pick);
         ((SeekBar) volume.findViewById(R.id.seek_bar)).setProgress(5);
@@ -151,8 +151,8 @@ public class StudyPlanJobsTest {
     public void tableSlotOpensTheCourseAndADaysLessons() {
         AppStart s = AppStart.signedInWithRobot();
         CoursePlanActivity schedule = s.open(s.tap(openCourse(s).findViewById(R.id.plan_layout)));
-        schedule.onItemClick(schedule.adapter, null, 0);
-        showsLessons((CoursePlanDetailActivity) s.open(s.nextStartedActivity()));
+        showsLessons((CoursePlanDetailActivity) s.open(s.tapText(schedule.getWindow().getDecorView(),
+                s.app.getString(R.string.the_num_day, 1))));
     }
 
     /** Job 24: the FM course's "all audio" lists the album's episodes from the FM API; one plays on the robot. */

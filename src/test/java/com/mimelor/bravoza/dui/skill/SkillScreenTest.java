@@ -2,7 +2,6 @@ package com.mimelor.bravoza.dui.skill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -49,8 +48,7 @@ public class SkillScreenTest {
         }
         assertEquals("讲故事", content.skillList.get(0).getSkillName());
 
-        content.onItemClick(content.adapter, null, 0);
-        Intent detail = shadowOf(page).getNextStartedActivity();
+        Intent detail = s.tapText(content.getView(), "讲故事");
         assertEquals(SkillDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2019010100000101", ((SkillData) detail.getSerializableExtra("skillData")).getSkillId());
     }
