@@ -7,6 +7,8 @@
  *   /app/dev_status/<id> DeviceStatusSetRequest with the robot's reports (100 battery, 102 volume,
  *                        103 sync, 104 play information, 107 child lock; updateVoice);
  *   /iot/online/<id>     JSON online state.
+ * A play command's next or previous moves in the content's list, as the story and FM stand-ins'
+ * catalogues (stubs/story, stubs/fm) hold it, and the robot reports what it then plays.
  * In the chat it answers a voice message with a voice message of its own (see hears).
  * Online values are the app's: 2 online, 1 offline.
  */
@@ -95,8 +97,8 @@ public class StandInRobot {
                     volume = first;
                     status(202, userId, Collections.singletonList(volume), null);
                     break;
-                case 203:   // play: [content JSON, name]; its play information reports the content
-                    playing = strs.isEmpty() ? "" : strs.get(0);
+                case 203:   // play: [content JSON, name]; its play information reports the content it plays
+                    playing = strs.isEmpty() ? "" : moved(strs.get(0));
                     position = 0;
                     playStatus = 1;
                     status(203, userId, Arrays.asList(position, duration, playStatus, playMode),
@@ -154,6 +156,75 @@ public class StandInRobot {
                 default:
                     break;
             }
+        }
+    }
+
+    /**
+     * The content that a play command plays: the one sent, or for next (action 1) and previous
+     * (action 2) the one after or before it in its list, round the ends.
+     */
+    static String moved(String content) {
+        JSONObject play;
+        try {
+            play = JSON.parseObject(content);
+        } catch (RuntimeException e) {
+            return content;
+        }
+        int action = play == null ? 0 : play.getIntValue("action");
+        if (action != 1 && action != 2) {
+            return content;
+        }
+        List<Integer> list = listOf(play.getIntValue("sid"), play.getIntValue("cid"), play.getIntValue("id"));
+        int at = list.indexOf(play.getIntValue("id"));
+        if (at < 0) {
+            return content;
+        }
+        play.put("id", list.get((at + (action == 1 ? 1 : list.size() - 1)) % list.size()));
+        play.put("action", 0);
+        return play.toJSONString();
+    }
+
+    /** The programme ids of the album sid (its episodes, or an FM channel's programmes) holding id, else of the category cid. */
+    private static List<Integer> listOf(int sid, int cid, int id) {
+        List<Integer> album = new ArrayList<>();
+        List<Integer> category = new ArrayList<>();
+        collect(catalogue("stubs/story/catalogue.json").getJSONArray("categories"), sid, cid, album, category);
+        JSONArray channels = catalogue("stubs/fm/catalogue.json").getJSONArray("channels");
+        for (int i = 0; channels != null && i < channels.size(); i++) {
+            if (channels.getJSONObject(i).getIntValue("id") == sid) {
+                ids(channels.getJSONObject(i).getJSONArray("programs"), album);
+            }
+        }
+        return album.contains(id) ? album : category;
+    }
+
+    private static void collect(JSONArray categories, int sid, int cid, List<Integer> album, List<Integer> category) {
+        for (int i = 0; categories != null && i < categories.size(); i++) {
+            JSONObject c = categories.getJSONObject(i);
+            JSONArray programs = c.getJSONArray("programs");
+            for (int j = 0; programs != null && j < programs.size(); j++) {
+                if (programs.getJSONObject(j).getIntValue("id") == sid) {
+                    ids(programs.getJSONObject(j).getJSONArray("episodes"), album);
+                }
+            }
+            if (c.getIntValue("id") == cid) {
+                ids(programs, category);
+            }
+            collect(c.getJSONArray("children"), sid, cid, album, category);
+        }
+    }
+
+    private static void ids(JSONArray items, List<Integer> out) {
+        for (int i = 0; items != null && i < items.size(); i++) {
+            out.add(items.getJSONObject(i).getIntValue("id"));
+        }
+    }
+
+    private static JSONObject catalogue(String path) {
+        try (java.io.InputStream in = StandInRobot.class.getClassLoader().getResourceAsStream(path)) {
+            return in == null ? new JSONObject() : JSON.<JSONObject>parseObject(in, JSONObject.class);
+        } catch (java.io.IOException e) {
+            return new JSONObject();
         }
     }
 

@@ -780,6 +780,9 @@ public final class StoryServer {
                 stored.add(f.getKey(), f.getValue());
             }
         }
+        if ("storySetting".equals(kind)) {
+            timesOfTriggers(stored);
+        }
         objectsOf(kind).put(sn, stored);
         return result(DEVICE_OK, "保存成功", null, stored.get("id").getAsString());
     }
@@ -888,6 +891,23 @@ public final class StoryServer {
         }
         setting.add("upWeekOfDays", up);
         setting.add("sleepWeekOfDays", sleep);
+    }
+
+    /**
+     * The robot keeps the times of the sleep plan as saved: the first wake-up day's time
+     * (coursePlanType 0) becomes upTime, the first sleep day's (1) sleepTime.
+     */
+    private static void timesOfTriggers(JsonObject setting) {
+        JsonElement list = setting.get("planTriggerTimeList");
+        boolean[] seen = new boolean[2];
+        for (int i = 0; list != null && list.isJsonArray() && i < list.getAsJsonArray().size(); i++) {
+            JsonObject day = list.getAsJsonArray().get(i).getAsJsonObject();
+            int type = has(day, "coursePlanType") && day.get("coursePlanType").getAsInt() == 1 ? 1 : 0;
+            if (!seen[type] && has(day, "startTime")) {
+                setting.addProperty(type == 1 ? "sleepTime" : "upTime", day.get("startTime").getAsString());
+                seen[type] = true;
+            }
+        }
     }
 
     private static String accountOf(Request r) {
@@ -1205,6 +1225,15 @@ public final class StoryServer {
                     }
                 }
             }
+            // A course not planned yet: the catalogue's course, with no schedule days.
+            JsonObject course = sid == null ? null : programById(sid);
+            if (course != null) {
+                JsonObject unplanned = new JsonObject();
+                unplanned.add("cid", course.get("categoryid"));
+                unplanned.add("id", course.get("id"));
+                unplanned.add("sname", course.get("name"));
+                return result(DEVICE_OK, "成功", scheduleDetail(unplanned), sid);
+            }
             return result(0, "计划不存在", null, null);
         }
         String sn = deviceOf(r, seg, 1);
@@ -1294,7 +1323,7 @@ public final class StoryServer {
         return study;
     }
 
-    /** The course of a plan: how many days it has run, its programmes and where their list is. */
+    /** The course of a plan: how many days it has run (none before it starts), its programmes and where their list is. */
     private JsonObject scheduleDetail(JsonObject plan) {
         JsonObject detail = new JsonObject();
         detail.add("cid", plan.get("cid"));
@@ -1306,7 +1335,7 @@ public final class StoryServer {
         if (course != null && course.has("thirdpartSid")) {
             detail.addProperty("thirdPartyId", course.get("thirdpartSid").getAsString());
         }
-        detail.addProperty("scheduleDays", java.time.temporal.ChronoUnit.DAYS.between(
+        detail.addProperty("scheduleDays", !plan.has("startDate") ? 0 : java.time.temporal.ChronoUnit.DAYS.between(
                 java.time.LocalDate.parse(plan.get("startDate").getAsString()), java.time.LocalDate.now()) + 1);
         String cid = plan.has("cid") ? plan.get("cid").getAsString() : null;
         detail.addProperty("seriesCount", allPrograms(catalogue.getAsJsonArray("categories"), cid,
@@ -1487,6 +1516,8 @@ public final class StoryServer {
         for (JsonObject p : allPrograms(catalogue.getAsJsonArray("categories"), null,
                 new ArrayList<JsonObject>())) {
             if (ids.contains(p.get("id").getAsInt())) {
+                // Each with its own copyright, which tells the list the page that opens it.
+                p.addProperty("copyRight", copyrightOf(p));
                 list.add(p);
             }
         }
@@ -1549,8 +1580,8 @@ public final class StoryServer {
      * signDate yyyy-MM-dd, sleepDuration in minutes, sleepScore): type 1 by day, 0 by week
      * (Monday to Sunday), 2 by month; a page holds the newest periods not yet shown, oldest of
      * them first, as the screen appends its last item as the newest; a period carries the average duration and
-     * score of its days and its signDateRange. Paged by start (periods already shown) and
-     * pageNumber.
+     * score of its days and its signDateRange. The app reads sleepDuration in seconds, so the
+     * answer gives it in seconds. Paged by start (periods already shown) and pageNumber.
      */
     private JsonObject growthRecords(Request r, String sn) {
         if (sn == null) {
@@ -1589,7 +1620,11 @@ public final class StoryServer {
         for (Map.Entry<String, List<JsonObject>> p : periods.entrySet()) {
             List<JsonObject> days = p.getValue();
             if (type == 1) {
-                all.add(days.get(days.size() - 1));
+                JsonObject night = days.get(days.size() - 1).deepCopy();
+                if (night.has("sleepDuration")) {
+                    night.addProperty("sleepDuration", night.get("sleepDuration").getAsInt() * 60);
+                }
+                all.add(night);
                 continue;
             }
             String first = null;
@@ -1605,7 +1640,7 @@ public final class StoryServer {
             }
             JsonObject period = new JsonObject();
             period.addProperty("signDateRange", first.replace("-", "/") + "~" + last.replace("-", "/"));
-            period.addProperty("sleepDuration", minutes / days.size());
+            period.addProperty("sleepDuration", minutes * 60 / days.size());
             period.addProperty("sleepScore", String.valueOf(Math.round(score / days.size())));
             all.add(period);
         }

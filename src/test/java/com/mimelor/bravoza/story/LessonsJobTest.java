@@ -48,5 +48,9 @@ public class LessonsJobTest {
         assertEquals(SpeechMkSeriesActivity.class, lesson.getClass());
         Intent play = s.tapText(lesson.getWindow().getDecorView(), "拼音i u ü");
         assertEquals(AudioPlayerActivity.class.getName(), play.getComponent().getClassName());
+        // A lesson of one part opens the same page, which lists that part.
+        Activity single = s.open(s.tapText(lessons.getWindow().getDecorView(), "一年级数学北师大版第一课"));
+        assertEquals(SpeechMkSeriesActivity.class, single.getClass());
+        AppStart.waitForText(single.getWindow().getDecorView(), "数一数");
     }
 }

@@ -83,6 +83,22 @@ public class PlayerJobTest {
         AppStart.idleUntil(() -> robot.volume == 70);
     }
 
+    /** Job 23: 下一首 then 上一首 move the robot in the album; the title and what 收藏 keeps follow what it plays. */
+    @Test
+    public void nextThenPreviousFollowWhatTheRobotPlays() {
+        s.main.findViewById(65537).performClick();
+        Activity category = s.open(s.tapText(s.main.getWindow().getDecorView(), "睡前故事"));
+        Activity album = s.open(s.tapText(category.getWindow().getDecorView(), "森林音乐会"));
+        AudioPlayerActivity screen = s.open(s.tapText(album.getWindow().getDecorView(), "青蛙的鼓声"));
+        final TextView title = screen.findViewById(R.id.tv_title);
+        AppStart.idleUntil(() -> robot.playStatus == 1 && "青蛙的鼓声".equals(title.getText().toString()));
+        tap(screen.findViewById(R.id.next_image_view));
+        AppStart.idleUntil(() -> robot.playing.contains("50033") && "月亮下的谢幕".equals(title.getText().toString()));
+        tap(screen.findViewById(R.id.pre_image_view));
+        AppStart.idleUntil(() -> robot.playing.contains("50032") && "青蛙的鼓声".equals(title.getText().toString()));
+        assertEquals(50032, screen.playingProgram.getVideoId());
+    }
+
     @Test
     public void remoteSaysWhenTheRobotIsOffline() {
         final AudioPlayerViewModel remote = new AudioPlayerViewModel(s.app);

@@ -29,6 +29,7 @@ import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
 
+import app.core.AppState;
 import stubs.iot.IotCloud;
 import stubs.iot.StandInRobot;
 
@@ -70,7 +71,7 @@ public class StoryTabJobTest {
         assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), "青蛙的鼓声"));
     }
 
-    /** Job 21: the 蜻蜓FM page's grid and sections; an FM album lists its episodes from the FM API. */
+    /** Job 21: the 蜻蜓FM page's grid and sections; an FM album lists its episodes from the FM API; a grid entry opens its sort's albums. */
     @Test
     public void fmPageShowsGridSectionsAndAnAlbumsEpisodes() {
         AppStart.click(tab, "蜻蜓FM");
@@ -82,6 +83,11 @@ public class StoryTabJobTest {
         Activity diy = s.open(s.tapText(tab, "我的手工故事"));
         assertEquals(DiyQtSeriesActivity.class, diy.getClass());
         playsOnTheRobot(diy, "纸船去旅行");
+        // Once the more sorts are in, the grid's 经典儿歌 opens its sort's sub-category page with its albums.
+        AppStart.idleUntil(() -> AppState.getInstance().currentCategory != null);
+        Activity sub = s.open(s.tapText(tab.findViewById(R.id.qt_sort_recycleview), "经典儿歌"));
+        assertEquals(QtSubCategoryActivity.class, sub.getClass());
+        assertNotNull(AppStart.waitForText(sub.getWindow().getDecorView(), "儿歌大全"));
     }
 
     /** Job 25: a hot word searches the story search category and finds the programme. */
@@ -94,9 +100,14 @@ public class StoryTabJobTest {
         assertNotNull(AppStart.waitForText(screen, "小熊找月亮"));
     }
 
-    /** Job 26: an FM album kept on its page is listed among the favourites and opens from there. */
+    /** Job 26: albums kept on their pages (an own one, an FM one) are listed among the favourites and open their pages from there. */
     @Test
     public void keptAlbumIsListedAmongTheFavourites() {
+        Activity category = s.open(s.tapText(tab, "睡前故事"));
+        Activity own = s.open(s.tapText(category.getWindow().getDecorView(), "森林音乐会"));
+        AppStart.waitForText(own.getWindow().getDecorView(), "青蛙的鼓声");
+        AppStart.click(own.getWindow().getDecorView(), s.app.getString(R.string.collection));
+        assertNotNull(AppStart.waitForText(own.getWindow().getDecorView(), s.app.getString(R.string.cancel)));
         AppStart.click(tab, "蜻蜓FM");
         Activity album = s.open(s.tapText(tab, "小鹿姐姐讲睡前故事"));
         // Kept once the page has loaded, as a user sees it.
@@ -106,6 +117,9 @@ public class StoryTabJobTest {
         Activity favourites = s.open(s.tap(s.main.findViewById(R.id.collection_image)));
         Activity again = s.open(s.tapText(favourites.getWindow().getDecorView(), "小鹿姐姐讲睡前故事"));
         assertNotNull(AppStart.waitForText(again.getWindow().getDecorView(), "三只小猪"));
+        Activity ownAgain = s.open(s.tapText(favourites.getWindow().getDecorView(), "森林音乐会"));
+        assertEquals(SeriesActivity.class, ownAgain.getClass());
+        assertNotNull(AppStart.waitForText(ownAgain.getWindow().getDecorView(), "青蛙的鼓声"));
     }
 
     /** Job 21's more sorts: a sort's sub-category opens its tabs, an album in it plays on the robot. */

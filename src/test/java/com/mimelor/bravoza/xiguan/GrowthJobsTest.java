@@ -115,7 +115,7 @@ public class GrowthJobsTest {
         assertTrue(weight.binding.valueText.getText().toString().contains("正常范围"));
     }
 
-    /** Job 42: the nights the robot reported draw on the growth chart's first (day) view. */
+    /** Job 42: the nights the robot reported draw on the growth chart's first (day) view; the last one's hours and minutes show. */
     @Test
     public void growthChartDrawsTheReportedNightsByDay() throws Exception {
         AppStart s = AppStart.signedInWithRobot();
@@ -132,6 +132,9 @@ public class GrowthJobsTest {
             }
         });
         assertEquals("81", growth.binding.minTv.getText().toString());
+        // 501 minutes.
+        assertEquals("08" + s.app.getString(R.string.hour) + "21" + s.app.getString(R.string.minute),
+                growth.binding.avgTv.getText().toString());
     }
 
     /** Job 35: the robot's sign records of the month in the sleep statistics and their history. */

@@ -15,6 +15,8 @@ import com.mimelor.bravoza.xiguan.dalrezo.view.PregnancyPlanActivity;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoShareActivity;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoSubjectActivity;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoSubjectFragment;
+import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleSettingActivity;
+import com.mimelor.bravoza.xiguan.view.fragment.PlanTableFragment;
 
 import app.core.AppState;
 import app.device.TimeUtils;
@@ -133,22 +135,33 @@ public class PrenatalJobsTest {
         assertTrue(stored, stored.contains("\"pregnancySwitch\":1") && stored.contains("\"startTime\":\"09:00\""));
     }
 
-    /** Job 37's rule: a course time less than an hour from the robot's wake-up time is refused, nothing saved. */
+    /** Job 37's rule: a course time less than an hour from the bedtime of the robot's saved sleep plan (22:00) is refused, nothing saved. */
     @Test
-    public void courseTimeNearTheWakeUpTimeIsRefused() {
+    public void courseTimeNearTheBedtimeIsRefused() {
         AppStart s = AppStart.signedInWithRobot();
-        HabitJobsTest.saveSleepSchedule(s).finish();
+        SleepScheduleSettingActivity sleep = HabitJobsTest.openSleepSchedule(s);
+        sleep.onToggle(sleep.menuList.get(7), true);
+        sleep.onItemClick(sleep.menuList.get(9), 9);
+        HabitJobsTest.pickDaily(s, sleep, 34);
+        HabitJobsTest.saveDaily(s, sleep).finish();
+        // Opened again from its slot in the weekly table, the plan is the one the robot keeps.
+        final PlanTableFragment table = HabitJobsTest.planTable(s);
+        AppStart.idleUntil(() -> table.binding.planTableView.getPlanContentLayout(4) != null);
+        final SleepScheduleSettingActivity again = s.open(s.tap(
+                table.binding.planTableView.getPlanContentLayout(4).findViewById(R.id.plan_content_tv)));
+        AppStart.idleUntil(() -> again.menuList.size() > 10 && again.settingInfo.getSleepSwitch() == 1);
+        again.onBackPressed();
         final DalreZoFragment tab = wizard(s);
         CourseTimeFragment step = (CourseTimeFragment) tab.currentFragment;
         step.onToggle(step.menuTemplates.get(0), true);
         step.onItemClick(step.menuTemplates.get(1), 1);
         MyTimePickerDialog picker = (MyTimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.setTime(7, 30);
+        picker.setTime(22, 30);
         picker.sureButton.performClick();
         step.getView().findViewById(R.id.ok_button).performClick();
         AppStart.runFor(2000);
         assertEquals(s.app.getString(R.string.time_confict, s.app.getString(R.string.yunjiao_time),
-                s.app.getString(R.string.up_time)), tab.viewModel.getTipMessage().getValue());
+                s.app.getString(R.string.sleep_time)), tab.viewModel.getTipMessage().getValue());
         assertEquals(0, tab.dalreZoData.getId());
     }
 }

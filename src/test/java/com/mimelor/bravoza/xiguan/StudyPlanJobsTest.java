@@ -92,6 +92,21 @@ public class StudyPlanJobsTest {
         assertTrue(stored, stored.contains("大熊叔叔讲科普") && stored.contains("07:00") && stored.contains("\"fixedLevel\":6"));
     }
 
+    /** Job 32: a course not planned yet, opened from the plan's course choice, shows its page with no plan days. */
+    @Test
+    public void courseNotYetPlannedShowsItsPage() {
+        AppStart s = AppStart.signedInWithRobot();
+        s.main.findViewById(65537).performClick();
+        AppStart.click(s.main.getWindow().getDecorView(), "蜻蜓FM");
+        AppStart.idleUntil(() -> AppState.getInstance().currentCategory != null);
+        StudyPlanSettingActivity empty = s.open(s.tap(
+                HabitJobsTest.planTable(s).getView().findViewById(R.id.add_study_plan_layout)));
+        StudyCourseActivity courses = s.open(s.tapText(empty.getWindow().getDecorView(), s.app.getString(R.string.sel_course)));
+        final CourseSeriesActivity course = s.open(s.tapText(courses.getWindow().getDecorView(), "大熊叔叔讲科普"));
+        AppStart.idleUntil(() -> course.courseDetail != null);
+        assertEquals(s.app.getString(R.string.total_num_day, 0), course.binding.planDayText.getText().toString());
+    }
+
     /** A study plan without a course is not saved: the screen asks for one. */
     @Test
     public void planWithoutACourseAsksForOne() {

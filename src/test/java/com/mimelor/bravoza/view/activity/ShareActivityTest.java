@@ -65,6 +65,9 @@ public class ShareActivityTest {
 
         ShareActivity share = s.open(s.tap(growth.findViewById(R.id.share_button)));
         assertEquals("豆豆", share.binding.name.getText().toString());
+        // The night of 600 minutes.
+        assertEquals("10" + s.app.getString(R.string.hour) + "0" + s.app.getString(R.string.minute),
+                share.binding.sleepDuration.getText().toString());
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         int before = dcim.exists() ? dcim.list().length : 0;
         share.binding.shareWechat.performClick();
