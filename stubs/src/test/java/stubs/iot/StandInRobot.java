@@ -30,10 +30,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class StandInRobot {
     static final String PRODUCT_CODE = "robot-speaker";
     static final String HW_VER = "1.0";
+
+    /** How long the robot takes to start a content it was told to play. */
+    static final long START_MILLIS = 300;
+    private static final ScheduledExecutorService STARTING = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "robot-starting");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final IotCloud cloud;
     public final String deviceId;
@@ -101,8 +112,10 @@ public class StandInRobot {
                     playing = strs.isEmpty() ? "" : moved(strs.get(0));
                     position = 0;
                     playStatus = 1;
-                    status(203, userId, Arrays.asList(position, duration, playStatus, playMode),
-                            Collections.singletonList(playing));
+                    final List<Integer> values = Arrays.asList(position, duration, playStatus, playMode);
+                    final List<String> info = Collections.singletonList(playing);
+                    // It answers once it has started the content, after the cloud acknowledged the command.
+                    STARTING.schedule(() -> status(203, userId, values, info), START_MILLIS, TimeUnit.MILLISECONDS);
                     break;
                 case 206:   // play mode
                     playMode = first;

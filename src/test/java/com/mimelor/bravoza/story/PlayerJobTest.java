@@ -30,9 +30,9 @@ import stubs.iot.IotCloud;
 import stubs.iot.StandInRobot;
 
 /**
- * Job 23, the now-playing remote: a story tapped in its category plays on the bound robot (the
- * IoT stand-in) and the remote shows what the robot reports it is playing; its controls (play/pause, mode, volume) reach
- * the robot; a robot gone offline makes the remote say so.
+ * Job 23, the now-playing remote: an album's story tapped plays on the bound robot (the IoT
+ * stand-in) and the remote shows what the robot reports it is playing; its controls (next and
+ * previous, play/pause, mode, volume) reach the robot; a robot gone offline makes the remote say so.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -56,16 +56,27 @@ public class PlayerJobTest {
 
     @Test
     public void remoteShowsTheRobotsPlaybackAndControlsIt() {
-        // A story tapped in its category plays on the robot and opens the remote.
+        // A story tapped in its album plays on the robot and opens the remote.
         s.main.findViewById(65537).performClick();
         View tab = s.main.getWindow().getDecorView();
         Activity category = s.open(s.tapText(tab, "睡前故事"));
-        AudioPlayerActivity screen = s.open(s.tapText(category.getWindow().getDecorView(), "小熊找月亮"));
+        Activity album = s.open(s.tapText(category.getWindow().getDecorView(), "森林音乐会"));
+        AudioPlayerActivity screen = s.open(s.tapText(album.getWindow().getDecorView(), "青蛙的鼓声"));
         final ImageView playPause = screen.findViewById(R.id.play_pause_image_view);
         final ImageView mode = screen.findViewById(R.id.play_type_image);
         final SeekBar volume = screen.findViewById(R.id.volume_seekBar);
         AppStart.idleUntil(() -> robot.playStatus == 1 && shownIcon(playPause) == R.mipmap.audio_play_pause);
-        assertEquals("小熊找月亮", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+        final TextView title = screen.findViewById(R.id.tv_title);
+        assertEquals("青蛙的鼓声", title.getText().toString());
+
+        // 下一首 then 上一首 move the robot in the album; the title and what 收藏 keeps follow what it plays.
+        tap(screen.findViewById(R.id.next_image_view));
+        AppStart.idleUntil(() -> robot.playing.contains("50033") && "月亮下的谢幕".equals(title.getText().toString())
+                && shownIcon(playPause) == R.mipmap.audio_play_pause);
+        tap(screen.findViewById(R.id.pre_image_view));
+        AppStart.idleUntil(() -> robot.playing.contains("50032") && "青蛙的鼓声".equals(title.getText().toString())
+                && shownIcon(playPause) == R.mipmap.audio_play_pause);
+        assertEquals(50032, screen.playingProgram.getVideoId());
 
         tap(playPause);
         AppStart.idleUntil(() -> robot.playStatus == 0 && shownIcon(playPause) == R.mipmap.audio_play_playing);
@@ -81,22 +92,6 @@ public class PlayerJobTest {
         volume.setProgress(70);
         shadowOf(volume).getOnSeekBarChangeListener().onStopTrackingTouch(volume);
         AppStart.idleUntil(() -> robot.volume == 70);
-    }
-
-    /** Job 23: 下一首 then 上一首 move the robot in the album; the title and what 收藏 keeps follow what it plays. */
-    @Test
-    public void nextThenPreviousFollowWhatTheRobotPlays() {
-        s.main.findViewById(65537).performClick();
-        Activity category = s.open(s.tapText(s.main.getWindow().getDecorView(), "睡前故事"));
-        Activity album = s.open(s.tapText(category.getWindow().getDecorView(), "森林音乐会"));
-        AudioPlayerActivity screen = s.open(s.tapText(album.getWindow().getDecorView(), "青蛙的鼓声"));
-        final TextView title = screen.findViewById(R.id.tv_title);
-        AppStart.idleUntil(() -> robot.playStatus == 1 && "青蛙的鼓声".equals(title.getText().toString()));
-        tap(screen.findViewById(R.id.next_image_view));
-        AppStart.idleUntil(() -> robot.playing.contains("50033") && "月亮下的谢幕".equals(title.getText().toString()));
-        tap(screen.findViewById(R.id.pre_image_view));
-        AppStart.idleUntil(() -> robot.playing.contains("50032") && "青蛙的鼓声".equals(title.getText().toString()));
-        assertEquals(50032, screen.playingProgram.getVideoId());
     }
 
     @Test

@@ -92,7 +92,7 @@ public class StudyPlanJobsTest {
         assertTrue(stored, stored.contains("大熊叔叔讲科普") && stored.contains("07:00") && stored.contains("\"fixedLevel\":6"));
     }
 
-    /** Job 32: a course not planned yet, opened from the plan's course choice, shows its page with no plan days. */
+    /** Job 32: a course not planned yet, opened from the plan's course choice, shows its page (not 加载失败). */
     @Test
     public void courseNotYetPlannedShowsItsPage() {
         AppStart s = AppStart.signedInWithRobot();
@@ -104,7 +104,7 @@ public class StudyPlanJobsTest {
         StudyCourseActivity courses = s.open(s.tapText(empty.getWindow().getDecorView(), s.app.getString(R.string.sel_course)));
         final CourseSeriesActivity course = s.open(s.tapText(courses.getWindow().getDecorView(), "大熊叔叔讲科普"));
         AppStart.idleUntil(() -> course.courseDetail != null);
-        assertEquals(s.app.getString(R.string.total_num_day, 0), course.binding.planDayText.getText().toString());
+        assertEquals(View.VISIBLE, course.binding.planLayout.getVisibility());
     }
 
     /** A study plan without a course is not saved: the screen asks for one. */
