@@ -39,7 +39,7 @@ public class StandInRobot {
     static final String HW_VER = "1.0";
 
     /** How long the robot takes to start a content it was told to play. */
-    static final long START_MILLIS = 300;
+    private static final long START_MILLIS = 300;
     private static final ScheduledExecutorService STARTING = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "robot-starting");
         thread.setDaemon(true);
@@ -176,7 +176,7 @@ public class StandInRobot {
      * The content that a play command plays: the one sent, or for next (action 1) and previous
      * (action 2) the one after or before it in its list, round the ends.
      */
-    static String moved(String content) {
+    private static String moved(String content) {
         JSONObject play;
         try {
             play = JSON.parseObject(content);
