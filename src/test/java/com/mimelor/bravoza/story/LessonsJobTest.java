@@ -48,15 +48,15 @@ public class LessonsJobTest {
         final View filter = lessons.getWindow().getDecorView();
         AppStart.waitForText(filter, "一年级数学北师大版第一课");
         AppStart.waitForText(filter, "数学");
+        // A lesson of one part opens the same page, which lists that part.
+        Activity single = s.open(s.tapText(lessons.getWindow().getDecorView(), "一年级数学北师大版第一课"));
+        assertEquals(SpeechMkSeriesActivity.class, single.getClass());
+        AppStart.waitForText(single.getWindow().getDecorView(), "数一数");
         AppStart.click(filter, "人教版");
         AppStart.idleUntil(() -> AppStart.viewShowing(filter, "一年级数学北师大版第一课") == null);
         Activity lesson = s.open(s.tapText(lessons.getWindow().getDecorView(), "一年级语文人教版第一课"));
         assertEquals(SpeechMkSeriesActivity.class, lesson.getClass());
         Intent play = s.tapText(lesson.getWindow().getDecorView(), "拼音i u ü");
         assertEquals(AudioPlayerActivity.class.getName(), play.getComponent().getClassName());
-        // A lesson of one part opens the same page, which lists that part.
-        Activity single = s.open(s.tapText(lessons.getWindow().getDecorView(), "一年级数学北师大版第一课"));
-        assertEquals(SpeechMkSeriesActivity.class, single.getClass());
-        AppStart.waitForText(single.getWindow().getDecorView(), "数一数");
     }
 }
