@@ -20,6 +20,8 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.util.common.ClickUtils;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mimelor.bravoza.datas.SettingMenu;
 import com.mimelor.bravoza.iot.IotReceiverService;
@@ -68,11 +70,15 @@ public final class AppStart {
 
     private AppStart() {
         app = RuntimeEnvironment.getApplication();
-        // Each test has a new Application; the lifecycle library's factory keeps the first one.
+        // Each test has a new Application; the lifecycle library's factory keeps the first one, and
+        // the tap guard keeps a time of the previous test's clock (a phone starts a new process).
         try {
             Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             factory.setAccessible(true);
             factory.set(null, null);
+            Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.set(null, 0L);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
