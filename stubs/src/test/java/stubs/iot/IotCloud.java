@@ -82,8 +82,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class IotCloud {
@@ -162,7 +162,7 @@ public class IotCloud {
     private final Map<String, ISubTopicCallback> topics = new HashMap<>();
     private final List<MsgInfo> messages = new ArrayList<>();
     /** Topic and chat deliveries leave on this thread, as the native library's network thread would. */
-    private final ExecutorService delivery = Executors.newSingleThreadExecutor(r -> {
+    private final ScheduledExecutorService delivery = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "iot-cloud-delivery");
         thread.setDaemon(true);
         return thread;
@@ -241,6 +241,11 @@ public class IotCloud {
 
     public synchronized StandInRobot robot(String deviceId) {
         return robots.get(deviceId);
+    }
+
+    /** Runs what a robot does a moment later on the delivery thread; a reset of the cloud drops it. */
+    void later(long millis, Runnable action) {
+        delivery.schedule(action, millis, TimeUnit.MILLISECONDS);
     }
 
     /** Waits until every queued topic and chat delivery has been made. */

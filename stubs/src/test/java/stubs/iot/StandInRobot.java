@@ -30,9 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 public class StandInRobot {
     static final String PRODUCT_CODE = "robot-speaker";
@@ -40,11 +37,6 @@ public class StandInRobot {
 
     /** How long the robot takes to start a content it was told to play. */
     private static final long START_MILLIS = 300;
-    private static final ScheduledExecutorService STARTING = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread thread = new Thread(r, "robot-starting");
-        thread.setDaemon(true);
-        return thread;
-    });
 
     private final IotCloud cloud;
     public final String deviceId;
@@ -109,13 +101,15 @@ public class StandInRobot {
                     status(202, userId, Collections.singletonList(volume), null);
                     break;
                 case 203:   // play: [content JSON, name]; its play information reports the content it plays
-                    playing = strs.isEmpty() ? "" : moved(strs.get(0));
-                    position = 0;
-                    playStatus = 1;
-                    final List<Integer> values = Arrays.asList(position, duration, playStatus, playMode);
-                    final List<String> info = Collections.singletonList(playing);
-                    // It answers once it has started the content, after the cloud acknowledged the command.
-                    STARTING.schedule(() -> status(203, userId, values, info), START_MILLIS, TimeUnit.MILLISECONDS);
+                    final String content = strs.isEmpty() ? "" : moved(strs.get(0));
+                    // It starts the content, and answers, a moment after the cloud acknowledged the command.
+                    cloud.later(START_MILLIS, () -> {
+                        playing = content;
+                        position = 0;
+                        playStatus = 1;
+                        status(203, userId, Arrays.asList(position, duration, playStatus, playMode),
+                                Collections.singletonList(playing));
+                    });
                     break;
                 case 206:   // play mode
                     playMode = first;
