@@ -107,6 +107,15 @@ public class HabitJobsTest {
         return saveDaily(s, openSleepSchedule(s));
     }
 
+    /** The saved sleep plan opened from its 07:00 slot in the weekly table, once its rows are built. */
+    static SleepScheduleSettingActivity openSavedSleepPlan(AppStart s, final PlanTableFragment table) {
+        AppStart.idleUntil(() -> table.binding.planTableView.getPlanContentLayout(4) != null);
+        final SleepScheduleSettingActivity screen = s.open(s.tap(
+                table.binding.planTableView.getPlanContentLayout(4).findViewById(R.id.plan_content_tv)));
+        AppStart.idleUntil(() -> screen.menuList.size() > 10);
+        return screen;
+    }
+
     /** On the sleep schedule screen: the wake-up at 07:00 each day, saved. */
     static SleepScheduleSettingActivity saveDaily(AppStart s, final SleepScheduleSettingActivity screen) {
         // The first 设置时间 is the wake-up section's.
@@ -222,10 +231,8 @@ public class HabitJobsTest {
         AppStart s = AppStart.signedInWithRobot();
         saveSleepSchedule(s).finish();
         final PlanTableFragment table = planTable(s);
-        AppStart.idleUntil(() -> table.binding.planTableView.getPlanContentLayout(4) != null);
-        final SleepScheduleSettingActivity screen = s.open(s.tap(
-                table.binding.planTableView.getPlanContentLayout(4).findViewById(R.id.plan_content_tv)));
-        AppStart.idleUntil(() -> screen.menuList.size() > 10 && screen.settingInfo.getUpSwitch() == 1);
+        final SleepScheduleSettingActivity screen = openSavedSleepPlan(s, table);
+        AppStart.idleUntil(() -> screen.settingInfo.getUpSwitch() == 1);
         AppStart.toggleRow(screen.getWindow().getDecorView(), s.app.getString(R.string.up_setting));
         screen.binding.saveText.performClick();
         screen.finish();

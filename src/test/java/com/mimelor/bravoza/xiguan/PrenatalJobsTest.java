@@ -4,6 +4,7 @@ import static com.mimelor.bravoza.AppStart.toggleRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.mimelor.bravoza.AppStart;
@@ -18,7 +19,6 @@ import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoShareActivity;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoSubjectActivity;
 import com.mimelor.bravoza.xiguan.dalrezo.view.DalreZoSubjectFragment;
 import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleSettingActivity;
-import com.mimelor.bravoza.xiguan.view.fragment.PlanTableFragment;
 
 import app.core.AppState;
 import app.device.TimeUtils;
@@ -140,16 +140,21 @@ public class PrenatalJobsTest {
     public void courseTimeNearTheBedtimeIsRefused() {
         AppStart s = AppStart.signedInWithRobot();
         SleepScheduleSettingActivity sleep = HabitJobsTest.openSleepSchedule(s);
-        sleep.onToggle(sleep.menuList.get(7), true);
-        sleep.onItemClick(sleep.menuList.get(9), 9);
+        // The bedtime section switched on, then its 设置时间 (the menu's row 6) tapped.
+        RecyclerView rows = sleep.binding.sleepRecyclerView;
+        toggleRow(rows, s.app.getString(R.string.sleep_setting));
+        int setTime = 0;
+        while (sleep.menuList.get(setTime).getId() != 6) {
+            setTime++;
+        }
+        rows.scrollToPosition(setTime);
+        AppStart.idle();
+        AppStart.click(rows.findViewHolderForAdapterPosition(setTime).itemView, s.app.getString(R.string.set_time));
         HabitJobsTest.pickDaily(s, sleep, 34);
         HabitJobsTest.saveDaily(s, sleep).finish();
         // Opened again from its slot in the weekly table, the plan is the one the robot keeps.
-        final PlanTableFragment table = HabitJobsTest.planTable(s);
-        AppStart.idleUntil(() -> table.binding.planTableView.getPlanContentLayout(4) != null);
-        final SleepScheduleSettingActivity again = s.open(s.tap(
-                table.binding.planTableView.getPlanContentLayout(4).findViewById(R.id.plan_content_tv)));
-        AppStart.idleUntil(() -> again.menuList.size() > 10 && again.settingInfo.getSleepSwitch() == 1);
+        final SleepScheduleSettingActivity again = HabitJobsTest.openSavedSleepPlan(s, HabitJobsTest.planTable(s));
+        AppStart.idleUntil(() -> again.settingInfo.getSleepSwitch() == 1);
         again.onBackPressed();
         final DalreZoFragment tab = wizard(s);
         CourseTimeFragment step = (CourseTimeFragment) tab.currentFragment;
