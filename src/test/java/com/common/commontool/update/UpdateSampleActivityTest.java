@@ -21,6 +21,8 @@ import com.mimelor.bravoza.AppStart;
 
 import java.io.File;
 
+import okio.Okio;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,6 +114,9 @@ public class UpdateSampleActivityTest {
         Intent install = AppStart.waitFor(() -> shadowOf(sample).getNextStartedActivity());
         assertNotNull("no install screen: " + dialog.detailTextView.getText(), install);
         assertEquals(view.getData(), install.getData());
+        // The installer reads the package through the sample's file provider.
+        assertEquals(1048576, Okio.buffer(Okio.source(
+                sample.getContentResolver().openInputStream(install.getData()))).readByteArray().length);
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }

@@ -1,5 +1,6 @@
 package com.mimelor.bravoza.view.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+
+import okio.Okio;
 
 import stubs.iot.ShadowDeviceConnApi;
 import stubs.start.StandIns;
@@ -91,6 +94,9 @@ public class AccountPagesTest {
         assertNotNull("not installed: " + ShadowToast.getTextOfLatestToast(), install);
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(apk.length, new File(UpgradeDialog.apkDirectory, "BravoZa-1.1.0.apk").length());
+        // The installer reads the package through the app's file provider.
+        assertArrayEquals(apk, Okio.buffer(Okio.source(
+                s.app.getContentResolver().openInputStream(install.getData()))).readByteArray());
     }
 
     /** Taps the clickable words of a text, as a finger on them does. */
