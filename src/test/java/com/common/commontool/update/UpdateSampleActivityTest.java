@@ -10,9 +10,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Process;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.common.commontool.R;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowProcess;
@@ -69,6 +72,7 @@ public class UpdateSampleActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void newerVersionOfOurPackageIsOfferedForcedOnesWithTheReminderFirst() throws Exception {
         // The shipped list: another app's package first, then ours at version 2.
         VersionUpdateDialog dialog = (VersionUpdateDialog) check().getSupportFragmentManager()
@@ -77,6 +81,13 @@ public class UpdateSampleActivityTest {
         assertEquals("儿童绘本", dialog.appNameView.getText().toString());
         assertEquals("1.2", dialog.appVersionView.getText().toString());
         assertEquals("3M", dialog.appSizeView.getText().toString());
+        // 取消 and 立即升级 show whole within the dialog's window, below the logo and the texts
+        // (native graphics: the legacy text metrics give every line the same large height).
+        Rect shown = new Rect();
+        for (Button button : new Button[] {dialog.cancelButton, dialog.updateButton}) {
+            assertTrue(button.getText() + " is out of the window",
+                    button.getGlobalVisibleRect(shown) && shown.height() >= button.getMinHeight());
+        }
 
         publish(3, "1");
         check();
