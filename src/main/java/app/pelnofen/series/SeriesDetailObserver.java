@@ -22,6 +22,7 @@ public class SeriesDetailObserver implements Observer {
         // A null detail changes nothing; otherwise the fragment's channel must already be set.
         if (data != null) {
             QTSeriesContentFragment.getChannel(fragment).setFavorite(data.getFavorites());
+            QTSeriesContentFragment.callUpdateFavoriteView(fragment, data.getFavorites());
             if (!StringUtils.isEmpty(data.getFavoriteUrl())) {
                 QTSeriesContentFragment.setSource(fragment, data.getFavoriteUrl2());
             }

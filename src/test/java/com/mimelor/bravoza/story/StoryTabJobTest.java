@@ -32,6 +32,7 @@ import java.io.IOException;
 import app.core.AppState;
 import stubs.iot.IotCloud;
 import stubs.iot.StandInRobot;
+import stubs.start.StandIns;
 
 /**
  * Jobs 19, 20, 21, 25 and 26 from the app's start: the story tab's two sub-tabs with the story
@@ -115,8 +116,14 @@ public class StoryTabJobTest {
         AppStart.click(album.getWindow().getDecorView(), s.app.getString(R.string.collection));
         assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), s.app.getString(R.string.cancel)));
         Activity favourites = s.open(s.tap(s.main.findViewById(R.id.collection_image)));
-        Activity again = s.open(s.tapText(favourites.getWindow().getDecorView(), "小鹿姐姐讲睡前故事"));
-        assertNotNull(AppStart.waitForText(again.getWindow().getDecorView(), "三只小猪"));
+        AppStart.waitForText(favourites.getWindow().getDecorView(), "小鹿姐姐讲睡前故事");
+        Activity again;
+        // Reopened, the album's episodes (FM API) come before its detail (story stand-in, held till then).
+        synchronized (StandIns.story) {
+            again = s.open(s.tapText(favourites.getWindow().getDecorView(), "小鹿姐姐讲睡前故事"));
+            AppStart.waitForText(again.getWindow().getDecorView(), "三只小猪");
+        }
+        assertNotNull(AppStart.waitForText(again.getWindow().getDecorView(), s.app.getString(R.string.cancel)));
         Activity ownAgain = s.open(s.tapText(favourites.getWindow().getDecorView(), "森林音乐会"));
         assertEquals(SeriesActivity.class, ownAgain.getClass());
         assertNotNull(AppStart.waitForText(ownAgain.getWindow().getDecorView(), "青蛙的鼓声"));
