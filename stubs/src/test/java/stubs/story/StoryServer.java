@@ -185,6 +185,8 @@ public final class StoryServer {
                 return deviceNames(r.param("device_id"));
             case "device/bindingStory":
                 return bindingStory(r);
+            case "device/playList":
+                return playList(r);
             case "favorites/list":
                 return favouriteList(r);
             case "favorites/add":
@@ -655,7 +657,7 @@ public final class StoryServer {
         urls.addProperty("signRecordUrl", base + "/records/sign/add");
         urls.addProperty("getGrowthRecordsUrl", base + "/records/growth/list");
         urls.addProperty("getCourseHistoryListUrl", base + "/records/courseHistory/list");
-        urls.addProperty("playContentUrl", base + "/records/courseHistory/add");
+        urls.addProperty("playContentUrl", base + "/device/playList");
         urls.addProperty("getPlanStatisticsDataUrl", base + "/records/planStatistics/list");
         urls.addProperty("classScheduleUrl", base + "/schedule");
         urls.addProperty("classScheduleDetailUrl", base + "/schedule/detail");
@@ -663,6 +665,49 @@ public final class StoryServer {
         urls.addProperty("getTerminalStateUrl", base + "/object/terminalState/get");
         urls.addProperty("getAccountSTBListUrl", base + "/device/names");
         return urls;
+    }
+
+    /**
+     * The list the robot plays a programme in, as the player reads it: the episodes of the album
+     * sid when it has them, else the single programmes of category cid; paged by start and
+     * pageSize, each row with its ids, names and whether the user keeps it among the favourites.
+     */
+    private JsonObject playList(Request r) {
+        JsonArray categories = catalogue.getAsJsonArray("categories");
+        JsonObject album = rawProgram(categories, r.param("sid"), new ArrayList<JsonObject>());
+        List<JsonObject> programs = new ArrayList<>();
+        if (album != null && album.has("episodes")) {
+            for (JsonElement e : album.getAsJsonArray("episodes")) {
+                programs.add(e.getAsJsonObject());
+            }
+        } else {
+            album = null;
+            for (JsonObject p : allPrograms(categories, r.param("cid"), new ArrayList<JsonObject>())) {
+                if (p.get("type").getAsInt() == 2) {
+                    programs.add(p);
+                }
+            }
+        }
+        List<Integer> kept = favouritesOf(r.param("usertoken"));
+        int start = intParam(r, "start", 0);
+        JsonArray rows = new JsonArray();
+        for (int i = start; i < programs.size() && i < start + intParam(r, "pageSize", 30); i++) {
+            JsonObject p = programs.get(i);
+            JsonObject row = new JsonObject();
+            row.add("programid", p.get("id"));
+            row.add("programName", p.get("name"));
+            row.add("duration", p.get("duration"));
+            row.addProperty("categoryid", intParam(r, "cid", 0));
+            row.addProperty("seriesid", album == null ? 0 : album.get("id").getAsInt());
+            row.add("seriesName", album == null ? null : album.get("name"));
+            row.addProperty("sequence", i + 1);
+            row.addProperty("favorites", kept.contains(p.get("id").getAsInt()));
+            rows.add(row);
+        }
+        JsonObject list = new JsonObject();
+        list.addProperty("startRow", start);
+        list.add("pageList", rows);
+        return result(DEVICE_OK, "成功", list, null);
     }
 
     private JsonObject deviceNames(String ids) {

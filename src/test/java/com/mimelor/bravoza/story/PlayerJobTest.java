@@ -2,6 +2,7 @@ package com.mimelor.bravoza.story;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -93,6 +94,31 @@ public class PlayerJobTest {
         volume.setProgress(70);
         shadowOf(volume).getOnSeekBarChangeListener().onStopTrackingTouch(volume);
         AppStart.idleUntil(() -> robot.volume == 70);
+    }
+
+    /**
+     * Jobs 23 and 26: after an album's story, a single programme tapped in a category plays; the
+     * remote's list shows the category's programmes and 收藏 keeps the one the robot plays.
+     */
+    @Test
+    public void favouriteKeepsTheProgrammeThatPlaysAfterAnother() {
+        s.main.findViewById(65537).performClick();
+        View tab = s.main.getWindow().getDecorView();
+        Activity category = s.open(s.tapText(tab, "睡前故事"));
+        Activity album = s.open(s.tapText(category.getWindow().getDecorView(), "森林音乐会"));
+        s.open(s.tapText(album.getWindow().getDecorView(), "青蛙的鼓声"));
+        AppStart.idleUntil(() -> robot.playing.contains("50032") && robot.playStatus == 1);
+
+        Activity songs = s.open(s.tapText(tab, "儿歌"));
+        final AudioPlayerActivity screen = s.open(s.tapText(songs.getWindow().getDecorView(), "两只老虎"));
+        AppStart.idleUntil(() -> robot.playing.contains("5102") && screen.playingProgram.getVideoId() == 5102);
+        tap(screen.findViewById(R.id.list_image_view));
+        AppStart.waitForText(screen.playlistPopup.getContentView(), "小兔子乖乖");
+        final ImageView favourite = screen.findViewById(R.id.favorite_image_view);
+        tap(favourite);
+        AppStart.idleUntil(() -> shownIcon(favourite) == R.mipmap.audio_play_fav);
+        Activity favourites = s.open(s.tap(s.main.findViewById(R.id.collection_image)));
+        assertNotNull(AppStart.waitForText(favourites.getWindow().getDecorView(), "两只老虎"));
     }
 
     @Test
