@@ -811,6 +811,7 @@ public final class StoryServer {
                 stored.addProperty("pregnancySid", lessons == null ? 0 : Integer.parseInt(lessons));
                 stored.addProperty("prenatalEducationSid", prenatalLessons == null ? 0 : Integer.parseInt(prenatalLessons));
                 weeklyPrograms(stored, lessons, prenatalLessons);
+                prenatalDays(stored);
             }
             return result(DEVICE_OK, stored == null ? "无数据" : "成功", stored, null);
         }
@@ -936,6 +937,39 @@ public final class StoryServer {
         }
         setting.add("upWeekOfDays", up);
         setting.add("sleepWeekOfDays", sleep);
+    }
+
+    /**
+     * The prenatal plan's trigger list holds the 孕教 days (coursePlanType 2) then the 胎教 days
+     * (3); they come back as prenancyWeekOfDays and prenatalWeekOfDays. A part switched on with no
+     * days (the wizard saves one time a day) plays every day at its execution time, for half an hour.
+     */
+    private static void prenatalDays(JsonObject plan) {
+        String[][] parts = {{"2", "prenancyWeekOfDays", "pregnancySwitch", "pregnancyExecutionTime"},
+                {"3", "prenatalWeekOfDays", "prenatalEducationSwitch", "prenatalEducationExecutionTime"}};
+        JsonElement list = plan.get("planTriggerTimeList");
+        for (String[] part : parts) {
+            JsonArray days = new JsonArray();
+            for (int i = 0; list != null && list.isJsonArray() && i < list.getAsJsonArray().size(); i++) {
+                JsonObject day = list.getAsJsonArray().get(i).getAsJsonObject();
+                if (has(day, "coursePlanType") && part[0].equals(day.get("coursePlanType").getAsString())) {
+                    days.add(day);
+                }
+            }
+            if (days.size() == 0 && has(plan, part[2]) && plan.get(part[2]).getAsInt() == 1 && has(plan, part[3])) {
+                java.time.format.DateTimeFormatter hhmm = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+                java.time.LocalTime start = java.time.LocalTime.parse(plan.get(part[3]).getAsString(), hhmm);
+                for (int weekDay = 1; weekDay <= 7; weekDay++) {
+                    JsonObject day = new JsonObject();
+                    day.addProperty("weekOfDay", weekDay);
+                    day.addProperty("startTime", start.format(hhmm));
+                    day.addProperty("endTime", start.plusMinutes(30).format(hhmm));
+                    day.addProperty("coursePlanType", Integer.parseInt(part[0]));
+                    days.add(day);
+                }
+            }
+            plan.add(part[1], days);
+        }
     }
 
     /**

@@ -116,13 +116,20 @@ public class PrenatalJobsTest {
         assertEquals("0" + s.app.getString(R.string.day), card.binding.clockText.getText().toString());
     }
 
-    /** Job 39: the pre-pregnancy plan switched on with a daily time, saved from the plan table. */
+    /**
+     * Job 39: the plan page shows the days each section was saved with: the wizard's 胎教 every day
+     * at 19:30, then the 孕教 section switched on with a daily time; switched off again, 孕教指导
+     * saves without a period.
+     */
     @Test
-    public void pregnancyPlanIsSavedWithItsDailyTime() throws Exception {
+    public void pregnancyPlanIsSavedWithEachSectionsDays() throws Exception {
         AppStart s = AppStart.signedInWithRobot();
-        final DalreZoFragment tab = savedWizard(s);
-        final PregnancyPlanActivity plan = s.open(s.tap(
-                HabitJobsTest.planTable(s).getView().findViewById(R.id.add_pregnancy_plan_layout)));
+        final DalreZoFragment tab = wizard(s);
+        toggleRow(tab.currentFragment.getView(), s.app.getString(R.string.dalrezo_guide));
+        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
+        AppStart.idleUntil(() -> tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0);
+        PregnancyPlanActivity plan = openPlan(s);
+        showsDays(plan, 13, "19:30-20:00");
         View rows = plan.getWindow().getDecorView();
         toggleRow(rows, s.app.getString(R.string.yunjiao_guide));
         // The first 设置时间 is the 孕教 section's, now switched on.
@@ -133,6 +140,38 @@ public class PrenatalJobsTest {
         String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetPrenatalEducationInfoUrl()
                 + "?usertoken=" + AppState.getInstance().phoneNumber);
         assertTrue(stored, stored.contains("\"pregnancySwitch\":1") && stored.contains("\"startTime\":\"09:00\""));
+
+        plan = openPlan(s);
+        showsDays(plan, 14, "09:00-09:30");
+        showsDays(plan, 13, "19:30-20:00");
+        toggleRow(plan.getWindow().getDecorView(), s.app.getString(R.string.yunjiao_guide));
+        plan.binding.saveText.performClick();
+        AppStart.runFor(2000);
+        stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetPrenatalEducationInfoUrl()
+                + "?usertoken=" + AppState.getInstance().phoneNumber);
+        assertTrue(stored, stored.contains("\"pregnancySwitch\":0") && stored.contains("\"prenatalEducationSwitch\":1"));
+    }
+
+    private static PregnancyPlanActivity openPlan(AppStart s) {
+        return s.open(s.tap(HabitJobsTest.planTable(s).getView().findViewById(R.id.add_pregnancy_plan_layout)));
+    }
+
+    /** Scrolls the plan page to a section's days (menu row 14 孕教, 13 胎教), waits for them to show, and back to its top. */
+    private static void showsDays(PregnancyPlanActivity plan, int section, String days) {
+        RecyclerView rows = plan.binding.recyclerView;
+        int row = AppStart.waitFor(() -> {
+            for (int i = 0; i < plan.menuTemplates.size(); i++) {
+                if (plan.menuTemplates.get(i).getId() == section) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        rows.scrollToPosition(row);
+        AppStart.idle();
+        AppStart.waitForText(rows.findViewHolderForAdapterPosition(row).itemView, days);
+        rows.scrollToPosition(0);
+        AppStart.idle();
     }
 
     /** Job 37's rule: a course time less than an hour from the bedtime of the robot's saved sleep plan (22:00) is refused, nothing saved. */
