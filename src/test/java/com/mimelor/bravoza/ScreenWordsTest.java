@@ -86,6 +86,8 @@ public class ScreenWordsTest {
         }
         Activity upgrade = s.open(s.tap(row(s.main, s.main.getString(R.string.system_upgrade))));
         assertWords(upgrade);
+        // The text offers the upgrade once the robot's versions have arrived (it is empty before).
+        AppStart.idleUntil(() -> ((TextView) upgrade.findViewById(R.id.new_version_text)).length() > 0);
         upgrade.findViewById(R.id.new_version_text).performClick();
         AppStart.idle();
         TextView describe = null;
