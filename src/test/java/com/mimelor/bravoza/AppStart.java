@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -242,6 +243,27 @@ public final class AppStart {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /**
+     * Touches the screen at the view's centre as a finger does: a press and a release dispatched
+     * to the window that shows it (the activity's, or a popup's), once it is laid out. Whatever
+     * lies on top there (a toolbar over the view) takes the touch instead.
+     */
+    public static void touch(View view) {
+        runFor(100);
+        assertTrue("not laid out", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+            runFor(100);
+        }
     }
 
     /** Runs the looper and its clock until a text view under root shows this text (30 s at most). */

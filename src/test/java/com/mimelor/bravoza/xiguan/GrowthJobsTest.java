@@ -1,6 +1,7 @@
 package com.mimelor.bravoza.xiguan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -118,7 +119,10 @@ public class GrowthJobsTest {
         assertTrue(weight.binding.valueText.getText().toString().contains("正常范围"));
     }
 
-    /** Job 42: the nights the robot reported draw on the growth chart's first (day) view; the last one's hours and minutes show. */
+    /**
+     * Job 42: the nights the robot reported draw on the growth chart's first (day) view; the last
+     * one's hours and minutes show, and give way to the range's average on 按月 and 按周.
+     */
     @Test
     public void growthChartDrawsTheReportedNightsByDay() throws Exception {
         AppStart s = AppStart.signedInWithRobot();
@@ -138,6 +142,16 @@ public class GrowthJobsTest {
         // 501 minutes.
         assertEquals("08" + s.app.getString(R.string.hour) + "21" + s.app.getString(R.string.minute),
                 growth.binding.avgTv.getText().toString());
+        assertTrue(growth.binding.avgTv.isShown());
+        // 按月 and 按周, picked with a finger, show the range's average in place of the day's figures.
+        for (String range : new String[]{"月", "周"}) {
+            AppStart.touch(growth.binding.countTv);
+            AppStart.touch(AppStart.waitForText(growth.datePopup.getContentView(), range));
+            AppStart.waitForText(growth.getWindow().getDecorView(), "按" + range + "查看");
+            AppStart.runFor(1000);
+            assertFalse(range, growth.binding.avgTv.isShown());
+            assertTrue(range, growth.binding.valueTv.isShown());
+        }
     }
 
     /** Job 35: the robot's sign records of the month in the sleep statistics and their history. */
