@@ -8,7 +8,6 @@ import android.view.View;
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.story.speech.view.activity.SpeechProgramFilterActivity;
 import com.mimelor.bravoza.story.speech.view.activity.SpeechProgramListActivity;
-import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 import stubs.start.StandIns;
 import stubs.start.StartApp;
@@ -45,23 +42,27 @@ public class SpeechProgramScreensTest {
         AppStart.idleUntil(() -> filter.programs != null && filter.programs.size() > 2);
         int all = filter.programs.size();
 
+        // The rows open from the filter icon and take a finger's touches below the two toolbars.
         final View rows = filter.getWindow().getDecorView();
-        AppStart.click(rows, "一年级");
+        AppStart.touch(filter.binding.filterImage);
+        AppStart.idleUntil(() -> filter.binding.appBarLayout.getTop() == 0);
+        AppStart.touch(AppStart.waitForText(rows, "二年级"));
         AppStart.idleUntil(() -> filter.programs.size() < all && !filter.programs.isEmpty());
+        assertEquals(1, filter.programs.size());
+        assertEquals("二年级语文人教版第一课", filter.programs.get(0).getName());
+        AppStart.touch(AppStart.waitForText(rows, "语文"));
+        AppStart.waitForText(rows, "语文 · 二年级 · 全部版本");
 
-        List<String> names = new ArrayList<>();
-        for (ProgramList p : filter.programs) {
-            names.add(p.getName());
-            assertTrue(p.getName(), p.getName().contains("一年级"));
-        }
-        assertEquals(names.toString(), 2, names.size());
-        AppStart.idleUntil(() -> StartApp.texts(filter.getWindow().getDecorView()).contains(names.get(0)));
+        // A grade keeps that grade's lessons of the chosen subject.
+        AppStart.touch(AppStart.waitForText(rows, "一年级"));
+        AppStart.idleUntil(() -> StartApp.texts(rows).contains("一年级语文人教版第一课"));
+        assertEquals(1, filter.programs.size());
 
-        // The edition row moves the edition alone; its last edition, which this grade lacks, empties the list.
-        AppStart.click(rows, "北师大版");
-        AppStart.waitForText(rows, "全部学科 · 一年级 · 北师大版");
-        AppStart.click(rows, "部编版");
-        AppStart.idleUntil(() -> AppStart.viewShowing(rows, "一年级数学北师大版第一课") == null);
+        // The edition row moves the edition alone; an edition this grade's lesson lacks empties the list.
+        AppStart.touch(AppStart.waitForText(rows, "人教版"));
+        AppStart.waitForText(rows, "语文 · 一年级 · 人教版");
+        AppStart.touch(AppStart.waitForText(rows, "部编版"));
+        AppStart.idleUntil(() -> AppStart.viewShowing(rows, "一年级语文人教版第一课") == null);
 
         final SpeechProgramListActivity list = (SpeechProgramListActivity) StartApp.show(RuntimeEnvironment.getApplication(),
                 SpeechProgramListActivity.class.getName(), "{\"categoryDataKey\": {\"name\": \"儿歌\", \"code\": \"speech_3\"}}");
