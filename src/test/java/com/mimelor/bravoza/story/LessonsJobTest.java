@@ -52,7 +52,8 @@ public class LessonsJobTest {
         Activity single = s.open(s.tapText(lessons.getWindow().getDecorView(), "一年级数学北师大版第一课"));
         assertEquals(SpeechMkSeriesActivity.class, single.getClass());
         AppStart.waitForText(single.getWindow().getDecorView(), "数一数");
-        AppStart.click(filter, "人教版");
+        // Touched where a finger touches it, so a bar laid over the row would take it.
+        AppStart.touch(AppStart.waitForText(filter, "人教版"));
         AppStart.idleUntil(() -> AppStart.viewShowing(filter, "一年级数学北师大版第一课") == null);
         Activity lesson = s.open(s.tapText(lessons.getWindow().getDecorView(), "一年级语文人教版第一课"));
         assertEquals(SpeechMkSeriesActivity.class, lesson.getClass());
