@@ -23,10 +23,8 @@ import com.mimelor.bravoza.story.pelnofen.view.activity.QTTestActivity;
 import com.mimelor.bravoza.story.speech.view.SpeechTestActivity;
 import com.mimelor.bravoza.story.speech.view.activity.SpeechUploadActivity;
 import com.mimelor.bravoza.view.activity.AccountInfoActivity;
-import com.mimelor.bravoza.view.activity.BabyInfoActivity;
+import com.mimelor.bravoza.view.activity.ShareActivityTest;
 import com.mimelor.bravoza.view.fragment.LoginFragment;
-import com.mimelor.bravoza.xiguan.HabitsStory;
-import com.mimelor.bravoza.xiguan.sleep.view.GrowthRecordActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,11 +34,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.AppState;
 import stubs.iot.ShadowDeviceConnApi;
 
 /**
@@ -145,22 +141,7 @@ public class ScreenWordsTest {
                 R.id.favorite_image_view, R.id.list_image_view, R.id.pre_image_view, R.id.play_pause_image_view,
                 R.id.next_image_view);
 
-        HabitsStory.post(AppState.getInstance().deviceUrl.getGetGrowthRecordsUrl().replace("/list", "/add")
-                + "?sn=" + AppStart.ROBOT + "&signDate=" + LocalDate.now().minusDays(1)
-                + "&sleepDuration=600&sleepScore=85", "{}");
-        s.main.findViewById(65540).performClick();
-        AppStart.runFor(1000);
-        Activity stats = s.open(s.tap(s.main.findViewById(R.id.baby_info_text)));
-        if (ProApplication.instance.getDeviceInfo().getBabyInfoData() == null) {
-            final BabyInfoActivity profile = s.open(s.tap(stats.findViewById(R.id.baby_name)));
-            profile.binding.nameEdit.setText("豆豆");
-            profile.binding.birthdayEdit.setText("2020-05-17");
-            profile.binding.finishButton.performClick();
-            AppStart.idleUntil(profile::isFinishing);
-        }
-        final GrowthRecordActivity growth = s.open(s.tap(stats.findViewById(R.id.growth_layout)));
-        AppStart.idleUntil(() -> growth.selectedRecord != null);
-        assertImageWords(s.open(s.tap(growth.findViewById(R.id.share_button))), R.id.share_wechat,
+        assertImageWords(ShareActivityTest.openShareCard(s), R.id.share_wechat,
                 R.id.share_friend_circle, R.id.share_zone);
     }
 
