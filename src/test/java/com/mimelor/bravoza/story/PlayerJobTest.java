@@ -21,11 +21,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.IOException;
 import java.time.Duration;
 
+import app.core.AppState;
 import pl.droidsonroids.gif.GifDrawable;
 import stubs.iot.IotCloud;
 import stubs.iot.StandInRobot;
@@ -37,6 +39,8 @@ import stubs.iot.StandInRobot;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+// A phone-sized screen: the FM album page lays out its episodes' rows.
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PlayerJobTest {
 
     private AppStart s;
@@ -96,19 +100,38 @@ public class PlayerJobTest {
         AppStart.idleUntil(() -> robot.volume == 70);
     }
 
-    /**
-     * Jobs 23 and 26: after an album's story, a single programme tapped in a category plays; the
-     * remote's list shows the category's programmes and 收藏 keeps the one the robot plays.
-     */
+    /** Jobs 23 and 26: after an own album's story, the single programme that plays is the one 收藏 keeps. */
     @Test
-    public void favouriteKeepsTheProgrammeThatPlaysAfterAnother() {
+    public void favouriteKeepsTheProgrammeThatPlaysAfterAnOwnOne() {
         s.main.findViewById(65537).performClick();
         View tab = s.main.getWindow().getDecorView();
         Activity category = s.open(s.tapText(tab, "睡前故事"));
         Activity album = s.open(s.tapText(category.getWindow().getDecorView(), "森林音乐会"));
         s.open(s.tapText(album.getWindow().getDecorView(), "青蛙的鼓声"));
         AppStart.idleUntil(() -> robot.playing.contains("50032") && robot.playStatus == 1);
+        favouriteKeepsTwoTigers(tab);
+    }
 
+    /** Jobs 23 and 26: the same after an FM album's episode (蜻蜓FM → 经典儿歌 → 儿歌大全 → 小星星). */
+    @Test
+    public void favouriteKeepsTheProgrammeThatPlaysAfterAnFmOne() {
+        s.main.findViewById(65537).performClick();
+        View tab = s.main.getWindow().getDecorView();
+        AppStart.click(tab, "蜻蜓FM");
+        AppStart.idleUntil(() -> AppState.getInstance().currentCategory != null);
+        Activity sub = s.open(s.tapText(tab.findViewById(R.id.qt_sort_recycleview), "经典儿歌"));
+        Activity album = s.open(s.tapText(sub.getWindow().getDecorView(), "儿歌大全"));
+        s.open(s.tapText(album.getWindow().getDecorView(), "小星星"));
+        AppStart.idleUntil(() -> robot.playing.contains("1400002") && robot.playStatus == 1);
+        AppStart.click(tab, "小鱼姐姐");
+        favouriteKeepsTwoTigers(tab);
+    }
+
+    /**
+     * 儿歌 → 两只老虎 played after another programme: the remote's list shows the category's
+     * programmes and 收藏 keeps 两只老虎.
+     */
+    private void favouriteKeepsTwoTigers(View tab) {
         Activity songs = s.open(s.tapText(tab, "儿歌"));
         final AudioPlayerActivity screen = s.open(s.tapText(songs.getWindow().getDecorView(), "两只老虎"));
         AppStart.idleUntil(() -> robot.playing.contains("5102") && screen.playingProgram.getVideoId() == 5102);
