@@ -98,21 +98,12 @@ public class PlayerJobTest {
         volume.setProgress(70);
         shadowOf(volume).getOnSeekBarChangeListener().onStopTrackingTouch(volume);
         AppStart.idleUntil(() -> robot.volume == 70);
-    }
 
-    /** Jobs 23 and 26: after an own album's story, the single programme that plays is the one 收藏 keeps. */
-    @Test
-    public void favouriteKeepsTheProgrammeThatPlaysAfterAnOwnOne() {
-        s.main.findViewById(65537).performClick();
-        View tab = s.main.getWindow().getDecorView();
-        Activity category = s.open(s.tapText(tab, "睡前故事"));
-        Activity album = s.open(s.tapText(category.getWindow().getDecorView(), "森林音乐会"));
-        s.open(s.tapText(album.getWindow().getDecorView(), "青蛙的鼓声"));
-        AppStart.idleUntil(() -> robot.playing.contains("50032") && robot.playStatus == 1);
+        // Jobs 23 and 26: after this own album's story, the single programme that plays is the one 收藏 keeps.
         favouriteKeepsTwoTigers(tab);
     }
 
-    /** Jobs 23 and 26: the same after an FM album's episode (蜻蜓FM → 经典儿歌 → 儿歌大全 → 小星星). */
+    /** Jobs 23 and 26: 收藏 keeps the programme that plays after an FM album's episode (蜻蜓FM → 经典儿歌 → 儿歌大全 → 小星星). */
     @Test
     public void favouriteKeepsTheProgrammeThatPlaysAfterAnFmOne() {
         s.main.findViewById(65537).performClick();
