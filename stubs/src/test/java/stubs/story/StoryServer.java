@@ -941,35 +941,44 @@ public final class StoryServer {
 
     /**
      * The prenatal plan's trigger list holds the 孕教 days (coursePlanType 2) then the 胎教 days
-     * (3); they come back as prenancyWeekOfDays and prenatalWeekOfDays. A part switched on with no
-     * days (the wizard saves one time a day) plays every day at its execution time, for half an hour.
+     * (3); they come back as prenancyWeekOfDays and prenatalWeekOfDays, as the sleep plan's do
+     * (splitTriggerTimes).
      */
     private static void prenatalDays(JsonObject plan) {
-        String[][] parts = {{"2", "prenancyWeekOfDays", "pregnancySwitch", "pregnancyExecutionTime"},
-                {"3", "prenatalWeekOfDays", "prenatalEducationSwitch", "prenatalEducationExecutionTime"}};
+        JsonArray pregnancy = new JsonArray();
+        JsonArray prenatal = new JsonArray();
         JsonElement list = plan.get("planTriggerTimeList");
-        for (String[] part : parts) {
-            JsonArray days = new JsonArray();
-            for (int i = 0; list != null && list.isJsonArray() && i < list.getAsJsonArray().size(); i++) {
-                JsonObject day = list.getAsJsonArray().get(i).getAsJsonObject();
-                if (has(day, "coursePlanType") && part[0].equals(day.get("coursePlanType").getAsString())) {
-                    days.add(day);
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonElement type = e.getAsJsonObject().get("coursePlanType");
+                if (type != null && type.getAsInt() == 2) {
+                    pregnancy.add(e);
+                } else if (type != null && type.getAsInt() == 3) {
+                    prenatal.add(e);
                 }
             }
-            if (days.size() == 0 && has(plan, part[2]) && plan.get(part[2]).getAsInt() == 1 && has(plan, part[3])) {
-                java.time.format.DateTimeFormatter hhmm = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
-                java.time.LocalTime start = java.time.LocalTime.parse(plan.get(part[3]).getAsString(), hhmm);
-                for (int weekDay = 1; weekDay <= 7; weekDay++) {
-                    JsonObject day = new JsonObject();
-                    day.addProperty("weekOfDay", weekDay);
-                    day.addProperty("startTime", start.format(hhmm));
-                    day.addProperty("endTime", start.plusMinutes(30).format(hhmm));
-                    day.addProperty("coursePlanType", Integer.parseInt(part[0]));
-                    days.add(day);
-                }
-            }
-            plan.add(part[1], days);
         }
+        plan.add("prenancyWeekOfDays", everyDayIfNone(plan, pregnancy, 2, "pregnancySwitch", "pregnancyExecutionTime"));
+        plan.add("prenatalWeekOfDays", everyDayIfNone(plan, prenatal, 3, "prenatalEducationSwitch",
+                "prenatalEducationExecutionTime"));
+    }
+
+    /** A part switched on with no days (the wizard saves one time a day) plays every day at its execution time, for half an hour. */
+    private static JsonArray everyDayIfNone(JsonObject plan, JsonArray days, int type, String switchField, String timeField) {
+        if (days.size() > 0 || !has(plan, switchField) || plan.get(switchField).getAsInt() != 1 || !has(plan, timeField)) {
+            return days;
+        }
+        java.time.format.DateTimeFormatter hhmm = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        java.time.LocalTime start = java.time.LocalTime.parse(plan.get(timeField).getAsString(), hhmm);
+        for (int weekDay = 1; weekDay <= 7; weekDay++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("weekOfDay", weekDay);
+            day.addProperty("startTime", start.format(hhmm));
+            day.addProperty("endTime", start.plusMinutes(30).format(hhmm));
+            day.addProperty("coursePlanType", type);
+            days.add(day);
+        }
+        return days;
     }
 
     /**
