@@ -64,9 +64,12 @@ public class PrenatalJobsTest {
         return tab;
     }
 
-    /** The wizard run through and saved: the tab shows the prenatal home. */
-    private static DalreZoFragment savedWizard(AppStart s) {
+    /** The wizard run through and saved, with these course-time rows switched first: the tab shows the prenatal home. */
+    private static DalreZoFragment savedWizard(AppStart s, String... switched) {
         final DalreZoFragment tab = wizard(s);
+        for (String row : switched) {
+            toggleRow(tab.currentFragment.getView(), row);
+        }
         tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
         AppStart.idleUntil(() -> tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0);
         return tab;
@@ -124,10 +127,7 @@ public class PrenatalJobsTest {
     @Test
     public void pregnancyPlanIsSavedWithEachSectionsDays() throws Exception {
         AppStart s = AppStart.signedInWithRobot();
-        final DalreZoFragment tab = wizard(s);
-        toggleRow(tab.currentFragment.getView(), s.app.getString(R.string.dalrezo_guide));
-        tab.currentFragment.getView().findViewById(R.id.ok_button).performClick();
-        AppStart.idleUntil(() -> tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0);
+        savedWizard(s, s.app.getString(R.string.dalrezo_guide));
         PregnancyPlanActivity plan = openPlan(s);
         showsDays(plan, 13, "19:30-20:00");
         View rows = plan.getWindow().getDecorView();
