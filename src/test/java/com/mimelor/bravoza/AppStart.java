@@ -10,10 +10,12 @@ import android.app.Application;
 import android.arch.lifecycle.ViewModelProvider;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -367,6 +369,60 @@ public final class AppStart {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             collectBlankImages(((ViewGroup) view).getChildAt(i), blank);
         }
+    }
+
+    /** Each image with one of these ids shows, with a shown word whose middle lies on the image (a button without art). */
+    public static void assertImageWords(Activity activity, int... ids) {
+        runFor(300);
+        View root = activity.getWindow().getDecorView();
+        java.util.List<TextView> words = new java.util.ArrayList<>();
+        collectWords(root, words);
+        for (int id : ids) {
+            String name = activity.getResources().getResourceEntryName(id);
+            View image = shownView(root, id);
+            assertNotNull(activity.getClass().getSimpleName() + " does not show " + name, image);
+            Rect bounds = onScreen(image);
+            boolean worded = false;
+            for (TextView word : words) {
+                Rect text = onScreen(word);
+                worded |= !text.isEmpty() && bounds.contains(text.centerX(), text.centerY());
+            }
+            assertTrue(activity.getClass().getSimpleName() + " shows no word on " + name, worded);
+        }
+    }
+
+    private static void collectWords(View view, java.util.List<TextView> words) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && !TextUtils.isEmpty(((TextView) view).getText())) {
+            words.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectWords(((ViewGroup) view).getChildAt(i), words);
+        }
+    }
+
+    private static View shownView(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownView(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     public static Fragment fragment(WelcomeActivity activity, String tag) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
@@ -23,7 +22,6 @@ import com.mimelor.bravoza.story.pelnofen.view.activity.QTTestActivity;
 import com.mimelor.bravoza.story.speech.view.SpeechTestActivity;
 import com.mimelor.bravoza.story.speech.view.activity.SpeechUploadActivity;
 import com.mimelor.bravoza.view.activity.AccountInfoActivity;
-import com.mimelor.bravoza.view.activity.ShareActivityTest;
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 
 import org.junit.BeforeClass;
@@ -123,80 +121,11 @@ public class ScreenWordsTest {
         AppStart.assertImagesShow(s.main);
         s.main.findViewById(65537).performClick();
         AppStart.assertImagesShow(s.main);
+        // Issue 42: its image buttons without art each show a word.
+        AppStart.assertImageWords(s.main, R.id.user_image, R.id.search_image, R.id.collection_image);
         View header = s.main.findViewById(R.id.search_include);
         Activity account = s.open(s.tap(header.findViewById(R.id.user_image)));
         assertEquals(AccountInfoActivity.class, account.getClass());
-    }
-
-    @Test
-    public void tappedPlaceholderImagesShowTheirWords() throws IOException {
-        // Issue 42: the Story header's, the player's and the share card's image buttons without art each show a word.
-        AppStart s = AppStart.signedInWithRobot();
-        s.main.findViewById(65537).performClick();
-        assertImageWords(s.main, R.id.user_image, R.id.search_image, R.id.collection_image);
-        View tab = s.main.getWindow().getDecorView();
-        Activity category = s.open(s.tapText(tab, "睡前故事"));
-        Activity album = s.open(s.tapText(category.getWindow().getDecorView(), "森林音乐会"));
-        assertImageWords(s.open(s.tapText(album.getWindow().getDecorView(), "青蛙的鼓声")), R.id.play_type_image,
-                R.id.favorite_image_view, R.id.list_image_view, R.id.pre_image_view, R.id.play_pause_image_view,
-                R.id.next_image_view);
-
-        assertImageWords(ShareActivityTest.openShareCard(s), R.id.share_wechat,
-                R.id.share_friend_circle, R.id.share_zone);
-    }
-
-    /** Each image with one of these ids shows, with a shown word whose middle lies on the image. */
-    private static void assertImageWords(Activity activity, int... ids) {
-        AppStart.runFor(300);
-        View root = activity.getWindow().getDecorView();
-        List<TextView> words = new ArrayList<>();
-        collectWords(root, words);
-        for (int id : ids) {
-            String name = activity.getResources().getResourceEntryName(id);
-            View image = shownView(root, id);
-            assertNotNull(activity.getClass().getSimpleName() + " does not show " + name, image);
-            Rect bounds = onScreen(image);
-            boolean worded = false;
-            for (TextView word : words) {
-                Rect text = onScreen(word);
-                worded |= bounds.contains(text.centerX(), text.centerY());
-            }
-            assertTrue(activity.getClass().getSimpleName() + " shows no word on " + name, worded);
-        }
-    }
-
-    private static void collectWords(View view, List<TextView> words) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && !TextUtils.isEmpty(((TextView) view).getText())) {
-            words.add((TextView) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collectWords(((ViewGroup) view).getChildAt(i), words);
-        }
-    }
-
-    private static View shownView(View view, int id) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shownView(((ViewGroup) view).getChildAt(i), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Rect onScreen(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** Every shown button has a word that is not its id's name, every shown field a text or hint. */

@@ -68,6 +68,8 @@ public class PlayerJobTest {
         Activity album = s.open(s.tapText(category.getWindow().getDecorView(), "森林音乐会"));
         AudioPlayerActivity screen = s.open(s.tapText(album.getWindow().getDecorView(), "青蛙的鼓声"));
         AppStart.assertImagesShow(screen);
+        AppStart.assertImageWords(screen, R.id.play_type_image, R.id.favorite_image_view, R.id.list_image_view,
+                R.id.pre_image_view, R.id.play_pause_image_view, R.id.next_image_view);
         final ImageView playPause = screen.findViewById(R.id.play_pause_image_view);
         final ImageView mode = screen.findViewById(R.id.play_type_image);
         final SeekBar volume = screen.findViewById(R.id.volume_seekBar);

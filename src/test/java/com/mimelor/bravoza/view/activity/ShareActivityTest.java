@@ -23,7 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import java.io.File;
-import java.io.IOException;
 import java.time.LocalDate;
 
 import app.core.AppState;
@@ -34,7 +33,7 @@ import stubs.iot.ShadowDeviceConnApi;
  * WeChat, is drawn with the baby's name and saved as the picture that the share is made with.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowDeviceConnApi.class)
+@Config(shadows = ShadowDeviceConnApi.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ShareActivityTest {
@@ -48,22 +47,6 @@ public class ShareActivityTest {
     public void shareSavesTheCardAsPicture() throws Exception {
         AppStart s = AppStart.signedInWithRobot();
         shadowOf(s.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShareActivity share = openShareCard(s);
-        assertEquals("豆豆", share.binding.name.getText().toString());
-        AppStart.assertImagesShow(share);
-        // The night of 600 minutes.
-        assertEquals("10" + s.app.getString(R.string.hour) + "0" + s.app.getString(R.string.minute),
-                share.binding.sleepDuration.getText().toString());
-        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        int before = dcim.exists() ? dcim.list().length : 0;
-        share.binding.shareWechat.performClick();
-        File[] saved = dcim.listFiles();
-        assertEquals(before + 1, saved.length);
-        assertTrue(saved[saved.length - 1].length() > 0);
-    }
-
-    /** The growth record's share card of a reported night, opened from the Mine tab (the baby named first). */
-    public static ShareActivity openShareCard(AppStart s) throws IOException {
         HabitsStory.post(AppState.getInstance().deviceUrl.getGetGrowthRecordsUrl().replace("/list", "/add")
                 + "?sn=" + AppStart.ROBOT + "&signDate=" + LocalDate.now().minusDays(1)
                 + "&sleepDuration=600&sleepScore=85", "{}");
@@ -79,6 +62,19 @@ public class ShareActivityTest {
         }
         final GrowthRecordActivity growth = s.open(s.tap(stats.findViewById(R.id.growth_layout)));
         AppStart.idleUntil(() -> growth.selectedRecord != null);
-        return s.open(s.tap(growth.findViewById(R.id.share_button)));
+
+        ShareActivity share = s.open(s.tap(growth.findViewById(R.id.share_button)));
+        assertEquals("豆豆", share.binding.name.getText().toString());
+        AppStart.assertImagesShow(share);
+        AppStart.assertImageWords(share, R.id.share_wechat, R.id.share_friend_circle, R.id.share_zone);
+        // The night of 600 minutes.
+        assertEquals("10" + s.app.getString(R.string.hour) + "0" + s.app.getString(R.string.minute),
+                share.binding.sleepDuration.getText().toString());
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        int before = dcim.exists() ? dcim.list().length : 0;
+        share.binding.shareWechat.performClick();
+        File[] saved = dcim.listFiles();
+        assertEquals(before + 1, saved.length);
+        assertTrue(saved[saved.length - 1].length() > 0);
     }
 }
