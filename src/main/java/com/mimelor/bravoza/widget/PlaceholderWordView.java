@@ -19,10 +19,12 @@ import android.widget.TextView;
  */
 public class PlaceholderWordView extends TextView {
 
+    /** The labelled image, found once the word is attached. */
+    private View image;
+
     private final ViewTreeObserver.OnPreDrawListener followImage = new ViewTreeObserver.OnPreDrawListener() {
         @Override
         public boolean onPreDraw() {
-            View image = findImage();
             if (image != null && image.getVisibility() != getVisibility()) {
                 setVisibility(image.getVisibility());
             }
@@ -37,6 +39,7 @@ public class PlaceholderWordView extends TextView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        image = findImage();
         getViewTreeObserver().addOnPreDrawListener(followImage);
     }
 
