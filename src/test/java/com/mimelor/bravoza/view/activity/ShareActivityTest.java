@@ -1,10 +1,12 @@
 package com.mimelor.bravoza.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Rect;
 import android.os.Environment;
 
 import com.mimelor.bravoza.AppStart;
@@ -65,6 +67,11 @@ public class ShareActivityTest {
 
         ShareActivity share = s.open(s.tap(growth.findViewById(R.id.share_button)));
         assertEquals("豆豆", share.binding.name.getText().toString());
+        // Name and age lie beside the avatar, apart from it and from each other, so each reads whole.
+        Rect head = new Rect(), name = new Rect(), age = new Rect();
+        assertTrue(share.binding.headImage.getGlobalVisibleRect(head) && share.binding.name.getGlobalVisibleRect(name)
+                && share.binding.age.getGlobalVisibleRect(age) && !name.isEmpty() && !age.isEmpty());
+        assertFalse(Rect.intersects(head, name) || Rect.intersects(head, age) || Rect.intersects(name, age));
         AppStart.assertImagesShow(share);
         AppStart.assertImageWords(share, R.id.share_wechat, R.id.share_friend_circle, R.id.share_zone);
         // The night of 600 minutes.
