@@ -1,13 +1,13 @@
 package com.mimelor.bravoza.xiguan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.github.mikephil.charting.charts.BarChart;
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.MainActivity;
 import com.mimelor.bravoza.ProApplication;
@@ -121,7 +121,8 @@ public class GrowthJobsTest {
 
     /**
      * Job 42: the nights the robot reported draw on the growth chart's first (day) view; the last
-     * one's hours and minutes show, and give way to the range's average on 按月 and 按周.
+     * one's hours and minutes show, give way to the range's average on 按月 and 按周, and come back,
+     * for the night in the chart's centre, on 按日.
      */
     @Test
     public void growthChartDrawsTheReportedNightsByDay() throws Exception {
@@ -143,15 +144,21 @@ public class GrowthJobsTest {
         assertEquals("08" + s.app.getString(R.string.hour) + "21" + s.app.getString(R.string.minute),
                 growth.binding.avgTv.getText().toString());
         assertTrue(growth.binding.avgTv.isShown());
-        // 按月 and 按周, picked with a finger, show the range's average in place of the day's figures.
-        for (String range : new String[]{"月", "周"}) {
+        // 按月 and 按周, picked with a finger, show the range's average in place of the day's figures;
+        // 按日 again shows the centred night's figures in place of the average.
+        for (String range : new String[]{"月", "周", "日"}) {
             AppStart.touch(growth.binding.countTv);
             AppStart.touch(AppStart.waitForText(growth.datePopup.getContentView(), range));
             AppStart.waitForText(growth.getWindow().getDecorView(), "按" + range + "查看");
             AppStart.runFor(1000);
-            assertFalse(range, growth.binding.avgTv.isShown());
-            assertTrue(range, growth.binding.valueTv.isShown());
+            assertEquals(range, range.equals("日"), growth.binding.avgTv.isShown());
+            assertEquals(range, !range.equals("日"), growth.binding.valueTv.isShown());
         }
+        // The night in the chart's centre (the bars stand from x = 4: 502 minutes, then 501).
+        BarChart chart = growth.binding.barChart;
+        int night = Math.round(chart.getLowestVisibleX() + chart.getVisibleXRange() / 2f) - 4;
+        assertEquals("08" + s.app.getString(R.string.hour) + (22 - night) + s.app.getString(R.string.minute),
+                growth.binding.avgTv.getText().toString());
     }
 
     /** Job 35: the robot's sign records of the month in the sleep statistics and their history. */

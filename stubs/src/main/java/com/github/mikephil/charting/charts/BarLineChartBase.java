@@ -105,10 +105,14 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     // ---- data ----
 
+    /** Replaces the data; the entry in the centre changes with it, so the centre listener is told. */
     public void setData(T data) {
         mData = data;
         mHighlight = null;
         notifyDataSetChanged();
+        if (data != null) {
+            notifyCenter();
+        }
     }
 
     public T getData() {
