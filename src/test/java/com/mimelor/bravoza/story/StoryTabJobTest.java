@@ -99,6 +99,10 @@ public class StoryTabJobTest {
         s.tapText(screen, "小熊");
         AppStart.click(screen, "小鱼姐姐");
         assertNotNull(AppStart.waitForText(screen, "小熊找月亮"));
+        // Opened again, the search lists the word among its history, with the history's delete.
+        SearchActivity again = s.open(s.tap(s.main.findViewById(R.id.search_image)));
+        AppStart.waitForText(again.getWindow().getDecorView(), s.app.getString(R.string.history_record));
+        AppStart.assertImageWords(again, R.id.delete_history_iv);
     }
 
     /** Job 26: albums kept on their pages (an own one, an FM one) are listed among the favourites and open their pages from there. */

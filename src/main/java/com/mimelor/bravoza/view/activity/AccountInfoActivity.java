@@ -11,6 +11,7 @@ import android.support.v4.content.ContextCompat;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 
 import com.common.commontool.permisssion.PermissionRequest;
 import com.mimelor.bravoza.ProApplication;
@@ -139,6 +140,7 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
                 }
                 //设置文本样式
                 binding.editImageView.setImageResource(R.mipmap.icon_ok);
+                ((TextView) findViewById(R.id.edit_word)).setText(R.string.ok);
                 binding.nameEditText.setTextColor(ContextCompat.getColor(context, R.color.text_black));
                 binding.nameEditText.setBackground(ContextCompat.getDrawable(context, R.drawable.edittext_bg_select));
                 binding.clearImage.setVisibility(View.VISIBLE);
@@ -174,6 +176,7 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
 
                     //设置文本样式
                     binding.editImageView.setImageResource(R.mipmap.name_edit);
+                    ((TextView) findViewById(R.id.edit_word)).setText(R.string.edit);
                     binding.nameEditText.setTextColor(ContextCompat.getColor(context, R.color.gray_color));
                     binding.nameEditText.setBackground(null);
                     binding.clearImage.setVisibility(View.GONE);

@@ -68,6 +68,7 @@ public class WoDeFragmentTest {
     public void addedNetworkIsListedAndReachesTheRobot() {
         AppStart s = AppStart.signedInWithRobot();
         NetSettingActivity networks = s.open(s.tap(s.mineMenu("NetSetting")));
+        AppStart.assertImageWords(networks, R.id.add_wifi_btn);
         Intent addIntent = s.tap(networks.findViewById(R.id.add_wifi_btn));
         AddWifiActivity add = s.open(addIntent);
         ((TextView) add.findViewById(R.id.net_name_edit)).setText("CafeNet");

@@ -91,6 +91,7 @@ public class AccountInfoJobsTest {
         s.main.findViewById(65537).performClick();
         AccountInfoActivity account = s.open(s.tap(s.main.findViewById(R.id.user_image)));
         AppStart.runFor(2000);
+        AppStart.assertImageWords(account, R.id.edit_image_view);
         account.binding.editImageView.performClick();
         account.binding.nameEditText.setText("小明爸爸");
         account.binding.editImageView.performClick();
