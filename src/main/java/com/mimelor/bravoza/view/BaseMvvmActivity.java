@@ -18,6 +18,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.common.commontool.widget.CustomToast;
@@ -353,6 +354,35 @@ public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends Bas
             toolbar.setNavigationIcon(segmentInfo.endOffset);
             toolbar.setContentInsetStartWithNavigation(0);
             toolbar.setNavigationOnClickListener(new BackClickListener(this));
+            addBackWord();
+        }
+    }
+
+    /**
+     * The back icon is a plain placeholder picture: the Toolbar's navigation button gets the id
+     * toolbar_back, and its word (layout toolbar_back_word, 返回) is added to the Toolbar once and moved
+     * over the button each time the Toolbar lays it out. The word takes no taps, so the back tap still
+     * reaches the button.
+     */
+    private void addBackWord() {
+        if (toolbar.findViewById(R.id.toolbar_back) != null) {
+            return;
+        }
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            final View nav = toolbar.getChildAt(i);
+            if (nav instanceof ImageButton && ((ImageButton) nav).getDrawable() == toolbar.getNavigationIcon()) {
+                nav.setId(R.id.toolbar_back);
+                final View word = getLayoutInflater().inflate(R.layout.toolbar_back_word, toolbar, false);
+                word.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                    @Override
+                    public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                               int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                        v.setTranslationX(nav.getLeft() + (nav.getWidth() - (right - left)) / 2f - left);
+                    }
+                });
+                toolbar.addView(word);
+                return;
+            }
         }
     }
 
