@@ -3,6 +3,7 @@ package com.mimelor.bravoza.story;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,7 +70,7 @@ public class PlayerJobTest {
         AudioPlayerActivity screen = s.open(s.tapText(album.getWindow().getDecorView(), "青蛙的鼓声"));
         AppStart.assertImagesShow(screen);
         AppStart.assertImageWords(screen, R.id.play_type_image, R.id.favorite_image_view, R.id.list_image_view,
-                R.id.pre_image_view, R.id.play_pause_image_view, R.id.next_image_view);
+                R.id.pre_image_view, R.id.play_pause_image_view, R.id.next_image_view, R.id.toolbar_back);
         final ImageView playPause = screen.findViewById(R.id.play_pause_image_view);
         final ImageView mode = screen.findViewById(R.id.play_type_image);
         final SeekBar volume = screen.findViewById(R.id.volume_seekBar);
@@ -100,6 +101,9 @@ public class PlayerJobTest {
         volume.setProgress(70);
         shadowOf(volume).getOnSeekBarChangeListener().onStopTrackingTouch(volume);
         AppStart.idleUntil(() -> robot.volume == 70);
+        // A finger on the title bar's back icon (under its word) leaves the remote.
+        AppStart.touch(screen.findViewById(R.id.toolbar_back));
+        assertTrue(screen.isFinishing());
 
         // Jobs 23 and 26: after this own album's story, the single programme that plays is the one 收藏 keeps.
         favouriteKeepsTwoTigers(tab);
