@@ -166,6 +166,7 @@ public final class AppStart {
         ((TextView) form.findViewById(R.id.password_edit)).setText(PASSWORD);
         ((TextView) form.findViewById(R.id.confirm_password_edit)).setText(PASSWORD);
         ((CheckBox) form.findViewById(R.id.agree_check_box)).setChecked(true);
+        assertImageWords(welcome, R.id.back_image);
         form.findViewById(R.id.complete_btn).performClick();
         return nextStartedActivity();
     }
@@ -373,21 +374,26 @@ public final class AppStart {
 
     /** Each image with one of these ids shows, with a shown word whose middle lies on the image (a button without art). */
     public static void assertImageWords(Activity activity, int... ids) {
+        assertImageWords(activity.getWindow().getDecorView(), ids);
+    }
+
+    /** The same check in one window's views (a dialog's). */
+    public static void assertImageWords(View root, int... ids) {
         runFor(300);
-        View root = activity.getWindow().getDecorView();
+        String screen = root.getContext().getClass().getSimpleName();
         java.util.List<TextView> words = new java.util.ArrayList<>();
         collectWords(root, words);
         for (int id : ids) {
-            String name = activity.getResources().getResourceEntryName(id);
+            String name = root.getResources().getResourceEntryName(id);
             View image = shownView(root, id);
-            assertNotNull(activity.getClass().getSimpleName() + " does not show " + name, image);
+            assertNotNull(screen + " does not show " + name, image);
             Rect bounds = onScreen(image);
             boolean worded = false;
             for (TextView word : words) {
                 Rect text = onScreen(word);
                 worded |= !text.isEmpty() && bounds.contains(text.centerX(), text.centerY());
             }
-            assertTrue(activity.getClass().getSimpleName() + " shows no word on " + name, worded);
+            assertTrue(screen + " shows no word on " + name, worded);
         }
     }
 

@@ -45,6 +45,7 @@ public class RobotCardsTest {
         s.main.findViewById(R.id.switch_robot_layout).performClick();
         AppStart.idle();
         RobotListDialog dialog = (RobotListDialog) s.main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG);
+        AppStart.assertImageWords(dialog.getDialog().getWindow().getDecorView(), R.id.iv_back);
         RecyclerView list = dialog.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
