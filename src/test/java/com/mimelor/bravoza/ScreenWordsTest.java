@@ -126,6 +126,8 @@ public class ScreenWordsTest {
         View header = s.main.findViewById(R.id.search_include);
         Activity account = s.open(s.tap(header.findViewById(R.id.user_image)));
         assertEquals(AccountInfoActivity.class, account.getClass());
+        // Issue 45: the avatar's button shows what it changes.
+        AppStart.assertImageWords(account, R.id.right_arrow_image);
     }
 
     /** Every shown button has a word that is not its id's name, every shown field a text or hint. */
