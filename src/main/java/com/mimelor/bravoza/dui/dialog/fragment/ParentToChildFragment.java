@@ -341,6 +341,7 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
         // The voice button is overlaid on the load layout only when there are no messages.
         if (messages == null || messages.size() <= 0) {
             ImageView rightBottomImg = new ImageView(getContext());
+            rightBottomImg.setId(R.id.empty_voice_iv);
             rightBottomImg.setImageResource(R.mipmap.dialog_icon_voice);
             rightBottomImg.setOnClickListener(new RobotBindClickListener(this));
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -349,7 +350,10 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
             params.gravity = Gravity.BOTTOM | Gravity.END;
             rightBottomImg.setLayoutParams(params);
             if (getLoadLayout() != null) {
-                getLoadLayout().addView(rightBottomImg, -1, params);
+                // It lies under its word (语音留言) in a frame of its own, which takes its place.
+                FrameLayout voiceButton = (FrameLayout) View.inflate(getContext(), R.layout.layout_voice_button_word, null);
+                voiceButton.addView(rightBottomImg, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                getLoadLayout().addView(voiceButton, -1, params);
             }
         }
     }

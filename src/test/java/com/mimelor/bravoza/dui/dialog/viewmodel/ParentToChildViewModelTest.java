@@ -2,18 +2,23 @@ package com.mimelor.bravoza.dui.dialog.viewmodel;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.graphics.Rect;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.ProApplication;
@@ -88,10 +93,12 @@ public class ParentToChildViewModelTest {
                 return sizeInBytes;
             }
         });
-        ParentToChildFragment.getBindingForGuide(chat).contentImage.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The empty chat shows it, worded, at its bottom right; the tap on its word reaches it.
+        AppStart.assertImageWords(chat.getActivity(), R.id.empty_voice_iv);
+        AppStart.touch(chat.getActivity().findViewById(R.id.empty_voice_iv));
         AudioRecordView recorder = ParentToChildFragment.getPopupDialog(chat);
         assertTrue(recorder.isRecordShowing());
+        assertWordsOn(recorder.getContentView(), R.id.audition_iv, R.id.record_btn, R.id.cancel_iv);
 
         // Hold to talk for two seconds, then let go.
         recorder.recordButton.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
@@ -155,6 +162,11 @@ public class ParentToChildViewModelTest {
         assertEquals(2, history.getTotal());
         assertEquals(sent.getMsgRecordBody().getFilename(), history.getMsgInfo().get(0).getMsgRecordBody().getFilename());
         assertEquals(robot, history.getMsgInfo().get(1).getFrom_device_id());
+
+        // Back closes the recorder: the list's own voice button shows again, worded.
+        chat.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(recorder.isRecordShowing());
+        AppStart.assertImageWords(chat.getActivity(), R.id.dialog_voice_iv);
     }
 
     @Test
@@ -184,6 +196,44 @@ public class ParentToChildViewModelTest {
                 return conversion.getStatus() == AsyncTask.Status.FINISHED;
         });
         assertEquals(Arrays.asList("end", "failed"), reported);
+    }
+
+    /**
+     * Each of these images under root (the recorder, a popup outside the activity's window) shows,
+     * with a shown word whose middle lies on it.
+     */
+    private static void assertWordsOn(View root, int... ids) {
+        AppStart.runFor(300);
+        for (int id : ids) {
+            View image = root.findViewById(id);
+            String name = root.getResources().getResourceEntryName(id);
+            assertTrue(name + " not shown", image.isShown());
+            assertTrue("no word on " + name, wordOn(root, onScreen(image)));
+        }
+    }
+
+    private static boolean wordOn(View view, Rect image) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            Rect text = onScreen(view);
+            if (!text.isEmpty() && image.contains(text.centerX(), text.centerY())) {
+                return true;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (wordOn(((ViewGroup) view).getChildAt(i), image)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static MotionEvent touch(int action) {
