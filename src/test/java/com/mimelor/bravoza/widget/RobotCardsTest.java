@@ -42,7 +42,7 @@ public class RobotCardsTest {
     @Test
     public void switchListShowsOnlineStateAndBatteryAndKeepsTheCurrentRobot() {
         AppStart s = AppStart.signedInWithRobot();
-        s.main.findViewById(R.id.switch_robot_layout).performClick();
+        AppStart.touch(s.main.findViewById(R.id.switch_robot_layout));
         AppStart.idle();
         RobotListDialog dialog = (RobotListDialog) s.main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG);
         AppStart.assertImageWords(dialog.getDialog().getWindow().getDecorView(), R.id.iv_back);
