@@ -87,7 +87,7 @@ public class AccountPagesTest {
 
         AboutActivity about = s.open(s.tap(s.mineMenu("About")));
         assertEquals(s.app.getString(R.string.new_version) + "1.1.0", about.binding.updateVersion.getText().toString());
-        about.findViewById(R.id.check_update_layout).performClick();
+        AppStart.touch(about.findViewById(R.id.check_update_layout));
         AppStart.idle();
         ((UpgradeDialog) about.getSupportFragmentManager().getFragments().get(0)).okButton.performClick();
         Intent install = AppStart.waitFor(() -> shadowOf(s.app).getNextStartedActivity());
