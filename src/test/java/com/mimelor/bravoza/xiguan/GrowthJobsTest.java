@@ -76,6 +76,7 @@ public class GrowthJobsTest {
         s.open(new Intent(s.app, MainActivity.class).putExtra("netConfigDeviceId", true));
         BabyInfoActivity profile = s.open(s.nextStartedActivity());
         AppStart.waitForText(profile.getWindow().getDecorView(), "男");
+        AppStart.assertImageWords(profile, R.id.baby_avatar_view);
         AppStart.click(profile.getWindow().getDecorView(), "女");
         save(profile);
         String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetChildInfoUrl() + "?sn=robot-0002");
