@@ -93,7 +93,8 @@ public class GrowthJobsTest {
     public void heightAddedFromTheGrowthRecordsIsShown() {
         AppStart s = AppStart.signedInWithRobot();
         GrowthRecordActivity growth = growth(s);
-        final BabyHeightActivity height = s.open(s.tap(growth.findViewById(R.id.height_layout)));
+        AppStart.touch(growth.findViewById(R.id.height_layout));
+        final BabyHeightActivity height = s.open(s.nextStartedActivity());
         AppStart.click(height.getWindow().getDecorView(), "记录当前身高");
         AppStart.idle();
         AddGrowthRecordDialog dialog = height.growthRecordDialog;
@@ -111,7 +112,8 @@ public class GrowthJobsTest {
     @Test
     public void weightAddedIsShownWithItsEvaluation() {
         AppStart s = AppStart.signedInWithRobot();
-        final BabyWeightActivity weight = s.open(s.tap(growth(s).findViewById(R.id.weight_layout)));
+        AppStart.touch(growth(s).findViewById(R.id.weight_layout));
+        final BabyWeightActivity weight = s.open(s.nextStartedActivity());
         AppStart.click(weight.getWindow().getDecorView(), "记录当前体重");
         AppStart.idle();
         weight.addRecordDialog.contentText.setText("21");
