@@ -165,7 +165,8 @@ public class StudyPlanJobsTest {
     @Test
     public void tableSlotOpensTheCourseAndADaysLessons() {
         AppStart s = AppStart.signedInWithRobot();
-        CoursePlanActivity schedule = s.open(s.tap(openCourse(s).findViewById(R.id.plan_layout)));
+        AppStart.touch(openCourse(s).findViewById(R.id.plan_layout));
+        CoursePlanActivity schedule = s.open(s.nextStartedActivity());
         showsLessons((CoursePlanDetailActivity) s.open(s.tapText(schedule.getWindow().getDecorView(),
                 s.app.getString(R.string.the_num_day, 1))));
     }
@@ -174,7 +175,8 @@ public class StudyPlanJobsTest {
     @Test
     public void courseAudioListPlaysAnEpisodeOnTheRobot() {
         AppStart s = AppStart.signedInWithRobot();
-        Activity audio = s.open(s.tap(openCourse(s).findViewById(R.id.all_audio_layout)));
+        AppStart.touch(openCourse(s).findViewById(R.id.all_audio_layout));
+        Activity audio = s.open(s.nextStartedActivity());
         assertEquals(QTAudioListActivity.class, audio.getClass());
         s.open(s.tapText(audio.getWindow().getDecorView(), "天空为什么是蓝色的"));
         final StandInRobot robot = IotCloud.get().robot(AppStart.ROBOT);
