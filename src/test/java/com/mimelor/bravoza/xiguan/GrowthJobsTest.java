@@ -76,6 +76,7 @@ public class GrowthJobsTest {
         s.open(new Intent(s.app, MainActivity.class).putExtra("netConfigDeviceId", true));
         BabyInfoActivity profile = s.open(s.nextStartedActivity());
         AppStart.waitForText(profile.getWindow().getDecorView(), "男");
+        AppStart.assertImageWords(profile, R.id.baby_avatar_view);
         AppStart.click(profile.getWindow().getDecorView(), "女");
         save(profile);
         String stored = HabitsStory.get(AppState.getInstance().deviceUrl.getGetChildInfoUrl() + "?sn=robot-0002");
@@ -92,7 +93,8 @@ public class GrowthJobsTest {
     public void heightAddedFromTheGrowthRecordsIsShown() {
         AppStart s = AppStart.signedInWithRobot();
         GrowthRecordActivity growth = growth(s);
-        final BabyHeightActivity height = s.open(s.tap(growth.findViewById(R.id.height_layout)));
+        AppStart.touch(growth.findViewById(R.id.height_layout));
+        final BabyHeightActivity height = s.open(s.nextStartedActivity());
         AppStart.click(height.getWindow().getDecorView(), "记录当前身高");
         AppStart.idle();
         AddGrowthRecordDialog dialog = height.growthRecordDialog;
@@ -110,7 +112,8 @@ public class GrowthJobsTest {
     @Test
     public void weightAddedIsShownWithItsEvaluation() {
         AppStart s = AppStart.signedInWithRobot();
-        final BabyWeightActivity weight = s.open(s.tap(growth(s).findViewById(R.id.weight_layout)));
+        AppStart.touch(growth(s).findViewById(R.id.weight_layout));
+        final BabyWeightActivity weight = s.open(s.nextStartedActivity());
         AppStart.click(weight.getWindow().getDecorView(), "记录当前体重");
         AppStart.idle();
         weight.addRecordDialog.contentText.setText("21");
