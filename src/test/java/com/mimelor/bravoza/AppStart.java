@@ -377,7 +377,7 @@ public final class AppStart {
         assertImageWords(activity.getWindow().getDecorView(), ids);
     }
 
-    /** The same check in one window's views (a dialog's). */
+    /** The same check in one window's views (a dialog's, a popup's). */
     public static void assertImageWords(View root, int... ids) {
         runFor(300);
         String screen = root.getContext().getClass().getSimpleName();

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.graphics.Rect;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,8 +16,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.ProApplication;
@@ -98,7 +95,7 @@ public class ParentToChildViewModelTest {
         AppStart.touch(chat.getActivity().findViewById(R.id.empty_voice_iv));
         AudioRecordView recorder = ParentToChildFragment.getPopupDialog(chat);
         assertTrue(recorder.isRecordShowing());
-        assertWordsOn(recorder.getContentView(), R.id.audition_iv, R.id.record_btn, R.id.cancel_iv);
+        AppStart.assertImageWords(recorder.getContentView(), R.id.audition_iv, R.id.record_btn, R.id.cancel_iv);
 
         // Hold to talk for two seconds, then let go.
         recorder.recordButton.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
@@ -196,44 +193,6 @@ public class ParentToChildViewModelTest {
                 return conversion.getStatus() == AsyncTask.Status.FINISHED;
         });
         assertEquals(Arrays.asList("end", "failed"), reported);
-    }
-
-    /**
-     * Each of these images under root (the recorder, a popup outside the activity's window) shows,
-     * with a shown word whose middle lies on it.
-     */
-    private static void assertWordsOn(View root, int... ids) {
-        AppStart.runFor(300);
-        for (int id : ids) {
-            View image = root.findViewById(id);
-            String name = root.getResources().getResourceEntryName(id);
-            assertTrue(name + " not shown", image.isShown());
-            assertTrue("no word on " + name, wordOn(root, onScreen(image)));
-        }
-    }
-
-    private static boolean wordOn(View view, Rect image) {
-        if (!view.isShown()) {
-            return false;
-        }
-        if (view instanceof TextView && ((TextView) view).length() > 0) {
-            Rect text = onScreen(view);
-            if (!text.isEmpty() && image.contains(text.centerX(), text.centerY())) {
-                return true;
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (wordOn(((ViewGroup) view).getChildAt(i), image)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static Rect onScreen(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static MotionEvent touch(int action) {
