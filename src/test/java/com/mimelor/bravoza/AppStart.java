@@ -65,6 +65,8 @@ public final class AppStart {
     /** The account's phone number (11 digits) and its name on the IoT cloud ("86-" + phone). */
     public String phone;
     public String userName;
+    /** The launcher screen that registered the account. */
+    public WelcomeActivity welcome;
     /** The main screen, once signed in. */
     public MainActivity main;
     /** The IoT hub that the main screen and the per-robot screens bind. */
@@ -147,7 +149,7 @@ public final class AppStart {
     public Intent register(final String phone) {
         this.phone = phone;
         this.userName = "86-" + phone;
-        WelcomeActivity welcome = launch();
+        welcome = launch();
         welcome.showFragment(RegisterFragment.TAG);
         idle();
         final RegisterFragment screen = (RegisterFragment) fragment(welcome, RegisterFragment.TAG);
@@ -166,7 +168,6 @@ public final class AppStart {
         ((TextView) form.findViewById(R.id.password_edit)).setText(PASSWORD);
         ((TextView) form.findViewById(R.id.confirm_password_edit)).setText(PASSWORD);
         ((CheckBox) form.findViewById(R.id.agree_check_box)).setChecked(true);
-        assertImageWords(welcome, R.id.back_image);
         form.findViewById(R.id.complete_btn).performClick();
         return nextStartedActivity();
     }

@@ -60,6 +60,7 @@ public class WelcomeActivityTest {
     public void registerLandsOnRobotSetup() {
         Intent next = register("13800000001");
         assertEquals(NetConfigActivity.class.getName(), next.getComponent().getClassName());
+        AppStart.assertImageWords(start.welcome, R.id.back_image);
     }
 
     @Test
