@@ -24,6 +24,7 @@ import com.mimelor.bravoza.story.speech.view.activity.SpeechUploadActivity;
 import com.mimelor.bravoza.view.activity.AccountInfoActivity;
 import com.mimelor.bravoza.view.fragment.LoginFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class ScreenWordsTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Test

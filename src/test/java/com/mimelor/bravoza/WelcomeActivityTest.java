@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.mimelor.bravoza.view.activity.NetConfigActivity;
 import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +49,11 @@ public class WelcomeActivityTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Before

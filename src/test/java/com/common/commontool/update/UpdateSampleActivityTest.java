@@ -25,6 +25,7 @@ import java.io.File;
 
 import okio.Okio;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class UpdateSampleActivityTest {
     @BeforeClass
     public static void startStandIns() throws Exception {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     private static UpdateSampleActivity check() throws InterruptedException {

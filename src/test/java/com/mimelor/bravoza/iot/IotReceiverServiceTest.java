@@ -19,6 +19,7 @@ import com.mimelor.bravoza.datas.NetSettingBean;
 import com.mimelor.bravoza.viewmodel.activity.NetSettingViewModel;
 import com.mimelor.bravoza.viewmodel.fragment.SoundWaveNetViewModel;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,11 @@ public class IotReceiverServiceTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     /** Signs in from the app's start; the page's Messenger talks to the hub the main screen bound. */

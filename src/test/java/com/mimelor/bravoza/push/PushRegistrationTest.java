@@ -8,6 +8,7 @@ import com.mimelor.bravoza.push.revicer.XiaomiPushReceiver;
 import com.mimelor.bravoza.repository.localdb.CacheDatabase;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class PushRegistrationTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Test

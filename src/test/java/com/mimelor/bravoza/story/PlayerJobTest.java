@@ -17,6 +17,7 @@ import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.story.viewmodel.AudioPlayerViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +51,11 @@ public class PlayerJobTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Before

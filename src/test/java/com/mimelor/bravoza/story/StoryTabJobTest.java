@@ -19,6 +19,7 @@ import com.mimelor.bravoza.story.pelnofen.view.activity.QtSubCategoryActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SearchActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SeriesActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +52,11 @@ public class StoryTabJobTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Before

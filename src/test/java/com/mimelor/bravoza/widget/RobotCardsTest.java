@@ -13,6 +13,7 @@ import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
 import com.mimelor.bravoza.widget.dialog.RobotListDialog;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class RobotCardsTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Test

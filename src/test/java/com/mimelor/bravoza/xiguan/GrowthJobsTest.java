@@ -23,6 +23,7 @@ import com.mimelor.bravoza.xiguan.view.widget.AddGrowthRecordDialog;
 
 import java.time.LocalDate;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ public class GrowthJobsTest {
     @BeforeClass
     public static void startStandIns() throws Exception {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     /** Job 36: the Mine tab's robot card opens the plan statistics, with the baby's profile filled in (job 41) when the robot has none. */
@@ -95,6 +101,7 @@ public class GrowthJobsTest {
         GrowthRecordActivity growth = growth(s);
         AppStart.touch(growth.findViewById(R.id.height_layout));
         final BabyHeightActivity height = s.open(s.nextStartedActivity());
+        AppStart.idleUntil(() -> height.binding.heightChart.getData() != null);
         AppStart.click(height.getWindow().getDecorView(), "记录当前身高");
         AppStart.idle();
         AddGrowthRecordDialog dialog = height.growthRecordDialog;
@@ -114,6 +121,8 @@ public class GrowthJobsTest {
         AppStart s = AppStart.signedInWithRobot();
         AppStart.touch(growth(s).findViewById(R.id.weight_layout));
         final BabyWeightActivity weight = s.open(s.nextStartedActivity());
+        // The page's own records load first: a record added before them finds no chart to join.
+        AppStart.idleUntil(() -> weight.binding.lineChart.getData() != null);
         AppStart.click(weight.getWindow().getDecorView(), "记录当前体重");
         AppStart.idle();
         weight.addRecordDialog.contentText.setText("21");

@@ -28,6 +28,7 @@ import com.mimelor.bravoza.xiguan.view.fragment.XiGuanFragment;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ public class HabitJobsTest {
     @BeforeClass
     public static void startStandIns() throws Exception {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     /** The 习惯养成 tab's plan table (tab 1 of XiGuanFragment). */

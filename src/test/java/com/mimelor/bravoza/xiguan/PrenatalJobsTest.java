@@ -23,6 +23,7 @@ import com.mimelor.bravoza.xiguan.sleep.view.SleepScheduleSettingActivity;
 import app.core.AppState;
 import app.device.TimeUtils;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
@@ -42,6 +43,11 @@ public class PrenatalJobsTest {
     @BeforeClass
     public static void startStandIns() throws Exception {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     /** The 胎教 tab's wizard, walked through to the prenatal home. */

@@ -25,6 +25,7 @@ import com.mimelor.bravoza.xiguan.view.fragment.PlanTableFragment;
 import com.mimelor.bravoza.xiguan.view.fragment.TodayPlanFragment;
 import com.mimelor.bravoza.xiguan.view.fragment.XiGuanFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class StudyPlanJobsTest {
     @BeforeClass
     public static void startStandIns() throws Exception {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     /** A study plan for the 学校课程 course picked on 蜻蜓FM, 07:00 each day at volume 6, saved from the plan table's add (job 32). */

@@ -21,6 +21,7 @@ import com.mimelor.bravoza.view.fragment.LoginFragment;
 import com.mimelor.bravoza.widget.dialog.UpgradeDialog;
 import com.umeng.analytics.MobclickAgent;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class AccountPagesTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Test

@@ -57,6 +57,7 @@ public class NetConfigActivityTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        AppStart.closeApp();
     }
 
     @Test

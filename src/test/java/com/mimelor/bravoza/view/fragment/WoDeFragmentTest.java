@@ -18,6 +18,7 @@ import com.mimelor.bravoza.view.activity.NetSettingActivity;
 import com.mimelor.bravoza.view.activity.StandbyTimeActivity;
 import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class WoDeFragmentTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.mimelor.bravoza.view.activity.ModifyPasswordActivity;
 import com.mimelor.bravoza.view.activity.NetConfigActivity;
 import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class AccountInfoJobsTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Test

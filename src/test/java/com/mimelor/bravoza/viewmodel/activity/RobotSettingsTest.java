@@ -13,6 +13,7 @@ import com.mimelor.bravoza.view.activity.SystemUpgradeActivity;
 import com.mimelor.bravoza.view.fragment.WoDeFragment;
 import com.mimelor.bravoza.widget.dialog.SystemUpgradeDialog;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class RobotSettingsTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Test

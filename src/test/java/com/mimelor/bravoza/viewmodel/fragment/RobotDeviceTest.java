@@ -9,6 +9,7 @@ import com.mimelor.bravoza.view.activity.EquipInfoActivity;
 import com.mimelor.bravoza.view.fragment.WoDeFragment;
 import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class RobotDeviceTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.mimelor.bravoza.view.fragment.HuDongFragment;
 import com.mimelor.bravoza.widget.recorder.AudioRecordManager;
 import com.mimelor.bravoza.widget.recorder.AudioRecordView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,11 @@ public class ParentToChildViewModelTest {
     @BeforeClass
     public static void startStandIns() throws IOException {
         AppStart.startStandIns();
+    }
+
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
     }
 
     @Test
