@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.mimelor.bravoza.AppStart;
 import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment;
 import com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity;
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTAnchorActivity;
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTMoreSortActivity;
@@ -102,7 +103,7 @@ public class StoryTabJobTest {
     public void hotWordFindsTheProgramme() {
         SearchActivity search = s.open(s.tap(s.main.findViewById(R.id.search_image)));
         View screen = search.getWindow().getDecorView();
-        s.tapText(screen, "小熊");
+        AppStart.click(screen, "小熊");
         AppStart.click(screen, "小鱼姐姐");
         assertNotNull(AppStart.waitForText(screen, "小熊找月亮"));
         // Opened again, the search lists the word among its history, with the history's delete.
@@ -121,8 +122,10 @@ public class StoryTabJobTest {
         assertNotNull(AppStart.waitForText(own.getWindow().getDecorView(), s.app.getString(R.string.cancel)));
         AppStart.click(tab, "蜻蜓FM");
         Activity album = s.open(s.tapText(tab, "小鹿姐姐讲睡前故事"));
-        // Kept once the page has loaded, as a user sees it.
+        // Kept once the page has loaded, as a user sees it: its episodes (FM API) and its detail
+        // (story stand-in), which brings the address that the keep goes to.
         AppStart.waitForText(album.getWindow().getDecorView(), "三只小猪");
+        AppStart.idleUntil(() -> ((QTSeriesContentFragment) ((QTSeriesActivity) album).currentFragment).favoriteId != null);
         AppStart.click(album.getWindow().getDecorView(), s.app.getString(R.string.collection));
         assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), s.app.getString(R.string.cancel)));
         Activity favourites = s.open(s.tap(s.main.findViewById(R.id.collection_image)));
