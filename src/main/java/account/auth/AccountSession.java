@@ -24,14 +24,15 @@ public class AccountSession {
     public long userId;
     public String rememAuth;
     public TokenListener callback;
+    private AccessTokenWatcher tokenWatcher;
 
     public AccountSession(Context context) {
         this.context = context;
         // With a null context, no watcher is registered. Mode 0 is Context.MODE_PRIVATE.
         if (null != context) {
             SharedPreferences pref = context.getSharedPreferences("quavador_account_config", 0);
-            AccessTokenWatcher listener = new AccessTokenWatcher(this, pref);
-            pref.registerOnSharedPreferenceChangeListener(listener);
+            tokenWatcher = new AccessTokenWatcher(this, pref);
+            pref.registerOnSharedPreferenceChangeListener(tokenWatcher);
         }
     }
 
