@@ -23,6 +23,7 @@ public class RefreshTokenCallback implements Callback {
         CommonUtils.logConcatObject("onResponse ", response);
         Headers headers = response.headers();
         String string = CommonUtils.newBuilder("headers ").append(headers.toString()).toString();
+        response.close();
     }
 
     public RefreshTokenCallback(AuthManager api) {
