@@ -80,6 +80,7 @@ public class RememTokenRefreshCallback implements Callback {
                 listener.onError(1, response.code() + response.message());
             }
         }
+        response.close();
 
     }
 
