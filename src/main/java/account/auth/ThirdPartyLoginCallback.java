@@ -95,6 +95,7 @@ public class ThirdPartyLoginCallback implements Callback {
                 callback.onError(1, response.code() + response.message());
             }
         }
+        response.close();
 
     }
 
