@@ -1,6 +1,7 @@
 package app.activity.listeners;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.mimelor.bravoza.WelcomeActivity;
 import com.mimelor.bravoza.repository.localdb.CacheDatabase;
@@ -31,6 +32,7 @@ public class TokenFetchThread extends Thread {
             }
 
         } catch (Exception e) {
+            Log.e("TokenFetchThread", "getToken failed", e);
         }
     }
 }
