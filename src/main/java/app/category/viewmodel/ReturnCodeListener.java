@@ -25,6 +25,6 @@ public class ReturnCodeListener extends Listener<String> {
         ReturnData data = JsonParser.parseReturnData(s);
         // Writes through the raw static accessor, which targets the same returnCode field as
         // onError.
-        ChannelViewModel.getReturnCode(viewModel).setValue(data.getReturnCode());
+        ChannelViewModel.getReturnCode(viewModel).setValue(data == null ? null : data.getReturnCode());
     }
 }
