@@ -26,8 +26,8 @@ public class PlanSettingsApplier implements SettingCallback {
         viewModel.saveWithConflictCheck(data, flag, xyStorySettingInfo);
         String localSn = data.getSn();
         String currentSn = ProApplication.instance.getIotDeviceId();
-        // If getSn returns null, this throws before AppState is touched.
-        if (localSn.equals(currentSn)) {
+        // If getSn returns null, the ids cannot match and AppState is left as it is.
+        if (localSn != null && localSn.equals(currentSn)) {
             AppState.getInstance().xyStorySetting = xyStorySettingInfo;
         }
     }
