@@ -22,8 +22,8 @@ public abstract class AddNetBindingBase extends ViewDataBinding {
     public final TextView addNetDesTv;
 
     /**
-     * Only addNetBtn, connectCueGif and the last argument are stored. addNetDesText and
-     * addNetTitleTv are accepted but not kept.
+     * Only addNetBtn, connectCueGif and addNetDesText are stored. addNetTitleTv and
+     * the last argument are accepted but not kept.
      */
     public AddNetBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , Button addNetBtn
@@ -35,7 +35,7 @@ public abstract class AddNetBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.addNetBtn = addNetBtn;
         this.connectCueGif = connectCueGif;
-        this.addNetDesTv = addNetDesTvField;
+        this.addNetDesTv = addNetDesText;
     }
 
 }
