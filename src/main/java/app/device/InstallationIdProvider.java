@@ -18,8 +18,17 @@ public class InstallationIdProvider {
             try {
                 if (!installation.exists()) {
                     FileOutputStream fos = new FileOutputStream(installation);
-                    fos.write(UUID.randomUUID().toString().getBytes());
-                    fos.close();
+                    try {
+                        fos.write(UUID.randomUUID().toString().getBytes());
+                        fos.close();
+                    } catch (IOException e) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                        installation.delete();
+                        throw e;
+                    }
                 }
                 installationId = readFile(installation);
             } catch (Exception e) {
