@@ -83,7 +83,7 @@ public class TimeUtils {
         if (start == null || end == null) {
             return 0;
         }
-        return (int) ((end.getTime() - start.getTime()) / 86400000L);
+        return (int) Math.round((end.getTime() - start.getTime()) / 86400000.0);
     }
 
     /**
