@@ -81,8 +81,9 @@ public class DevicePresenter extends BaseViewModel2 {
     } catch (java.io.IOException e) {
       e.printStackTrace();
     }
-    // A null or empty read returns silently, and callback is never told.
+    // A null or empty read sets deviceName to null and returns.
     if(bytes == null || bytes.length == 0){
+      deviceName.postValue(null);
       return;
     }
     int fileSize = (int) file.length();
