@@ -32,6 +32,7 @@ public class SignRecordHistoryViewModel extends BaseViewModel2 {
     public void loadSignRecords(String url, String deviceSn, int start, int total) {
         new HttpRequest.Builder()
                 .url(url)
+                .tag("historySignRecordData")
                 .param("sn", deviceSn)
                 .param("start", String.valueOf(start))
                 .param("total", String.valueOf(total))
