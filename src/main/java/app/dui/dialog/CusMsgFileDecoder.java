@@ -42,13 +42,15 @@ public class CusMsgFileDecoder implements ObservableOnSubscribe<File> {
             if (msgInfo.getMsgDataByte() != null) {
                 emitter.onNext(StringUtils.writeFile(msgInfo.getMsgDataByte(), dirPath, fileName));
             } else if (msgInfo.getMsg_data() != null) {
-                // Flag 0 is Base64.DEFAULT. If both sources are null nothing is emitted, and
-                // exceptions are only logged, so the emitter never receives onError.
+                // Flag 0 is Base64.DEFAULT. If both sources are null nothing is emitted;
+                // exceptions are logged and end the stream with onComplete, since the subscriber
+                // takes no error consumer and onError would reach RxJava's global handler.
                 byte[] data = Base64.decode(msgInfo.getMsg_data(), 0);
                 emitter.onNext(StringUtils.writeFile(data, dirPath, fileName));
             }
         } catch (Exception e) {
             CommonUtils.logConcatObject("Base64 Exception:", e);
+            emitter.onComplete();
         }
     }
 }
