@@ -29,10 +29,10 @@ public class AutoPlayNextTask implements Runnable {
         if (view == null) return;
         ChatAudioAdapter.OutputViewHolder holder = (ChatAudioAdapter.OutputViewHolder) adapter.recyclerView.getChildViewHolder(view);
         ImageView playIconView = holder.getPlayIconView(holder);
-        // Reads selectedPosition at run time, not the position field.
-        CusMsgInfo messageBean = adapter.messages.get(adapter.selectedPosition);
+        // Reads the position field, the row of this holder, not selectedPosition at run time.
+        CusMsgInfo messageBean = adapter.messages.get(position);
         AudioPlaybackManager.PlaybackListener playbackListener = new AudioPlaybackListener(adapter, playIconView, holder, messageBean);
         adapter.playbackManager.setListener(playbackListener);
-        adapter.playMessage(adapter.messages.get(adapter.selectedPosition));
+        adapter.playMessage(messageBean);
     }
 }
