@@ -52,7 +52,7 @@ public class ChatAudioAdapter extends RecyclerView.Adapter {
         this.messages = messages;
         this.viewModel = viewModel;
         this.recyclerView = rcPersonChat;
-        playbackManager = new AudioPlaybackManager(context);
+        playbackManager = new AudioPlaybackManager(rcPersonChat.getContext());
     }
 
     public void playRecord(CusMsgInfo audioMessageBean) {
