@@ -24,7 +24,7 @@ public class ChannelListCallback implements fm.pelnofen.qtsdk.callbacks.QTCallba
             }
         } else {
             app.common.util.helper.CommonUtils.newBuilder("fail:").
-                    append(e.getMessage()).toString();
+                    append(e != null ? e.getMessage() : "no data").toString();
         }
     }
 }
