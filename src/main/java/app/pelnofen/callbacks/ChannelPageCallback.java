@@ -23,7 +23,8 @@ public class ChannelPageCallback implements fm.pelnofen.qtsdk.callbacks.QTCallba
 
     @Override
     public void done(QTListEntity entity, QTException e) {
-        // An error is dropped: no state changes and no further page is requested.
+        // On an error no further page is requested: what was collected is delivered and the
+        // paging state is reset.
         if (e == null) {
             List data = entity.getData();
             // A total of zero marks this channel's first page. The page count is total / 30
@@ -72,12 +73,19 @@ public class ChannelPageCallback implements fm.pelnofen.qtsdk.callbacks.QTCallba
             } else {
                 // A short page, a zero total or a full collection ends the channel: deliver and
                 // reset the same way.
-                com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.onProgramsLoaded(activity, channel,
-                        com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.getProgramList(activity));
-                com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.setTotalNum(activity, 0);
-                com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.setProgramPageIndex(activity, 0);
-                com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.getProgramList(activity).clear();
+                deliverAndReset();
             }
+        } else {
+            deliverAndReset();
         }
+    }
+
+    /** Delivers what was collected for this channel and resets the paging state for the next one. */
+    private void deliverAndReset() {
+        com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.onProgramsLoaded(activity, channel,
+                com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.getProgramList(activity));
+        com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.setTotalNum(activity, 0);
+        com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.setProgramPageIndex(activity, 0);
+        com.mimelor.bravoza.story.pelnofen.view.activity.QTAllProgramListActivity2.getProgramList(activity).clear();
     }
 }
