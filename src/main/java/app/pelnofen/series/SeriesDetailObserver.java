@@ -23,7 +23,7 @@ public class SeriesDetailObserver implements Observer {
         if (data != null) {
             QTSeriesContentFragment.getChannel(fragment).setFavorite(data.getFavorites());
             QTSeriesContentFragment.callUpdateFavoriteView(fragment, data.getFavorites());
-            if (!StringUtils.isEmpty(data.getFavoriteUrl())) {
+            if (!StringUtils.isEmpty(data.getFavoriteUrl2())) {
                 QTSeriesContentFragment.setSource(fragment, data.getFavoriteUrl2());
             }
             // getCategoryid must be a decimal integer; otherwise Integer.parseInt throws
