@@ -34,6 +34,7 @@ public class LabelAxisRenderer extends XAxisRenderer
         String line[] = formattedLabel.split("\n");
         if (line.length <= 1) {
             super.drawLabel(c, formattedLabel, x, y, anchor, angleDegrees);
+            return;
         }
         // The center is read once and cached; 0 means it has not been read yet.
         if (centerX == 0 && null != mChart) {
