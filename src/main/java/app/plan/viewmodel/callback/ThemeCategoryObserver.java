@@ -28,9 +28,9 @@ public class ThemeCategoryObserver implements Observer
             model.selectedCategoryLiveData.addSource(ThemeSettingViewModel.getCategoryLiveData(model), null);
 
             model.loadSubCategories(initialCategory);
-            // Publishes the first category of the list, not the matched one, after sub-categories
+            // Publishes the matched category, after sub-categories
             // for the match have been requested.
-            ThemeSettingViewModel.getCategoryListLiveData(model).setValue(categories.get(0));
+            ThemeSettingViewModel.getCategoryListLiveData(model).setValue(initialCategory);
         }
     }
 }
