@@ -39,7 +39,6 @@ public class SleepScheduleSaveObserver implements Observer {
                 activity.setResult(Activity.RESULT_OK);
                 // Subscribers to "updateCoursePlan" on the default EventBus are told to reload.
                 EventBus.getDefault().post(new BabyInfoHolder("updateCoursePlan", null));
-                SleepScheduleSettingActivity.sendIotCommand(activity);
             } else if (data.getResult() == 4) {
                 // Code 4 retries binding the story only when device info exists, and it still
                 // reports a failed save.
