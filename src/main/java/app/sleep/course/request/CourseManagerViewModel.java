@@ -35,8 +35,7 @@ import java.util.Map;
 public class CourseManagerViewModel extends BaseViewModel2
 {
     /**
-     * Each LiveData is written by one callback; saveResult also receives study-plan failures, not
-     * only save outcomes.
+     * Each LiveData is written by one callback.
      */
     public MutableLiveData<DetailInfoData> detailInfo = new MutableLiveData<>();
     public MutableLiveData<CourseDetailData> courseDetail = new MutableLiveData<>();

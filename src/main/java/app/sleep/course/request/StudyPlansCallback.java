@@ -32,8 +32,8 @@ public class StudyPlansCallback extends Listener
     @Override
     public void onError(Throwable t)
     {
-        // the failure is reported on the save result, not on the study plans
-        owner.saveResult.setValue( null );
+        // the failure is reported on the study plans as a null post
+        CourseManagerViewModel.getStudyPlans( owner ).setValue( null );
     }
 
     @Override
