@@ -14,7 +14,7 @@ public class FavoriteRemoveListener extends Listener {
 
     @Override
     public void onError(Throwable throwable) {
-        repository.returnLiveData.setValue(null);
+        repository.removeResultLiveData.setValue(null);
     }
 
     /**
