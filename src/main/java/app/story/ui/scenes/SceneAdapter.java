@@ -72,6 +72,11 @@ public class SceneAdapter extends RecyclerView.Adapter{
         RelativeLayout.LayoutParams params =(RelativeLayout.LayoutParams)  holder.getImage().getLayoutParams();
         // Position modulo 4 picks the alignment: 0 and 1 align to the start, 2 and 3 to the end.
         // For example, position 6 falls in case 2.
+        params.addRule(RelativeLayout.ALIGN_PARENT_START, 0);
+        params.addRule(RelativeLayout.ALIGN_PARENT_END, 0);
+        params.leftMargin = 0;
+        params.rightMargin = 0;
+        params.topMargin = 0;
         switch (position % 4) {
             case 0:{
                 params.addRule(RelativeLayout.ALIGN_PARENT_START, -1);
