@@ -28,7 +28,7 @@ public class CourseHistoryDataObserver implements android.arch.lifecycle.Observe
         if (courseHistoryData == null) {
             CourseHistoryActivity courseHistoryActivity = this.activity;
             CourseHistoryActivity.updateListState(courseHistoryActivity, CourseHistoryActivity.getFirstCourses(courseHistoryActivity) != null ? CourseHistoryActivity.getFirstCourses(this.activity) : CourseHistoryActivity.getThirdCourses(this.activity), true);
-        } else if (courseHistoryData.getProcessCourseHistoryList() == null && courseHistoryData.getCompletedCourseHistoryPage().getPageList() == null) {
+        } else if (courseHistoryData.getProcessCourseHistoryList() == null && (courseHistoryData.getCompletedCourseHistoryPage() == null || courseHistoryData.getCompletedCourseHistoryPage().getPageList() == null)) {
             CourseHistoryActivity courseHistoryActivity2 = this.activity;
             // When both the process list and the completed page list are null, loadCourses gets
             // the same list choice as the null case.
@@ -36,7 +36,7 @@ public class CourseHistoryDataObserver implements android.arch.lifecycle.Observe
         } else {
             // Process items are appended only when the response holds some and the first list
             // exists.
-            if (!(courseHistoryData.getProcessCourseHistoryList() == null || courseHistoryData.getProcessCourseHistoryList().size() <= 0 || CourseHistoryActivity.getFirstCourses(this.activity) == null || CourseHistoryActivity.getThirdCourses(this.activity).size() != 0)) {
+            if (!(courseHistoryData.getProcessCourseHistoryList() == null || courseHistoryData.getProcessCourseHistoryList().size() <= 0 || CourseHistoryActivity.getFirstCourses(this.activity) == null || CourseHistoryActivity.getFirstCourses(this.activity).size() != 0)) {
                 CourseHistoryActivity.getFirstCourses(this.activity).addAll(courseHistoryData.getProcessCourseHistoryList());
                 CourseHistoryActivity.showFirstCourses(this.activity);
             }
@@ -51,7 +51,9 @@ public class CourseHistoryDataObserver implements android.arch.lifecycle.Observe
                 // The page total is stored before the completed items are appended to the third
                 // list.
                 CourseHistoryActivity.setPage(this.activity, completedCourseHistoryPage.getTotalSize());
-                CourseHistoryActivity.getThirdCourses(this.activity).addAll(completedCourseHistoryPage.getPageList());
+                if (completedCourseHistoryPage.getPageList() != null) {
+                    CourseHistoryActivity.getThirdCourses(this.activity).addAll(completedCourseHistoryPage.getPageList());
+                }
                 CourseHistoryActivity.showThirdCourses(this.activity);
             }
             // updateEmptyState runs after all three lists are filled, so it sees their final
