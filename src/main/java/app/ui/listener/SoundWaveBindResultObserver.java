@@ -43,11 +43,12 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
                 final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelRef(fragment);
                 viewModel.dispatchAction(1360, null);
             } else {
-                // Success order: flag, config UI, resume config, then a fresh encrypt token, then
-                // the toast.
+                // Success order: flag, config UI, device id, resume config, then a fresh encrypt
+                // token, then the toast.
                 SoundWaveNetFragment.echoBoolean(fragment, true);
 
                 SoundWaveNetFragment.showConfigUi(fragment);
+                SoundWaveNetFragment.setDeviceId(fragment, response.getDeviceId());
 
                 SoundWaveNetFragment.resumeConfig(fragment);
                 ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelCopy(fragment)).refreshEncryptToken();
