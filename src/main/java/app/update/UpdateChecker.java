@@ -51,6 +51,8 @@ public class UpdateChecker extends Thread {
                 conn.setConnectTimeout(5000);
                 if (conn.getResponseCode() == 200)
                     is = conn.getInputStream();
+                else
+                    conn.disconnect();
             }
 
         } catch (Exception e) {
@@ -79,8 +81,11 @@ public class UpdateChecker extends Thread {
             InputStream is = openStream(url);
 
             if (null != is) {
-                parser.parse(is, apkXmlHandler);
-                is.close();
+                try {
+                    parser.parse(is, apkXmlHandler);
+                } finally {
+                    is.close();
+                }
             }
         } catch (SAXException e) {
             e.printStackTrace();
