@@ -84,15 +84,24 @@ public class ShareImageTask extends AsyncTask<String, Integer, Bitmap> {
 		if (result != null) {
 			String sharePicPath = CommonUtils.getSharePicPath(context);
 			if (!StringUtils.isEmpty(sharePicPath)) {
+				FileOutputStream out = null;
 				try {
 					File path = new File(sharePicPath);
-					FileOutputStream out = new FileOutputStream(path);
+					out = new FileOutputStream(path);
 					// Overwrites the file at sharePicPath with a JPEG at quality 100.
 					result.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
 					out.close();
 				} catch (Exception e) {
 					e.printStackTrace();
+					return;
+				} finally {
+					if (out != null) {
+						try {
+							out.close();
+						} catch (IOException ignored) {
+						}
+					}
 				}
 			}
 
