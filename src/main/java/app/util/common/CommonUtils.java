@@ -136,7 +136,9 @@ public class CommonUtils {
                 Properties prop = new Properties();
                 File rootDir = Environment.getRootDirectory();
                 File file = new File(rootDir, "build.prop");
-                prop.load(new FileInputStream(file));
+                try (FileInputStream in = new FileInputStream(file)) {
+                    prop.load(in);
+                }
                 if (prop.containsKey("ro.build.version.emui") || prop.containsKey("ro.build.hw_emui_api_level")
                         || prop.containsKey("ro.confg.hw_systemversion")) {
                     return OSUtils$ROM_TYPE.EMUI;
