@@ -36,7 +36,7 @@ public class SmallQuestionDataObserver implements Observer {
             SmallQuestionActivity.buildQuestions(activity, data.getList());
             // The sizes match only when the question list holds exactly this batch. For example,
             // 10 questions built from a 10-item page reveal the list; an empty list never does.
-            if (SmallQuestionActivity.getQuestionList(activity).size() > 0 && SmallQuestionActivity.getQuestionList(activity).size() == data.getList().size()) {
+            if (SmallQuestionActivity.getQuestionList(activity).size() > 0 && data.getList() != null && SmallQuestionActivity.getQuestionList(activity).size() == data.getList().size()) {
                 CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) SmallQuestionActivity
                         .getLoadService(activity).getLoadLayout().getLayoutParams();
                 layoutParams.topMargin = 0;//第一页有数据才放开加载页面
