@@ -38,12 +38,11 @@ public class WelcomeDeviceSyncCallback implements UnbindCallback {
                 // iotList must be non-null whenever the url is non-empty.
                 for (int i = 0; i < iotList.size(); i++) {
                     if (!StringUtils.isEmpty(iotList.get(i).getDeviceId())) {
-                        deviceId = app.common.util.helper.CommonUtils.newBuilder(deviceId).append(iotList.get(i).getDeviceId()).toString();
-                        // The comma depends on the entry's position in the list, not on how many
-                        // ids were joined.
-                        if (i != iotList.size() - 1) {
+                        // The comma goes before every id after the first joined one.
+                        if (currentCount > 0) {
                             deviceId = app.common.util.helper.CommonUtils.concatStrings(deviceId, ",");
                         }
+                        deviceId = app.common.util.helper.CommonUtils.newBuilder(deviceId).append(iotList.get(i).getDeviceId()).toString();
                         currentCount++;
                     }
                     // The cap is checked after each entry, so at most ten ids are joined.
