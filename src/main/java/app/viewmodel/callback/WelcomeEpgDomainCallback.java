@@ -59,7 +59,8 @@ public class WelcomeEpgDomainCallback implements app.device.callback.type.Regist
                         // The story index url is optional. It takes the current access token, so
                         // AppState loginInfo must be set: index U becomes U?usertoken=<access
                         // token>.
-                        if (!StringUtils.isEmpty(epgDomainData.getXyStoryDeviceServerIndexUrl())) {
+                        if (!StringUtils.isEmpty(epgDomainData.getXyStoryDeviceServerIndexUrl())
+                                && AppState.getInstance().loginInfo != null) {
                             final String url = app.common.util.helper.CommonUtils.newBuilderConcat(
                                     epgDomainData.getXyStoryDeviceServerIndexUrl(), "?usertoken=")
                                     .append(AppState.getInstance().loginInfo.getAccessToken()).toString();
