@@ -46,10 +46,11 @@ public class ConvertCodeListener extends Listener {
     }
 
     /**
-     * A network error does not call notifyRedeemResult, so the caller gets no result.
+     * A network error reports -1 through notifyRedeemResult.
      */
     @Override
     public void onError(Throwable throwable) {
         String error = "  convertCode  onError: " + throwable.getMessage();
+        callback.notifyRedeemResult(code, token, -1);
     }
 }
