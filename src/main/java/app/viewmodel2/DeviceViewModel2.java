@@ -27,6 +27,7 @@ import com.symelio.mkiot.iotsys.MkIot;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import solrira.DeviceInfoV2;
 import app.common.util.helper.CommonUtils;
@@ -137,9 +138,15 @@ public class DeviceViewModel2 extends BaseViewModel2 {
     public void loadIotDevices(VerCodeCallback callback) {
         // A fresh list is made for each call, so results from earlier loads never accumulate.
         List deviceList = new ArrayList<DeviceInfoV2>();
-        // The Disposable is not stored in subscription, so reset() does not stop this load.
+        // The Disposable is stored in subscription, so reset() stops this load.
         Observable.just("").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        subscription = d;
+                    }
+                })
                 .subscribe(new DeviceListSubscriber(this, deviceList, callback));
     }
 
