@@ -110,6 +110,7 @@ public final class PermissionActivity extends Activity {
                 this.requestPermissions((String[])permissionList.toArray(new String[permissionList.size()]), 1);
                 return;
             }
+            this.finish();
         } else {
             requestCallback = null;
             resultCallback = null;
