@@ -3,6 +3,7 @@ package com.common.commontool.update;
 import base.common.util.StringUtils;
 
 import android.content.Intent;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import com.common.commontool.widget.CustomToast;
 import app.update.DialogProgressHandler;
 import app.device.NetworkUtils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -77,7 +79,7 @@ public class VersionUpdateDialog extends DialogFragment implements View.OnClickL
 
     public Handler handler = new DialogProgressHandler(this);
 
-    public boolean stopDownload = false;
+    public volatile boolean stopDownload = false;
 
     public RelativeLayout detailLayout = null;
 
@@ -294,8 +296,14 @@ public class VersionUpdateDialog extends DialogFragment implements View.OnClickL
 
     private class DownloadThread extends Thread {
 
+        private final Resources resources = getResources();
+
         @Override
         public void run() {
+
+            HttpURLConnection conn = null;
+            InputStream inputStream = null;
+            FileOutputStream fileOutputStream = null;
 
             try {
 
@@ -306,7 +314,7 @@ public class VersionUpdateDialog extends DialogFragment implements View.OnClickL
                     String urlString = getApkInfo(VersionUpdateDialog.this).getDownloadLink();
                     URL url = new URL(urlString);
 
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.setRequestProperty("Accept-Encoding", "identity");
                     conn.setRequestMethod("GET");
                     conn.setConnectTimeout(5 * 1000);
@@ -314,7 +322,7 @@ public class VersionUpdateDialog extends DialogFragment implements View.OnClickL
                     if (conn.getResponseCode() == 200) {
 
                         int length = conn.getContentLength();
-                        InputStream inputStream = conn.getInputStream();
+                        inputStream = conn.getInputStream();
 
                         File file = new File(downloadDir);
                         if (!file.exists()) {
@@ -323,7 +331,7 @@ public class VersionUpdateDialog extends DialogFragment implements View.OnClickL
                         }
 
                         File apkFile = new File(downloadDir, getApkInfo(VersionUpdateDialog.this).getName());
-                        FileOutputStream fileOutputStream = new FileOutputStream(apkFile);
+                        fileOutputStream = new FileOutputStream(apkFile);
 
                         byte[] buf = new byte[1024];
                         int count = 0;
@@ -359,13 +367,13 @@ public class VersionUpdateDialog extends DialogFragment implements View.OnClickL
 
                     } else {
 
-                        errorMessage = getResources().getString(R.string.connect_server_fail).toString();
+                        errorMessage = resources.getString(R.string.connect_server_fail).toString();
                         getHandler(VersionUpdateDialog.this).sendEmptyMessage(3);
                     }
 
                 } else {
 
-                    errorMessage = getResources().getString(R.string.storage_invalid).toString();
+                    errorMessage = resources.getString(R.string.storage_invalid).toString();
                     getHandler(VersionUpdateDialog.this).sendEmptyMessage(3);
                 }
 
@@ -376,7 +384,7 @@ public class VersionUpdateDialog extends DialogFragment implements View.OnClickL
                     return;
                 }
 
-                errorMessage = getResources().getString(R.string.download_fail).toString();
+                errorMessage = resources.getString(R.string.download_fail).toString();
                 getHandler(VersionUpdateDialog.this).sendEmptyMessage(3);
 
                 malformedURLException.printStackTrace();
@@ -388,11 +396,31 @@ public class VersionUpdateDialog extends DialogFragment implements View.OnClickL
                     return;
                 }
 
-                errorMessage = getResources().getString(R.string.download_fail).toString();
+                errorMessage = resources.getString(R.string.download_fail).toString();
                 getHandler(VersionUpdateDialog.this).sendEmptyMessage(3);
 
                 ioException.printStackTrace();
+            } finally {
+
+                closeQuietly(fileOutputStream);
+                closeQuietly(inputStream);
+                if (conn != null) {
+
+                    conn.disconnect();
+                }
             }
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+
+        if (closeable == null) {
+
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 
