@@ -49,6 +49,10 @@ public class PickerAlbumPreviewActivity extends Activity {
         photos = (ArrayList<PhotoInfo>) getIntent().getSerializableExtra(EXTRA_PHOTOS);
         selectedPhotos = (ArrayList<PhotoInfo>) getIntent().getSerializableExtra(PickerAlbumActivity.EXTRA_PHOTO_LIST);
         position = getIntent().getIntExtra(EXTRA_POSITION, 0);
+        if (savedInstanceState != null) {
+            selectedPhotos = (ArrayList<PhotoInfo>) savedInstanceState.getSerializable(PickerAlbumActivity.EXTRA_PHOTO_LIST);
+            position = savedInstanceState.getInt(EXTRA_POSITION, position);
+        }
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -68,6 +72,13 @@ public class PickerAlbumPreviewActivity extends Activity {
         root.addView(selectBox, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setContentView(root);
         show(position);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(PickerAlbumActivity.EXTRA_PHOTO_LIST, selectedPhotos);
+        outState.putInt(EXTRA_POSITION, position);
     }
 
     public int indexOfSelected(PhotoInfo photo) {
@@ -93,6 +104,10 @@ public class PickerAlbumPreviewActivity extends Activity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 int at = indexOfSelected(photo);
                 if (isChecked && at < 0) {
+                    if (selectedPhotos.size() >= getIntent().getIntExtra(PickerAlbumActivity.EXTRA_MAX, Integer.MAX_VALUE)) {
+                        buttonView.setChecked(false);
+                        return;
+                    }
                     selectedPhotos.add(photo);
                 } else if (!isChecked && at >= 0) {
                     selectedPhotos.remove(at);
