@@ -291,9 +291,8 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
         viewModel.getBabyInfoData().observe(this, new DeviceCountObserver(this));
         viewModel.getBindingStoryData().observe(this, new BabyInfoObserver(this));
         viewModel.getUpgradePackageList().observe(this, new DeviceListObserver(this));
-        // observeForever is not bound to this activity's lifecycle, so this observer keeps
-        // receiving plan results until it is removed explicitly.
-        viewModel.getPlanResultData().observeForever(new PlanResultObserver(this));
+        // This observer is bound to this activity's lifecycle and is removed when it is destroyed.
+        viewModel.getPlanResultData().observe(this, new PlanResultObserver(this));
     }
 
     @Override
@@ -417,7 +416,11 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
             if(!StringUtils.isEmpty(msgType) && msgType.equals("6")) {
                 int index = getTabIndex("hudong");
                 if(index >= 0) {
-                    ((RadioButton)binding.bottomNavGroup.getChildAt(index)).setChecked(true);
+                    CategoryDatas tabData = categories.get(index);
+                    View tab = tabData == null ? null : binding.bottomNavGroup.findViewWithTag(tabData.getCode());
+                    if (tab != null) {
+                        ((RadioButton) tab).setChecked(true);
+                    }
                 }
             } else {
                 // The action defaults to 3 when the extra is absent. Only 2 is handled, by
@@ -620,7 +623,10 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
             }
         } else {
             if (targetFragment != currentFragment) {
-                transaction.hide(currentFragment).show(targetFragment);
+                if (currentFragment != null) {
+                    transaction.hide(currentFragment);
+                }
+                transaction.show(targetFragment);
                 transaction.commit();
             }
         }
@@ -853,6 +859,7 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
                         button.setTextAppearance(activity.context, R.style.nav_main_style);
                         button.setWidth(StringUtils.getScreenWidth(activity.context) / activity.tabCount);
                         button.setId(buttonId);
+                        button.setTag(datas.getCode());
                         // Bounds must be set explicitly because setCompoundDrawables, unlike the
                         // intrinsic-bounds variant, draws nothing without them.
                         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -868,12 +875,15 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
                 }
             }
         }
-        // The category index is used as a child index of bottomNavGroup. The two line up only
-        // while every category produced a button, because a null category or an unknown code adds
-        // no child.
+        // The button for the category at this index is looked up by its code, because a null
+        // category or an unknown code adds no child.
         int index = activity.getTabIndex(defaultCode);
         if (index >= 0) {
-            ((RadioButton) activity.binding.bottomNavGroup.getChildAt(index)).setChecked(true);
+            CategoryDatas defaultData = activity.categories.get(index);
+            View tab = defaultData == null ? null : activity.binding.bottomNavGroup.findViewWithTag(defaultData.getCode());
+            if (tab != null) {
+                ((RadioButton) tab).setChecked(true);
+            }
         }
         activity.viewModel.sendDeviceQuery();
         activity.viewModel.sendDeviceCommand();

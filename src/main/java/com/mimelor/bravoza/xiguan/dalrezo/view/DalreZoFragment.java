@@ -201,7 +201,10 @@ public class DalreZoFragment extends BaseMvvmFragment<FrameLayoutBaseBinding, Da
             // Re-showing the current screen returns here, so the local copy is not re-synced.
             return;
         } else {
-            transaction.hide(currentFragment).show(fragment);
+            if (currentFragment != null) {
+                transaction.hide(currentFragment);
+            }
+            transaction.show(fragment);
             transaction.commitAllowingStateLoss();
             updateMainActivityState(fragment);
         }
