@@ -25,6 +25,8 @@ public class HelpAdapter extends BaseQuickAdapter<ProgramList, BaseViewHolder> {
         ((TextView) helper.getView(R.id.help_name_tv)).setText(item.getName());
         if (item.getImageUrl() != null) {
             ((SimpleDraweeView) helper.getView(R.id.help_icon_view)).setImageURI(item.getImageUrl());
+        } else {
+            ((SimpleDraweeView) helper.getView(R.id.help_icon_view)).setImageURI((String) null);
         }
     }
 }
