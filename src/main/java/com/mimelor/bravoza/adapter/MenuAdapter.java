@@ -77,7 +77,8 @@ public class MenuAdapter extends BaseQuickAdapter<MenuTemplate, BaseViewHolder> 
                 RecyclerView recyclerView = new RecyclerView(parent.getContext());
                 recyclerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
-                recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+                recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext(),
+                        LinearLayoutManager.HORIZONTAL, false));
                 return new BaseViewHolder(recyclerView);
             }
             default:
