@@ -92,7 +92,9 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
         }
         super.onViewCreated(rootView, savedInstanceState);
         // 本类中使用事件总线通信
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         if (ProApplication.instance.getDeviceInfo() != null) {
             // 设备绑定后首次滚动到该界面则进行操作流程提示
             if (StringUtils.getBoolean(getContext(), "hasOpenedAPP", false)
@@ -202,7 +204,7 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
             if (adapter == null) {
                 showMessages(messages);  // 进行初始化显示列表
             } else {
-                adapter.notifyItemInserted(messages.size());
+                adapter.notifyItemInserted(messages.size() - 1);
                 adjustScroll(true);
                 recyclerView.scrollToPosition(messages.size() - 1);
             }
@@ -349,7 +351,7 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
             params.rightMargin = StringUtils.dp2px(getContext(), 8.0F);
             params.gravity = Gravity.BOTTOM | Gravity.END;
             rightBottomImg.setLayoutParams(params);
-            if (getLoadLayout() != null) {
+            if (getLoadLayout() != null && getLoadLayout().findViewById(R.id.empty_voice_iv) == null) {
                 // It lies under its word (语音留言) in a frame of its own, which takes its place.
                 FrameLayout voiceButton = (FrameLayout) View.inflate(getContext(), R.layout.layout_voice_button_word, null);
                 voiceButton.addView(rightBottomImg, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -416,6 +418,10 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
         dismissRecordView();
         if (adapter != null) {
             adapter.stopPlayback();
+        }
+        if (timerDisposable != null && !timerDisposable.isDisposed()) {
+            timerDisposable.dispose();
+            timerDisposable = null;
         }
         super.onDestroyView();
     }
