@@ -252,6 +252,9 @@ public class ParentToChildViewModel extends BaseViewModel<ChatViewModel> {
         if (data.getFrom_user_id() != 0) {
             // it's from parent.
             dir = getAudioCachePath("" + data.getFrom_user_id());
+            if (data.getMsgRecordBody() == null) {
+                return;
+            }
             filePath = StringUtils.concatPath(dir, data.getMsgRecordBody().getFilename());
 
             // The decoded audio file already exists.
