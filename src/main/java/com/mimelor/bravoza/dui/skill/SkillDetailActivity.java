@@ -66,8 +66,8 @@ public class SkillDetailActivity extends BaseMvvmActivity<SkillItemBaseBinding, 
      */
     public final void bindDetail(SkillDetailData detailData) {
         List<SkillDetailData.SkillDetail> skillDetailList = detailData.getData();
-        // A null detail list shows the load-state view and leaves the other views untouched.
-        if (skillDetailList == null) {
+        // A null or empty detail list shows the load-state view and leaves the other views untouched.
+        if (skillDetailList == null || skillDetailList.isEmpty()) {
             updateListState(null, false);
             return;
         }
@@ -85,6 +85,7 @@ public class SkillDetailActivity extends BaseMvvmActivity<SkillItemBaseBinding, 
         String skillDesc = skillDetail.getSkillDesc();
         if(StringUtils.isEmpty(skillDesc)){
             updateListState(null, false);
+            return;
         }else {
             removeLoadLayout();
         }
