@@ -393,7 +393,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
         DeviceInfoData device = ProApplication.instance.getDeviceInfo();
 
         if (device != null && deviceId.equals(device.getIotDeviceId())) {
-            if (deviceInfoDatas.size() > 0) {
+            if (deviceInfoDatas != null && deviceInfoDatas.size() > 0) {
                 ProApplication.instance.setDeviceInfo(deviceInfoDatas.get(0));
                 currentDeviceId = ProApplication.instance.getIotDeviceId();
             } else {
@@ -413,9 +413,8 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
         }
         for (int i = 0; i < deviceIds.length; i++) {
             if (StringUtils.isEmpty(deviceIds[i])) {
-                // A blank id ends the whole loop with break, not continue, so every id after the
-                // first blank one in the array is left unsubscribed.
-                break;
+                // A blank id is skipped with continue, so the ids after it are still subscribed.
+                continue;
             }
             String deviceId = deviceIds[i];
             if (!StringUtils.isEmpty(deviceId)) {
@@ -787,12 +786,11 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
                 break;
             case 106: // 设备升级结果
                 if (intValueList.size() >= 1) {
-                    service.currentDevice.setChildLock(intValueList.get(0));
                     String msg = "设备升级结果:cmd=106 value:" + intValueList.get(0);
                     // 发送升级状态到设备页面
                     service.sendIntMessage(service.deviceMessenger, 39, intValueList.get(0));
                 }
-                // 同时按107处理
+                break;
             case 107:
                 if (intValueList.size() >= 1) {
                     new StringBuilder("上报童锁状态:cmd=107 value:").append(intValueList.get(0)).toString();
@@ -1058,7 +1056,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
                             msg.what = 29;
                             service.cmdMessenger.send(msg);
                         }
-                        if (service.networkMessenger != null) {
+                        if (service.networkMessenger != null && strValueList != null && strValueList.size() > 0) {
                             Message msg = Message.obtain();
                             // The command page gets index 1 of the int list and the network page
                             // gets the first string; both use what 29.
