@@ -4,6 +4,7 @@ import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.repository.localdb.CacheDatabase;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
 
@@ -49,7 +50,7 @@ public class HuaWeiMessageService extends HmsMessageService
 						}
 					}
 				}
-				catch(JSONException e)
+				catch(JSONException | JsonParseException e)
 				{
 					e.printStackTrace();
 				}
