@@ -103,8 +103,7 @@ public class DeviceInfoDB extends BaseDatabase{
     }
 
     /**
-     * Returns the first matching row, or null. Columns 1 and 3 (iotuserid, duiuserid) are not read
-     * here, and the device id is taken from the argument.
+     * Returns the first matching row, or null. The device id is taken from the argument.
      */
     public DeviceInfoData getDeviceInfo(String iotDeviceId){
         String sql = "SELECT * FROM " + tableName + " WHERE iotdeviceid = ?";
@@ -118,6 +117,8 @@ public class DeviceInfoDB extends BaseDatabase{
                 DeviceInfoData found = new DeviceInfoData();
                 cursor.moveToFirst();
                 found.setIotDeviceId(iotDeviceId);
+                found.setMeldeRelId(cursor.getString(1));
+                found.setDuiUserId(cursor.getString(3));
 
                 found.setDuiDeviceName(cursor.getString(4));
                 found.setVersion(cursor.getString(5));
