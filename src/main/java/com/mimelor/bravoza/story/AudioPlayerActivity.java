@@ -431,7 +431,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
                 if (programNum < 30) {
                     loadPlaylistDelayed();
                 } else if (programNum < 150) {
-                    viewModel.loadPreviousList(currentProgram, programNum);
+                    viewModel.loadNextList(currentProgram, programNum);
                 } else {
                     loadPlaylistDelayed();
                 }
@@ -513,7 +513,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
         }
 
         List<ProgramInfoData> dataList = ProApplication.instance.getPrograms();
-        if (dataList == null) {
+        if (dataList == null || current == null) {
             return;
         }
 
@@ -755,7 +755,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
                     toast.show(R.string.single_cycle_play);
                     break;
                 case 1:
-                    this.playMode = 2;
+                    this.playMode = 3;
                     toast.show(R.string.order_play);
                     break;
                 case 3:
@@ -793,11 +793,14 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
                 } else if (enterPlayKey) {
                     viewModel.toggleFavorite(playingProgram.getFavoriteUrl2(), playingProgram, true);
                 } else {
+                    clickable = true;
                     toast.show(R.string.not_supported_yet);
                 }
             } else if (sourceType == 1 || sourceType == 2 || sourceType == 3) {
+                clickable = true;
                 toast.show(R.string.not_supported_yet);
             } else {
+                clickable = true;
                 finishRefresh();
             }
         } else if (id == R.id.list_image_view) {
@@ -806,7 +809,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
             if (null == this.playlistPopup) {
                 this.playlistPopup = new PlayListWindow(this, binding.controlLayout);
                 this.playlistPopup.listener = this;
-                if (ProApplication.instance.getCurrentProgram() != null) {
+                if (ProApplication.instance.getCurrentProgram() != null && currentProgram != null) {
                     int startRow = currentProgram.getStartRow();
                     if (ProApplication.instance.getPrograms() != null && ProApplication.instance.getPrograms().size() > 0) {
                         startRow = ProApplication.instance.getPrograms().get(0).getStartRow();
