@@ -140,6 +140,9 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
      */
     public void deleteSelected() {
         //判断有没有选择内容
+        if (adapter == null) {
+            return;
+        }
         LinkedList<Integer> selectedIds = adapter.getSelectedIds();
         // An empty selection returns before the loading dialog is shown, so no dialog is left
         // open.
@@ -208,6 +211,9 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
      * 实现全选操作
      */
     public void toggleSelectAll() {
+        if (adapter == null) {
+            return;
+        }
         adapter.toggleSelectAll();
         adapter.notifyDataSetChanged();
 
