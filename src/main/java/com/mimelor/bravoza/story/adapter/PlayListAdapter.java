@@ -30,9 +30,9 @@ public class PlayListAdapter extends BaseDataBindingAdapter<ProgramInfoData, Thr
     }
 
     public void setSelectedVideoId(int selectedVideoId) {
-        // The selection only moves away from an existing non-zero id. The full refresh repaints
+        // The selection changes only when the id differs. The full refresh repaints
         // both the old and the new highlighted rows.
-        if (this.selectedVideoId != selectedVideoId && this.selectedVideoId != 0) {
+        if (this.selectedVideoId != selectedVideoId) {
             this.selectedVideoId = selectedVideoId;
             this.notifyDataSetChanged();
         }
@@ -75,10 +75,12 @@ public class PlayListAdapter extends BaseDataBindingAdapter<ProgramInfoData, Thr
         binding.secondText.setText(index);
         binding.firstText.setText(item.getVideoName());
 
-        // An empty or "0" duration leaves the third text as it was.
+        // An empty or "0" duration clears the third text.
         if (!StringUtils.isEmpty(item.getDuration()) && !item.getDuration().equals("0")) {
             long duration = Long.parseLong(item.getDuration());
             binding.thirdText.setText(TimeUtils.formatDuration(duration));
+        } else {
+            binding.thirdText.setText("");
         }
 
         if (selectedVideoId == item.getVideoId()) {
