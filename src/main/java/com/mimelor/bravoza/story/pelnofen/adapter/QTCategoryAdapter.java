@@ -41,6 +41,8 @@ public class QTCategoryAdapter extends BaseDataBindingAdapter<CategoryDatas, Cat
 
         if (!StringUtils.isEmpty(data.getName())) {
             dataBinding.categoryName.setText(data.getName());
+        } else {
+            dataBinding.categoryName.setText("");
         }
 
         if ("UiStyle_Nrsl".equals(data.getTemplatecode())) {
