@@ -30,7 +30,7 @@ public class QTCategoryListAdapter extends BaseDataBindingAdapter<QTChannel, Num
         binding.titleText.setText(data.getTitle());
 
         // The rank comes from indexOf, which matches by equals and returns the first match. A
-        // missing item gets -1, takes the default branch and leaves numImage unchanged.
+        // missing item gets -1, takes the default branch and has numImage cleared.
         binding.contentText.setText(data.getDescription());
 
         // 前三项显示排名图标
@@ -45,6 +45,7 @@ public class QTCategoryListAdapter extends BaseDataBindingAdapter<QTChannel, Num
                 binding.numImage.setImageResource(R.mipmap.rank3);
                 break;
             default:
+                binding.numImage.setImageDrawable(null);
                 break;
         }
 
