@@ -62,6 +62,9 @@ public class QTFravoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefre
 
     public Disposable refreshDisposable = null;
 
+    /** Entries kept or un-kept on their own pages since loading, which move the paging offset. */
+    private int favoritesShift = 0;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_favorite;
@@ -126,7 +129,7 @@ public class QTFravoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefre
 
     /** The loaded count is the paging offset. */
     public final void loadNextPage() {
-        viewModel.requestFavorites(favorites == null ? 0 : favorites.size());
+        viewModel.requestFavorites(favorites == null ? 0 : favorites.size() + favoritesShift);
     }
 
     /** One page of entries, with the FM channel details merged in. */
@@ -162,7 +165,7 @@ public class QTFravoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefre
 
     @Override
     public void onRefresh(PullToRefreshBase refreshView) {
-        if (totalCount > 0 && favorites != null && favorites.size() < totalCount) {
+        if (totalCount > 0 && favorites != null && favorites.size() + favoritesShift < totalCount) {
             loadNextPage();
             return;
         }
@@ -236,6 +239,7 @@ public class QTFravoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefre
                 if (!changed.isFavorite()) {
                     channels.remove(i);
                     totalCount--;
+                    favoritesShift--;
                     refreshAdapter();
                     updateListState(channels, false);
                 }
@@ -245,6 +249,7 @@ public class QTFravoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefre
         if (changed.isFavorite()) {
             channels.add(0, changed);
             totalCount++;
+            favoritesShift++;
             refreshAdapter();
             updateListState(channels, false);
         }
