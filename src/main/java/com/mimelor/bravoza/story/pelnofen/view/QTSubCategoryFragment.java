@@ -99,6 +99,17 @@ public class QTSubCategoryFragment
     timerDisposable = Observable.timer(800L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SubCategoryRefreshConsumer(this));
   }
   
+  @Override
+  public void onDestroyView()
+  {
+    if ((timerDisposable != null) && (!timerDisposable.isDisposed()))
+    {
+      timerDisposable.dispose();
+      timerDisposable = null;
+    }
+    super.onDestroyView();
+  }
+  
   public void setCategory(CategoryDatas category)
   {
     // A null category is ignored and the previous one is kept.
