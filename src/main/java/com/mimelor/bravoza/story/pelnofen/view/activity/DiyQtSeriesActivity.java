@@ -154,6 +154,9 @@ public class DiyQtSeriesActivity extends IotServiceControlActivity<CollapsingDet
         if (v.getId() == R.id.dec_arrow_up_iv || v.getId() == R.id.series_dec_expand_layout || v.getId() == R.id.app_bar_layout || v.getId() == R.id.expand_dec_tv) {
             // Expanding shows the top layout and fragment frame and lets the header scroll,
             // exit until collapsed and snap. collapseDescription undoes each of these.
+            if (detailInfo == null) {
+                return;
+            }
             binding.topLayout.setVisibility(View.VISIBLE);
             binding.bottomLayout.setVisibility(View.GONE);
             binding.frameLayout.setVisibility(View.VISIBLE);
@@ -320,7 +323,10 @@ public class DiyQtSeriesActivity extends IotServiceControlActivity<CollapsingDet
         } else {
             // Asking for the fragment that is already current does nothing.
             if (fragment != activity.currentFragment) {
-                transaction.hide(activity.currentFragment).show(fragment);
+                if (activity.currentFragment != null) {
+                    transaction.hide(activity.currentFragment);
+                }
+                transaction.show(fragment);
                 transaction.commit();
             }
         }
