@@ -80,6 +80,9 @@ public class QTAllProgramListActivity extends AppCompatActivity implements View.
 
     private void requestCategories() {
         // Paging restarts at page 1 for every new category.
+        if (categoryIndex + 1 >= categoryNames.length) {
+            return;
+        }
         categoryIndex = categoryIndex +1;
         currentPage = 1;
         totalPages = 1;
