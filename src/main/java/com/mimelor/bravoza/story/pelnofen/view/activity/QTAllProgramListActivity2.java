@@ -50,6 +50,9 @@ public class QTAllProgramListActivity2 extends AppCompatActivity implements View
         if (v.getId() == R.id.all_progral_list_btn) {
             // categoryIndex starts at -1, so the first click uses index 0. The name lookup below
             // needs it to stay within the seven categoryNames entries.
+            if (categoryIndex >= categoryNames.length - 1) {
+                return;
+            }
             categoryIndex++;
             // Resetting both counters makes the next channel response recompute totalPage for the
             // new category.
@@ -186,15 +189,15 @@ public class QTAllProgramListActivity2 extends AppCompatActivity implements View
                     e.printStackTrace();
                 }
             }
+        }
 
-            // The page only advances while childPage is below totalPage, e.g. pages 1 to 3 for
-            // totalPage 3. A null or empty program list skips this and stops the paging.
-            if (activity.channelList != null && activity.channelList.size() == 0) {
-                if (activity.childPage < activity.totalPage) {
-                    activity.childPage++;
-                    if (activity.mHandler != null) {
-                        activity.mHandler.sendEmptyMessageDelayed(100, 0);
-                    }
+        // The page only advances while childPage is below totalPage, e.g. pages 1 to 3 for
+        // totalPage 3. This also runs for a null or empty program list.
+        if (activity.channelList != null && activity.channelList.size() == 0) {
+            if (activity.childPage < activity.totalPage) {
+                activity.childPage++;
+                if (activity.mHandler != null) {
+                    activity.mHandler.sendEmptyMessageDelayed(100, 0);
                 }
             }
         }
