@@ -104,6 +104,9 @@ public class QTAnchorActivity extends IotServiceControlActivity<AnchorListBindin
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timerSubscription != null) {
+            timerSubscription.dispose();
+        }
         if (binding.volumeTitleBar.volumeView!=null){
             binding.volumeTitleBar.volumeView.releaseHandler();
         }
