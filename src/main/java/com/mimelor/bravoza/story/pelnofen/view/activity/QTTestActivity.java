@@ -107,7 +107,7 @@ public class QTTestActivity extends AppCompatActivity implements View.OnClickLis
                     // the one every button in onClick acts on.
                     QTSDK.requestChannelOnDemandList(categoryId, null, 1, (channelEntity, e1) -> {
                         if (e1 == null) {
-                            if (channelEntity != null && channelEntity.getData() != null) {
+                            if (channelEntity != null && channelEntity.getData() != null && !channelEntity.getData().isEmpty()) {
                                 channelId = ((Channel) channelEntity.getData().get(0)).getId();
                                 // Detail and program-list requests are sent together for the same
                                 // channelId. Neither waits for the other.
@@ -143,7 +143,7 @@ public class QTTestActivity extends AppCompatActivity implements View.OnClickLis
                                         }
                                         // Only the first program list to arrive sets programId.
                                         // Later loads keep it unchanged.
-                                        if (programId == 0) {
+                                        if (programId == 0 && !programs.isEmpty()) {
                                             programId = ((ChannelProgram) programs.get(0)).getId();
                                         }
                                     }
