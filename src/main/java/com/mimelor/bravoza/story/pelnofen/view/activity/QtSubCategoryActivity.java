@@ -128,6 +128,9 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
         } else if (viewID == R.id.more_image) {
             // The popup is built once, on the first tap, from the subCategoryList of that moment.
             // The current page is then marked in it.
+            if (subCategoryList == null) {
+                return;
+            }
             if (subCategoryMenu == null) {
                 subCategoryMenu = new CategoryPopup(this, subCategoryList);
                 subCategoryMenu.listener = this;
@@ -152,7 +155,7 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
         List<Fragment> cachedFragments = getSupportFragmentManager().getFragments();
         // The cast relies on every adapter page being a QTSubCategoryFragment, as setupViewPager
         // builds them.
-        if (cachedFragments != null && cachedFragments.size() >= binding.viewPager.getCurrentItem()) {
+        if (pagerAdapter != null && cachedFragments != null && cachedFragments.size() >= binding.viewPager.getCurrentItem()) {
             ((QTSubCategoryFragment) pagerAdapter.getItem(binding.viewPager.getCurrentItem())).updateAdapter();
         }
     }
@@ -227,7 +230,7 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
      */
     public static void updateSubCategories(QtSubCategoryActivity activity, List data) {
         // activity.category must be non-null here, since its name picks the starting page.
-        if (data != null) {
+        if (data != null && !data.isEmpty()) {
             activity.removeLoadLayout();
             activity.subCategoryList = data;
             // 重置页码
@@ -243,7 +246,7 @@ public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBin
 
         // 更新页面状态
         activity.binding.contentLayout.setVisibility(View.GONE);
-        activity.updateListState(data, true);
+        activity.updateListState(data, data == null);
     }
 
     @Override
