@@ -151,6 +151,9 @@ public class QTClassificationItem extends LinearLayout {
         background.setBackgroundResource(drawableId);
         // Both decorations share one colour drawable and are given the same span count of 3 and
         // item count, one for the vertical dividers and one for the horizontal ones.
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
         DividerItemDecoration itemDecoration = new DividerItemDecoration(context, LinearLayoutManager.VERTICAL);
         itemDecoration.setDividerSize(StringUtils.dp2px(context, 2));
         itemDecoration.setSpanCount(3, count);
