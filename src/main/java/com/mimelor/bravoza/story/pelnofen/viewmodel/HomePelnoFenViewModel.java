@@ -137,8 +137,8 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
         }
 
         int total = 6;
-        String template = categoryDatas.getTemplatecode();
-        // The template code must be non-null, because a switch on a null String throws
+        String template = categoryDatas.getTemplatecode() == null ? "" : categoryDatas.getTemplatecode();
+        // A null template code is switched as an empty string, because a switch on a null String throws
         // NullPointerException. UiStyle_List gets 3 items, Anchor and Hor_Scroll get 4, and any
         // other template gets 6.
         switch (template){
