@@ -22,6 +22,7 @@ public class QTAudioListViewModel extends QTEventViewModel<ProgramListViewModel2
     public void loadAudioList(int channelId, Integer pageTokens) {
         if(!isNetworkConnected()) {
             repository.programList.setValue(null);
+            return;
         }
         if(channelId != 0) {
             repository.loadPrograms(channelId, pageTokens);
