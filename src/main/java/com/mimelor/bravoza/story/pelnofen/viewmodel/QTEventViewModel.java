@@ -271,6 +271,8 @@ public class QTEventViewModel<T extends BaseViewModel2> extends BaseViewModel<T>
                 intent.setClass(context, QTSeriesActivity.class);
             } else if ("DIY".equals(channel.getCopyRight())) {
                 intent.setClass(context, DiyQtSeriesActivity.class);
+            } else {
+                return;
             }
             context.startActivity(intent);
         }
@@ -324,6 +326,8 @@ public class QTEventViewModel<T extends BaseViewModel2> extends BaseViewModel<T>
                 intent.setClass(context, QTSeriesActivity.class);
             } else if ("DIY".equals(program.getCopyRight())) {
                 intent.setClass(context, DiyQtSeriesActivity.class);
+            } else {
+                return;
             }
             intent.putExtras(bundle);
             context.startActivity(intent);
