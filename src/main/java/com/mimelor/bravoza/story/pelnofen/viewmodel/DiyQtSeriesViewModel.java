@@ -48,8 +48,7 @@ public class DiyQtSeriesViewModel extends QTEventViewModel<DetailViewModel> {
             // Action 2 is sent when the item is already a favourite and 1 when it is not, so the
             // request flips the current state.
             int action = infoData.getFavorites() ? 2 : 1;
-            favUrl = CommonUtils.buildUrlWithParam(infoData.getFavoriteUrl(), "&action=%1$d&cid=%2$d&copyright=%3$s&type=AndroidMobile");
-            favUrl = String.format(favUrl, action, channelId, infoData.getCopyRight());
+            favUrl = CommonUtils.buildUrlWithParam(infoData.getFavoriteUrl(), String.format("&action=%1$d&cid=%2$d&copyright=%3$s&type=AndroidMobile", action, channelId, infoData.getCopyRight()));
             favUrl = CommonUtils.appendUserId(favUrl, "usertoken");
             repository.requestReturnData(favUrl);
         }
@@ -68,9 +67,8 @@ public class DiyQtSeriesViewModel extends QTEventViewModel<DetailViewModel> {
 
         if(channel != null && !StringUtils.isEmpty(channel.getMkDetailUrl())) {
             String url = channel.getMkDetailUrl();
-            url = CommonUtils.buildUrlWithParam(url, "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile");
             // Fills isPagination with "0" and isGetImgList with 1.
-            url = String.format(url, "0", 1);
+            url = CommonUtils.buildUrlWithParam(url, String.format("&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile", "0", 1));
             url = CommonUtils.appendUserId(url, "usertoken");
             repository.requestDetail(url);
         } else {

@@ -69,8 +69,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
             if("UiStyle_List".equals(categoryDatas.getTemplatecode())) {
                 total = 3;
             }
-            url = CommonUtils.buildUrlWithParam(categoryDatas.getProgramListUrl(), "start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1");
-            url = String.format(url, 0, total);
+            url = CommonUtils.buildUrlWithParam(categoryDatas.getProgramListUrl(), String.format("start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1", 0, total));
             url = CommonUtils.appendUserId(url, "usertoken");
             if (StringUtils.isEmpty(url)) {
                 repository.homeData.setValue(null);
@@ -90,8 +89,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
     public void prefetchSubCategories(CategoryDatas categoryDatas) {
         String url = null;
         if(categoryDatas != null && !StringUtils.isEmpty(categoryDatas.getProgramListUrl())) {
-            url = CommonUtils.buildUrlWithParam(categoryDatas.getProgramListUrl(), "start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1");
-            url = String.format(url, 0, 8);
+            url = CommonUtils.buildUrlWithParam(categoryDatas.getProgramListUrl(), String.format("start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1", 0, 8));
             url = CommonUtils.appendUserId(url, "usertoken");
             if (StringUtils.isEmpty(url)) {
                 repository.getQtChannels().setValue(null);
@@ -152,8 +150,7 @@ public class HomePelnoFenViewModel extends QTEventViewModel<HomeViewModel> {
                 break;
         }
 
-        String url = CommonUtils.buildUrlWithParam(categoryDatas.getSubCategoryUrl(), "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
-        url = String.format(url, 0, total);
+        String url = CommonUtils.buildUrlWithParam(categoryDatas.getSubCategoryUrl(), String.format("start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile", 0, total));
         url = CommonUtils.appendUserId(url, "usertoken");
         if (StringUtils.isEmpty(url)) {
             repository.homeData.setValue(null);

@@ -25,8 +25,7 @@ public class QTAnchorViewModel extends QTEventViewModel<SimpleCategoryViewModel>
      */
     public void loadAnchorPrograms(CategoryDatas programList, int start){
         if(programList != null && !StringUtils.isEmpty(programList.getSubCategoryUrl())) {
-            String url = CommonUtils.buildUrlWithParam(programList.getSubCategoryUrl(), "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
-            url = String.format(url, start, 20);
+            String url = CommonUtils.buildUrlWithParam(programList.getSubCategoryUrl(), String.format("start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile", start, 20));
             url = CommonUtils.appendUserId(url, "usertoken");
             if (!StringUtils.isEmpty(url)) {
                 repository.requestCategories(url);

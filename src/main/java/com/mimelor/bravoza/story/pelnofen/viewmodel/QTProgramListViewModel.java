@@ -37,12 +37,11 @@ public class QTProgramListViewModel extends QTEventViewModel<ProgramListViewMode
         }
 
         // 获取channel
+        // The placeholders fill start and total, e.g. page 2 gives "start=2&total=30". Only the
+        // parameters are formatted, so a '%' in the address or the user token is never read as a
+        // format code.
         String dataUrl = CommonUtils.buildUrlWithParam(category.getProgramListUrl(),
-                "start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1");
-        // The placeholders fill start and total, e.g. page 2 gives "start=2&total=30". Formatting
-        // happens before the user token is added, so a '%' in the token is never read as a format
-        // code.
-        dataUrl = String.format(dataUrl, page, 30);
+                String.format("start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1", page, 30));
         dataUrl = CommonUtils.appendUserToken(dataUrl, "usertoken");
         if (StringUtils.isEmpty(dataUrl)) {
             repository.getChannelLiveData().setValue(null);

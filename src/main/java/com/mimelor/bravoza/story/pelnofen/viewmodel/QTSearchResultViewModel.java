@@ -42,14 +42,14 @@ public class QTSearchResultViewModel extends QTEventViewModel<SearchViewModel2> 
             return;
         }
 
-        String url = CommonUtils.buildUrlWithParam(AppState.getInstance().indexReturnData.getSearchUrl(),
-                "pid=%1$s&sorts=%2$d&start=%3$d&total=%4$d&isGetImgList=1&type=AndroidMobile");
         // Positional arguments fill the template in order: pid 0, sorts 1, start pageNum, total
         // 30. For example, pageNum 2 gives start=2&total=30.
-        url = CommonUtils.appendUserId(String.format(url, 0,
+        String url = CommonUtils.buildUrlWithParam(AppState.getInstance().indexReturnData.getSearchUrl(),
+                String.format("pid=%1$s&sorts=%2$d&start=%3$d&total=%4$d&isGetImgList=1&type=AndroidMobile", 0,
                 1,
                 pageNum,
-                30), "usertoken");
+                30));
+        url = CommonUtils.appendUserId(url, "usertoken");
         repository.searchThirdParty(url, keyword, new SearchResultCallback(this));
     }
 

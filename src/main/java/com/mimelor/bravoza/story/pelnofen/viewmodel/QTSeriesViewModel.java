@@ -52,10 +52,10 @@ public class QTSeriesViewModel extends QTEventViewModel<ChannelViewModel> {
         }
 
         String url = CommonUtils.buildUrlWithParam(mCategoryDatas.getProgramListUrl(),
-                "start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1");
+                String.format("start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1", 0, 1));
         // start=0 and total=1 are fixed, so this always asks for a single entry whatever the
         // paging.
-        url = CommonUtils.appendUserId(String.format(url, 0, 1), "usertoken");
+        url = CommonUtils.appendUserId(url, "usertoken");
         if (StringUtils.isEmpty(url)) {
             repository.getChannel().setValue(null);
         } else {
@@ -87,11 +87,11 @@ public class QTSeriesViewModel extends QTEventViewModel<ChannelViewModel> {
             return;
         }
 
-        String url = CommonUtils.buildUrlWithParam(channel.getMkDetailUrl(),
-                "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile");
         // %1$s takes the string "1" and %2$d takes the int 0. Giving %2$d a non-integral argument
         // would throw IllegalFormatConversionException.
-        url = CommonUtils.appendUserId(String.format(url, "1", 0), "usertoken");
+        String url = CommonUtils.buildUrlWithParam(channel.getMkDetailUrl(),
+                String.format("&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile", "1", 0));
+        url = CommonUtils.appendUserId(url, "usertoken");
         repository.requestDetail(url);
     }
 
@@ -171,8 +171,7 @@ public class QTSeriesViewModel extends QTEventViewModel<ChannelViewModel> {
             action = 1;
         }
 
-        String url = CommonUtils.buildUrlWithParam(originalUrl,
-                "&pid=%1$s&action=%2$d&cid=%3$d&copyright=%4$s&sourcetype=series&type=AndroidMobile");
+        String url = "&pid=%1$s&action=%2$d&cid=%3$d&copyright=%4$s&sourcetype=series&type=AndroidMobile";
         // A currentChannelId of 0 falls back to the channel's own cid. %3$d needs an integral
         // value in both branches.
         if (currentChannelId == 0) {
@@ -189,7 +188,7 @@ public class QTSeriesViewModel extends QTEventViewModel<ChannelViewModel> {
                     currentChannel.getCopyRight());
         }
 
-        url = CommonUtils.appendUserId(url, "usertoken");
+        url = CommonUtils.appendUserId(CommonUtils.buildUrlWithParam(originalUrl, url), "usertoken");
 
         repository.requestReturnCode(url);
     }

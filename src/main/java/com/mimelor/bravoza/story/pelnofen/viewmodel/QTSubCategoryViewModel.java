@@ -37,9 +37,9 @@ public class QTSubCategoryViewModel extends QTEventViewModel<CategoryProgramView
             return;
         }
         String url = CommonUtils.buildUrlWithParam(categoryDatas.getProgramListUrl(),
-                "start=%1$d&total=%2$d&searchDescription=1&type=AndroidMobile");
+                String.format("start=%1$d&total=%2$d&searchDescription=1&type=AndroidMobile", pageNum, 30));
         // pageNum goes into start unchanged, and total is fixed at 30.
-        url = CommonUtils.appendUserId(String.format(url, pageNum, 30), "usertoken");
+        url = CommonUtils.appendUserId(url, "usertoken");
 
         if (StringUtils.isEmpty(url)) {
             repository.getQtChannels().setValue(null);
