@@ -67,7 +67,7 @@ public class SpeechProgramInfoData implements Serializable {
     /**
      * Declares no members, so a track carries no data of its own in this class.
      */
-    public static class SpeechTrack {
+    public static class SpeechTrack implements Serializable {
 
     }
 }
