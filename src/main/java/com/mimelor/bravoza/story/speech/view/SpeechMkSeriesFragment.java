@@ -211,6 +211,9 @@ public class SpeechMkSeriesFragment extends BaseMvvmFragment<ContentHeaderBaseBi
         // one toggle.
         detailInfo.setFavorites(!detailInfo.getFavorites());
         setFavoriteState(detailInfo.getFavorites());
+        if (programInfo == null) {
+            return;
+        }
 
         // 收藏状态发生变化，发送广播
         Intent intent = new Intent();
