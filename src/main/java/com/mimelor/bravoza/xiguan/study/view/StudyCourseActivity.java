@@ -151,6 +151,9 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
         if (v.getId() == R.id.play_volume_view) {
             openAudioPlayer();
         } else if (v.getId() == R.id.more_image) {
+            if (subCategories == null || subCategories.isEmpty()) {
+                return;
+            }
             // The popup is created on the first tap and reused after that.
             if (moreMenu == null) {
                 moreMenu = new CategoryPopup(StudyCourseActivity.this, subCategories);
@@ -158,8 +161,7 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
             }
 
             moreMenu.toggle(binding.volumeBinding.toolbar);
-            // Expects subCategories to be loaded and the pager's current item to be a valid index
-            // into it.
+            // The pager's current item is a valid index into subCategories, one page per entry.
             moreMenu.addCategory(subCategories.get(binding.viewPager.getCurrentItem()));
         }
     }

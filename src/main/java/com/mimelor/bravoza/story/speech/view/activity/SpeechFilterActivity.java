@@ -117,6 +117,9 @@ public class SpeechFilterActivity extends IotServiceControlActivity<ScrollTabBas
         if (v.getId() == R.id.play_volume_view) {
             openAudioPlayer();
         } else if (v.getId() == R.id.more_image) {
+            if (subCategories == null || subCategories.isEmpty()) {
+                return;
+            }
             // The popup is built once, from the sub-category list held at that moment.
             if (popupMenu == null) {
                 popupMenu = new CategoryPopup(this, subCategories);
