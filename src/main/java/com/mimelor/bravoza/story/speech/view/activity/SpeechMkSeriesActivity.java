@@ -220,7 +220,10 @@ public class SpeechMkSeriesActivity extends IotServiceControlActivity<SeriesActi
                 transaction.commit();
             }
         } else if (fragment != currentFragment) {
-            transaction.hide(currentFragment).show(fragment);
+            if (currentFragment != null) {
+                transaction.hide(currentFragment);
+            }
+            transaction.show(fragment);
             transaction.commit();
         }
 

@@ -214,9 +214,10 @@ public class SeriesActivity extends IotServiceControlActivity<SeriesDetailBaseBi
 
         } else if (targetFragment != currentFragment) {
 
-            transaction
-                    .hide(currentFragment)
-                    .show(targetFragment);
+            // currentFragment is null after recreation, so only the show step runs.
+            if (currentFragment != null)
+                transaction.hide(currentFragment);
+            transaction.show(targetFragment);
             transaction.commit();
         }
 
