@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class SpeechProgramFilterActivity extends IotServiceControlActivity<SubjectListBaseBinding, SpeechProgramFilterViewModel> implements AppBarLayout.OnOffsetChangedListener, View.OnClickListener, PullToRefreshBase.OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
 
-    public static final String TAG = SpeechProgramListActivity.class.getSimpleName();
+    public static final String TAG = SpeechProgramFilterActivity.class.getSimpleName();
 
     public SpeechFilterAdapter subjectAdapter = null, gradeAdapter = null, eduAdapter = null;
 
