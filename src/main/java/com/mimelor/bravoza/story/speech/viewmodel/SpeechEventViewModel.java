@@ -183,7 +183,7 @@ public class SpeechEventViewModel<T extends BaseViewModel2> extends BaseViewMode
             info.setCategoryId(category.getId());
             info.setCategoryName(category.getName());
         } else {
-            if (TextUtils.isDigitsOnly(data.getCategoryid())) {
+            if (!TextUtils.isEmpty(data.getCategoryid()) && TextUtils.isDigitsOnly(data.getCategoryid())) {
                 info.setCategoryId(Integer.parseInt(data.getCategoryid()));
             }
         }
@@ -311,9 +311,9 @@ public class SpeechEventViewModel<T extends BaseViewModel2> extends BaseViewMode
         if (!StringUtils.isEmpty(parentInfo.getFavoriteUrl2())) {
             String url2 = parentInfo.getFavoriteUrl2();
             String uri = "&cid=%1$d&pid=%2$d&copyright=%3$s&sourcetype=program&type=AndroidMobile";
-            uri = CommonUtils.concatStrings(url2, uri);
             uri = String.format(uri, parentInfo.getCategoryId(),
                     series.getId(), series.getCopyRight());
+            uri = CommonUtils.concatStrings(url2, uri);
             info.setFavoriteUrl2(uri);
         }
         info.setType(2);

@@ -55,13 +55,13 @@ public class SpeechSeriesViewModel extends SpeechEventViewModel<DetailViewModel>
 
         // isPagination is always "0". isGetImgList is 1 only when the program has no recommend
         // image URL, and 0 otherwise.
-        String url = CommonUtils.buildUrlWithParam(programInfo.getDetailUrl(),
-            "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile");
+        String url = "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile";
 
         if (StringUtils.isEmpty(programInfo.getRecommendImgUrl()))
             url = String.format(url, "0", 1);
         else
             url = String.format(url, "0", 0);
+        url = CommonUtils.buildUrlWithParam(programInfo.getDetailUrl(), url);
 
         url = CommonUtils.appendUserId(url, "usertoken");
 
@@ -82,10 +82,9 @@ public class SpeechSeriesViewModel extends SpeechEventViewModel<DetailViewModel>
         else
             action = 1;
 
-        String url = CommonUtils.buildUrlWithParam(info.getFavoriteUrl(),
-            "&action=%1$d&cid=%2$d&copyright=%3$s&type=AndroidMobile");
         // The cid is the programId passed in, not a value read from info.
-        url = String.format(url, action, programId, info.getCopyRight());
+        String url = CommonUtils.buildUrlWithParam(info.getFavoriteUrl(),
+            String.format("&action=%1$d&cid=%2$d&copyright=%3$s&type=AndroidMobile", action, programId, info.getCopyRight()));
         url = CommonUtils.appendUserId(url, "usertoken");
         repository.loadReturnData(url);
     }
