@@ -233,8 +233,7 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
         }
         else{
             // Ids are joined with a trailing comma that is cut off below, so selections 5 and 9
-            // give pid "5,9". At least one id must match, or substring(0, -1) throws on the empty
-            // builder.
+            // give pid "5,9". If no id matches, null is published and no request is sent.
             StringBuilder sb = new StringBuilder();
             for (Integer id: selectedIds) {
                 for(ProgramList program:datas){
@@ -244,6 +243,10 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
                         break;
                     }
                 }
+            }
+            if (sb.length() == 0) {
+                repository.removeResultLiveData.setValue(null);
+                return ;
             }
             params = String.format(CommonUtils.buildUrlWithParam(url, "&pid=%1$s&action=%2$d&cid=%3$d&sourcetype=series&type=AndroidMobile"), sb.toString().substring(0, sb.toString().length() - 1), 2, 0);
         }
@@ -271,12 +274,16 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
         }
         else{
             // For example, ids 3 and 7 give "3,7," and then pid "3,7". An empty list leaves the
-            // builder empty, and substring(0, -1) throws.
+            // builder empty, so null is published and no request is sent.
             for (Integer id: selectedIds) {
                 sb.append(id);
                 sb.append(",");
             }
             action=2;
+        }
+        if (sb.length() == 0) {
+            repository.getReturnData().setValue(null);
+            return ;
         }
         String params = String.format(CommonUtils.buildUrlWithParam(url, "&pid=%1$s&action=%2$d&sourcetype=program&type=AndroidMobile"), sb.toString().substring(0, sb.toString().length() - 1), action);
 
