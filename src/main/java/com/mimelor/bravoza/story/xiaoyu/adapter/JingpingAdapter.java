@@ -50,6 +50,8 @@ public class JingpingAdapter extends BaseDataBindingAdapter<CategoryDatas,Avatar
                 .load(imageUrl);
         if (!StringUtils.isBlank(data.getName())) {
             item.avatarNameTv.setText(data.getName());
+        } else {
+            item.avatarNameTv.setText("");
         }
     }
 }
