@@ -108,7 +108,10 @@ public class SearchActivity extends BaseMvvmActivity<SearchBarBinding, SearchVie
             // When the found fragment is not the current one, the current one is removed, not just
             // hidden.
             if (fmt != currentFragment) {
-                ft.remove(currentFragment).show(fmt);
+                if (currentFragment != null) {
+                    ft.remove(currentFragment);
+                }
+                ft.show(fmt);
                 ft.commit();
             }
         }
