@@ -232,7 +232,8 @@ public class SeriesActivity extends IotServiceControlActivity<SeriesDetailBaseBi
         if (mCategoryList == null || mCategoryList.size() <= 0)
             return;
 
-        binding.detailText.setText(programInfoData.getVideoName());
+        if (programInfoData != null)
+            binding.detailText.setText(programInfoData.getVideoName());
 
         List<ProgramCategoryData> categoryList = new ArrayList<>();
         for (int i = 0; i < mCategoryList.size(); i++) {
@@ -316,7 +317,8 @@ public class SeriesActivity extends IotServiceControlActivity<SeriesDetailBaseBi
                                     recommendImageUrl = imageTypeList.get(i).getFileurl();
                                     // Stores the found URL on the program data, so the next bind
                                     // takes the first branch.
-                                    programInfoData.setRecommendImgUrl(recommendImageUrl);
+                                    if (programInfoData != null)
+                                        programInfoData.setRecommendImgUrl(recommendImageUrl);
                                     break;
                                 }
                             }
