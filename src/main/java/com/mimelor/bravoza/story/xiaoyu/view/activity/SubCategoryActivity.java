@@ -111,10 +111,13 @@ public class SubCategoryActivity extends IotServiceControlActivity<RefreshInclud
 
     /**
      * The adapter is built once, from categoryList as it stands at the first call. Later calls
-     * only notify it, so category must be non-null before the first call.
+     * only notify it; while category is null no adapter is built.
      */
     public final void updateAdapter() {
         if (this.adapter == null) {
+            if (category == null) {
+                return;
+            }
             this.adapter = new ListRecycleAdapter(this.getApplicationContext(), R.layout.jingping_item, categoryList, category.getTemplatecode());
             this.adapter.setOnItemClickListener(itemClickListener);
 
