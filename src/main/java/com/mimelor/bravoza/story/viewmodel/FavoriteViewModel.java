@@ -121,8 +121,8 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
         }
         IndexReturnDatas indexReturnData= AppState.getInstance().indexReturnData;
         if (indexReturnData!=null && !StringUtils.isEmpty(indexReturnData.getFavoritesUrl())) {
-            String params = String.format(CommonUtils.buildUrlWithParam(indexReturnData.getFavoritesUrl(),
-                    "&start=%1$d&total=%2$d&thirdpartyflag=%3$s&type=AndroidMobile"), startId, 20, "0,1,3,2");
+            String params = CommonUtils.buildUrlWithParam(indexReturnData.getFavoritesUrl(),
+                    String.format("&start=%1$d&total=%2$d&thirdpartyflag=%3$s&type=AndroidMobile", startId, 20, "0,1,3,2"));
             String request = CommonUtils.appendUserId(params, "usertoken");
             repository.loadQtFavorites(request);
         } else {
@@ -141,7 +141,7 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
             repository.getFavorites().setValue(null);
             return;
         }else{
-            String params = String.format(CommonUtils.buildUrlWithParam(AppState.getInstance().selectedCategory.getFavoritesUrl(), "&start=%1$d&total=%2$d&type=AndroidMobile"), startId, 20);
+            String params = CommonUtils.buildUrlWithParam(AppState.getInstance().selectedCategory.getFavoritesUrl(), String.format("&start=%1$d&total=%2$d&type=AndroidMobile", startId, 20));
             String request = CommonUtils.appendUserId(params, "usertoken");
             repository.loadFavorites(request);
         }
@@ -229,7 +229,7 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
         }
         String params="";
         if(selectedIds==null){
-            params = String.format(CommonUtils.buildUrlWithParam(url, "&pid=%1$s&action=%2$d&cid=%3$d&sourcetype=series&type=AndroidMobile"), "-1", 3, 0);
+            params = CommonUtils.buildUrlWithParam(url, String.format("&pid=%1$s&action=%2$d&cid=%3$d&sourcetype=series&type=AndroidMobile", "-1", 3, 0));
         }
         else{
             // Ids are joined with a trailing comma that is cut off below, so selections 5 and 9
@@ -248,7 +248,7 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
                 repository.removeResultLiveData.setValue(null);
                 return ;
             }
-            params = String.format(CommonUtils.buildUrlWithParam(url, "&pid=%1$s&action=%2$d&cid=%3$d&sourcetype=series&type=AndroidMobile"), sb.toString().substring(0, sb.toString().length() - 1), 2, 0);
+            params = CommonUtils.buildUrlWithParam(url, String.format("&pid=%1$s&action=%2$d&cid=%3$d&sourcetype=series&type=AndroidMobile", sb.toString().substring(0, sb.toString().length() - 1), 2, 0));
         }
         String request = CommonUtils.appendUserId(params, "usertoken");
         repository.removeFavorite(request);
@@ -285,7 +285,7 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
             repository.getReturnData().setValue(null);
             return ;
         }
-        String params = String.format(CommonUtils.buildUrlWithParam(url, "&pid=%1$s&action=%2$d&sourcetype=program&type=AndroidMobile"), sb.toString().substring(0, sb.toString().length() - 1), action);
+        String params = CommonUtils.buildUrlWithParam(url, String.format("&pid=%1$s&action=%2$d&sourcetype=program&type=AndroidMobile", sb.toString().substring(0, sb.toString().length() - 1), action));
 
         String request = CommonUtils.appendUserId(params, "usertoken");
         repository.addFavorite(request);
@@ -362,7 +362,7 @@ public class FavoriteViewModel extends QTEventViewModel<FavoriteRepository> {
             return ;
         }
         if (StringUtils.isEmpty(url)) return ;
-        String params = String.format(CommonUtils.buildUrlWithParam(url, "&action=%1$d&fromSeqNo=%2$d&toSeqNo=%3$d&type=AndroidMobile"), 4, destorySerialNum, lastSerialNum);
+        String params = CommonUtils.buildUrlWithParam(url, String.format("&action=%1$d&fromSeqNo=%2$d&toSeqNo=%3$d&type=AndroidMobile", 4, destorySerialNum, lastSerialNum));
         String request = CommonUtils.appendUserId(params, "usertoken");
         repository.cancelFavorite(request);
     }

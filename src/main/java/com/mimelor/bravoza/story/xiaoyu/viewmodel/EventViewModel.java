@@ -156,7 +156,7 @@ public class EventViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
         if (categoryDatas != null) {
             programInfoData.setCategoryId(categoryDatas.getId());
             programInfoData.setCategoryName(categoryDatas.getName());
-        } else if (TextUtils.isDigitsOnly(data.getCategoryid())) {
+        } else if (!TextUtils.isEmpty(data.getCategoryid()) && TextUtils.isDigitsOnly(data.getCategoryid())) {
             programInfoData.setCategoryId(Integer.parseInt(data.getCategoryid()));
         }
 
@@ -290,9 +290,9 @@ public class EventViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
         infoData.setRecommendImgUrl(programInfoData.getRecommendImgUrl());
         if (!StringUtils.isEmpty(programInfoData.getFavoriteUrl2())) {
             String formatUrl = "&cid=%1$d&pid=%2$d&copyright=%3$s&sourcetype=program&type=AndroidMobile";
-            formatUrl = CommonUtils.buildUrlWithParam(programInfoData.getFavoriteUrl2(), formatUrl);
-            infoData.setFavoriteUrl2(String.format(formatUrl,
-                    programInfoData.getCategoryId(), seriesData.getId(), seriesData.getCopyRight()));
+            formatUrl = String.format(formatUrl,
+                    programInfoData.getCategoryId(), seriesData.getId(), seriesData.getCopyRight());
+            infoData.setFavoriteUrl2(CommonUtils.buildUrlWithParam(programInfoData.getFavoriteUrl2(), formatUrl));
         }
         infoData.setType(2);
         infoData.setParentIsSeries(1);

@@ -45,8 +45,7 @@ public class ProgramListViewModel extends EventViewModel<ProgramCategoryViewMode
             return;
         }
 
-        String url = CommonUtils.buildUrlWithParam(appConfig.address, "code=%1$s");
-        url = String.format(url, code);
+        String url = CommonUtils.buildUrlWithParam(appConfig.address, String.format("code=%1$s", code));
         url = CommonUtils.appendUserId(url, "usertoken");
 
         if (!StringUtils.isEmpty(url)) {

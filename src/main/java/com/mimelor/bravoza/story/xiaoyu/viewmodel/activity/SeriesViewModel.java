@@ -51,7 +51,7 @@ public class SeriesViewModel extends EventViewModel<DetailViewModel> {
 
         // isPagination is always "0"; isGetImgList is 1 on the first branch and 0 otherwise, e.g.
         // &isPagination=0&isGetImgList=1&type=AndroidMobile.
-        String url = CommonUtils.buildUrlWithParam(data.getDetailUrl(), "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile");
+        String url = "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile";
 
         if (StringUtils.isEmpty(data.getRecommendImgUrl())) {
             url = String.format(url, "0", 1);
@@ -59,6 +59,7 @@ public class SeriesViewModel extends EventViewModel<DetailViewModel> {
         } else {
             url = String.format(url, "0", 0);
         }
+        url = CommonUtils.buildUrlWithParam(data.getDetailUrl(), url);
 
         url = CommonUtils.appendUserId(url, "usertoken");
 
@@ -99,8 +100,7 @@ public class SeriesViewModel extends EventViewModel<DetailViewModel> {
 
         // parentid comes from the globally selected category, not from detailData, so
         // AppState.selectedCategory must be set before this call.
-        String url = CommonUtils.buildUrlWithParam(detailData.getCatetoryUrl(), "&parentid=%1$d&type=AndroidMobile");
-        url = String.format(url, AppState.getInstance().selectedCategory.getId());
+        String url = CommonUtils.buildUrlWithParam(detailData.getCatetoryUrl(), String.format("&parentid=%1$d&type=AndroidMobile", AppState.getInstance().selectedCategory.getId()));
         url = CommonUtils.appendUserId(url, "usertoken");
 
         repository.loadProgramCategories(url);
@@ -125,7 +125,7 @@ public class SeriesViewModel extends EventViewModel<DetailViewModel> {
             action = 1;
         }
 
-        String url = CommonUtils.buildUrlWithParam(detailData.getFavoriteUrl(), "&action=%1$d&cid=%2$d&copyright=%3$s&type=AndroidMobile");
+        String url = "&action=%1$d&cid=%2$d&copyright=%3$s&type=AndroidMobile";
 
         if (StringUtils.isEmpty(detailData.getCopyRight())) {
             url = String.format(url, action, cid, "XiaoYuStory");
@@ -133,6 +133,7 @@ public class SeriesViewModel extends EventViewModel<DetailViewModel> {
         } else {
             url = String.format(url, action, cid, detailData.getCopyRight());
         }
+        url = CommonUtils.buildUrlWithParam(detailData.getFavoriteUrl(), url);
 
         url = CommonUtils.appendUserId(url, "usertoken");
 

@@ -47,8 +47,7 @@ public class SmallQuestionViewModel extends EventViewModel<ProgramCategoryFeedVi
             return;
         }
 
-        String url = CommonUtils.buildUrlWithParam(appConfig.address, "code=%1$s");
-        url = String.format(url, code);
+        String url = CommonUtils.buildUrlWithParam(appConfig.address, String.format("code=%1$s", code));
         url = CommonUtils.appendUserId(url, "usertoken");
 
         if (!StringUtils.isEmpty(url)) {

@@ -46,8 +46,7 @@ public class SubCategoryViewModel extends EventViewModel<CategoryListViewModel> 
             return;
         }
 
-        String url = CommonUtils.buildUrlWithParam(appConfig.address, "code=%1$s");
-        url = String.format(url, code);
+        String url = CommonUtils.buildUrlWithParam(appConfig.address, String.format("code=%1$s", code));
         url = CommonUtils.appendUserId(url, "usertoken");
 
         if (!StringUtils.isEmpty(url)) {
@@ -83,10 +82,10 @@ public class SubCategoryViewModel extends EventViewModel<CategoryListViewModel> 
             return;
         }
 
-        String url = CommonUtils.buildUrlWithParam(data.getSubCategoryUrl(), "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
+        String url = "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile";
         // The 15 must match getPageSize so both report the same page size: pageNum 0 gives
         // start=0&total=15.
-        url = String.format(url, pageNum, 15);
+        url = CommonUtils.buildUrlWithParam(data.getSubCategoryUrl(), String.format(url, pageNum, 15));
         url = CommonUtils.appendUserId(url, "usertoken");
 
         if (StringUtils.isEmpty(url)) {

@@ -39,8 +39,7 @@ public class XYAudioListViewModel extends BaseViewModel<SeriesViewModel2> {
         if (seriesId > 0) {
             // Example: seriesId 12, pageNum 0 gives id=12&start=0&total=30&sn= followed by the
             // device id.
-            url = CommonUtils.buildUrlWithParam(url, "id=%1$d&start=%2$d&total=%3$d&sn=%4$s&type=AndroidMobile");
-            url = String.format(url, seriesId, pageNum, 30, ProApplication.instance.getIotDeviceId());
+            url = CommonUtils.buildUrlWithParam(url, String.format("id=%1$d&start=%2$d&total=%3$d&sn=%4$s&type=AndroidMobile", seriesId, pageNum, 30, ProApplication.instance.getIotDeviceId()));
             url = CommonUtils.appendUserId(url, "usertoken");
 
             if (!StringUtils.isEmpty(url)) {
@@ -96,8 +95,7 @@ public class XYAudioListViewModel extends BaseViewModel<SeriesViewModel2> {
         // Set only when this check passes; cid is the series category and pid the episode id. No
         // user id is appended here, unlike the other request URLs.
         if (!StringUtils.isEmpty(seriesData.getFavoriteUrl2())) {
-            String url = CommonUtils.buildUrlWithParam(seriesData.getFavoriteUrl2(), "&cid=%1$d&pid=%2$d&copyright=%3$s&sourcetype=program&type=AndroidMobile");
-            url = String.format(url, seriesData.getCategoryId(), seriesProgram.getId(), seriesProgram.getCopyRight());
+            String url = CommonUtils.buildUrlWithParam(seriesData.getFavoriteUrl2(), String.format("&cid=%1$d&pid=%2$d&copyright=%3$s&sourcetype=program&type=AndroidMobile", seriesData.getCategoryId(), seriesProgram.getId(), seriesProgram.getCopyRight()));
             programData.setFavoriteUrl2(url);
         }
 
