@@ -104,9 +104,14 @@ public class MoreSortViewModel extends EventViewModel<CategoryViewModel>{
                 }
             }
 
-            // categoryIndex is not reset, so a repeated call keeps the current position.
-            currentCategory = categories.get(categoryIndex);
-            scheduler.sendEmptyMessageDelayed(17, 50L);
+            // categoryIndex is kept while it is in range, so a repeated call keeps the current position.
+            if (categoryIndex >= categories.size()) {
+                categoryIndex = 0;
+            }
+            if (!categories.isEmpty()) {
+                currentCategory = categories.get(categoryIndex);
+                scheduler.sendEmptyMessageDelayed(17, 50L);
+            }
         }
     }
 
@@ -120,8 +125,7 @@ public class MoreSortViewModel extends EventViewModel<CategoryViewModel>{
         }
 
         // Requests the first 20 entries, i.e. start=0&total=20.
-        String url = CommonUtils.buildUrlWithParam(categoryData.getSubCategoryUrl(), "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
-        url = String.format(url, 0, 20);
+        String url = CommonUtils.buildUrlWithParam(categoryData.getSubCategoryUrl(), String.format("start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile", 0, 20));
         url = CommonUtils.appendUserId(url, "usertoken");
 
         // This branch reports through dispatchAction instead of loading.
@@ -151,9 +155,8 @@ public class MoreSortViewModel extends EventViewModel<CategoryViewModel>{
         }
 
         String code = CommonUtils.stripGushijiPrefix(categoryData.getCode());
-        String url = CommonUtils.buildUrlWithParam(AppState.getInstance().address, "code=%1$s");
+        String url = CommonUtils.buildUrlWithParam(AppState.getInstance().address, String.format("code=%1$s", code));
 
-        url = String.format(url, code);
         url = CommonUtils.appendUserId(url, "usertoken");
 
         if (!StringUtils.isEmpty(url)) {
