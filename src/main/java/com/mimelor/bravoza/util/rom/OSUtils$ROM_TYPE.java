@@ -33,7 +33,7 @@ public enum OSUtils$ROM_TYPE {
             case 3:
                 return FLYME;
             case 4:
-                return MIUI;
+                return OTHER;
             case 6:
                 return GOOGLE;
             default:
