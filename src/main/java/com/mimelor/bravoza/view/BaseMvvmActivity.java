@@ -420,9 +420,10 @@ public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends Bas
         if (loadDialog == null) {
             loadDialog = new LoadDialog();
         }
-        // Shows the dialog when it is not visible or is hidden, so repeated calls while it is
-        // showing do nothing.
-        if (!loadDialog.isVisible() || loadDialog.isHidden()) {
+        // A fragment has its fragment manager from the moment show() places it in a transaction
+        // until it is removed again, so repeated calls while the show is pending, or while the
+        // dialog is added or showing, do nothing.
+        if (loadDialog.getFragmentManager() == null) {
             loadDialog.show(getSupportFragmentManager(), "loading");
         }
     }
