@@ -140,7 +140,9 @@ public abstract class BaseMvvmFragment<T extends ViewDataBinding, VM extends Bas
         if (loadDialog == null) {
             loadDialog = new LoadDialog();
         }
-        if (!loadDialog.isVisible() || loadDialog.isHidden()) {
+        // The dialog has a fragment manager from show() until it is removed, so it is not shown
+        // again while that show is pending or the dialog is added.
+        if (loadDialog.getFragmentManager() == null) {
             // Shows on the fragment manager of the host, not the child manager. The dialog is
             // created once and reused.
             loadDialog.show(getFragmentManager(), "loading");
