@@ -118,8 +118,7 @@ public abstract class BaseViewPagerMvvmFragment<T extends ViewDataBinding, VM ex
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        // rootView is assigned only the first time. It is not cleared anywhere in this class,
-        // including onDestroyView.
+        // rootView is assigned when it is null. It is cleared in onDestroyView.
         if (rootView == null) {
             rootView = view;
         }
@@ -153,6 +152,7 @@ public abstract class BaseViewPagerMvvmFragment<T extends ViewDataBinding, VM ex
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        rootView = null;
     }
 
     @Override
@@ -194,7 +194,9 @@ public abstract class BaseViewPagerMvvmFragment<T extends ViewDataBinding, VM ex
         if (loadDialog == null) {
             loadDialog = new LoadDialog();
         }
-        if (!loadDialog.isVisible() || loadDialog.isHidden()) {
+        // The dialog has a fragment manager from show() until it is removed, so it is not shown
+        // again while that show is pending or the dialog is added.
+        if (loadDialog.getFragmentManager() == null) {
             loadDialog.show(getFragmentManager(), "loading");
         }
     }

@@ -333,7 +333,7 @@ public class PlanStatisticsFragment extends BaseViewPagerMvvmFragment<AbstractBa
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        // rootView is only assigned once and is kept across later view creations.
+        // rootView is assigned when it is null; the base class clears it in onDestroyView.
         if (rootView == null) {
             rootView = view;
         }
