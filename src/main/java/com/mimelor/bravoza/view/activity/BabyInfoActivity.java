@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.support.annotation.Nullable;
 import android.support.v4.content.LocalBroadcastManager;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.common.commontool.permisssion.PermissionRequest;
@@ -251,7 +252,7 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
         // Counts as unchanged only if name, birthday and sex match and the stored avatar is
         // non-null and equal. A null stored avatar always triggers an update. When unchanged, the
         // page just closes.
-        if (before != null && before.getNickname().equals(after.getNickname()) && before.getBirthday().equals(after.getBirthday())
+        if (before != null && TextUtils.equals(before.getNickname(), after.getNickname()) && TextUtils.equals(before.getBirthday(), after.getBirthday())
             && before.getSex() == sex && before.getAvatar() != null && before.getAvatar().equals(avatar)) {
             updateBabyInfo = false;
         }
