@@ -165,7 +165,10 @@ public class NetConfigActivity extends BaseMvvmActivity<ContentBaseBinding, NetC
                 // included, unchanged.
                 return;
             }
-            fragmentTransaction.hide(this.currentFragment).show(tempFragment);
+            if (this.currentFragment != null) {
+                fragmentTransaction.hide(this.currentFragment);
+            }
+            fragmentTransaction.show(tempFragment);
             fragmentTransaction.commitAllowingStateLoss();
         }
         this.currentFragment = tempFragment;
