@@ -103,7 +103,13 @@ public class NetConfigHelpActivity extends BaseMvvmActivity<TitleContainerBaseBi
 
     public final void loadWebPage(String url) {
         // Built with the application context, so the view does not hold the activity through its
-        // context. Each call adds another WebView, and the field keeps only the latest one.
+        // context. Each call replaces the previous WebView, which is removed and destroyed first.
+        if (this.webView != null) {
+            binding.containerLayout.removeView(this.webView);
+            this.webView.stopLoading();
+            this.webView.setWebViewClient(null);
+            this.webView.destroy();
+        }
         this.webView = new WebView(this.getApplicationContext());
         this.webView.setVerticalScrollBarEnabled(false);
         binding.containerLayout.addView(this.webView);
