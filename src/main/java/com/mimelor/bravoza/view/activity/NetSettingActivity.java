@@ -380,6 +380,15 @@ public class NetSettingActivity extends IotServiceControlActivity<NetSettingBase
     }
 
     @Override
+    public void onDestroy() {
+        disposeTimer();
+        if (handler != null) {
+            handler.getHandler().removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onDeviceNameChanged(String deviceName) {
         dismissLoadingDialog();
         disposeTimer();
