@@ -66,4 +66,14 @@ public class RegAgreementActivity extends BaseMvvmActivity<WebContentBindingBase
         super.onCreate(savedInstanceState);
         pageName = TAG;
     }
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            binding.contentFrame.removeView(webView);
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
+    }
 }
