@@ -76,6 +76,9 @@ public class ShareActivity extends BaseMvvmActivity<ShareBinding, ShareViewModel
 
     @Override
     public void initViews() {
+        if(growthRecord==null){
+            return;
+        }
         //Navigation bar
         SegmentInfo segmentInfo = new SegmentInfo();
         // Only the back icon is set, so the toolbar has no title text.
