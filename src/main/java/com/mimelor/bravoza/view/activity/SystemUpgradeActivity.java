@@ -68,7 +68,7 @@ public class SystemUpgradeActivity extends IotServiceControlActivity<AbstractSwi
 
         // The title uses the baby's nickname when there is baby info, otherwise the default baby
         // name.
-        if(deviceInfo.getBabyInfoData()!=null){
+        if(deviceInfo != null && deviceInfo.getBabyInfoData()!=null){
             binding.titleText.setText(String.format(context.getString(R.string.device_nick),deviceInfo.getBabyInfoData().getNickname()));
         }
         else {
