@@ -439,6 +439,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
             }
             menus.add(menu);
         }
+        iconResourceId.recycle();
         return menus;
     }
 
