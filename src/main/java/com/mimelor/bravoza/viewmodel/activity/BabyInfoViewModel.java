@@ -62,6 +62,9 @@ public class BabyInfoViewModel extends BaseViewModel<BabyViewModel> {
             return;
         }
 
+        if (AppState.getInstance().deviceUrl == null) {
+            return;
+        }
         String urlUserInfo = AppState.getInstance().deviceUrl.getUpdateChildInfoUrl();
         // A missing device ends the call after validation without any tip.
         if (deviceInfoData == null) {
