@@ -69,10 +69,10 @@ public class EquipInfoViewModel extends BaseViewModel<EquipInfoVersionViewModel>
         DeviceInfoData localDeviceInfo = deviceInfoDB.getDeviceInfo(currentDeviceInfo.getIotDeviceId());
         currentDeviceInfo.setVersion(firmwareVersion);
         if (localDeviceInfo != null) {
-            // An existing record is rewritten only when its stored version passes this check and
+            // An existing record is rewritten only when its stored version is empty or
             // differs from firmwareVersion.
-            if (!StringUtils.isEmpty(localDeviceInfo.getVersion())
-                    && !localDeviceInfo.getVersion().equals(firmwareVersion)) {
+            if (StringUtils.isEmpty(localDeviceInfo.getVersion())
+                    || !localDeviceInfo.getVersion().equals(firmwareVersion)) {
                 localDeviceInfo.setVersion(firmwareVersion);
                 deviceInfoDB.updateDeviceInfo(localDeviceInfo);
             }
