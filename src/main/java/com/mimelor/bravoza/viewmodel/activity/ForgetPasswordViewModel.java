@@ -73,6 +73,12 @@ public class ForgetPasswordViewModel extends BaseViewModel<AccountViewModel> {
     public MutableLiveData<WebRequestResult> getRequestResult() {
         return repository.getResult();
     }
+
+    @Override
+    public void onCleared() {
+        cancelCountdown();
+        super.onCleared();
+    }
     /**
      * 处理倒计时
      */
