@@ -48,7 +48,7 @@ public class ModifyPasswordViewModel extends BaseViewModel<PasswordViewModel> {
 
             String userPwd = StringUtils.getString(appContext, "loginPassword", (String) null);
             // The old password must equal the stored "loginPassword" exactly.
-            if (!userPwd.equals(text1)) {
+            if (!text1.equals(userPwd)) {
                 setTipResource(R.string.old_password_error);
                 return;
             }
