@@ -29,8 +29,8 @@ public class WelcomeDeviceSyncCallback implements UnbindCallback {
                     .getDeviceIotList().getValue();
 
             // The %1$s placeholder is filled below with the joined device ids.
-            String url = CommonUtils.buildUrlWithParam(AppState.getInstance().upgradeUrl,
-                    "device_id=%1$s&type=AndroidMobile");
+            String param = "device_id=%1$s&type=AndroidMobile";
+            String url = AppState.getInstance().upgradeUrl;
             if (!StringUtils.isEmpty(url)) {
                 // Join at most 10 non-empty device ids, separated by commas
                 String deviceId = "";
@@ -50,7 +50,7 @@ public class WelcomeDeviceSyncCallback implements UnbindCallback {
                         break;
                     }
                 }
-                deviceListUrl = CommonUtils.appendUserToken(String.format(url, deviceId), "usertoken");
+                deviceListUrl = CommonUtils.appendUserToken(CommonUtils.buildUrlWithParam(url, String.format(param, deviceId)), "usertoken");
             }
             // The load runs even when the url was empty. deviceListUrl then stays null.
             viewModel.repository.loadLocalDevices(viewModel.appContext,

@@ -35,8 +35,8 @@ public class CategoryProgramListener implements CategoryCallback {
                     if (category != null && !StringUtils.isEmpty(category.getSubCategoryUrl())) {
                         // The placeholders become start 0 and total 10, giving
                         // start=0&total=10&isGetImgList=1&type=AndroidMobile.
-                        String url = String.format(CommonUtils.buildUrlWithParam(category.getProgramListUrl(),
-                                "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile"), 0, 10);
+                        String url = CommonUtils.buildUrlWithParam(category.getProgramListUrl(),
+                                String.format("start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile", 0, 10));
                         url = CommonUtils.appendUserId(url, "usertoken");
                         if (!StringUtils.isEmpty(url)) {
                             CategoryViewModel repository = (CategoryViewModel) baseViewModel.repository;

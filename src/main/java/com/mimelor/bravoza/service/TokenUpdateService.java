@@ -55,10 +55,10 @@ public class TokenUpdateService extends Service implements NetworkType.NetworkLi
                 ? service.userData.loginInfo.getRefreshJWTAccessTokenUrl() : null;
         if (!StringUtils.isEmpty(baseUrl)) {
             int userId = service.userData.mode;
-            // userId fills the %1$s placeholder after the params are appended: userId 42 gives
+            // userId fills the %1$s placeholder before the params are appended: userId 42 gives
             // "userid=42&type=AndroidMobile". The result is then signed under "usertoken".
-            app.common.util.helper.CommonUtils.buildRequest(CommonUtils.appendUserToken(String.format(CommonUtils.buildUrlWithParam(baseUrl, "userid=%1$s&type=AndroidMobile"),
-                    userId), "usertoken")).get(String.class, new JwtTokenListener(service));
+            app.common.util.helper.CommonUtils.buildRequest(CommonUtils.appendUserToken(CommonUtils.buildUrlWithParam(baseUrl, String.format("userid=%1$s&type=AndroidMobile",
+                    userId)), "usertoken")).get(String.class, new JwtTokenListener(service));
         }
     }
 

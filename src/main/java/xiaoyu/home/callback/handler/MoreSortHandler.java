@@ -42,7 +42,7 @@ public class MoreSortHandler implements Handler.Callback {
                 int limit = 20;
                 // hotSortCategory must be non-null here. The placeholders become start 0 and total
                 // 20, giving start=0&total=20.
-                String url = String.format(CommonUtils.buildUrlWithParam(viewModel.hotSortCategory.getProgramListUrl(), "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile"), start, limit);
+                String url = CommonUtils.buildUrlWithParam(viewModel.hotSortCategory.getProgramListUrl(), String.format("start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile", start, limit));
                 url = CommonUtils.appendUserId(url, "usertoken");
                 if (StringUtils.isEmpty(url)) {
                     viewModel.repository.postResult(273, null);

@@ -283,12 +283,10 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
 
         if (isAlbum) {
             url = CommonUtils.buildUrlWithParam(favoriteUrl,
-                    "action=%1$d&copyright=%2$s&type=AndroidMobile");
-            url = String.format(url, action, "XiaoYuStory");
+                    String.format("action=%1$d&copyright=%2$s&type=AndroidMobile", action, "XiaoYuStory"));
         } else {
             url = CommonUtils.buildUrlWithParam(favoriteUrl,
-                    "&pid=%1$d&action=%2$d&cid=%3$d&copyright=%4$s&sourcetype=program&type=AndroidMobile");
-            url = String.format(url, programInfo.getVideoId(), action, programInfo.getCategoryId(), "XiaoYuStory");
+                    String.format("&pid=%1$d&action=%2$d&cid=%3$d&copyright=%4$s&sourcetype=program&type=AndroidMobile", programInfo.getVideoId(), action, programInfo.getCategoryId(), "XiaoYuStory"));
         }
 
         url = CommonUtils.appendUserId(url, "usertoken");
@@ -303,10 +301,9 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
 
         if (channel == null || StringUtils.isEmpty(channel.getDetailUrl()))
             return;
-        String url = CommonUtils.buildUrlWithParam(channel.getDetailUrl(),
-                "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile");
         // Detail here always asks for isPagination "0" and isGetImgList 0.
-        url = String.format(url, "0", 0);
+        String url = CommonUtils.buildUrlWithParam(channel.getDetailUrl(),
+                String.format("&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile", "0", 0));
         url = CommonUtils.appendUserId(url, "usertoken");
         repository.fetchChannelInfo(url);
     }
@@ -329,15 +326,14 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
             return;
         }
         String url = AppState.getInstance().deviceUrl.getPlayContentUrl();
-        url = CommonUtils.buildUrlWithParam(url, "cid=%1$d&sid=%2$d&id=%3$d&action=%4$d&start=%5$d&pageSize=%6$d&thirdPartyFlag=%7$s&type=AndroidMobile");
         // An empty URL at this point sets the list to null instead of sending a malformed request.
         if (StringUtils.isEmpty(url)) {
             repository.getProgramList().setValue(null);
             return;
         }
 
-        url = String.format(url, currentProgram.getCategoryId(), currentProgram.getCompilationId(),
-                currentProgram.getVideoId(), 0, page, 30, "3");
+        url = CommonUtils.buildUrlWithParam(url, String.format("cid=%1$d&sid=%2$d&id=%3$d&action=%4$d&start=%5$d&pageSize=%6$d&thirdPartyFlag=%7$s&type=AndroidMobile", currentProgram.getCategoryId(), currentProgram.getCompilationId(),
+                currentProgram.getVideoId(), 0, page, 30, "3"));
         url = CommonUtils.appendUserId(url, "usertoken");
 
         repository.fetchDetail(url);
@@ -361,14 +357,13 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
             return;
         }
         String url = AppState.getInstance().deviceUrl.getPlayContentUrl();
-        url = CommonUtils.buildUrlWithParam(url, "cid=%1$d&sid=%2$d&id=%3$d&action=%4$d&start=%5$d&pageSize=%6$d&thirdPartyFlag=%7$s&type=AndroidMobile");
         if (StringUtils.isEmpty(url)) {
             repository.getProgramList().setValue(null);
             return;
         }
 
-        url = String.format(url, currentProgram.getCategoryId(), currentProgram.getCompilationId(),
-                currentProgram.getVideoId(), 0, page, 30, "2");
+        url = CommonUtils.buildUrlWithParam(url, String.format("cid=%1$d&sid=%2$d&id=%3$d&action=%4$d&start=%5$d&pageSize=%6$d&thirdPartyFlag=%7$s&type=AndroidMobile", currentProgram.getCategoryId(), currentProgram.getCompilationId(),
+                currentProgram.getVideoId(), 0, page, 30, "2"));
         url = CommonUtils.appendUserId(url, "usertoken");
 
         repository.fetchUrl(url);
@@ -389,13 +384,12 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
             return;
         }
         String url = AppState.getInstance().deviceUrl.getPlayContentUrl();
-        url = CommonUtils.buildUrlWithParam(url, "cid=%1$d&sid=%2$d&id=%3$d&action=%4$d&start=%5$d&pageSize=%6$d&thirdPartyFlag=%7$s&type=AndroidMobile");
         if (StringUtils.isEmpty(url)) {
             repository.getProgramList().setValue(null);
             return;
         }
 
-        url = String.format(url, program.getCategoryId(), program.getCompilationId(), program.getVideoId(), 0, page, 30, "0");
+        url = CommonUtils.buildUrlWithParam(url, String.format("cid=%1$d&sid=%2$d&id=%3$d&action=%4$d&start=%5$d&pageSize=%6$d&thirdPartyFlag=%7$s&type=AndroidMobile", program.getCategoryId(), program.getCompilationId(), program.getVideoId(), 0, page, 30, "0"));
         url = CommonUtils.appendUserId(url, "usertoken");
         repository.fetchCompilation(url);
     }

@@ -71,10 +71,10 @@ public class HelpViewModel extends BaseViewModel<StoryViewModel3> {
 
         // Pages hold 30 programs; e.g. startIndex 60 fills the template as start=60&total=30.
         final int PROGRAM_COUNT = 30;
-        final String PROGRAM_QUERY_URL = CommonUtils.buildUrlWithParam(categoryDatas.getProgramListUrl(), "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
+        final String PROGRAM_QUERY_PARAM = "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile";
 
         // Placeholders are positional: %1$d takes startIndex, %2$d takes PROGRAM_COUNT.
-        String url = String.format(PROGRAM_QUERY_URL, startIndex, PROGRAM_COUNT);
+        String url = CommonUtils.buildUrlWithParam(categoryDatas.getProgramListUrl(), String.format(PROGRAM_QUERY_PARAM, startIndex, PROGRAM_COUNT));
         url = CommonUtils.appendUserId(url, "usertoken");
 
         if (StringUtils.isEmpty(url)) {

@@ -128,8 +128,7 @@ public class MainViewModel extends PlanViewModel<DeviceViewModel> {
         DeviceInfoData selectedChild = ProApplication.instance.getDeviceInfo();
         if (selectedChild != null && AppState.getInstance().deviceUrl != null) {
             String deviceId = selectedChild.getIotDeviceId();
-            String url = AppState.getInstance().deviceUrl.getClassScheduleUrl() + "/%1$s/%2$d?type=AndroidMobile";
-            url = String.format(url, deviceId, 7);
+            String url = AppState.getInstance().deviceUrl.getClassScheduleUrl() + String.format("/%1$s/%2$d?type=AndroidMobile", deviceId, 7);
             url = CommonUtils.appendUserId(url, "usertoken");
             repository.requestGet(url);
         }

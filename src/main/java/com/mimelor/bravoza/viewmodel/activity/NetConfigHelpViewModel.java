@@ -132,11 +132,11 @@ public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel3> {
             return;
         }
 
-        // Placeholders are added to the URL first and filled afterwards. The format call fills
-        // start 0 and total 30, so only the first 30 programs are asked for.
+        // Placeholders are filled in the parameters before they are added to the URL. The format
+        // call fills start 0 and total 30, so only the first 30 programs are asked for.
         String param = "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile";
+        param = String.format(param, 0, 30);
         String strProgramsUrl = CommonUtils.buildUrlWithParam(category.getProgramListUrl(), param);
-        strProgramsUrl = String.format(strProgramsUrl, 0, 30);
         String appendId = "usertoken";
         // The user id is appended after formatting, so it is not passed through String.format.
         strProgramsUrl = CommonUtils.appendUserId(strProgramsUrl, appendId);

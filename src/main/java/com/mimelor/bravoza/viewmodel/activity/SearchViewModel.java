@@ -52,8 +52,7 @@ public class SearchViewModel extends EventViewModel<SearchViewModel2> {
         } else {
             url = AppState.getInstance().selectedCategory.getSearchUrl();
 
-            url = CommonUtils.buildUrlWithParam(url, "pid=%1$s&sorts=%2$d&start=%3$d&total=%4$d&isGetImgList=1&type=AndroidMobile");
-            url = String.format(url, pid, sorts, page, 30);
+            url = CommonUtils.buildUrlWithParam(url, String.format("pid=%1$s&sorts=%2$d&start=%3$d&total=%4$d&isGetImgList=1&type=AndroidMobile", pid, sorts, page, 30));
 
             url = CommonUtils.appendUserId(url, "usertoken");
         }
@@ -95,8 +94,8 @@ public class SearchViewModel extends EventViewModel<SearchViewModel2> {
         String url = AppState.getInstance().indexReturnData.getGetHotWordsUrl();
         String param = "&start=0&end=8&type=%1$s";
         int hotType = 0;
-        param = CommonUtils.buildUrlWithParam(url, param);
         param = String.format(param, hotType);
+        param = CommonUtils.buildUrlWithParam(url, param);
         url = CommonUtils.appendUserId(param, "usertoken");
         repository.loadSuggestions(url);
     }

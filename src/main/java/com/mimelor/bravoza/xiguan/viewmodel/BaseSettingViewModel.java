@@ -36,8 +36,7 @@ public class BaseSettingViewModel extends BaseViewModel<CategoryViewModel> {
         if (datas == null || StringUtils.isEmpty(datas.getCode())) return;
 
         String url = CommonUtils.buildUrlWithParam(datas.getProgramListUrl(),
-                "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
-        url = String.format(url, start, 30);
+                String.format("start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile", start, 30));
         // Appended only after formatting, so nothing in the user part is ever read as a format
         // specifier.
         url = CommonUtils.appendUserId(url, "usertoken");
@@ -87,8 +86,7 @@ public class BaseSettingViewModel extends BaseViewModel<CategoryViewModel> {
         String code = CommonUtils.stripGushijiPrefix(datas.getCode());
         if (StringUtils.isEmpty(code)) return;
 
-        String url = CommonUtils.buildUrlWithParam(AppState.getInstance().address, "code=%1$s");
-        url = String.format(url, code);
+        String url = CommonUtils.buildUrlWithParam(AppState.getInstance().address, String.format("code=%1$s", code));
         url = CommonUtils.appendUserId(url, "usertoken");
         if (StringUtils.isEmpty(url)) return;
 

@@ -53,9 +53,8 @@ public class PeriodSelectedViewModel extends PlanViewModel<PlanViewModel2> {
         if (deviceInfo != null) {
             String sn = deviceInfo.getIotDeviceId();
             String url = AppState.getInstance().deviceUrl.getClassScheduleUrl();
-            url = app.common.util.helper.CommonUtils.concatStrings(url, "/%1$s/%2$d?type=AndroidMobile");
             // For device id ABC the path ends in /ABC/7?type=AndroidMobile.
-            url = String.format(url, sn, 7);
+            url = app.common.util.helper.CommonUtils.concatStrings(url, String.format("/%1$s/%2$d?type=AndroidMobile", sn, 7));
             url = CommonUtils.appendUserId(url, "usertoken");
 
             repository.loadPlan(url);

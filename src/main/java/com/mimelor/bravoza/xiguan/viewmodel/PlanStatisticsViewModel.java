@@ -88,9 +88,8 @@ public class PlanStatisticsViewModel extends BaseViewModel<StoryViewModel2> {
         }
 
         final String url = AppState.getInstance().deviceUrl.getGetPlanStatisticsDataUrl();
-        String reqUrl = CommonUtils.buildUrlWithParam(url, "sn=%1$s&type=AndroidMobile");
         // For device ABC the query reads sn=ABC&type=AndroidMobile.
-        reqUrl = String.format(reqUrl, ProApplication.instance.getDeviceInfo().getIotDeviceId());
+        String reqUrl = CommonUtils.buildUrlWithParam(url, String.format("sn=%1$s&type=AndroidMobile", ProApplication.instance.getDeviceInfo().getIotDeviceId()));
         reqUrl = CommonUtils.appendUserId(reqUrl, "usertoken");
 
         repository.loadStatistics(reqUrl);

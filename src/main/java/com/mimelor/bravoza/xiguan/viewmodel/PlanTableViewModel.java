@@ -33,10 +33,9 @@ public class PlanTableViewModel extends BaseViewModel<ProgramViewModel> {
             return;
         }
 
-        String url = CommonUtils.buildUrlWithParam(datas.getProgramListUrl(),
-                "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
         // Always the first page: start=0&total=10.
-        url = String.format(url, 0, 10);
+        String url = CommonUtils.buildUrlWithParam(datas.getProgramListUrl(),
+                String.format("start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile", 0, 10));
         url = CommonUtils.appendUserId(url, "usertoken");
         if (StringUtils.isEmpty(url)) {
             getProgramData().setValue(null);

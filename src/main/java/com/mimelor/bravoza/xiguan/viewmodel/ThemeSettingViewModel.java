@@ -88,8 +88,7 @@ public class ThemeSettingViewModel extends BaseViewModel<StoryCategoryViewModel>
         }
 
         final String code = CommonUtils.stripGushijiPrefix(datas.getCode());
-        String url = CommonUtils.buildUrlWithParam(AppState.getInstance().address, "code=%1$s");
-        url = String.format(url, code);
+        String url = CommonUtils.buildUrlWithParam(AppState.getInstance().address, String.format("code=%1$s", code));
         url = CommonUtils.appendUserId(url, "usertoken");
         if (StringUtils.isEmpty(url)) {
             return;
@@ -110,8 +109,7 @@ public class ThemeSettingViewModel extends BaseViewModel<StoryCategoryViewModel>
         }
 
         String url = CommonUtils.buildUrlWithParam(datas.getProgramListUrl(),
-                "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
-        url = String.format(url, 0, 100);
+                String.format("start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile", 0, 100));
         url = CommonUtils.appendUserId(url, "usertoken");
         if (StringUtils.isEmpty(url)) {
             return;

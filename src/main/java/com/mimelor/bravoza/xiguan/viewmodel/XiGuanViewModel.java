@@ -30,10 +30,9 @@ public class XiGuanViewModel extends BaseViewModel<PlanResultViewModel> {
         if (deviceInfo != null) {
             String sn = deviceInfo.getIotDeviceId();
             String url = AppState.getInstance().deviceUrl.getClassScheduleUrl();
-            url = app.common.util.helper.CommonUtils.concatStrings(url, "/%1$s/%2$d?type=AndroidMobile");
             // For device id ABC the URL ends in /ABC/7?type=AndroidMobile; the user part is
             // appended only afterwards.
-            url = String.format(url, sn, 7);
+            url = app.common.util.helper.CommonUtils.concatStrings(url, String.format("/%1$s/%2$d?type=AndroidMobile", sn, 7));
             url = CommonUtils.appendUserId(url, "usertoken");
 
             repository.loadPlanResult(url);

@@ -72,11 +72,11 @@ public class SpeechProgramFilterViewModel extends SpeechEventViewModel<SpeechSea
             keyWords.append(styleAdapter.getSelectedItem()).append(",");
         if (ageAdapter != null && !ageAdapter.getSelectedItem().equals(ageAdapter.getItem(0)))
             keyWords.append(ageAdapter.getSelectedItem());
-        String searchRequest = CommonUtils.buildUrlWithParam(AppState.getInstance().indexReturnData.getSearchUrl(),
-                "pid=%1$s&sorts=%2$d&start=%3$d&total=%4$d&isGetImgList=1&type=AndroidMobile");
+        String searchRequest = "pid=%1$s&sorts=%2$d&start=%3$d&total=%4$d&isGetImgList=1&type=AndroidMobile";
         // The values fill pid=0 (through %s, giving "0"), sorts=0, start=start and total=30, which
         // is the page size.
         searchRequest = String.format(searchRequest, 0, 0, start, 30);
+        searchRequest = CommonUtils.buildUrlWithParam(AppState.getInstance().indexReturnData.getSearchUrl(), searchRequest);
         searchRequest = CommonUtils.appendUserId(searchRequest, "usertoken");
         repository.searchPrograms(searchRequest, keyWords.toString());
     }
@@ -100,10 +100,10 @@ public class SpeechProgramFilterViewModel extends SpeechEventViewModel<SpeechSea
             keyWords.append(styleItem).append(",");
         if (!ageItem.equals(allText))
             keyWords.append(ageItem);
-        String searchRequest = CommonUtils.buildUrlWithParam(AppState.getInstance().indexReturnData.getSearchUrl(),
-                "pid=%1$s&sorts=%2$d&start=%3$d&total=%4$d&isGetImgList=1&type=AndroidMobile");
+        String searchRequest = "pid=%1$s&sorts=%2$d&start=%3$d&total=%4$d&isGetImgList=1&type=AndroidMobile";
         // These are the same values as filterByAdapters: pid 0, sorts 0 and page size 30.
         searchRequest = String.format(searchRequest, 0, 0, start, 30);
+        searchRequest = CommonUtils.buildUrlWithParam(AppState.getInstance().indexReturnData.getSearchUrl(), searchRequest);
         searchRequest = CommonUtils.appendUserId(searchRequest, "usertoken");
         app.common.util.helper.CommonUtils.logConcatObject("speech\t", keyWords);
         repository.searchPrograms(searchRequest, keyWords.toString());

@@ -33,15 +33,14 @@ public class SpeechSearchResultViewModel extends SpeechEventViewModel<SearchView
             return;
         if (StringUtils.isEmpty(keyword))
             return;
-        String searchRequest = CommonUtils.buildUrlWithParam(
-            AppState.getInstance().indexReturnData.getSearchUrl(),
-            "pid=%1$s&sorts=%2$d&start=%3$d&total=%4$d&isGetImgList=1&type=AndroidMobile");
+        String searchRequest = "pid=%1$s&sorts=%2$d&start=%3$d&total=%4$d&isGetImgList=1&type=AndroidMobile";
         // Search uses sorts=1 and a page size of 20, and page is passed straight through as start.
         searchRequest = String.format(
             searchRequest,
             0,
             1, page, 20
         );
+        searchRequest = CommonUtils.buildUrlWithParam(AppState.getInstance().indexReturnData.getSearchUrl(), searchRequest);
         searchRequest = CommonUtils.appendUserId(searchRequest, "usertoken");
         repository.searchProgramsAlt(searchRequest, keyword);
     }

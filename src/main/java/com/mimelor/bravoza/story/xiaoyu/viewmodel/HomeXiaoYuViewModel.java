@@ -76,12 +76,11 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
             return;
         }
 
-        // The pattern is joined to config.address, filled with the stripped code and then passed
+        // The pattern is filled with the stripped code, joined to config.address and then passed
         // through appendUserId. refreshCategory, loadCategoryByCode and loadCategoryPage repeat
         // these steps and differ only in the repository call.
         String formatUrl = "code=%1$s";
-        formatUrl = CommonUtils.buildUrlWithParam(config.address, formatUrl);
-        String requestAddress = String.format(formatUrl, categoryCode);
+        String requestAddress = CommonUtils.buildUrlWithParam(config.address, String.format(formatUrl, categoryCode));
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
         if (StringUtils.isEmpty(requestAddress)) {
             return;
@@ -105,8 +104,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         }
 
         String formatUrl = "code=%1$s";
-        formatUrl = CommonUtils.buildUrlWithParam(config.address , formatUrl);
-        String requestAddress = String.format(formatUrl, categoryCode);
+        String requestAddress = CommonUtils.buildUrlWithParam(config.address, String.format(formatUrl, categoryCode));
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
         if (StringUtils.isEmpty(requestAddress)) {
             return;
@@ -157,8 +155,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         }
 
         String formatUrl = "code=%1$s";
-        formatUrl = CommonUtils.buildUrlWithParam(config.address, formatUrl);
-        String requestAddress = String.format(formatUrl, categoryCode);
+        String requestAddress = CommonUtils.buildUrlWithParam(config.address, String.format(formatUrl, categoryCode));
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
         if (StringUtils.isEmpty(requestAddress)) {
             return;
@@ -266,8 +263,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         }
 
         String formatUrl = "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile";
-        formatUrl = CommonUtils.buildUrlWithParam(data.getProgramListUrl(), formatUrl);
-        String requestAddress = String.format(formatUrl, 0, 4);
+        String requestAddress = CommonUtils.buildUrlWithParam(data.getProgramListUrl(), String.format(formatUrl, 0, 4));
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
         if (StringUtils.isEmpty(requestAddress)) {
             return;
@@ -291,8 +287,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         }
 
         String formatUrl = "code=%1$s";
-        formatUrl = CommonUtils.buildUrlWithParam(config.address, formatUrl);
-        String requestAddress = String.format(formatUrl, categoryCode);
+        String requestAddress = CommonUtils.buildUrlWithParam(config.address, String.format(formatUrl, categoryCode));
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
         if (StringUtils.isEmpty(requestAddress)) {
             return;
@@ -317,8 +312,7 @@ public class HomeXiaoYuViewModel extends EventViewModel<CategoryViewModel> {
         }
 
         String formatUrl = "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile";
-        formatUrl = CommonUtils.buildUrlWithParam(categoryData.getProgramListUrl(), formatUrl);
-        String requestAddress = String.format(formatUrl, index, total);
+        String requestAddress = CommonUtils.buildUrlWithParam(categoryData.getProgramListUrl(), String.format(formatUrl, index, total));
         requestAddress = CommonUtils.appendUserId(requestAddress, "usertoken");
         if (StringUtils.isEmpty(requestAddress)) {
             repository.getMoreStoryPrograms().setValue(null);

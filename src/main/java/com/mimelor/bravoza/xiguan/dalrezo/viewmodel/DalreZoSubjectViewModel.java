@@ -35,8 +35,8 @@ public class DalreZoSubjectViewModel extends EventViewModel<SeriesDetailReposito
 		if (programId > 0) {
 			// total is fixed at 30. For example, programId 5 and start 30 fill in
 			// id=5&start=30&total=30 along with the device id as sn.
-			String url = String.format(CommonUtils.buildUrlWithParam(AppState.getInstance().dalreZoData.getCourseListUrl(), "id=%1$d&start=%2$d&total=%3$d&sn=%4$s&type=AndroidMobile"),
-					programId, start, 30, ProApplication.instance.getIotDeviceId());
+			String url = CommonUtils.buildUrlWithParam(AppState.getInstance().dalreZoData.getCourseListUrl(), String.format("id=%1$d&start=%2$d&total=%3$d&sn=%4$s&type=AndroidMobile",
+					programId, start, 30, ProApplication.instance.getIotDeviceId()));
 			url = CommonUtils.appendUserId(url, "usertoken");
 			// The request is skipped when StringUtils.isEmpty holds for the finished URL.
 			if (!StringUtils.isEmpty(url)) {
@@ -92,9 +92,9 @@ public class DalreZoSubjectViewModel extends EventViewModel<SeriesDetailReposito
 		programInfo.setRecommendImgUrl(info.getRecommendImgUrl());
 		
 		if (!StringUtils.isEmpty(info.getFavoriteUrl2())) {
-			String targetUrl = String.format(CommonUtils.buildUrlWithParam(
-					info.getFavoriteUrl2(), "&cid=%1$d&pid=%2$d&copyright=%3$s&sourcetype=program&type=AndroidMobile"),
-					info.getCategoryId(), seriesList.getId(), seriesList.getCopyRight());
+			String targetUrl = CommonUtils.buildUrlWithParam(
+					info.getFavoriteUrl2(), String.format("&cid=%1$d&pid=%2$d&copyright=%3$s&sourcetype=program&type=AndroidMobile",
+					info.getCategoryId(), seriesList.getId(), seriesList.getCopyRight()));
 
 			programInfo.setFavoriteUrl2(targetUrl);
 		}

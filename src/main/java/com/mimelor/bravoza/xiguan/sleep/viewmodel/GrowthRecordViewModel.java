@@ -79,8 +79,8 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             String deviceId = deviceInfoData.getIotDeviceId();
             // The format places sn, start, pageNumber and type in order. For example, device "D1",
             // start 5 and the values 30 and 0 give "&sn=D1&start=5&pageNumber=30&type=0".
-            String recordUrl = String.format(CommonUtils.buildUrlWithParam(url, "&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d"), deviceId,
-                    startDate, 30, 0);
+            String recordUrl = CommonUtils.buildUrlWithParam(url, String.format("&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d", deviceId,
+                    startDate, 30, 0));
             String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
             if (!StringUtils.isEmpty(url2)) {
                 repository.loadFirstRecord(url2);
@@ -113,8 +113,8 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
         DeviceInfoData deviceInfoData = ProApplication.instance.getDeviceInfo();
         if (deviceInfoData != null) {
             String deviceId = deviceInfoData.getIotDeviceId();
-            String recordUrl = String.format(CommonUtils.buildUrlWithParam(url, "&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d"), deviceId,
-                    startDate, 6, 2);
+            String recordUrl = CommonUtils.buildUrlWithParam(url, String.format("&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d", deviceId,
+                    startDate, 6, 2));
             String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
             if (!StringUtils.isEmpty(url2)) {
                 repository.loadSecondRecord(url2);
@@ -148,8 +148,8 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
         DeviceInfoData deviceInfoData = ProApplication.instance.getDeviceInfo();
         if (deviceInfoData != null) {
             String deviceId = deviceInfoData.getIotDeviceId();
-            String recordUrl = String.format(CommonUtils.buildUrlWithParam(url, "&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d"), deviceId,
-                    startDate, 7, 1);
+            String recordUrl = CommonUtils.buildUrlWithParam(url, String.format("&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d", deviceId,
+                    startDate, 7, 1));
             String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
             if (!StringUtils.isEmpty(url2)) {
                 repository.loadRecords(url2);

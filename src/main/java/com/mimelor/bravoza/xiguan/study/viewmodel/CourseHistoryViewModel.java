@@ -70,15 +70,17 @@ public class CourseHistoryViewModel extends BaseViewModel<CourseHistoryViewModel
         }
         // Placeholders are filled below in this order: %1$s the device IoT id, %2$d start, %3$d
         // pageSize. For example, start 30 gives start=30&total=30.
-        String url = CommonUtils.buildUrlWithParam(AppState.getInstance().deviceUrl.getGetCourseHistoryListUrl(), "sn=%1$s&start=%2$d&total=%3$d&type=AndroidMobile");
+        String param = "sn=%1$s&start=%2$d&total=%3$d&type=AndroidMobile";
+        String url = AppState.getInstance().deviceUrl.getGetCourseHistoryListUrl();
         if (StringUtils.isEmpty(url))
         {
             repository.history.setValue(null);
             return;
         }
         int dataType = next ? 2 : 0;
-        url = next ? String.format(url, ProApplication.instance.getDeviceInfo().getIotDeviceId(), start, pageSize,
-                dataType) : String.format(url, ProApplication.instance.getDeviceInfo().getIotDeviceId(), start, pageSize, dataType);
+        param = next ? String.format(param, ProApplication.instance.getDeviceInfo().getIotDeviceId(), start, pageSize,
+                dataType) : String.format(param, ProApplication.instance.getDeviceInfo().getIotDeviceId(), start, pageSize, dataType);
+        url = CommonUtils.buildUrlWithParam(url, param);
         url = CommonUtils.appendUserId(url, "usertoken");
         repository.requestHistory(url);
     }

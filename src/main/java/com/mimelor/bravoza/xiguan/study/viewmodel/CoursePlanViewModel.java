@@ -48,8 +48,7 @@ public class CoursePlanViewModel extends BaseViewModel<CourseDetailViewModel>
         // cid and sid fill %1$s and %2$d. For example, cid 5 and sid 12 give
         // cid=5&sid=12&type=AndroidMobile before usertoken is appended.
         String url = CommonUtils.buildUrlWithParam(AppState.getInstance().deviceUrl.getClassScheduleDetailUrl(),
-                "cid=%1$s&sid=%2$d&type=AndroidMobile");
-        url = String.format(url, cid, sid);
+                String.format("cid=%1$s&sid=%2$d&type=AndroidMobile", cid, sid));
         url = CommonUtils.appendUserId(url, "usertoken");
         repository.requestCourseDetail(url);
     }

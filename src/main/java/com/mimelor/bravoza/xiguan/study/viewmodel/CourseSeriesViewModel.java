@@ -183,8 +183,7 @@ public class CourseSeriesViewModel extends BaseViewModel<CourseManagerViewModel>
         // Same URL as in CoursePlanViewModel.requestCourseDetail: cid fills %1$s and sid fills
         // %2$d.
         String url = CommonUtils.buildUrlWithParam(AppState.getInstance().deviceUrl.getClassScheduleDetailUrl(),
-                "cid=%1$s&sid=%2$d&type=AndroidMobile");
-        url = String.format(url, cid, sid);
+                String.format("cid=%1$s&sid=%2$d&type=AndroidMobile", cid, sid));
         url = CommonUtils.appendUserId(url, "usertoken");
         repository.requestCourseDetail(url);
     }
@@ -205,8 +204,8 @@ public class CourseSeriesViewModel extends BaseViewModel<CourseManagerViewModel>
         // cid and sid fill the first two placeholders, with sid sent as id. programType and
         // isGetImgList are fixed at 1.
         String template = "cid=%1$s&id=%2$d&programType=1&isGetImgList=1&type=AndroidMobile";
-        String url = CommonUtils.buildUrlWithParam(courseDetail.getResultObj().getSeriesDetailUrl(), template);
-        url = String.format(url, courseDetail.getResultObj().getCid(), courseDetail.getResultObj().getSid());
+        String url = CommonUtils.buildUrlWithParam(courseDetail.getResultObj().getSeriesDetailUrl(),
+                String.format(template, courseDetail.getResultObj().getCid(), courseDetail.getResultObj().getSid()));
         url = CommonUtils.appendUserId(url, "usertoken");
         repository.requestDetailInfo(url);
     }

@@ -97,12 +97,11 @@ public class StudyCourseViewModel extends QTEventViewModel<ProgramViewModel>
             repository.getChannels().setValue(null);
             return;
         }
-        String url = CommonUtils.buildUrlWithParam(category.getProgramListUrl(),
-                "start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1");
         // Page size is fixed at 30. For example, pageStart 60 gives start=60&total=30.
-        String result = String.format(url, pageStart, 30);
+        String url = CommonUtils.buildUrlWithParam(category.getProgramListUrl(),
+                String.format("start=%1$d&total=%2$d&type=AndroidMobile&searchDescription=1", pageStart, 30));
 
-        url = CommonUtils.appendUserId(result, "usertoken");
+        url = CommonUtils.appendUserId(url, "usertoken");
         if (StringUtils.isEmpty(url))
         {
             repository.getChannels().setValue(null);

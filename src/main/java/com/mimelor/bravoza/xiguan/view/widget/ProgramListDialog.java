@@ -61,12 +61,12 @@ public class ProgramListDialog extends DialogFragment {
         }
 
         if(program != null && !StringUtils.isBlank(program.getDetailUrl())) {
-            // %1$s becomes "0" and %2$d becomes 0 in the detail URL, then the user id is appended.
+            // %1$s becomes "0" and %2$d becomes 0 in the detail query, then the user id is appended.
             // The request carries the JWT from AppState, and the reply goes to
             // ProgramListCallback.
-            app.common.util.helper.CommonUtils.newRequestBuilder(CommonUtils.appendUserId(String.format(
-                            CommonUtils.buildUrlWithParam(program.getDetailUrl(), "&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile"),
-                            "0", 0), "usertoken"))
+            app.common.util.helper.CommonUtils.newRequestBuilder(CommonUtils.appendUserId(CommonUtils.buildUrlWithParam(
+                            program.getDetailUrl(), String.format("&isPagination=%1$s&isGetImgList=%2$d&type=AndroidMobile",
+                            "0", 0)), "usertoken"))
                     .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                     .build().get(String.class, new ProgramListCallback(this));
         }

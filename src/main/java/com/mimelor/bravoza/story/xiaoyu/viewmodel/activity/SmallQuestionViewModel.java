@@ -84,8 +84,7 @@ public class SmallQuestionViewModel extends EventViewModel<ProgramCategoryFeedVi
             return;
         }
 
-        String url = CommonUtils.buildUrlWithParam(data.getProgramListUrl(), "start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile");
-        url = String.format(url, pageNum, 30);
+        String url = CommonUtils.buildUrlWithParam(data.getProgramListUrl(), String.format("start=%1$d&total=%2$d&isGetImgList=1&type=AndroidMobile", pageNum, 30));
         url = CommonUtils.appendUserId(url, "usertoken");
 
         if (!StringUtils.isEmpty(url)) {
