@@ -209,5 +209,7 @@ public class PlanViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
             }
             AppState.getInstance().extras = extras;
         }
+        typedArray1.recycle();
+        typedArray2.recycle();
     }
 }
