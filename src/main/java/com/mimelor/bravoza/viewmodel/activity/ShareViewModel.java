@@ -143,13 +143,22 @@ public class ShareViewModel extends BaseViewModel<BaseViewModel2> {
         file = pathBuilder.toString();
 
         if (!TextUtils.isEmpty(file) && mergeBitmap != null) {
+            FileOutputStream fos = null;
             try {
                 File image = new File(file);
-                FileOutputStream fos = new FileOutputStream(image);
+                fos = new FileOutputStream(image);
                 mergeBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 fos.flush();
                 fos.close();
             } catch (Exception e) {
+                return null;
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
         }
         MediaStore.Images.Media.insertImage(appContext.getContentResolver(), mergeBitmap, "", "");
