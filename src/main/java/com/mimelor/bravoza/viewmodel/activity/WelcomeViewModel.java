@@ -40,7 +40,7 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
             return;
         }
         String epgKey = null;
-        if (loginInfo == null || StringUtils.isEmpty(loginInfo.getMeldeRelId() + "")
+        if (loginInfo == null || loginInfo.getMeldeRelId() == 0
                 || StringUtils.isEmpty(loginInfo.getAccessToken())) {
             repository.postResult(273, null);
             return;
