@@ -151,4 +151,13 @@ public class LoginViewModel extends BaseViewModel<VerCodePresenter> {
         }
     }
 
+    @Override
+    public void onCleared() {
+        if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
+            countdownDisposable.dispose();
+            countdownDisposable = null;
+        }
+        super.onCleared();
+    }
+
 }
