@@ -115,7 +115,11 @@ public class MyViewModel extends BaseViewModel<DevicePresenter> {
      * 恢复出厂设置
      */
     public void factoryReset(int position) {
-        DeviceInfoData deviceInfo = ProApplication.instance.getDeviceList().get(position);
+        List<DeviceInfoData> deviceList = ProApplication.instance.getDeviceList();
+        DeviceInfoData deviceInfo = null;
+        if (deviceList != null && position >= 0 && position < deviceList.size()) {
+            deviceInfo = deviceList.get(position);
+        }
         if (deviceInfo == null) {
             showMessage(appContext.getString(R.string.not_bind_robot));
             return;
