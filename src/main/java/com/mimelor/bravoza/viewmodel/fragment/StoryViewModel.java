@@ -44,11 +44,10 @@ public class StoryViewModel extends BaseViewModel<StoryPresenter> {
             return;
         }
         if (!StringUtils.isEmpty(category.getSearchParam())) {
-            AppState.getInstance().address = category.getSearchParam();
+            address = category.getSearchParam();
         }
 
-        String url = CommonUtils.buildUrlWithParam(AppState.getInstance().address, "code=%1$s");
-        url = String.format(url, code);
+        String url = CommonUtils.buildUrlWithParam(address, String.format("code=%1$s", code));
         url = CommonUtils.appendUserId(url, "usertoken");
         if (!StringUtils.isEmpty(url)) {
             repository.fetchCategory(url);
