@@ -3,6 +3,7 @@ package com.mimelor.bravoza.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -54,7 +55,7 @@ public class CountTextView extends RelativeLayout {
     public void setEditMaxSize(int maxSize){
         if(maxSize > 0){
             this.maxSize = maxSize;
-            editText.setMaxEms(maxSize);
+            editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxSize)});
         }
     }
 
