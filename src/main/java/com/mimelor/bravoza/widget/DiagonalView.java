@@ -36,6 +36,6 @@ public class DiagonalView extends AppCompatTextView{
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Drawn after super.onDraw so the line lies on top of the text.
-        canvas.drawLine(0,0,getRight(),getBottom(),paint);
+        canvas.drawLine(0,0,getWidth(),getHeight(),paint);
     }
 }
