@@ -137,8 +137,12 @@ public class DotViewPager extends RelativeLayout implements WodeTopView.UnbindLi
                 hasEmptyPage = false;
             }
             if(dataList.size() > 0){
-                dataList.clear();
+                if(dataList != datas){
+                    dataList.clear();
+                }
                 pageViews.clear();
+                dotViews.clear();
+                dotLayout.removeAllViews();
             }
             dataList = datas;
             for(DeviceInfoData infoData :datas){
