@@ -96,17 +96,6 @@ public class RoundProgressBar extends View {
         float ascent = Math.abs(paint.ascent());
         float descent = paint.descent();
 
-        // Paused or failed labels always show. The percentage shows only when showTextWhenIdle is
-        // set and style is 0.
-        if (paused || error) {
-            // A baseline at center + (ascent - descent) / 2 centres the glyphs vertically.
-            canvas.drawText(text, center - textWidth / 2, center + (ascent - descent) / 2, paint);
-        } else {
-            if (showTextWhenIdle && style == 0) {
-                canvas.drawText(text, center - textWidth / 2, center + (ascent - descent) / 2, paint);
-            }
-        }
-
         paint.setStrokeWidth(roundWidth);
         paint.setColor(cricleProgressColor);
 
@@ -129,6 +118,20 @@ public class RoundProgressBar extends View {
             }
             default:
                 break;
+        }
+
+        paint.setStrokeWidth(0);
+        paint.setColor(textColor);
+        paint.setStyle(Paint.Style.STROKE);
+        // Paused or failed labels always show. The percentage shows only when showTextWhenIdle is
+        // set and style is 0.
+        if (paused || error) {
+            // A baseline at center + (ascent - descent) / 2 centres the glyphs vertically.
+            canvas.drawText(text, center - textWidth / 2, center + (ascent - descent) / 2, paint);
+        } else {
+            if (showTextWhenIdle && style == 0) {
+                canvas.drawText(text, center - textWidth / 2, center + (ascent - descent) / 2, paint);
+            }
         }
     }
 
