@@ -21,7 +21,7 @@ import com.mimelor.bravoza.xiguan.view.widget.plantable.PlanTableView;
 public class TableItemDecoration extends RecyclerView.ItemDecoration {
 
     public Drawable mDivider;
-    public Paint linePaint; //记录行和列的画笔
+    public Paint linePaint = new Paint(); //记录行和列的画笔
     public int bottomSpacing = 2; //垂直间距
     public int rightSpacing = 2;//水平间距
     public int lineColor = 2; // 边框线颜色
