@@ -22,7 +22,7 @@ public class VolumeView extends View {
     public int width = 0;
     public int height = 0;
     public int barSpacing = 0;
-    public Paint barPaint = null;
+    public Paint barPaint = new Paint();
 
     /**
      * barCount defaults to 4 and can be overridden by the styled attribute. onDraw draws nothing
