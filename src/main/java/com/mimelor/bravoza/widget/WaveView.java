@@ -23,11 +23,15 @@ public class WaveView extends View {
     public int amplitude; // 振幅
 
     public WaveView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public WaveView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public WaveView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         Display d = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         wavePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         wavePaint.setColor(Color.WHITE);
@@ -40,10 +44,6 @@ public class WaveView extends View {
         waveLength = waveWidth * 3 / 5;
         waveCount = (int) Math.round(waveWidth / waveLength + 1.5);
         amplitude = StringUtils.dp2px(getContext(), 20);
-    }
-
-    public WaveView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override
