@@ -92,6 +92,12 @@ public class WodeTopView extends RelativeLayout implements View.OnClickListener 
     public final void updateView() {
         if (deviceInfo != null) {
             addRobotCue.setVisibility(GONE);
+            onlineImage.setVisibility(VISIBLE);
+            addRobotImage.setVisibility(VISIBLE);
+            batteryLayout.setVisibility(VISIBLE);
+            robotImage.setOnClickListener(null);
+            robotImage.setClickable(false);
+            robotImage.setHierarchy(robotImage.getHierarchy());
             // The name falls back to default_baby_name when there is no baby info or its nickname
             // is empty.
             if (deviceInfo.getBabyInfoData() != null && !StringUtils.isEmpty(deviceInfo.getBabyInfoData().getNickname())) {
