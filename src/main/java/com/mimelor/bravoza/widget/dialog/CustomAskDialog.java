@@ -42,8 +42,8 @@ public class CustomAskDialog extends DialogFragment {
     public int countdownSeconds = 0;
     public Disposable countdownSubscription;
     /**
-     * Set only by newInstance and shared by every instance, so the last context passed in is the
-     * one all setters read.
+     * Set only by newInstance and shared by every instance, so the application context of the last
+     * context passed in is the one all setters read.
      */
     public static Context appContext;
 
@@ -52,7 +52,7 @@ public class CustomAskDialog extends DialogFragment {
      * strings through appContext.
      */
     public static CustomAskDialog newInstance(Context context) {
-        appContext = context;
+        appContext = context.getApplicationContext();
         Bundle args = new Bundle();
         CustomAskDialog fragment = new CustomAskDialog();
         fragment.setArguments(args);
