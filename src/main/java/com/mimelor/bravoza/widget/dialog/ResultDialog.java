@@ -207,9 +207,9 @@ public class ResultDialog extends DialogFragment {
     @Override
     public void dismiss() {
         // Unlike show, this dismissal does not allow state loss. The GIF is stopped only when a
-        // GIF was configured.
+        // GIF was shown.
         super.dismiss();
-        if(gifResId != -1) {
+        if(imageResId == -1 && gifResId != -1) {
             if(resultImage != null &&
                     resultImage.getDrawable() != null) {
                 GifDrawable drawable = (GifDrawable) resultImage.getDrawable();
