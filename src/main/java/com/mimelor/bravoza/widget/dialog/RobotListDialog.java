@@ -127,10 +127,11 @@ public class RobotListDialog extends DialogFragment implements View.OnClickListe
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // Tapping the robot that is already current does nothing and leaves the list open. A
-        // current device must exist, or getDeviceInfo() throws here.
-        if(!TextUtils.equals(robotList.get(position).getIotDeviceId(),
-                ProApplication.instance.getDeviceInfo().getIotDeviceId())){
+        // Tapping the robot that is already current does nothing and leaves the list open. If
+        // no current device exists, the tapped robot becomes current.
+        DeviceInfoData currentDevice = ProApplication.instance.getDeviceInfo();
+        if(currentDevice == null || !TextUtils.equals(robotList.get(position).getIotDeviceId(),
+                currentDevice.getIotDeviceId())){
             ProApplication.instance.setDeviceInfo(robotList.get(position));
             // The new id is saved under "iot_device_id" so the choice outlives the process. Then
             // CodeMessage(1) is posted and MainActivity reloads.
