@@ -121,7 +121,7 @@ public class UpgradeDialog extends DialogFragment implements View.OnClickListene
         }
 
         // 根据升级模式初始化按钮事件
-        if (packageInfo.getUpdateMode() == 1) {  // 强制升级
+        if (packageInfo != null && packageInfo.getUpdateMode() == 1) {  // 强制升级
             this.cancelButton.setVisibility(View.GONE);
             lockDialog();
         } else {  // 非强制升级
