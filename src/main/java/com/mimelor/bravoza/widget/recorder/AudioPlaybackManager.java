@@ -55,6 +55,11 @@ public class AudioPlaybackManager implements MediaPlayer.OnCompletionListener {
             player.prepareAsync();
         } catch(Exception e) {
             e.printStackTrace();
+            playing = false;
+            currentPath = null;
+            if(listener != null) {
+                listener.onStop();
+            }
         }
     }
 
