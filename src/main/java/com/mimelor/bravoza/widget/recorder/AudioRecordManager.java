@@ -169,6 +169,9 @@ public class AudioRecordManager {
         // 停止原有的录制
         stopRecording();
         // 重新创建一个
+        if(recorder != null) {
+            recorder.release();
+        }
         recorder = null;
 
         this.audioManager.requestAudioFocus(null,
