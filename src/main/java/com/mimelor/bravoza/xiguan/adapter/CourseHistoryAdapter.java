@@ -40,8 +40,8 @@ public class CourseHistoryAdapter<T> extends BaseDataBindingAdapter<T, PlanLineB
             helper.valueText.setText(((CourseDetailData) item).getCourseName());
 
             // A finished period reads "start~end" and becomes "start-end" in short date form; a
-            // period that does not split into exactly two parts gives an empty title. With no
-            // period, the progress text is shown instead.
+            // period that does not split into exactly two parts, or whose dates do not parse, gives
+            // an empty title. With no period, the progress text is shown instead.
             if (!StringUtils.isEmpty(((CourseDetailData) item).getCourseFinishedPeriod())){
 
                 String date = ((CourseDetailData) item).getCourseFinishedPeriod();
@@ -52,9 +52,14 @@ public class CourseHistoryAdapter<T> extends BaseDataBindingAdapter<T, PlanLineB
 
                 if (times.length == 2){
 
-                    s = CommonUtils.newBuilderConcat(formatDate(times[0]),"-")
-                            .append(formatDate(times[1]))
-                            .toString();
+                    String start = formatDate(times[0]);
+                    String end = formatDate(times[1]);
+
+                    if (start != null && end != null){
+                        s = CommonUtils.newBuilderConcat(start,"-")
+                                .append(end)
+                                .toString();
+                    }
 
                 }
 
