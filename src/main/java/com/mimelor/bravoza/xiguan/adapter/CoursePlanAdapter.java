@@ -48,6 +48,8 @@ public class CoursePlanAdapter extends BaseDataBindingAdapter<CourseScheduleData
         }
 
         if (strings == null){
+            binding.reviewCourseText.setVisibility(View.GONE);
+            binding.studyCourseText.setVisibility(View.GONE);
             return;
         }
 
