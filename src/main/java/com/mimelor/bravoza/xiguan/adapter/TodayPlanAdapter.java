@@ -86,6 +86,7 @@ public class TodayPlanAdapter extends BaseDataBindingAdapter<PlanComplexData, Pl
             binding.rootLayout.setVisibility(View.GONE);
             return;
         }
+        binding.rootLayout.setVisibility(View.VISIBLE);
         CourseData course = item.getCourse();
         int type = course.getCourseType();
         // Reset for every row; only the default branch shows the click image.
@@ -184,12 +185,16 @@ public class TodayPlanAdapter extends BaseDataBindingAdapter<PlanComplexData, Pl
                 }
                 break;
         }
-        // The time and volume views are set only when a value exists.
+        // The time and volume views are cleared when no value exists.
         if (item.getTriggerTimes() != null && !StringUtils.isEmpty(item.getTriggerTimes().getStartTime())) {
             binding.timeTextView.setText(item.getTriggerTimes().getStartTime());
+        } else {
+            binding.timeTextView.setText("");
         }
         if ((course.getVolume() != null) && !StringUtils.isEmpty(course.getVolume().getRange())) {
             binding.volumeTextView.setText(course.getVolume().getRange());
+        } else {
+            binding.volumeTextView.setText("");
         }
 
     }
