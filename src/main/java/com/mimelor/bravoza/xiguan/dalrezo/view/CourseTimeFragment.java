@@ -297,7 +297,7 @@ public class CourseTimeFragment extends BaseMvvmFragment<CourseSelectBaseBinding
 
     @Override
     public void onItemSelected(View view, int position) {
-        if (ProApplication.instance.getDeviceList().size() < position) {
+        if (ProApplication.instance.getDeviceList().size() <= position) {
             return;
         }
         // The popup position is used as an index into the current device list.
