@@ -253,11 +253,12 @@ public class DalreZoFragment extends BaseMvvmFragment<FrameLayoutBaseBinding, Da
     public void setLoading(boolean isNovice) {
         showLoadingDialog();
         // In novice mode the local sn is kept only if it matches a device in the account's list.
-        // Otherwise it is replaced by the currently bound device. A null device list returns
+        // Otherwise it is replaced by the currently bound device, if any. A null device list returns
         // before anything is saved.
         if (isNovice) {
             List<DeviceInfoData> deviceInfoDatas = ProApplication.instance.getDeviceList();
             if (deviceInfoDatas == null) {
+                dismissLoadingDialog();
                 return;
             }
             boolean flag = false;
@@ -266,7 +267,7 @@ public class DalreZoFragment extends BaseMvvmFragment<FrameLayoutBaseBinding, Da
                     flag = true;
                 }
             }
-            if (!flag) {
+            if (!flag && ProApplication.instance.getDeviceInfo() != null) {
                 this.localDalreZoData.setSn(ProApplication.instance.getDeviceInfo().getIotDeviceId());
             }
         }
