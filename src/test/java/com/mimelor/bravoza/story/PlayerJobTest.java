@@ -102,6 +102,13 @@ public class PlayerJobTest {
 
         tap(mode);
         AppStart.idleUntil(() -> robot.playMode != 0 && shownIcon(mode) != 0);
+        // 模式 goes round the modes; 顺序播放 (3) is one of them.
+        for (int i = 0; i < 3 && robot.playMode != 3; i++) {
+            final int was = robot.playMode;
+            tap(mode);
+            AppStart.idleUntil(() -> robot.playMode != was);
+        }
+        AppStart.idleUntil(() -> shownIcon(mode) == R.mipmap.audio_play_listplay);
 
         // The volume bar let go at 70.
         volume.setProgress(70);
