@@ -87,13 +87,25 @@ public class StoryTabJobTest {
         Activity album = s.open(s.tapText(tab, "小鹿姐姐讲睡前故事"));
         assertEquals(QTSeriesActivity.class, album.getClass());
         assertNotNull(AppStart.waitForText(album.getWindow().getDecorView(), "三只小猪"));
-        // A DIY album opens its own page; its episode plays on the robot.
-        Activity diy = s.open(s.tapText(tab, "我的手工故事"));
+        // A DIY album opens its own page, whose header tapped before the album's detail (story
+        // stand-in, held till then) has come does nothing; its episode plays on the robot.
+        AppStart.waitForText(tab, "我的手工故事");
+        Activity diy;
+        synchronized (StandIns.story) {
+            diy = s.open(s.tapText(tab, "我的手工故事"));
+            diy.findViewById(R.id.app_bar_layout).performClick();
+        }
         assertEquals(DiyQtSeriesActivity.class, diy.getClass());
         playsOnTheRobot(diy, "纸船去旅行");
         // Once the more sorts are in, the grid's 经典儿歌 opens its sort's sub-category page with its albums.
+        // Its 更多 tapped before the sort's sub-categories have come does nothing.
         AppStart.idleUntil(() -> AppState.getInstance().currentCategory != null);
-        Activity sub = s.open(s.tapText(tab.findViewById(R.id.qt_sort_recycleview), "经典儿歌"));
+        AppStart.waitForText(tab.findViewById(R.id.qt_sort_recycleview), "经典儿歌");
+        Activity sub;
+        synchronized (StandIns.story) {
+            sub = s.open(s.tapText(tab.findViewById(R.id.qt_sort_recycleview), "经典儿歌"));
+            sub.findViewById(R.id.more_image).performClick();
+        }
         assertEquals(QtSubCategoryActivity.class, sub.getClass());
         assertNotNull(AppStart.waitForText(sub.getWindow().getDecorView(), "儿歌大全"));
     }
