@@ -93,6 +93,15 @@ public class PrenatalJobsTest {
         assertEquals(String.format(s.app.getString(R.string.age_day), 1), home.binding.timeText.getText().toString());
     }
 
+    /** Job 37: skipping the course time step saves the plan too and opens the prenatal home. */
+    @Test
+    public void skippingTheCourseTimeStepSavesThePlan() {
+        AppStart s = AppStart.signedInWithRobot();
+        final DalreZoFragment tab = wizard(s);
+        AppStart.click(tab.currentFragment.getView(), s.app.getString(R.string.jump_over));
+        AppStart.idleUntil(() -> tab.currentFragment instanceof MainDalreZoFragment && tab.dalreZoData.getId() != 0);
+    }
+
     /** Job 38: the prenatal home's day card and all lessons, one played on the robot. */
     @Test
     public void homeShowsTodaysLessonsAndAllSubjectsPlayOnTheRobot() {
