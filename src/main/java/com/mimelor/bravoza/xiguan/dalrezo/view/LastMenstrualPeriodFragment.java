@@ -68,15 +68,15 @@ public class LastMenstrualPeriodFragment extends BaseMvvmFragment<DatePanelBaseB
             dueCalendar.set(year, month - 1, day);
             Date inputDate = dueCalendar.getTime();
 
-            // A shown date after the limit is kept. Otherwise the picker starts at today's
-            // date with the day reduced by one. nowCalendar is reset first because it was
-            // moved back 287 days.
+            // A shown date after the limit is kept. Otherwise the picker starts at yesterday.
+            // nowCalendar is reset first because it was moved back 287 days.
             if (inputDate.getTime() > firstDate.getTime()) {
                 pickView.setDate(year, month, day);
             } else {
                 nowCalendar.setTimeInMillis(System.currentTimeMillis());
+                nowCalendar.add(Calendar.DAY_OF_MONTH, -1);
                 pickView.setDate(nowCalendar.get(Calendar.YEAR), nowCalendar.get(Calendar.MONTH) + 1,
-                        nowCalendar.get(Calendar.DAY_OF_MONTH) - 1);
+                        nowCalendar.get(Calendar.DAY_OF_MONTH));
             }
             pickView.setMinDate(firstDate.getTime());
             pickView.setConfirmListener(new DatePickClickListener(this, pickView));
