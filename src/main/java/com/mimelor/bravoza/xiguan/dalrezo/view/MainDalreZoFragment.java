@@ -180,7 +180,8 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
       }
       // The previous card stays hidden when the first entry falls on the last menstrual date,
       // because there is no earlier day to show.
-      if (weeklyProgramInfoList.get(0).getDate().equals(dalreZoData.getLastMenstrualDate())) {
+      if (i == 0
+          || weeklyProgramInfoList.get(0).getDate().equals(dalreZoData.getLastMenstrualDate())) {
         binding.tagLayout.setVisibility(View.INVISIBLE);
       } else {
         binding.tagLayout.setVisibility(View.VISIBLE);
