@@ -132,7 +132,7 @@ public class DalreZoViewModel extends BaseViewModel<DalreZoInfoRepository> {
                     if (save[outer] >= 0) {
                         for (int i = outer + 1; i < save.length; i++) {
                             if (save[i] >= 0) {
-                                if (Math.abs(save[outer] - save[i]) < 60) {
+                                if (Math.min(Math.abs(save[outer] - save[i]), 24 * 60 - Math.abs(save[outer] - save[i])) < 60) {
                                     String startTitle = getTimeLabel(outer);
                                     String toTitle = getTimeLabel(i);
 
