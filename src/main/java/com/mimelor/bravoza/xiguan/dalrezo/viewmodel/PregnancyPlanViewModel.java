@@ -153,6 +153,10 @@ public class PregnancyPlanViewModel extends BaseViewModel<DalreZoRepository> {
 			}
 		}
 
+		if (AppState.getInstance().deviceUrl == null) {
+			return;
+		}
+
 		String url = AppState.getInstance().deviceUrl.getAddOrUpdatePrenatalEducationUrl();
 		this.repository.saveDalreZo(url, planData);
 	}
