@@ -55,8 +55,11 @@ public class PlanComplexData implements Serializable , Comparable<PlanComplexDat
 
     @Override
     public int compareTo(PlanComplexData another) {
-        // Sorts by weekOfDay ascending. Equal days return 1 and never 0. A null argument throws.
-        if(this.weekOfDay >= another.getWeekOfDay()){
+        // Sorts by weekOfDay ascending. Equal days return 0. A null argument throws.
+        if(this.weekOfDay == another.getWeekOfDay()){
+            return 0;
+        }
+        if(this.weekOfDay > another.getWeekOfDay()){
             return 1;
         }
         return -1;
