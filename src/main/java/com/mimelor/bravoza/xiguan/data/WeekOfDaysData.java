@@ -47,13 +47,12 @@ public class WeekOfDaysData implements Comparable<WeekOfDaysData>, Serializable 
                 '}';
     }
 
-    // Orders by weekOfDay; equal days count as greater
+    // Orders by weekOfDay; equal days compare as 0
     @Override
     public int compareTo(WeekOfDaysData data) {
-        // Returns only 1 or -1, never 0. For example, days 3 vs 5 gives -1, 5 vs 3 gives 1, and 3
-        // vs 3 gives 1.
-        if (weekOfDay >= data.getWeekOfDay()) return 1;
-        return -1;
+        // Returns negative, zero or positive. For example, days 3 vs 5 gives -1, 5 vs 3 gives 1, and 3
+        // vs 3 gives 0.
+        return Integer.compare(weekOfDay, data.getWeekOfDay());
 
     }
 }
