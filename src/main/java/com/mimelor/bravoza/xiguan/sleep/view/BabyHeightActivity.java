@@ -216,7 +216,7 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
         String[] heightLevel = getResources().getStringArray(R.array.height);
         binding.heightLevelView.setDescriber(heightLevel);
         // 身高评估
-        String data = CommonUtils.readAssetFile(getApplicationContext(), "weight/default.txt");
+        String data = CommonUtils.readAssetFile(getApplicationContext(), "height/default.txt");
         String result = data.replace("\\u3000", getResources().getString(R.string.space));
         binding.evaluationText.setText(result);
     }
@@ -352,8 +352,7 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
         binding.heightChart.moveViewToX(heightRecords.size());
         // 更新缓存的数据
         if (ProApplication.instance.getDeviceInfo().getBabyInfoData() != null) {
-            // This must happen before bindRecord below, because the percentile evaluation reads
-            // the last height from this cached baby info, not from the entry.
+            // Keeps the cached last height in step with the newest record.
             ProApplication.instance.getDeviceInfo().getBabyInfoData().setLastHeightNumber(data.getHeight());
         }
         // Tells the calling screen that the height data changed.
@@ -414,10 +413,10 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
         }
         if (entry != null) {
             BabyInfoData babyInfo = ProApplication.instance.getDeviceInfo().getBabyInfoData();
-            // Uses the cached last height rather than entry.getHeight(). A null result or null
+            // Uses the entry's own height. A null result or null
             // thresholds leaves the evaluation text and level view unchanged.
-            RangeResult result = PercentileCalculator.computeRange(
-                    context, "height", babyInfo.getSex(), babyInfo.getLastHeightNumber(),
+            RangeResult result = babyInfo == null ? null : PercentileCalculator.computeRange(
+                    context, "height", babyInfo.getSex(), entry.getHeight(),
                     babyInfo.getBirthday(), entry.getRecordDate());
             if (result != null && result.thresholds != null) {
                 String data = null;
@@ -452,14 +451,16 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
                     binding.evaluationText.setText(result1);
                 }
                 // Level -2 hides the level view and the evaluation layout. Other levels feed the
-                // thresholds and the cached height into the level view.
+                // thresholds and the entry's height into the level view.
                 if (result.level == -2) {
                     // 隐藏身高评估图及评估结果
                     binding.heightLevelView.setVisibility(View.GONE);
                     binding.evaluationLayout.setVisibility(View.GONE);
                 } else {
+                    binding.heightLevelView.setVisibility(View.VISIBLE);
+                    binding.evaluationLayout.setVisibility(View.VISIBLE);
                     binding.heightLevelView.setScale(result.thresholds, getString(R.string.cm));
-                    binding.heightLevelView.setProgress(babyInfo.getLastHeightNumber());
+                    binding.heightLevelView.setProgress(entry.getHeight());
                 }
             }
         }
