@@ -506,7 +506,7 @@ public class BabyWeightActivity extends
                 filePath = "weight/obesity.txt";
                 break;
             case -2:
-                filePath = "height/default.txt";
+                filePath = "weight/default.txt";
                 break;
             default:
                 filePath = null;
@@ -523,6 +523,8 @@ public class BabyWeightActivity extends
             binding.referBar.setVisibility(View.GONE);
             binding.referLayout.setVisibility(View.GONE);
         } else {
+            binding.referBar.setVisibility(View.VISIBLE);
+            binding.referLayout.setVisibility(View.VISIBLE);
             binding.referBar.setScale(rangeResult.thresholds, "Kg");
             binding.referBar.setProgress(babyInfo.getLastWeightNumber());
         }
