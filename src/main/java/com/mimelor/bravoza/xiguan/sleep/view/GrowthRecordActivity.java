@@ -943,10 +943,10 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
             return;
         }
 
-        // The score must parse as a float. An empty or non-numeric string throws
-        // NumberFormatException, and null throws as well. Week and month callers return before
-        // this line.
-        float value = Float.parseFloat(score);
+        // An empty or null score keeps the default text. Any other score must parse as a float,
+        // and a non-numeric string throws NumberFormatException. Week and month callers return
+        // before this line.
+        float value = StringUtils.isEmpty(score) ? 0 : Float.parseFloat(score);
         String totalString = CommonUtils.readAssetFile(getApplicationContext(),
                 "sleep/default.txt");
 
