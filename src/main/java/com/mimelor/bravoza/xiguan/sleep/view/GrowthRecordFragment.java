@@ -283,7 +283,9 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             rootView = view;
         }
         // The fragment registers for events once its view exists and unregisters in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -706,8 +708,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             }
         }
 
-        // This runs even when records is empty, so the chart and detail view still refresh after
-        // the check above.
+        // GrowthRecordObserver passes only non-empty pages, so records holds at least one element.
         updateChart(monthRecords, monthFormatter, monthBarData, records);
         showDetailItems(records.get(records.size() - 1));
         ((DetailBaseBinding) binding).dividerView.setVisibility(View.GONE);
@@ -921,9 +922,9 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         if (!isDay) {
             return;
         }
-        // A null score, or one that is not a number, throws here. A score of 0 or below, or above
-        // 100, keeps the default comment.
-        float value = Float.parseFloat(score);
+        // A score that is not a number throws here. A null or empty score, a score of 0 or below,
+        // or one above 100, keeps the default comment.
+        float value = StringUtils.isEmpty(score) ? 0f : Float.parseFloat(score);
         String str = CommonUtils.readAssetFile(getContext(), "sleep/default.txt");
         if (value > 0 && value < 60) {
             str = CommonUtils.readAssetFile(getContext(), "sleep/bad.txt");
