@@ -42,6 +42,9 @@ public class SleepScheduleSettingViewModel extends BaseViewModel<StorySettingVie
      * deleted instead of saved. The brush-teeth switch and loop mode are also forced off first.
      */
     public void saveSleepSchedule(XyStorySettingInfo storySettingInfo) {
+        if (AppState.getInstance().deviceUrl == null) {
+            return;
+        }
         String updateUrl = AppState.getInstance().deviceUrl.getAddOrupdateXyStorySettingUrl();
         int allClose = 0;
         if (storySettingInfo.getUpSwitch() == allClose && storySettingInfo.getSleepSwitch() == allClose) {
