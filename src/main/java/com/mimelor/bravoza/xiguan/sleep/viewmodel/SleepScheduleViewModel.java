@@ -115,7 +115,7 @@ public class SleepScheduleViewModel extends BaseViewModel<SignRecordStoryViewMod
      */
     public String formatScheduleDate(String recordDate) {
         String[] words = recordDate.split("/");
-        boolean isToday = TimeUtils.isToday(words[0] + "-" + words[1] + "-" + words[2]);
+        boolean isToday = words.length == 3 && TimeUtils.isToday(words[0] + "-" + words[1] + "-" + words[2]);
         String date = recordDate;
         if (isToday) {
             date = appContext.getResources().getString(R.string.record_today);
