@@ -154,7 +154,7 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
                     askDialog.show(((FragmentActivity) context).getSupportFragmentManager(), TAG);
                 } else {
                     // A series already marked as added does not open plan setup again.
-                    if ((programInfo.getEnabledCoursePlan() != null && programInfo.getEnabledCoursePlan()) || programInfo == null) {
+                    if (programInfo == null || (programInfo.getEnabledCoursePlan() != null && programInfo.getEnabledCoursePlan())) {
                         return;
                     }
                     Intent intent = new Intent(this, StudyPlanSettingActivity.class);
@@ -260,7 +260,7 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
     public final void refreshPlanButton() {
         if (programInfo != null) {
             viewModel.loadClassScheduleDetail(programInfo.getMkCId(), programInfo.getMkId());
-            if (programInfo.getEnabledCoursePlan()) {
+            if (programInfo.getEnabledCoursePlan() != null && programInfo.getEnabledCoursePlan()) {
                 binding.addCourseText.setText(R.string.had_add_course);
                 binding.addCourseText.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
                 binding.addCourseText.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_corner_rec));
