@@ -185,7 +185,8 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         // Reaches the current page through pagerAdapter, which exists only once setupPages has
         // built at least one page.
-        if (fragments != null && fragments.size() >= binding.viewPager.getCurrentItem()) {
+        if (pagerAdapter != null && fragments != null
+                && fragments.size() >= binding.viewPager.getCurrentItem()) {
             ((StudyCourseFragment) pagerAdapter.getItem(binding.viewPager.getCurrentItem()))
                     .refreshAdapter();
         }
@@ -195,7 +196,7 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
         super.onResume();
         // qtChannel works as a one-shot hand-off. It marks the matching course as enabled on the
         // current page and is then cleared, so the next resume does not apply it again.
-        if (AppState.getInstance().qtChannel != null) {
+        if (pagerAdapter != null && AppState.getInstance().qtChannel != null) {
             ((StudyCourseFragment) pagerAdapter.getItem(binding.viewPager.getCurrentItem()))
                     .updateCourseState(AppState.getInstance().qtChannel, true);
             AppState.getInstance().qtChannel = null;
