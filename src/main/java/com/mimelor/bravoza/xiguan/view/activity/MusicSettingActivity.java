@@ -145,7 +145,10 @@ public class MusicSettingActivity extends BaseMvvmActivity<ContentFrameBaseBindi
                 fts.commit();
             }
             else if (xySettingFragment != activity.settingFragment){
-                fts.hide(activity.settingFragment).show(xySettingFragment);
+                if (activity.settingFragment != null) {
+                    fts.hide(activity.settingFragment);
+                }
+                fts.show(xySettingFragment);
                 fts.commit();
             }
             // Kept so later calls can hide it and so onBackPressed can read the selection from it.
