@@ -113,7 +113,7 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
         } else if (view.getId() == R.id.sleep_second_layout) {
             Intent sleepScheduleActivity = new Intent(PlanStatisticsActivity.this, SleepScheduleActivity.class);
             startActivity(sleepScheduleActivity);
-        } else if (view.getId() == R.id.share_text) {
+        } else if (view.getId() == R.id.share_text && planStatisticsData != null) {
             Intent shareActivity = new Intent(PlanStatisticsActivity.this, DalreZoShareActivity.class);
             // The receiving screen reads the prenatal statistics under the key
             // "taiStatisticsJiaoData", so both sides must use the same spelling.
