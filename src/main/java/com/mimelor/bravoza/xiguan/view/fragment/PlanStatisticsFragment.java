@@ -324,7 +324,7 @@ public class PlanStatisticsFragment extends BaseViewPagerMvvmFragment<AbstractBa
         } else if (v.getId() == R.id.sleep_second_layout) {
             Intent scheduleIntent = new Intent(getActivity(), SleepScheduleActivity.class);
             startActivity(scheduleIntent);
-        } else if (v.getId() == R.id.share_text) {
+        } else if (v.getId() == R.id.share_text && planStatistics != null) {
             Intent sharePlanIntent = new Intent(getActivity(), DalreZoShareActivity.class);
             sharePlanIntent.putExtra("taiStatisticsJiaoData", planStatistics.getPrenatalEducationStatisticsData());
             startActivity(sharePlanIntent);
