@@ -63,6 +63,7 @@ public class PlanTableFragment extends BaseViewPagerMvvmFragment<PlanBindingBase
      */
     public DelayedTaskHandler callbackHandler = null ;
     public Handler.Callback handlerCallback = new PlanTableMessageCallback(this) ;
+    private PlanTableDataListener programDataListener = null ;
 
 
     @Override
@@ -108,8 +109,18 @@ public class PlanTableFragment extends BaseViewPagerMvvmFragment<PlanBindingBase
     public void observeLiveData() {
         super.observeLiveData();
         // observeForever is not tied to the fragment lifecycle, so this listener stays registered
-        // until it is removed explicitly.
-        viewModel.getProgramData().observeForever(new PlanTableDataListener(this));
+        // until it is removed explicitly in onDestroyView.
+        programDataListener = new PlanTableDataListener(this);
+        viewModel.getProgramData().observeForever(programDataListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (programDataListener != null && viewModel != null) {
+            viewModel.getProgramData().removeObserver(programDataListener);
+        }
+        programDataListener = null;
+        super.onDestroyView();
     }
 
     @Override
