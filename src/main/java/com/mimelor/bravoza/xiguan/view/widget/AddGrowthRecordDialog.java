@@ -22,8 +22,7 @@ import com.mimelor.bravoza.R;
 public class AddGrowthRecordDialog extends DialogFragment implements View.OnClickListener {
     public static final String TAG = "AddGrowthRecordDialog";
     /**
-     * Static, so every instance shares it and the last newInstance call decides what any open
-     * dialog shows.
+     * Static, so every instance shares it; each dialog also keeps its own type in its arguments.
      */
     public static int recordType = 1;  //默认为体重记录
 
@@ -33,10 +32,14 @@ public class AddGrowthRecordDialog extends DialogFragment implements View.OnClic
     public TextView unitText = null;
 
     public static AddGrowthRecordDialog newInstance(int type) {
-        // Set before the fragment is built because onActivityCreated reads it; it is not saved in
-        // the arguments.
+        // Set before the fragment is built; the type is also saved in the arguments so it
+        // survives re-creation.
         recordType = type;
-        return new AddGrowthRecordDialog();
+        AddGrowthRecordDialog dialog = new AddGrowthRecordDialog();
+        Bundle args = new Bundle();
+        args.putInt("recordType", type);
+        dialog.setArguments(args);
+        return dialog;
     }
 
     public void setListener(OnValueConfirmedListener listener){
@@ -54,7 +57,8 @@ public class AddGrowthRecordDialog extends DialogFragment implements View.OnClic
                     LinearLayout.LayoutParams.WRAP_CONTENT);
         }
         // Only 2 selects height in cm; any other value falls back to weight in kg.
-        if(recordType == 2) {   //记录身高
+        int type = getArguments() != null ? getArguments().getInt("recordType", recordType) : recordType;
+        if(type == 2) {   //记录身高
             titleText.setText(getString(R.string.record_now_height));
             unitText.setText(getString(R.string.cm));
         } else {
@@ -73,9 +77,17 @@ public class AddGrowthRecordDialog extends DialogFragment implements View.OnClic
                         (R.string.content_empty), Toast.LENGTH_SHORT).show();
             }
             else {
-                // Float.parseFloat throws NumberFormatException for text that is not a number;
-                // the listener must be set before OK is clicked.
-                listener.onValueConfirmed(Float.parseFloat(text));
+                // Float.parseFloat throws NumberFormatException for text that is not a number, which
+                // shows a toast and leaves the dialog open; the listener must be set before OK is clicked.
+                float value;
+                try {
+                    value = Float.parseFloat(text);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getContext(), getContext().getString
+                            (R.string.content_empty), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                listener.onValueConfirmed(value);
                 dismiss();
             }
         } else if (view.getId() == R.id.cancel_button) {
