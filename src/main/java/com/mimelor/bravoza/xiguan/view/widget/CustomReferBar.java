@@ -46,7 +46,7 @@ public class CustomReferBar extends View {
     public Bitmap markIcon;
 
     public CustomReferBar(Context context) {
-        super(context);
+        this(context, null, 0);
     }
 
     public CustomReferBar(Context context, AttributeSet attrs){
@@ -144,7 +144,7 @@ public class CustomReferBar extends View {
             scalePaint.setColor(scaleTextColor);
             for (int i = 0; i < positions.length; i++) {
                 canvas.drawText(PercentileCalculator.formatValue(values[i]) + unit,
-                        positions[i] - textWidth(values[i]+unit, scalePaint) / 2, height * 2 / 3 + progressIcon.getHeight() * 2,
+                        positions[i] - textWidth(PercentileCalculator.formatValue(values[i]) + unit, scalePaint) / 2, height * 2 / 3 + progressIcon.getHeight() * 2,
                         scalePaint);
             }
         }
