@@ -25,6 +25,7 @@ import app.plan.view.dialog.DismissProgramListListener;
 import app.plan.view.dialog.ProgramListCallback;
 import app.util.common.CommonUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,6 +43,10 @@ public class ProgramListDialog extends DialogFragment {
         // one.
         if(seriesLists == null || seriesLists.size() <= 0) {
             // 显示空布局
+            if(adapter == null) {
+                adapter = new SeriesContentAdapter<SeriesList>(R.layout.item_series_content, new ArrayList<SeriesList>());
+                recyclerView.setAdapter(adapter);
+            }
             adapter.setEmptyView(R.layout.layout_empty, (ViewGroup)getView());
         }
         else {
