@@ -69,6 +69,7 @@ public class ContentTextAdapter extends BaseQuickAdapter<PlanComplexData, Conten
         // showAddIcon further down.
         if (item == null || item.getCourse() == null) {
             helper.addContentIcon.setVisibility(View.VISIBLE);
+            helper.addContentLayout.setVisibility(View.VISIBLE);
             helper.planContentText.setVisibility(View.INVISIBLE);
         } else {
             helper.addContentIcon.setVisibility(View.INVISIBLE);
@@ -224,8 +225,10 @@ public class ContentTextAdapter extends BaseQuickAdapter<PlanComplexData, Conten
             return;
         }
 
-        RelativeLayout selectedView = (RelativeLayout) getViewByPosition(position, R.id.add_content_layout);
-        selectedView.setVisibility(View.VISIBLE);
+        if (position >= 0) {
+            RelativeLayout selectedView = (RelativeLayout) getViewByPosition(position, R.id.add_content_layout);
+            selectedView.setVisibility(View.VISIBLE);
+        }
 
         if (selectedPosition >= 0) {
             RelativeLayout lastSelectedView = (RelativeLayout) getViewByPosition(selectedPosition, R.id.add_content_layout);
