@@ -32,6 +32,8 @@ public class DateTextAdapter extends BaseDataBindingAdapter<CoursePlanData, Plan
         // Width is set before the early returns, so null or dateless items still fill a full
         // column.
         binding.rootLayout.getLayoutParams().width = itemWidth;
+        binding.planDateText.setText("");
+        binding.planWeekText.setText("");
         if (item == null) {
             return;
         }
