@@ -133,7 +133,7 @@ public class PlanTableView extends RelativeLayout {
 
     /**
      * If either list is null, the call is ignored and the previous data stays. An empty planList
-     * returns after copying, so nothing is built or refreshed.
+     * before the table is built returns after copying, so nothing is built.
      */
     public void setPlanData(List<PlanComplexData> planList, List<CoursePlanData> coursePlans, boolean filterEnabled, AddCourseData course) {
         if (planList == null || coursePlans == null) {
@@ -157,7 +157,7 @@ public class PlanTableView extends RelativeLayout {
         this.filterEnabled = filterEnabled;
         this.selectedCourse = course;
 
-        if (this.planList == null || this.planList.size() <= 0) {
+        if ((this.planList == null || this.planList.size() <= 0) && rootView == null) {
             return;
         }
 
