@@ -54,11 +54,11 @@ public class TableTextView extends AppCompatTextView {
         paint.setStrokeWidth(StringUtils.dp2px(context, 0.5f));
         paint.setPathEffect(effect);
 
-        int top = getTop();
-        int bottom = getBottom();
-        int right = getRight();
+        int top = 0;
+        int bottom = getHeight();
+        int right = getWidth() - 1;
 
-        // A one-pixel-wide stroked rectangle at x = getRight(), drawn with a half-dp dashed
+        // A one-pixel-wide stroked rectangle at the view's right edge, drawn with a half-dp dashed
         // stroke.
         canvas.drawRect(right, top, right + 1, bottom, paint);
     }
