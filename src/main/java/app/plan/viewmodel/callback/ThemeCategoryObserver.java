@@ -25,7 +25,7 @@ public class ThemeCategoryObserver implements Observer
         if (null != initialCategory) {
             // Clean the previous merge
             model.selectedCategoryLiveData.removeSource(ThemeSettingViewModel.getCategoryListLiveData(model));
-            model.selectedCategoryLiveData.addSource(ThemeSettingViewModel.getCategoryLiveData(model), null);
+            model.selectedCategoryLiveData.addSource(ThemeSettingViewModel.getCategoryLiveData(model), model.selectedCategorySource);
 
             model.loadSubCategories(initialCategory);
             // Publishes the matched category, after sub-categories

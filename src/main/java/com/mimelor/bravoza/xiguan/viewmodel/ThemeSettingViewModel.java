@@ -4,6 +4,7 @@ import base.common.util.StringUtils;
 
 import android.app.Application;
 import android.arch.lifecycle.MediatorLiveData;
+import android.arch.lifecycle.Observer;
 import android.support.annotation.NonNull;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
@@ -28,6 +29,17 @@ public class ThemeSettingViewModel extends BaseViewModel<StoryCategoryViewModel>
     public MediatorLiveData<List<CategoryDatas>> categoryListLiveData = new MediatorLiveData<>();
     public MediatorLiveData<CategoryDatas> programLiveData = new MediatorLiveData<>();
     public MediatorLiveData<CategoryDatas> selectedCategoryLiveData = new MediatorLiveData<>();
+    /**
+     * Passes each value of a source merged into selectedCategoryLiveData on to it. Every addSource
+     * on selectedCategoryLiveData uses this one instance, since addSource refuses a source that
+     * is already merged with another observer.
+     */
+    public final Observer<CategoryDatas> selectedCategorySource = new Observer<CategoryDatas>() {
+        @Override
+        public void onChanged(CategoryDatas value) {
+            selectedCategoryLiveData.setValue(value);
+        }
+    };
 
     public ThemeSettingViewModel(@NonNull Application application) {
         super(application);
@@ -37,7 +49,7 @@ public class ThemeSettingViewModel extends BaseViewModel<StoryCategoryViewModel>
         categoryLiveData.addSource(repository.categoryData, new ThemeCategoryObserver(this));
         categoryListLiveData.addSource(repository.categoryListData, new StoryCategoryObserver(this));
         programLiveData.addSource(repository.categoryItem, new SelectedCategoryObserver(this));
-        selectedCategoryLiveData.addSource(categoryLiveData, null);
+        selectedCategoryLiveData.addSource(categoryLiveData, selectedCategorySource);
     }
 
     /**
