@@ -63,6 +63,7 @@ public class HttpDownloadRequest {
             public void onResponse(Call call, Response response) {
                 File file = new File(path);
                 IOException failure = null;
+                boolean opened = false;
                 try {
                     if (!response.isSuccessful()) {
                         throw new IOException("HTTP " + response.code() + " " + response.message());
@@ -72,6 +73,7 @@ public class HttpDownloadRequest {
                         parent.mkdirs();
                     }
                     BufferedSink sink = Okio.buffer(Okio.sink(file));
+                    opened = true;
                     try {
                         sink.writeAll(response.body().source());
                     } finally {
@@ -79,7 +81,9 @@ public class HttpDownloadRequest {
                     }
                 } catch (IOException e) {
                     failure = e;
-                    file.delete();
+                    if (opened) {
+                        file.delete();
+                    }
                 } finally {
                     response.close();
                 }
