@@ -11,17 +11,21 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * WebView that applies its settings and page-load client in every constructor. progressDialog is
- * static, so each new instance replaces the dialog that all instances show and dismiss.
+ * WebView that applies its settings and page-load client in every constructor. Each instance shows
+ * and dismisses its own dialog.
  */
 @SuppressLint({"SetJavaScriptEnabled"})
 public class CustomWebview extends WebView {
-    public static ProgressDialog progressDialog;
+    public ProgressDialog progressDialog;
     // Written in onPageStarted and read by JavaScript bridge calls on another thread, hence
     // volatile.
     public volatile String pageUrl;
 
     public static class PageLoadClient extends WebViewClient {
+
+        private static ProgressDialog dialogFor(WebView webView) {
+            return webView instanceof CustomWebview ? ((CustomWebview) webView).progressDialog : null;
+        }
 
         @Override
         public void onPageFinished(WebView webView, String url) {
@@ -31,8 +35,9 @@ public class CustomWebview extends WebView {
             sb.append("onPageFinished : ");
             sb.append(url);
             super.onPageFinished(webView, url);
-            if (!isErrorPage && CustomWebview.progressDialog.isShowing()) {
-                CustomWebview.progressDialog.dismiss();
+            ProgressDialog dialog = dialogFor(webView);
+            if (!isErrorPage && dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
             }
             // Only the error page restores visibility, undoing the change made in onReceivedError
             // before that page was loaded.
@@ -53,8 +58,9 @@ public class CustomWebview extends WebView {
             StringBuilder sb = new StringBuilder();
             sb.append("onPageStarted : ");
             sb.append(url);
-            if (!isErrorPage && !CustomWebview.progressDialog.isShowing()) {
-                CustomWebview.progressDialog.show();
+            ProgressDialog dialog = dialogFor(webView);
+            if (!isErrorPage && dialog != null && !dialog.isShowing()) {
+                dialog.show();
             }
         }
 
