@@ -1,5 +1,6 @@
 package com.quavador.dca.web;
 
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -48,7 +49,7 @@ public class SkillListFragment extends WebViewFragment {
     public boolean goBack() {
         String currentUrl = webView.getUrl();
         String goBackUrl = "goBack url : " + currentUrl;
-        if (currentUrl.equals("file:///android_asset/dca/noService.html")) {
+        if (currentUrl == null || currentUrl.equals("file:///android_asset/dca/noService.html")) {
             return false;
         }
         WebBackForwardList webList = webView.copyBackForwardList();
@@ -98,7 +99,8 @@ public class SkillListFragment extends WebViewFragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             String beginOfUrl = "shouldOverrideUrlLoading : " + url;
-            if (url.contains("/account-link/v1")) {
+            String host = Uri.parse(url).getHost();
+            if (url.contains("/account-link/v1") && host != null && host.equals(Uri.parse(loadedUrl).getHost())) {
                 openUrl(SkillListFragment.this, url);
                 return true;
             } else if (loadedUrl.startsWith(url)) {
