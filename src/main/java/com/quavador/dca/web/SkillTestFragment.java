@@ -1,5 +1,6 @@
 package com.quavador.dca.web;
 
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -50,7 +51,7 @@ public class SkillTestFragment extends WebViewFragment {
     public boolean goBack() {
         String currentUrl = webView.getUrl();
         String goBackUrl = "goBack url : " + currentUrl;
-        if (currentUrl.equals("file:///android_asset/dca/noService.html")) {
+        if (currentUrl == null || currentUrl.equals("file:///android_asset/dca/noService.html")) {
             return false;
         }
         WebBackForwardList webList = webView.copyBackForwardList();
@@ -109,7 +110,8 @@ public class SkillTestFragment extends WebViewFragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             String beginOfUrl = "shouldOverrideUrlLoading : " + url;
-            if (url.contains("/account-link/v1")) {
+            if (url.contains("/account-link/v1") && baseUrl != null
+                    && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(baseUrl).getHost())) {
                 openUrl(SkillTestFragment.this, url);
                 clearSessionCookies(SkillTestFragment.this);
                 return true;
