@@ -1,5 +1,6 @@
 package com.quavador.dca.web;
 
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -48,7 +49,7 @@ public class SmartHomeFragment extends WebViewFragment {
     public boolean goBack() {
         String currentUrl = webView.getUrl();
         String goBackUrl = "goBack url : " + currentUrl;
-        if (currentUrl.equals("file:///android_asset/dca/noService.html")) {
+        if (currentUrl == null || currentUrl.equals("file:///android_asset/dca/noService.html")) {
             return false;
         }
         WebBackForwardList webList = webView.copyBackForwardList();
@@ -97,7 +98,7 @@ public class SmartHomeFragment extends WebViewFragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             String beginOfUrl = "shouldOverrideUrlLoading : " + url;
-            if (url.contains("/account-link/v1")) {
+            if (url.contains("/account-link/v1") && isSameOrigin(url)) {
                 openUrl(SmartHomeFragment.this, url);
                 return true;
             } else if (loadedUrl.startsWith(url)) {
@@ -107,6 +108,17 @@ public class SmartHomeFragment extends WebViewFragment {
                 return super.shouldOverrideUrlLoading(view, url);
             }
         }
+    }
+
+    private boolean isSameOrigin(String url) {
+        if (baseUrl == null) {
+            return false;
+        }
+        Uri target = Uri.parse(url);
+        Uri base = Uri.parse(baseUrl);
+        return target.getScheme() != null && target.getScheme().equalsIgnoreCase(base.getScheme())
+                && target.getHost() != null && target.getHost().equalsIgnoreCase(base.getHost())
+                && target.getPort() == base.getPort();
     }
 
     public static void openUrl(SmartHomeFragment smartHomeFragment, String url) {
