@@ -1274,7 +1274,7 @@ public class DeviceConnApi {
                                       IVideoDataCallback callback) {
         // Calendar.MONTH is zero-based, hence the +1. For example, month index 2 and day 9 format
         // as "03" and "09", giving an eight-digit yyyyMMdd string.
-        String date = String.format("%04d%02d%02d", calendar.get(Calendar.YEAR),
+        String date = String.format(Locale.ENGLISH, "%04d%02d%02d", calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         KLog.e("startPlayRecord data=" + date + ", startTime=" + startTime);
         return startPlayRecord(deviceId, chn, date, startTime, callback);
@@ -1294,7 +1294,7 @@ public class DeviceConnApi {
                                                            long lastSecondOfDay, int type, int count) {
         // This uses the same yyyyMMdd construction as startPlayRecord, with the month shifted from
         // zero-based.
-        String date = String.format("%04d%02d%02d", calendar.get(Calendar.YEAR),
+        String date = String.format(Locale.ENGLISH, "%04d%02d%02d", calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         KLog.e("getRecByDate data=" + date + ", lastSecondOfDay=" + lastSecondOfDay + ", type=" + type
                 + ", count=" + count);
@@ -1306,7 +1306,7 @@ public class DeviceConnApi {
                                                            IResultCallBack<Integer> callBack) {
         // This uses the same date string as the overload above, but goes through recByDateBack so
         // the callback reaches the native layer.
-        String date = String.format("%04d%02d%02d", calendar.get(Calendar.YEAR),
+        String date = String.format(Locale.ENGLISH, "%04d%02d%02d", calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         KLog.e("getRecByDate data=" + date + ", lastSecondOfDay=" + lastSecondOfDay + ", type=" + type
                 + ", count=" + count);
@@ -1353,6 +1353,9 @@ public class DeviceConnApi {
         // A fresh formatter is created per call, since SimpleDateFormat is not thread-safe.
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
         String[] recDates = recListBack(deviceId, chn, recDate, streamDisport, callBack);
+        if (recDates == null) {
+            recDates = new String[0];
+        }
         int currentYear = now.get(Calendar.YEAR);
         ArrayList<Calendar> list = new ArrayList<>();
         KLog.i("getRecList recDate count=" + recDates.length);
