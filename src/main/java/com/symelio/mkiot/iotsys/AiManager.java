@@ -353,7 +353,7 @@ public class AiManager extends BaseSys implements IAiManager {
                                     : sceneListResponse.getScenesList();
                         } catch (InvalidProtocolBufferException e) {
                             KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                            return null;
+                            throw e;
                         }
                     }
                 });
