@@ -312,7 +312,7 @@ public class ChatManager extends BaseSys implements IChatManager {
                 .setPage(page)
                 .setPageSize(pageSize)
                 .setIsRead(onlyRead)
-                .setMsgType(targetSystemType)
+                .setMsgType(targetSystemType == null ? "" : targetSystemType)
                 .setStartTime(startTime)
                 .setEndTime(endTime);
         // 0 means no user filter, so the field is left unset rather than sent as 0.
