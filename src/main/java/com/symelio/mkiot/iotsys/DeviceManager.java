@@ -321,8 +321,8 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     return ObjUtil.isEmpty(deviceMessific_resp) ? DeviceStatusInfo.newBuilder().build() : deviceMessific_resp.getStatusList().get(0);
                 } catch (InvalidProtocolBufferException e) {
                     KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
-                    // A body that cannot be parsed yields null here, not an exception.
-                    return null;
+                    // A body that cannot be parsed ends the stream with the parse error.
+                    throw e;
                 }
             }
         });
@@ -745,8 +745,8 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     return ObjUtil.isEmpty(deviceMessific_resp) ? new ArrayList<User>() : deviceMessific_resp.getUsersList();
                 } catch (InvalidProtocolBufferException e) {
                     KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
-                    // Parse failure yields null here, not an empty list.
-                    return null;
+                    // Parse failure ends the stream with the parse error, not an empty list.
+                    throw e;
                 }
             }
         });
