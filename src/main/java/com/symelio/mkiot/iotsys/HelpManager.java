@@ -189,6 +189,8 @@ public class HelpManager extends BaseSys implements IHelpManager {
                     UserGetSOSDeviceBindInfoResponse.Builder builder2 = UserGetSOSDeviceBindInfoResponse.newBuilder();
                     builder2.setMessage(new String(bean.getResponseBuffer()));
                     listener.onResponse(bean.getErrorCode(), builder2.build());
+                }else{
+                    listener.onResponse(bean.getErrorCode(), UserGetSOSDeviceBindInfoResponse.newBuilder().build());
                 }
 
             } catch (InvalidProtocolBufferException e) {
