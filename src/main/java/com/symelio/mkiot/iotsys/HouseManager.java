@@ -821,6 +821,9 @@ public class HouseManager extends BaseSys implements IHouseManager {
         }
         try {
             byte[] responseBuffer = aRpcResponseBean.getResponseBuffer();
+            if (ObjUtil.isEmpty(responseBuffer)) {
+                responseBuffer = new byte[0];
+            }
             HouseDeviceListV2Response response = HouseDeviceListV2Response.parseFrom(responseBuffer);
             if (ObjUtil.isNull(response)) {
                 response =   HouseDeviceListV2Response.newBuilder().build();
