@@ -231,7 +231,7 @@ public class IPCManager extends DeviceConnApi {
                     } else {
                         callback.onError();
                     }
-                });
+                }, throwable -> callback.onError());
     }
 
     public static Disposable getLocalDevices(IDeviceCallback<ArrayList<LocalDeviceBean>> callback) {
@@ -242,7 +242,7 @@ public class IPCManager extends DeviceConnApi {
                     } else {
                         callback.onError();
                     }
-                });
+                }, throwable -> callback.onError());
     }
 
     public static Disposable getMotionDetection(String deviceId, int chNo, OnResponseListener<MotionDetectionRect> onResponseListener) {
@@ -290,7 +290,7 @@ public class IPCManager extends DeviceConnApi {
             } else {
                 callback.onError();
             }
-        });
+        }, throwable -> callback.onError());
     }
 
     public static Disposable getOsd(String deviceId, IDeviceCallback<SetOsdBean> callback) {
@@ -301,7 +301,7 @@ public class IPCManager extends DeviceConnApi {
                     } else {
                         callback.onError();
                     }
-                });
+                }, throwable -> callback.onError());
     }
 
     public static Disposable getPanorParam(String deviceId, IDeviceCallback<PanorParamBean> callback) {
@@ -312,11 +312,11 @@ public class IPCManager extends DeviceConnApi {
                     } else {
                         callback.onError();
                     }
-                });
+                }, throwable -> callback.onError());
     }
 
     /**
-     * This is the only query here with an error consumer. A null list makes the RxJava 2 emitter
+     * This query has an error consumer. A null list makes the RxJava 2 emitter
      * reject onNext with a NullPointerException, so that case ends in the error consumer and
      * callback gets -1 with null data. callback is invoked without a null check and must be
      * non-null.
@@ -358,7 +358,7 @@ public class IPCManager extends DeviceConnApi {
                     } else {
                         callback.onError();
                     }
-                });
+                }, throwable -> callback.onError());
     }
 
     public static Disposable getRingerSwitch(String deviceId, int chNo, OnResponseListener<Void> onResponseListener) {
@@ -769,7 +769,7 @@ public class IPCManager extends DeviceConnApi {
             } else {
                 callback.onError();
             }
-        });
+        }, throwable -> callback.onError());
     }
 
     /**
@@ -791,7 +791,11 @@ public class IPCManager extends DeviceConnApi {
      */
     public static Disposable getRecList(String deviceId, int chNo, int datum, OnResponseListener<ArrayList<Calendar>> callback) {
         Calendar calendar = Calendar.getInstance();
-        return getRecList(deviceId, chNo, format.format(calendar.getTime()), datum, callback);
+        String startDay;
+        synchronized (format) {
+            startDay = format.format(calendar.getTime());
+        }
+        return getRecList(deviceId, chNo, startDay, datum, callback);
     }
 
     /**
@@ -821,7 +825,7 @@ public class IPCManager extends DeviceConnApi {
             } else {
                 callback.onError();
             }
-        });
+        }, throwable -> callback.onError());
     }
 
     public static Disposable setTime(String deviceId, int chNo, SetTimeBean bean, IDeviceCallback<Void> callback) {
@@ -876,7 +880,9 @@ public class IPCManager extends DeviceConnApi {
                 if (!TextUtils.isEmpty(day)) {
                     try {
                         Calendar parse = Calendar.getInstance();
-                        parse.setTime(format.parse(day));
+                        synchronized (format) {
+                            parse.setTime(format.parse(day));
+                        }
                         int year = parse.get(Calendar.YEAR);
                         // Only the year is compared, so every day of N-2 passes whatever the
                         // month. In early January of N, this still reaches back almost three
