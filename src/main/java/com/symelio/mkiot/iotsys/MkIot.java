@@ -287,7 +287,7 @@ public class MkIot extends BaseSys implements IMkIot {
                 } catch (InvalidProtocolBufferException e) {
 
                     KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                    listener.onResponse(respBuf != null ? rpcResponseBean.getErrorCode() : -1, null);
+                    listener.onResponse(rpcResponseBean.getErrorCode() != 0 ? rpcResponseBean.getErrorCode() : -1, null);
 
                 }
             }
@@ -387,9 +387,10 @@ public class MkIot extends BaseSys implements IMkIot {
                     processHost(hostInfos);
                     KLog.d("UserDnsQuery done.......................");
                     long result = hostInfos.size() > 0 ? RESPONSE_SUCCESS : -1;
-                    if (dnsQueryListener != null)
+                    if (dnsQueryListener != null && !emitter.isDisposed())
                         dnsQueryListener.onResponse(result, hostInfos);
                     emitter.onNext(result);
+                    emitter.onComplete();
                 } else {
                     mDnsQueryed = false;
                     emitter.onNext((long) RESPONSE_PARSE_ERROR);
