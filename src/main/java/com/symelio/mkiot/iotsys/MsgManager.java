@@ -87,11 +87,10 @@ public class MsgManager extends BaseSys implements IMsgManager {
                                 msgResponse = GetMsgResponse.parseFrom(rpcResponseBean.getResponseBuffer());
                                 msgResponse = ObjUtil.isNull(msgResponse) ? GetMsgResponse.newBuilder().build():msgResponse;
                             } catch (InvalidProtocolBufferException e) {
-                                // A malformed reply is logged and yields an empty list rather than
-                                // an error. Subscribers therefore cannot tell it from a page with
-                                // no messages.
+                                // A malformed reply is logged and passed on to subscribers as an
+                                // error, so it is not mistaken for a page with no messages.
                                 KLog.printLog(5,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
-                                return new ArrayList<MsgInfo>();
+                                throw e;
                             }
                             return   ObjUtil.isEmpty(msgResponse)?new ArrayList<MsgInfo>(): ObjUtil.newArrayList(msgResponse.getMsgsList());
                         }
@@ -191,7 +190,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                     ResponseBuffer = rpcResponseBean.getResponseBuffer();
                     AppBadgeSetResponse response = AppBadgeSetResponse.parseFrom(ResponseBuffer);
                     response = ObjUtil.isNull(response)? AppBadgeSetResponse.newBuilder().build():response;
-                    listener.onResponse(rpcResponseBean.getErrorCode(),null);
+                    listener.onResponse(rpcResponseBean.getErrorCode(),response);
                 } catch (InvalidProtocolBufferException e) {
                     KLog.printLog(5,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(ResponseBuffer != null ? rpcResponseBean.getErrorCode() : -1, null);
