@@ -895,8 +895,8 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                         return ObjUtil.isEmpty(listResponse) ? new ArrayList<DeviceCategoryInfo>() : listResponse.getDeviceCategoryInfosList();
                     } catch (InvalidProtocolBufferException e) {
                         KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                        throw e;
                     }
-                    return null;
                 });
     }
 
