@@ -155,7 +155,7 @@ public class UserManager extends BaseSys implements IUserManager {
                         // A non-zero value means the lookup found no host. The flag is set only on
                         // the zero path, so a failed lookup is never recorded as done.
                         if (errCode != 0) {
-                            return null;
+                            return new RPCResponseBean(errCode.intValue(), new byte[0]);
                         } else {
                             mDnsQueryed = true;
                         }
@@ -185,6 +185,9 @@ public class UserManager extends BaseSys implements IUserManager {
 
                         byte[] buf = null;
                         try {
+                            if (ObjUtil.isEmpty(rpcResponseBean.getResponseBuffer())) {
+                                rpcResponseBean = new RPCResponseBean(rpcResponseBean.getErrorCode(), new byte[0]);
+                            }
                             buf = rpcResponseBean.getResponseBuffer();
                             UserRegResponse response = UserRegResponse.parseFrom(buf);
                             if (ObjUtil.isNull(response)) {
@@ -413,7 +416,7 @@ public class UserManager extends BaseSys implements IUserManager {
                     @Override
                     public RPCResponseBean apply(Long errCode) throws Exception {
                         if (errCode != 0) {
-                            return null;
+                            return new RPCResponseBean(errCode.intValue(), new byte[0]);
                         } else {
                             mDnsQueryed = true;
                         }
@@ -523,7 +526,7 @@ public class UserManager extends BaseSys implements IUserManager {
                     @Override
                     public RPCResponseBean apply(Long errCode) throws Exception {
                         if (errCode != 0) {
-                            return null;
+                            return new RPCResponseBean(errCode.intValue(), new byte[0]);
                         } else {
                             mDnsQueryed = true;
                         }
