@@ -1,6 +1,7 @@
 package d.f.b.p.recorder;
 
 import android.media.AudioRecord;
+import android.util.Log;
 
 import com.mimelor.bravoza.widget.recorder.AudioRecordManager;
 
@@ -46,7 +47,14 @@ public class RecordPositionListener implements AudioRecord.OnRecordPositionUpdat
                     }
                 }
             } catch (IOException e) {
-                // 忽略写入异常
+                // 写入失败时记录错误并停止录音
+                Log.e("RecordPositionListener", "Failed to write audio data", e);
+                recordManager.recorder.stop();
+                recordManager.state = AudioRecordManager.State.ERROR;
+                try {
+                    recordManager.wavFile.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }
