@@ -20,7 +20,11 @@ object DeviceIdUtil {
     // From API 26 the serial needs READ_PHONE_STATE, so without it serial stays null.
     if (Build.VERSION.SDK_INT >= 26) {
       if (hasPhoneStatePermission) {
-        serial = Build.getSerial()
+        try {
+          serial = Build.getSerial()
+        } catch (e: SecurityException) {
+          serial = null
+        }
       }
     } else {
       serial = Build.SERIAL
