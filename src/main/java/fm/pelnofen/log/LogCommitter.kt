@@ -54,8 +54,7 @@ object LogCommitter {
             return LogModule.config.beaconPollInterval
         }
         val beacons = logDB.fetchBeacon(LogModule.config.maxItemNumToSendPerTime)
-        if (beacons.isNotEmpty()) {
-            sendBeacon(beacons)
+        if (beacons.isNotEmpty() && sendBeacon(beacons)) {
             val beaconIds = ArrayList<Long>(beacons.size)
             for (beacon in beacons) {
                 beaconIds.add(beacon.id)
@@ -78,8 +77,9 @@ object LogCommitter {
     }
 
     private fun sendBeacon(logList: List<BeaconBean>): Boolean {
+        var connection: HttpURLConnection? = null
         try {
-            val connection = openConnection(LogModule.config.logApiUrl)
+            connection = openConnection(LogModule.config.logApiUrl)
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.setRequestProperty("Content-Encoding", "gzip")
@@ -89,6 +89,8 @@ object LogCommitter {
             // Only HTTP 200 counts as success. An IOException gives false.
             return connection.responseCode == 200
         } catch (ignore: IOException) {
+        } finally {
+            connection?.disconnect()
         }
         return false
     }
