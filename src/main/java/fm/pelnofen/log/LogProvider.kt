@@ -20,7 +20,7 @@ internal fun makeUri(tableName: String, limit: String? = null): Uri {
             .authority(appContext.packageName + AUTH_SUFFIX)
             .appendPath(tableName);
     if (limit != null)
-        // A limit of "5" becomes the trailing segment that query reads through parseId, so it
+        // A limit of "5" becomes the trailing segment that query reads as the id, so it
         // reaches dao.query(5).
         builder.appendPath(limit);
     return builder.build()
@@ -38,6 +38,7 @@ internal class LogProvider : ContentProvider() {
     /**
      * The database is opened on the first request rather than in onCreate.
      */
+    @Synchronized
     private fun getDatabase(): LogDatabase {
         if (databaseCache == null) {
             databaseCache = createDatabase(context!!)
@@ -96,7 +97,7 @@ internal class LogProvider : ContentProvider() {
         when (m) {
             CODE_LOG -> {
                 val dao = getDatabase().logDao()
-                val id = ContentUris.parseId(uri).toInt()
+                val id = uri.lastPathSegment?.toLongOrNull()?.toInt() ?: 0
                 val list: List<LogBean>;
                 // An id of 0 returns every row. Any other number is passed to dao.query.
                 if (id == 0)
@@ -114,7 +115,7 @@ internal class LogProvider : ContentProvider() {
 
             CODE_BEACON -> {
                 val dao = getDatabase().beaconDao()
-                val cid = ContentUris.parseId(uri).toInt()
+                val cid = uri.lastPathSegment?.toLongOrNull()?.toInt() ?: 0
                 val list: List<BeaconBean>;
                 if (cid == 0)
                     list = dao.queryAll()
