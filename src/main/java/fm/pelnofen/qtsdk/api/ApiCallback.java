@@ -8,9 +8,9 @@ public abstract class ApiCallback<T> implements Callback<T> {
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
-        // Status 200 to 300 inclusive counts as success. Anything else goes to onError with a
+        // Status 200 to 299 inclusive counts as success. Anything else goes to onError with a
         // message like "404error".
-        if (response.raw().code() >= 200 && response.raw().code() <= 300) {
+        if (response.raw().code() >= 200 && response.raw().code() < 300) {
             onSuccess(call, response);
         } else {
             this.onFailure(call, new RuntimeException(response.raw().code() + "error"));
