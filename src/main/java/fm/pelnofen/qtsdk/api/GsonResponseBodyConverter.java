@@ -34,7 +34,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
         String bodyStr = value.string();
         MediaType contentType = value.contentType();
         Charset charset = contentType != null ? contentType.charset(Util.UTF_8) : Util.UTF_8;
-        ByteArrayInputStream bis = new ByteArrayInputStream(bodyStr.getBytes());
+        ByteArrayInputStream bis = new ByteArrayInputStream(bodyStr.getBytes(charset));
         InputStreamReader isr = new InputStreamReader(bis, charset);
         JsonReader jsonReader = gson.newJsonReader(isr);
         try {
