@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import fm.pelnofen.log.LogModule;
 import fm.pelnofen.qtsdk.IspUtils;
@@ -174,8 +175,18 @@ public class QTDataCenter {
                         // envelope re-serialized, with its message as the status text. A 200
                         // itself, and anything 500 or higher, passes through untouched, so callers
                         // read failures from getError() instead of an HTTP failure.
-                        BaseResponse<Object> baseResponse = new Gson().fromJson(
-                                response.body().string(), BaseResponse.class);
+                        String bodyString = response.body().string();
+                        BaseResponse<Object> baseResponse = null;
+                        try {
+                            baseResponse = new Gson().fromJson(bodyString, BaseResponse.class);
+                        } catch (JsonParseException e) {
+                            baseResponse = null;
+                        }
+                        if (baseResponse == null) {
+                            baseResponse = new BaseResponse<>();
+                            baseResponse.setErrorCode(response.code());
+                            baseResponse.setErrorMessage(response.message());
+                        }
                         Response.Builder responseBuilder = new Response.Builder();
                         responseBuilder.request(chain.request());
                         responseBuilder.protocol(Protocol.HTTP_1_1);
@@ -371,7 +382,7 @@ public class QTDataCenter {
         // If a SecurityException is thrown, the keys put before it stay and the later ones are
         // missing, and the record is still sent.
         try {
-            params.put("app_name", R.string.app_name);
+            params.put("app_name", QTSDK.context.getString(R.string.app_name));
             params.put("app_version", DeviceUtils.getAppVersionName(QTSDK.context));
             params.put("os", "Android");
             params.put("os_version", Build.VERSION.RELEASE);
