@@ -23,10 +23,12 @@ public class TokenRefreshInterceptor implements Interceptor {
         int retryTimes = maxRetry;
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Response response = realChain.proceed(realChain.request());
+        IOException resendFailure = null;
         while (retryTimes-- > 0) {
             try {
                 // Works on a clone of the buffered bytes, so the body returned to the caller can
                 // still be read.
+                response.body().source().request(Long.MAX_VALUE);
                 Buffer source = response.body().source().buffer().clone();
                 Charset charset = Util.UTF_8;
                 MediaType contentType = response.body().contentType();
@@ -37,6 +39,9 @@ public class TokenRefreshInterceptor implements Interceptor {
                 String responseBody = source.readString(charset);
                 Gson gson = new Gson();
                 BaseResponse responseData = gson.fromJson(responseBody, BaseResponse.class);
+                if (responseData == null) {
+                    break;
+                }
                 try {
                     // 10003 clears the expiry time on the current token, and 10024 drops the token
                     // entirely. In both cases the same request is sent again. Any other code ends
@@ -48,15 +53,21 @@ public class TokenRefreshInterceptor implements Interceptor {
                     } else {
                         break;
                     }
+                    response.close();
                     response = realChain.proceed(realChain.request());
-                } catch (Exception ignored) {
-
+                } catch (Exception e) {
+                    response.close();
+                    resendFailure = e instanceof IOException ? (IOException) e : new IOException(e);
+                    break;
                 }
             } catch (Exception ignored) {
                 // A body that cannot be read or parsed as an envelope stops the retries and
                 // returns the last response.
                 break;
             }
+        }
+        if (resendFailure != null) {
+            throw resendFailure;
         }
         return response;
     }
