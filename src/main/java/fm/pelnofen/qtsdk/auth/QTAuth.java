@@ -93,7 +93,11 @@ public class QTAuth {
                   QTDataCenter.requestQTToken(bundle.getString("code"), new ApiCallback<BaseResponse<UserToken>>() {
                      @Override
                      public void onSuccess(Call<BaseResponse<UserToken>> call, Response<BaseResponse<UserToken>> response) {
-                        if (response.body() == null || response.body().getErrorCode() != 0 || response.body().getData() == null) {
+                        if (response.body() == null) {
+                           callBack.onException(new QTException(response.message(), response.code()));
+                           return;
+                        }
+                        if (response.body().getErrorCode() != 0 || response.body().getData() == null) {
                            callBack.onException(new QTException(response.body().getErrorMessage(), response.body().getErrorCode()));
                            return;
                         }
