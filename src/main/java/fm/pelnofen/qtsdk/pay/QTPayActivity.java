@@ -141,7 +141,9 @@ public class QTPayActivity extends Activity {
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            response.cancelAuth();
+            if (response != null) {
+                response.cancelAuth();
+            }
             // Cleared so that finish() does not also send a status.
             response = null;
             finish();
@@ -158,6 +160,7 @@ public class QTPayActivity extends Activity {
         if (TextUtils.isEmpty(itemId)) {
             status = "1";
             finish();
+            return;
         }
 
         RelativeLayout rootView = new RelativeLayout(this);
@@ -174,6 +177,14 @@ public class QTPayActivity extends Activity {
         setContentView(rootView);
         // Loads last, once the view tree and both WebView clients are in place.
         loadCashierUrl();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroy();
     }
 
 }
