@@ -32,7 +32,7 @@ public class CategoryProgramListener implements CategoryCallback {
                 if (baseViewModel.checkNetworkForRequest()) {
                     // A null category and an empty URL both end in result 273 with null data, so
                     // observers cannot tell them apart.
-                    if (category != null && !StringUtils.isEmpty(category.getSubCategoryUrl())) {
+                    if (category != null && !StringUtils.isEmpty(category.getProgramListUrl())) {
                         // The placeholders become start 0 and total 10, giving
                         // start=0&total=10&isGetImgList=1&type=AndroidMobile.
                         String url = CommonUtils.buildUrlWithParam(category.getProgramListUrl(),
