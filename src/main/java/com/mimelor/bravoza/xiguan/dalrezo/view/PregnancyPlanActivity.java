@@ -412,11 +412,11 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
                     myDatePickDialog.setDate(year, month, day);
                 } else {
                     calendar.setTimeInMillis(System.currentTimeMillis());
+                    // Yesterday stays within the range the picker accepts.
+                    calendar.add(Calendar.DAY_OF_MONTH, -1);
                     int ty = calendar.get(Calendar.YEAR);
                     int tm = calendar.get(Calendar.MONTH) + 1;
-                    // Subtracting one from the day of month gives yesterday, which stays within
-                    // the range the picker accepts.
-                    int td = calendar.get(Calendar.DAY_OF_MONTH) - 1;
+                    int td = calendar.get(Calendar.DAY_OF_MONTH);
                     myDatePickDialog.setDate(ty, tm, td);
                 }
 
