@@ -417,8 +417,7 @@ public class BabyWeightActivity extends
         activity.binding.lineChart.notifyDataSetChanged(); // let the chart know it's
         // data has changed
         activity.binding.lineChart.moveViewToX(activity.weightList.size());
-        // Must run before updateCompareViews, which computes the percentile from the baby's last
-        // weight rather than from xyWeight.
+        // Keeps the cached last weight in step with the newest record.
         if (ProApplication.instance.getDeviceInfo().getBabyInfoData() != null) {
             ProApplication.instance.getDeviceInfo().getBabyInfoData().setLastWeightNumber(
                     xyWeight.getWeight());
@@ -485,7 +484,7 @@ public class BabyWeightActivity extends
         String content;
         RangeResult rangeResult = PercentileCalculator.computeRange(context,
                 "weight",
-                babyInfo.getSex(), babyInfo.getLastWeightNumber(),
+                babyInfo.getSex(), xyWeight.getWeight(),
                 babyInfo.getBirthday(), xyWeight.getRecordDate());
         if (rangeResult == null || rangeResult.thresholds == null) {
             return;
@@ -526,7 +525,7 @@ public class BabyWeightActivity extends
             binding.referBar.setVisibility(View.VISIBLE);
             binding.referLayout.setVisibility(View.VISIBLE);
             binding.referBar.setScale(rangeResult.thresholds, "Kg");
-            binding.referBar.setProgress(babyInfo.getLastWeightNumber());
+            binding.referBar.setProgress(xyWeight.getWeight());
         }
     }
 
