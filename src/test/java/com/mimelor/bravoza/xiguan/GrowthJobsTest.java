@@ -115,7 +115,10 @@ public class GrowthJobsTest {
         });
     }
 
-    /** Job 43: a weight added on the weight page is shown with its WHO evaluation. */
+    /**
+     * Job 43: a weight added on the weight page is shown with its WHO evaluation; a lone decimal
+     * point before it is refused and the dialog stays open.
+     */
     @Test
     public void weightAddedIsShownWithItsEvaluation() {
         AppStart s = AppStart.signedInWithRobot();
@@ -125,6 +128,10 @@ public class GrowthJobsTest {
         AppStart.idleUntil(() -> weight.binding.lineChart.getData() != null);
         AppStart.click(weight.getWindow().getDecorView(), "记录当前体重");
         AppStart.idle();
+        weight.addRecordDialog.contentText.setText(".");
+        weight.addRecordDialog.getView().findViewById(R.id.ok_button).performClick();
+        AppStart.idle();
+        assertTrue(weight.addRecordDialog.getDialog().isShowing());
         weight.addRecordDialog.contentText.setText("21");
         weight.addRecordDialog.getView().findViewById(R.id.ok_button).performClick();
         AppStart.waitForText(weight.getWindow().getDecorView(), "21.0");
