@@ -29,7 +29,7 @@ public class StoryCategoryObserver implements Observer
         if (null != initialCategory) {
             // Clean the previous merge
             model.selectedCategoryLiveData.removeSource(ThemeSettingViewModel.getCategoryLiveData(model));
-            model.selectedCategoryLiveData.addSource(ThemeSettingViewModel.getProgramLiveData(model), null);
+            model.selectedCategoryLiveData.addSource(ThemeSettingViewModel.getProgramLiveData(model), model.selectedCategorySource);
 
             model.loadProgramsByCode(initialCategory);
         }
