@@ -72,7 +72,7 @@ public class CourseAdapter extends BaseDataBindingAdapter<QTChannel, RecordItemB
 
         // A course not yet in the plan offers "add"; one already added shows the added label in
         // the primary color with the other background.
-        if (!item.getEnabledCoursePlan()){
+        if (item.getEnabledCoursePlan() == null || !item.getEnabledCoursePlan()){
             binding.addCourseText.setText(R.string.add_course);
             binding.addCourseText.setTextColor(ContextCompat.getColor(mContext,R.color.white));
             binding.addCourseText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.btn_corner_15));
