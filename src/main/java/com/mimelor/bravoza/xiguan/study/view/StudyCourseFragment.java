@@ -163,7 +163,7 @@ public class StudyCourseFragment extends BaseViewPagerMvvmFragment<RecycleListBi
             return;
         }
 
-        if (channel.getEnabledCoursePlan()) {
+        if (channel.getEnabledCoursePlan() != null && channel.getEnabledCoursePlan()) {
             return;
         }
 
