@@ -169,6 +169,18 @@ public class HabitJobsTest {
         assertTrue(stored, stored.contains("\"upCategoryName\":\"早安小熊\"") && stored.contains("5213"));
     }
 
+    /** Job 34: the story screen, turned with the phone, shows its stories again. */
+    @Test
+    public void storyScreenTurnedShowsItsStoriesAgain() {
+        AppStart s = AppStart.signedInWithRobot();
+        Intent pick = s.tapText(openSleepSchedule(s).getWindow().getDecorView(), "起床故事");
+        ActivityController<MusicSettingActivity> music = Robolectric.buildActivity(MusicSettingActivity.class, pick).setup();
+        AppStart.waitForText(music.get().getWindow().getDecorView(), "早安小熊");
+        // Turned, the screen is made anew and its story list restored.
+        music.recreate();
+        AppStart.waitForText(music.get().getWindow().getDecorView(), "早安小熊");
+    }
+
     /** Job 29: the weekly table shows the saved plan; an empty slot offers the plan kinds. */
     @Test
     public void weeklyTableShowsThePlanAndAnEmptySlotOffersThePlanKinds() {
