@@ -1,7 +1,5 @@
 package com.mimelor.bravoza.xiguan.view.widget;
 
-import base.common.util.StringUtils;
-
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
@@ -71,25 +69,18 @@ public class AddGrowthRecordDialog extends DialogFragment implements View.OnClic
     public void onClick(View view) {
         if (view.getId() == R.id.ok_button) {
             String text = contentText.getText().toString();
-            // Empty input only shows a toast and leaves the dialog open.
-            if(StringUtils.isEmpty(text)){
+            // Empty input, or text that is not a number, only shows a toast and leaves the dialog
+            // open; the listener must be set before OK is clicked.
+            float value;
+            try {
+                value = Float.parseFloat(text);
+            } catch (NumberFormatException e) {
                 Toast.makeText(getContext(), getContext().getString
                         (R.string.content_empty), Toast.LENGTH_SHORT).show();
+                return;
             }
-            else {
-                // Float.parseFloat throws NumberFormatException for text that is not a number, which
-                // shows a toast and leaves the dialog open; the listener must be set before OK is clicked.
-                float value;
-                try {
-                    value = Float.parseFloat(text);
-                } catch (NumberFormatException e) {
-                    Toast.makeText(getContext(), getContext().getString
-                            (R.string.content_empty), Toast.LENGTH_SHORT).show();
-                    return;
-                }
-                listener.onValueConfirmed(value);
-                dismiss();
-            }
+            listener.onValueConfirmed(value);
+            dismiss();
         } else if (view.getId() == R.id.cancel_button) {
             dismiss();
         }
