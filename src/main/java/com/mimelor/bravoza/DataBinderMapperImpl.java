@@ -1122,7 +1122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  86: {
             if ("layout/fragment_plan_statistics_0".equals(tag)) {
-              return new app.databinding.BabyInfoBinding2(component, view);
+              return new app.databinding.PlanStatisticsBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_plan_statistics is invalid. Received: " + tag);
           }

@@ -16,10 +16,10 @@ import com.mimelor.bravoza.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Binds the baby info layout through 43 slots, with the root at slot 0 and the ids at slots 1 to
+ * Binds the plan statistics layout through 43 slots, with the root at slot 0 and the ids at slots 1 to
  * 42.
  */
-public class BabyInfoBinding2 extends AbstractBabyInfoBinding {
+public class PlanStatisticsBinding extends AbstractBabyInfoBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -88,12 +88,12 @@ public class BabyInfoBinding2 extends AbstractBabyInfoBinding {
             mDirtyFlags = 0;
         }
     }
-    public BabyInfoBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PlanStatisticsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 43 is one root slot plus the 42 ids above, so change both together.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     // Receives the views found once by mapBindings and hands them to the base binding.
-    private BabyInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlanStatisticsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order, which is alphabetical, not slot order, so
         // bindings[6] comes first and bindings[37] next. Each cast must match the view type in the
         // layout, or construction throws ClassCastException.
