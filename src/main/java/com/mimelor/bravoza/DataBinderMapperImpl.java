@@ -370,7 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  129: {
         if ("layout/item_qt_host_0".equals(tag)) {
-          return new app.databinding.CategoryItemBinding2(component, view);
+          return new app.databinding.AnchorItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_qt_host is invalid. Received: " + tag);
       }

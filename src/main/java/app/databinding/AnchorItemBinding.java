@@ -13,10 +13,10 @@ import com.mimelor.bravoza.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Binding for a category item with three mapped ids plus the root. It binds no data to those
+ * Binding for an anchor item with three mapped ids plus the root. It binds no data to those
  * views.
  */
-public class CategoryItemBinding2 extends ProfileBaseBinding {
+public class AnchorItemBinding extends ProfileBaseBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,12 +32,12 @@ public class CategoryItemBinding2 extends ProfileBaseBinding {
 
     public long mDirtyFlags = -1;
 
-    public CategoryItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AnchorItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the three ids above plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CategoryItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AnchorItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root LinearLayout, is passed last because the order follows the base
         // constructor's parameters.
         super(bindingComponent, root, 0
