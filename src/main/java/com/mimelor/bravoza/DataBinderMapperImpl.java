@@ -322,7 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  121: {
         if ("layout/item_course_history_0".equals(tag)) {
-          return new app.databinding.CourseItemBinding2(component, view);
+          return new app.databinding.CourseHistoryItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_course_history is invalid. Received: " + tag);
       }

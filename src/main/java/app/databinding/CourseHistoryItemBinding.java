@@ -14,7 +14,7 @@ import com.mimelor.bravoza.R;
  * Binds a course row. Its five child views go to PlanLineBaseBinding, and only the root is kept
  * here.
  */
-public class CourseItemBinding2 extends PlanLineBaseBinding  {
+public class CourseHistoryItemBinding extends PlanLineBaseBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,11 +33,11 @@ public class CourseItemBinding2 extends PlanLineBaseBinding  {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public CourseItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CourseHistoryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Keep the 6 one above the highest slot in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CourseItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseHistoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base parameter order, so slots arrive as 2, 4, 1, 5, 3. Each
         // cast must match the view at its slot.
         super(bindingComponent, root, 0
