@@ -20,7 +20,7 @@ import app.common.util.helper.CommonUtils;
  * Binding for the favorites layout with 7 slots. The root is at 0, the included icon bar at 1, and
  * the ID-mapped views at 2 to 6.
  */
-public class FavoriteBinding2 extends FavoriteBaseBinding2 {
+public class FavoriteBinding2 extends FavoriteActivityBaseBinding {
     @Nullable
     public static final android.databinding.ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(7);
     @NonNull

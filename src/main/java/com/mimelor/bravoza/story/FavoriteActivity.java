@@ -14,14 +14,14 @@ import com.mimelor.bravoza.story.xiaoyu.view.XYFavoriteFragment;
 import com.mimelor.bravoza.view.BaseMvvmActivity;
 
 import app.core.SegmentInfo;
-import app.databinding.FavoriteBaseBinding2;
+import app.databinding.FavoriteActivityBaseBinding;
 import app.story.FavoriteReceiver;
 import app.ui.adapters.FragmentTitlePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FavoriteActivity extends BaseMvvmActivity<FavoriteBaseBinding2, FavoriteViewModel> implements View.OnClickListener {
+public class FavoriteActivity extends BaseMvvmActivity<FavoriteActivityBaseBinding, FavoriteViewModel> implements View.OnClickListener {
     public static final String TAG = FavoriteActivity.class.getSimpleName();
     public List<String> tabTitles = null;
     public List<Fragment> fragments = null;

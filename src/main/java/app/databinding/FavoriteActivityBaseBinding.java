@@ -13,7 +13,7 @@ import com.mimelor.bravoza.widget.CustomTabLayout;
  * Base for the favorites screen binding. It holds the tab strip, the pager, the delete controls
  * and the included icon bar, all handed in by the subclass from its mapped views.
  */
-public abstract class FavoriteBaseBinding2 extends ViewDataBinding {
+public abstract class FavoriteActivityBaseBinding extends ViewDataBinding {
     @NonNull
     public final Button deleteButton;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class FavoriteBaseBinding2 extends ViewDataBinding {
     @NonNull
     public final ToolbarBaseBinding includeIconBar;
 
-    public FavoriteBaseBinding2(Object bindingComponent, View root, int localFieldCount, Button deleteButton, LinearLayout deleteLayout, CustomTabLayout favoriteTabLayout, ViewPager favoriteViewPager, Button selectAllButton, ToolbarBaseBinding includeIconBar) {
+    public FavoriteActivityBaseBinding(Object bindingComponent, View root, int localFieldCount, Button deleteButton, LinearLayout deleteLayout, CustomTabLayout favoriteTabLayout, ViewPager favoriteViewPager, Button selectAllButton, ToolbarBaseBinding includeIconBar) {
         super(bindingComponent, root, localFieldCount);
         this.deleteButton = deleteButton;
         this.deleteLayout = deleteLayout;
