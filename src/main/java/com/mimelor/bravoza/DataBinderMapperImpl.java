@@ -680,7 +680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  14: {
             if ("layout/activity_favorite_0".equals(tag)) {
-              return new app.databinding.FavoriteBinding2(component, view);
+              return new app.databinding.FavoriteActivityBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_favorite is invalid. Received: " + tag);
           }

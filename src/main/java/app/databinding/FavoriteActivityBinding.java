@@ -20,7 +20,7 @@ import app.common.util.helper.CommonUtils;
  * Binding for the favorites layout with 7 slots. The root is at 0, the included icon bar at 1, and
  * the ID-mapped views at 2 to 6.
  */
-public class FavoriteBinding2 extends FavoriteActivityBaseBinding {
+public class FavoriteActivityBinding extends FavoriteActivityBaseBinding {
     @Nullable
     public static final android.databinding.ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(7);
     @NonNull
@@ -38,11 +38,11 @@ public class FavoriteBinding2 extends FavoriteActivityBaseBinding {
         viewsWithIds.put(R.id.delete_button, 6);
     }
 
-    public FavoriteBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FavoriteActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
 
-    private FavoriteBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FavoriteActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, matching the one include. The argument order differs from slot order:
         // deleteButton is slot 6 and selectAllButton is slot 5.
         super(bindingComponent, root, 1
