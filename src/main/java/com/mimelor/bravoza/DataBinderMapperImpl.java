@@ -1062,7 +1062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  76: {
             if ("layout/fragment_growth_record_0".equals(tag)) {
-              return new app.databinding.GrowthRecordBinding2(component, view);
+              return new app.databinding.GrowthRecordFragmentBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_growth_record is invalid. Received: " + tag);
           }

@@ -22,7 +22,7 @@ import com.github.mikephil.charting.charts.BarChart;
  * Binding for the growth record layout. It keeps references to views only and has no variables, so
  * executeBindings writes nothing to the views.
  */
-public class GrowthRecordBinding2 extends DetailBaseBinding {
+public class GrowthRecordFragmentBinding extends DetailBaseBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,13 +79,13 @@ public class GrowthRecordBinding2 extends DetailBaseBinding {
      */
     public long mDirtyFlags = -1;
 
-    public GrowthRecordBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public GrowthRecordFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 37 is the 36 ids above plus the root in slot 0. Adding an id without raising this count
         // leaves its slot outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
 
-    private GrowthRecordBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GrowthRecordFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. A wrong index
         // either throws ClassCastException or hands the base the wrong view of the same type.
         super(bindingComponent, root, 0
