@@ -16,7 +16,7 @@ import com.mimelor.bravoza.R;
 /**
  * Binding for the network config step. Four id views occupy slots 1 to 4 after the root.
  */
-public class NetConfigBinding2 extends NetConfigBaseBinding2 {
+public class NetConfigBinding2 extends NetConfigModeBaseBinding {
     
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

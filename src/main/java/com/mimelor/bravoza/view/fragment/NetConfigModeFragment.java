@@ -8,9 +8,9 @@ import com.mimelor.bravoza.view.BaseMvvmFragment;
 import com.mimelor.bravoza.view.activity.NetConfigActivity;
 import com.mimelor.bravoza.viewmodel.fragment.AddNetViewModel;
 
-import app.databinding.NetConfigBaseBinding2;
+import app.databinding.NetConfigModeBaseBinding;
 
-public class NetConfigModeFragment extends BaseMvvmFragment<NetConfigBaseBinding2, AddNetViewModel>
+public class NetConfigModeFragment extends BaseMvvmFragment<NetConfigModeBaseBinding, AddNetViewModel>
         implements View.OnClickListener {
 
     public static final String TAG = NetConfigModeFragment.class.getSimpleName();

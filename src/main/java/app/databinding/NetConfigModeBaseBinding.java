@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Base for the network config step binding. Views arrive in constructor order, not in the
  * subclass's slot order.
  */
-public abstract class NetConfigBaseBinding2 extends ViewDataBinding {
+public abstract class NetConfigModeBaseBinding extends ViewDataBinding {
     @NonNull
     public final Button nextButton;
     @NonNull
@@ -20,7 +20,7 @@ public abstract class NetConfigBaseBinding2 extends ViewDataBinding {
     /**
      * The subclass matches this order by position.
      */
-    public NetConfigBaseBinding2(Object bindingComponent, View root, int localFieldCount, TextView addNetTitleText, TextView configModeDesText, Button nextButton, ImageView netModeImage) {
+    public NetConfigModeBaseBinding(Object bindingComponent, View root, int localFieldCount, TextView addNetTitleText, TextView configModeDesText, Button nextButton, ImageView netModeImage) {
         super(bindingComponent, root, localFieldCount);
         this.nextButton = nextButton;
         this.netModeImage = netModeImage;
