@@ -1110,7 +1110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  84: {
             if ("layout/fragment_net_config_mode_0".equals(tag)) {
-              return new app.databinding.NetConfigBinding2(component, view);
+              return new app.databinding.NetConfigModeBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_net_config_mode is invalid. Received: " + tag);
           }

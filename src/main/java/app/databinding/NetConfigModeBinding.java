@@ -16,7 +16,7 @@ import com.mimelor.bravoza.R;
 /**
  * Binding for the network config step. Four id views occupy slots 1 to 4 after the root.
  */
-public class NetConfigBinding2 extends NetConfigModeBaseBinding {
+public class NetConfigModeBinding extends NetConfigModeBaseBinding {
     
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,13 +36,13 @@ public class NetConfigBinding2 extends NetConfigModeBaseBinding {
     // runtime
     public long mDirtyFlags = -1L;
     
-    public NetConfigBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public NetConfigModeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     // Receives the view array resolved once by the public constructor.
-    private NetConfigBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NetConfigModeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base wants nextButton before netModeImage, so slot 4 is passed before slot 3.
         // Swapping them would fail the Button cast.
         super(bindingComponent, root, 0
