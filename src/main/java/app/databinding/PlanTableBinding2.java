@@ -13,7 +13,7 @@ import com.mimelor.bravoza.xiguan.view.widget.plantable.PlanTableView;
 /**
  * A single slot: the root itself is the PlanTableView, so no id map or includes are needed.
  */
-public class PlanTableBinding2 extends PlanTableBaseBinding2 {
+public class PlanTableBinding2 extends PlanTableActivityBaseBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

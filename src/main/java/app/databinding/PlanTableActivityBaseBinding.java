@@ -9,11 +9,11 @@ import com.mimelor.bravoza.xiguan.view.widget.plantable.PlanTableView;
 /**
  * Base binding exposing one PlanTableView. Subclasses pass it in already resolved.
  */
-public abstract class PlanTableBaseBinding2 extends ViewDataBinding {
+public abstract class PlanTableActivityBaseBinding extends ViewDataBinding {
   @NonNull
   public final PlanTableView planTableView;
 
-  public PlanTableBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public PlanTableActivityBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PlanTableView planTableView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.planTableView = planTableView;
