@@ -776,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  30: {
             if ("layout/activity_plan_table_0".equals(tag)) {
-              return new app.databinding.PlanTableBinding2(component, view);
+              return new app.databinding.PlanTableActivityBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_plan_table is invalid. Received: " + tag);
           }

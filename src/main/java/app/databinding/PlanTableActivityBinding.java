@@ -13,7 +13,7 @@ import com.mimelor.bravoza.xiguan.view.widget.plantable.PlanTableView;
 /**
  * A single slot: the root itself is the PlanTableView, so no id map or includes are needed.
  */
-public class PlanTableBinding2 extends PlanTableActivityBaseBinding {
+public class PlanTableActivityBinding extends PlanTableActivityBaseBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -27,7 +27,7 @@ public class PlanTableBinding2 extends PlanTableActivityBaseBinding {
   }
     public long dirtyFlags = -1;
 
-  public PlanTableBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public PlanTableActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The mapped array is only read at index 0 and is not kept.
     super(bindingComponent, root, 0,
         (PlanTableView) mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
