@@ -14,7 +14,7 @@ import app.common.util.helper.CommonUtils;
 import com.mimelor.bravoza.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
 
-public class ProListBinding2 extends ProListBaseBinding2 {
+public class ProListBinding2 extends SpeechProgramListBaseBinding {
 
   /**
    * Declared before sViewsWithIds because static initializers run in textual order and

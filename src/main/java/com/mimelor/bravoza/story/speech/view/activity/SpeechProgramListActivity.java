@@ -15,7 +15,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import app.common.util.helper.CommonUtils;
 import app.core.SegmentInfo;
-import app.databinding.ProListBaseBinding2;
+import app.databinding.SpeechProgramListBaseBinding;
 import app.speech.listeners.ProgramListConsumer;
 import app.speech.listeners.ProgramListObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * Paged album list for one category passed in the intent. Items open the album through the view
  * model.
  */
-public class SpeechProgramListActivity extends IotServiceControlActivity<ProListBaseBinding2, SpeechProgramListViewModel> implements View.OnClickListener, PullToRefreshBase.OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
+public class SpeechProgramListActivity extends IotServiceControlActivity<SpeechProgramListBaseBinding, SpeechProgramListViewModel> implements View.OnClickListener, PullToRefreshBase.OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
 
     public static final String TAG = "SpeechProgramListActivity";
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
 
-public abstract class ProListBaseBinding2 extends ViewDataBinding {
+public abstract class SpeechProgramListBaseBinding extends ViewDataBinding {
   @NonNull
   public final PullToRefreshRecycleView proListView;
 
@@ -16,7 +16,7 @@ public abstract class ProListBaseBinding2 extends ViewDataBinding {
   /**
    * The title bar field is assigned before it is read back below for linking.
    */
-  public ProListBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public SpeechProgramListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PullToRefreshRecycleView proListView, ToolbarVolumeBaseBinding volumeTitleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.proListView = proListView;
