@@ -936,7 +936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  55: {
             if ("layout/activity_speech_program_list_0".equals(tag)) {
-              return new app.databinding.ProListBinding2(component, view);
+              return new app.databinding.SpeechProgramListBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_speech_program_list is invalid. Received: " + tag);
           }

@@ -14,7 +14,7 @@ import app.common.util.helper.CommonUtils;
 import com.mimelor.bravoza.R;
 import com.handmark.pulltorefresh.library.PullToRefreshRecycleView;
 
-public class ProListBinding2 extends SpeechProgramListBaseBinding {
+public class SpeechProgramListBinding extends SpeechProgramListBaseBinding {
 
   /**
    * Declared before sViewsWithIds because static initializers run in textual order and
@@ -77,13 +77,13 @@ public class ProListBinding2 extends SpeechProgramListBaseBinding {
     return false;
   }
 
-  public ProListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public SpeechProgramListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes,
         sViewsWithIds));
   }
 
   // the views are mapped once and handed to the base binding
-  private ProListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private SpeechProgramListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (PullToRefreshRecycleView) bindings[2],
         (ToolbarVolumeBaseBinding) bindings[1]);
     this.rootLayout = (RelativeLayout) bindings[0];
