@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.mimelor.bravoza.R;
 
-public class TitleRecyclerBinding extends RecyclerBaseBinding2  {
+public class TitleRecyclerBinding extends HelpBaseBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

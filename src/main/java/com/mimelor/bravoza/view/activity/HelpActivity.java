@@ -15,7 +15,7 @@ import com.mimelor.bravoza.viewmodel.activity.HelpViewModel;
 
 import app.core.AppState;
 import app.core.SegmentInfo;
-import app.databinding.RecyclerBaseBinding2;
+import app.databinding.HelpBaseBinding;
 import app.ui.callback.HelpDataObserver;
 import app.ui.callback.HelpItemClickListener;
 import app.ui.callback.HelpListObserver;
@@ -27,7 +27,7 @@ import java.util.List;
  * Lists the help programs of one category in a RecyclerView. The observer and listener classes
  * reach its state through the static accessors below.
  */
-public class HelpActivity extends BaseMvvmActivity<RecyclerBaseBinding2, HelpViewModel> {
+public class HelpActivity extends BaseMvvmActivity<HelpBaseBinding, HelpViewModel> {
     public static final String TAG = "HelpActivity";
 
     public List<CategoryDatas> categories = null;

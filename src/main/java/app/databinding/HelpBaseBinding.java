@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public abstract class RecyclerBaseBinding2 extends ViewDataBinding {
+public abstract class HelpBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -14,7 +14,7 @@ public abstract class RecyclerBaseBinding2 extends ViewDataBinding {
      * The RecyclerView argument is stored by position and must be non-null to meet the field
      * annotation.
      */
-    public RecyclerBaseBinding2(Object bindingComponent, View root, int localFieldCount, RecyclerView choseTubRecycleView, View inclueItemTitle) {
+    public HelpBaseBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView choseTubRecycleView, View inclueItemTitle) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = choseTubRecycleView;
     }
