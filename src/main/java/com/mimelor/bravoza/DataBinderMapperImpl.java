@@ -854,7 +854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  43: {
             if ("layout/activity_register_0".equals(tag)) {
-              return new app.databinding.RegisterBinding2(component, view);
+              return new app.databinding.RegisterActivityBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
           }

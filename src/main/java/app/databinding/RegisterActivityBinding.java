@@ -12,7 +12,7 @@ import com.mimelor.bravoza.R;
  * Holds the views mapped from this layout and declares no layout variables, so its whole binding
  * state is one dirty bit. Each view ends up either in a field of the base class or in rootLayout.
  */
-public class RegisterBinding2 extends AgreementBindingBase  {
+public class RegisterActivityBinding extends AgreementBindingBase  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,14 +51,14 @@ public class RegisterBinding2 extends AgreementBindingBase  {
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public RegisterBinding2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public RegisterActivityBinding(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 19 must exceed the highest slot in sViewsWithIds. Slot 18 plus the root
         // slot gives 19; a smaller count leaves the array too short for bindings[18].
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed over here
-    private RegisterBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RegisterActivityBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. Each cast must
         // match the view's class in the layout, or construction throws ClassCastException. No
         // observable fields are tracked, so localFieldCount is 0.
