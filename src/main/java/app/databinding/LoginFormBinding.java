@@ -15,7 +15,7 @@ import com.mimelor.bravoza.widget.PowerfulEditText;
 
 /**
  * Base for the register form: phone number, verification code with its send button, password twice, the
- * agreement check box and the complete button. RegisterBinding3 binds it.
+ * agreement check box and the complete button. RegisterFragmentBinding binds it.
  */
 public abstract class LoginFormBinding extends ViewDataBinding {
   @NonNull

@@ -1152,7 +1152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  91: {
             if ("layout/fragment_register_0".equals(tag)) {
-              return new app.databinding.RegisterBinding3(component, view);
+              return new app.databinding.RegisterFragmentBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
           }

@@ -18,7 +18,7 @@ import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.PowerfulEditText;
 import android.databinding.DataBindingComponent;
 
-public class RegisterBinding3 extends LoginFormBinding {
+public class RegisterFragmentBinding extends LoginFormBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -53,12 +53,12 @@ public class RegisterBinding3 extends LoginFormBinding {
     public final RelativeLayout rootLayout;
 
     // the views are mapped once and handed to the private constructor
-    public RegisterBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RegisterFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots: the root at 0 plus the twenty ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private RegisterBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RegisterFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Several parameters share a type (two PowerfulEditText, two ClearEditText, two Button,
         // many TextView). A swapped slot here still compiles and casts, but binds the wrong view.
         super(bindingComponent, root, 0
