@@ -28,7 +28,7 @@ public abstract class RobotItemBaseBinding extends ViewDataBinding {
 
   /**
    * Arguments are positional and several share a type. Keep this order matched to the casts in
-   * RobotItemBinding2, or views land in the wrong fields.
+   * RobotListItemBinding, or views land in the wrong fields.
    */
   public RobotItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BatteryView batteryLayout, TextView batteryStatusText, ImageView onlineStatusIcon,

@@ -400,7 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  134: {
         if ("layout/item_robot_list_0".equals(tag)) {
-          return new app.databinding.RobotItemBinding2(component, view);
+          return new app.databinding.RobotListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_robot_list is invalid. Received: " + tag);
       }

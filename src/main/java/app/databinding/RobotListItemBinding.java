@@ -15,7 +15,7 @@ import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.BatteryView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-public class RobotItemBinding2 extends RobotItemBaseBinding  {
+public class RobotListItemBinding extends RobotItemBaseBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,14 +37,14 @@ public class RobotItemBinding2 extends RobotItemBaseBinding  {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public RobotItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RobotListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The mapping is computed in this(...) since super can take computed values only as
         // constructor arguments.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private RobotItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RobotListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows RobotItemBaseBinding's parameters, not slot numbers: battery slots 5 and 6
         // come first. A mismatched TextView or ImageView slot still compiles.
         super(bindingComponent, root, 0
