@@ -656,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  10: {
             if ("layout/activity_course_series_0".equals(tag)) {
-              return new app.databinding.SeriesDetailBinding2(component, view);
+              return new app.databinding.CourseSeriesBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_course_series is invalid. Received: " + tag);
           }

@@ -22,10 +22,10 @@ import com.mimelor.bravoza.widget.ExpandableTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Binding for the series detail layout. It has 26 view slots: a CoordinatorLayout root at 0 and
+ * Binding for the course series layout. It has 26 view slots: a CoordinatorLayout root at 0 and
  * mapped ids at 1 through 25. There are no bound values.
  */
-public class SeriesDetailBinding2 extends SeriesDetailBindingBase  {
+public class CourseSeriesBinding extends SeriesDetailBindingBase  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,13 +67,13 @@ public class SeriesDetailBinding2 extends SeriesDetailBindingBase  {
     public final CoordinatorLayout coordinatorLayout;
 
     public long dirtyFlags = -1L;
-    public SeriesDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CourseSeriesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 = the root plus 25 mapped ids. Adding an id means raising this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found in the layout, indexed as in sViewsWithIds.
-    private SeriesDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseSeriesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not index order. For example,
         // add_course_text at index 8 comes first. Each cast must match the view's real type in the
         // layout, or construction throws ClassCastException.
