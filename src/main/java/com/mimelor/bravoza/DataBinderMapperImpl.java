@@ -824,7 +824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  38: {
             if ("layout/activity_qt_series_0".equals(tag)) {
-              return new app.databinding.SeriesDetailBinding3(component, view);
+              return new app.databinding.QtSeriesBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_qt_series is invalid. Received: " + tag);
           }

@@ -22,7 +22,7 @@ import com.mimelor.bravoza.widget.VolumeView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import android.databinding.DataBindingComponent;
 
-public class SeriesDetailBinding3 extends CollapsingDetailBinding {
+public class QtSeriesBinding extends CollapsingDetailBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -54,12 +54,12 @@ public class SeriesDetailBinding3 extends CollapsingDetailBinding {
     public final CoordinatorLayout coordinatorLayout;
 
     // the views are mapped once and handed to the private constructor
-    public SeriesDetailBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public QtSeriesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is one past the highest slot (17). Slot 0 is the CoordinatorLayout root stored below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private SeriesDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private QtSeriesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots of the same type, such as 4 and 3 (both SimpleDraweeView), can be swapped with no
         // compile or cast error, so check this order by hand.
         super(bindingComponent, root, 0
