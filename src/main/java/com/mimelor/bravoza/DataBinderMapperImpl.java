@@ -430,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  139: {
         if ("layout/item_skill_0".equals(tag)) {
-          return new app.databinding.SkillItemBinding2(component, view);
+          return new app.databinding.SkillListItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_skill is invalid. Received: " + tag);
       }

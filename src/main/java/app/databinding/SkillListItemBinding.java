@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Binding for a skill row with an icon, a name and an arrow under a RelativeLayout root.
  */
-public class SkillItemBinding2 extends AbstractImageTextBinding {
+public class SkillListItemBinding extends AbstractImageTextBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
@@ -40,7 +40,7 @@ public class SkillItemBinding2 extends AbstractImageTextBinding {
         viewsWithIds.put(R.id.skill_arrow_iv, 3);
     }
 
-    public SkillItemBinding2(
+    public SkillListItemBinding(
             @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count: the root plus the three ids above.
         this(bindingComponent, root,
@@ -49,7 +49,7 @@ public class SkillItemBinding2 extends AbstractImageTextBinding {
     }
 
     // bindings are mapped once before the parent constructor receives them
-    private SkillItemBinding2(
+    private SkillListItemBinding(
             DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3]
