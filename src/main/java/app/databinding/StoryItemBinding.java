@@ -18,7 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * storyImageLayout, and the view with id story_image_layout at index 1 goes to
  * storyImageContainer.
  */
-public class StoryItemBinding extends StoryItemBaseBinding2 {
+public class StoryItemBinding extends QtStoryItemBaseBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 

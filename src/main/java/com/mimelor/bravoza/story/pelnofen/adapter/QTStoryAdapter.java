@@ -6,13 +6,13 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.adapter.BaseDataBindingAdapter;
-import app.databinding.StoryItemBaseBinding2;
+import app.databinding.QtStoryItemBaseBinding;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.facebook.fresco.helper.Phoenix;
 
 import java.util.List;
 
-public class QTStoryAdapter extends BaseDataBindingAdapter<QTChannel, StoryItemBaseBinding2> {
+public class QTStoryAdapter extends BaseDataBindingAdapter<QTChannel, QtStoryItemBaseBinding> {
 
     public int itemWidth = 0;
     public int itemHeight = 0;
@@ -26,7 +26,7 @@ public class QTStoryAdapter extends BaseDataBindingAdapter<QTChannel, StoryItemB
     }
 
     @Override
-    public void convert(StoryItemBaseBinding2 binding, QTChannel data) {
+    public void convert(QtStoryItemBaseBinding binding, QTChannel data) {
         String imgUrl = data.getThumbs();
         if (StringUtils.isBlank(imgUrl)) {
             imgUrl = "http://img.example:4444/test.jpg";

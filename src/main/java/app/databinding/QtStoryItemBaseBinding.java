@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Base for a story item. Of the five views passed in, only storyImage, storyImageLayout and
  * storyName are kept; seriesImageView and storyImageContainer are only parameters.
  */
-public abstract class StoryItemBaseBinding2 extends ViewDataBinding {
+public abstract class QtStoryItemBaseBinding extends ViewDataBinding {
   @NonNull
   public final SimpleDraweeView storyImage;
 
@@ -23,7 +23,7 @@ public abstract class StoryItemBaseBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView storyName;
 
-  public StoryItemBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public QtStoryItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView seriesImageView, SimpleDraweeView storyImage, RelativeLayout storyImageContainer,
       RelativeLayout storyImageLayout, TextView storyName) {
     super(_bindingComponent, _root, _localFieldCount);
