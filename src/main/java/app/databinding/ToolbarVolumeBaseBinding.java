@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.mimelor.bravoza.widget.VolumeView;
 
 /**
- * TabPagerBinding2 holds this type as an included binding.
+ * QtSubCategoryBaseBinding holds this type as an included binding.
  */
 public abstract class ToolbarVolumeBaseBinding extends ViewDataBinding {
 

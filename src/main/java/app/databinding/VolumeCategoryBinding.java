@@ -18,7 +18,7 @@ import app.common.util.helper.CommonUtils;
 /**
  * Binding for the volume category layout, which has one included title bar.
  */
-public class VolumeCategoryBinding extends TabPagerBinding2 {
+public class VolumeCategoryBinding extends QtSubCategoryBaseBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
     /**

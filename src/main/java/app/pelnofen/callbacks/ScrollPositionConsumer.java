@@ -2,7 +2,7 @@ package app.pelnofen.callbacks;
 
 import com.mimelor.bravoza.story.pelnofen.view.activity.QtSubCategoryActivity;
 
-import app.databinding.TabPagerBinding2;
+import app.databinding.QtSubCategoryBaseBinding;
 
 /**
  * The emitted value is ignored. Each emission scrolls the tab strip to the activity's current
@@ -18,7 +18,7 @@ public class ScrollPositionConsumer implements io.reactivex.functions.Consumer<j
 
     @Override
     public void accept(Integer integer) throws Exception {
-        ((TabPagerBinding2)com.mimelor.bravoza.story.pelnofen.view.activity.QtSubCategoryActivity.getBinding(activity)).
+        ((QtSubCategoryBaseBinding)com.mimelor.bravoza.story.pelnofen.view.activity.QtSubCategoryActivity.getBinding(activity)).
                 tabLayout.setScrollPosition(com.mimelor.bravoza.story.pelnofen.view.activity.QtSubCategoryActivity.getCurrentPosition(activity), 0, true);
     }
 }

@@ -2,7 +2,7 @@ package app.study.listener;
 
 import com.mimelor.bravoza.xiguan.study.view.StudyCourseActivity;
 
-import app.databinding.TabPagerBinding2;
+import app.databinding.QtSubCategoryBaseBinding;
 
 public class StudyCourseScrollConsumer implements io.reactivex.functions.Consumer {
     public final StudyCourseActivity activity;
@@ -16,6 +16,6 @@ public class StudyCourseScrollConsumer implements io.reactivex.functions.Consume
         // The emitted Integer is ignored; the tab position comes from getScrollPosition, with
         // offset 0 and the indicator updated.
         Integer value = (Integer) obj;
-        ((TabPagerBinding2) StudyCourseActivity.getTabBinding(this.activity)).tabLayout.setScrollPosition(StudyCourseActivity.selectedIndexOf(this.activity), 0.0F, true);
+        ((QtSubCategoryBaseBinding) StudyCourseActivity.getTabBinding(this.activity)).tabLayout.setScrollPosition(StudyCourseActivity.selectedIndexOf(this.activity), 0.0F, true);
     }
 }

@@ -13,7 +13,7 @@ import com.mimelor.bravoza.xiguan.study.viewmodel.StudyCourseViewModel;
 
 import app.core.AppState;
 import app.core.SegmentInfo;
-import app.databinding.TabPagerBinding2;
+import app.databinding.QtSubCategoryBaseBinding;
 import app.core.base.listener.ConnectionListener;
 import app.pelnofen.widgets.CategoryPopup;
 import app.study.listener.PageChangeListener;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 选择课程
  */
-public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBinding2, StudyCourseViewModel>
+public class StudyCourseActivity extends IotServiceControlActivity<QtSubCategoryBaseBinding, StudyCourseViewModel>
         implements View.OnClickListener, CategoryPopup.CategorySelectListener,
         ConnectionListener {
 
@@ -290,7 +290,7 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
         moreMenu.addCategory(subCategories.get(position));
     }
 
-    public static TabPagerBinding2 getTabBinding(StudyCourseActivity activity) {
+    public static QtSubCategoryBaseBinding getTabBinding(StudyCourseActivity activity) {
         return activity.binding;
     }
 }

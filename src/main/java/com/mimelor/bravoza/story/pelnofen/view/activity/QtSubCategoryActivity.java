@@ -12,7 +12,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.view.IotServiceControlActivity;
 
 import app.core.SegmentInfo;
-import app.databinding.TabPagerBinding2;
+import app.databinding.QtSubCategoryBaseBinding;
 import app.pelnofen.callbacks.LongToIntFunction;
 import app.pelnofen.callbacks.PageChangeListener;
 import app.pelnofen.callbacks.ScrollPositionConsumer;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class QtSubCategoryActivity extends IotServiceControlActivity<TabPagerBinding2, QTSubCategoryViewModel>
+public class QtSubCategoryActivity extends IotServiceControlActivity<QtSubCategoryBaseBinding, QTSubCategoryViewModel>
 
         implements View.OnClickListener, CategoryPopup.CategorySelectListener {
     public final static String TAG = "QtSubCategoryActivity";

@@ -12,7 +12,7 @@ import com.mimelor.bravoza.widget.ScrollAbleTabLayout;
 /**
  * Holds a ToolbarVolumeBaseBinding as an included binding alongside its own four views.
  */
-public abstract class TabPagerBinding2 extends ViewDataBinding {
+public abstract class QtSubCategoryBaseBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -26,7 +26,7 @@ public abstract class TabPagerBinding2 extends ViewDataBinding {
     @NonNull
     public final ToolbarVolumeBaseBinding volumeBinding;
 
-    public TabPagerBinding2(Object bindingComponent, View root, int localFieldCount
+    public QtSubCategoryBaseBinding(Object bindingComponent, View root, int localFieldCount
                             , ScrollAbleTabLayout tabLayout
                             , ViewPager viewPager
                             , ImageView imageView
