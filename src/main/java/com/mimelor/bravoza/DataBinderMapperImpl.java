@@ -268,7 +268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  112: {
         if ("layout/include_jingping_0".equals(tag)) {
-          return new app.databinding.TitleRecyclerBinding2(component, view);
+          return new app.databinding.JingpingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for include_jingping is invalid. Received: " + tag);
       }

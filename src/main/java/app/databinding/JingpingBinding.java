@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
 
-public class TitleRecyclerBinding2 extends AbstractTitleRecyclerBinding {
+public class JingpingBinding extends AbstractTitleRecyclerBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,11 +40,11 @@ public class TitleRecyclerBinding2 extends AbstractTitleRecyclerBinding {
             mDirtyFlags = 0;
         }
     }
-    public TitleRecyclerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public JingpingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     // Receives the views found once by mapBindings and hands them to the base binding.
-    private TitleRecyclerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private JingpingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order, so the recycler at bindings[4] comes before
         // the title views in slots 1 to 3.
         super(bindingComponent, root, 0
