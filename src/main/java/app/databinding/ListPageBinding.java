@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Base for a titled list block of the home page. TitleRecyclerBinding3 binds it.
+ * Base for a titled list block of the home page. TodayRecommendBinding binds it.
  */
 public abstract class ListPageBinding extends ViewDataBinding {
   @NonNull

@@ -298,7 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  117: {
         if ("layout/include_today_recommend_0".equals(tag)) {
-          return new app.databinding.TitleRecyclerBinding3(component, view);
+          return new app.databinding.TodayRecommendBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for include_today_recommend is invalid. Received: " + tag);
       }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.mimelor.bravoza.R;
 import android.databinding.DataBindingComponent;
 
-public class TitleRecyclerBinding3 extends ListPageBinding {
+public class TodayRecommendBinding extends ListPageBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -27,13 +27,13 @@ public class TitleRecyclerBinding3 extends ListPageBinding {
     }
 
     // the views are mapped once and handed to the private constructor
-    public TitleRecyclerBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public TodayRecommendBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one past the highest slot in sViewsWithIds (4), so the mapped array holds indices 0
         // to 4, with the root at 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private TitleRecyclerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TodayRecommendBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the ListPageBinding constructor order, not slot order. A cast that does
         // not match the inflated view throws ClassCastException here.
         super(bindingComponent, root, 0
