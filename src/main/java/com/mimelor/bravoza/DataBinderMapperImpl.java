@@ -304,7 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  118: {
         if ("layout/include_volume_title_bar_0".equals(tag)) {
-          return new app.databinding.ToolbarBinding2(component, view);
+          return new app.databinding.ToolbarVolumeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for include_volume_title_bar is invalid. Received: " + tag);
       }

@@ -14,7 +14,7 @@ import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.VolumeView;
 import android.databinding.DataBindingComponent;
 
-public class ToolbarBinding2 extends ToolbarVolumeBaseBinding {
+public class ToolbarVolumeBinding extends ToolbarVolumeBaseBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -33,12 +33,12 @@ public class ToolbarBinding2 extends ToolbarVolumeBaseBinding {
     public final RelativeLayout rootLayout;
 
     // the views are mapped once and handed to the private constructor
-    public ToolbarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarVolumeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one past the highest slot (4).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarVolumeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The VolumeView in slot 4 comes first and the Toolbar in slot 1 second. This matches the
         // ToolbarVolumeBaseBinding parameters, not slot order.
         super(bindingComponent, root, 0
