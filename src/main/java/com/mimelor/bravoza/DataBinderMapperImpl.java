@@ -460,7 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  144: {
         if ("layout/item_subject_0".equals(tag)) {
-          return new app.databinding.VolumeItemBinding2(component, view);
+          return new app.databinding.SubjectItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subject is invalid. Received: " + tag);
       }

@@ -12,7 +12,7 @@ import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.widget.VolumeView;
 import android.databinding.DataBindingComponent;
 
-public class VolumeItemBinding2 extends BaseVolumeItemBinding {
+public class SubjectItemBinding extends BaseVolumeItemBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -33,12 +33,12 @@ public class VolumeItemBinding2 extends BaseVolumeItemBinding {
     public final RelativeLayout rootLayout;
 
     // the views are mapped once and handed to the private constructor
-    public VolumeItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubjectItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one past the highest slot (6).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private VolumeItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubjectItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four of the six casts are to TextView or RelativeLayout, so mixing up 5, 3 and 6, or 1
         // and 2, still compiles and casts cleanly.
         super(bindingComponent, root, 0
