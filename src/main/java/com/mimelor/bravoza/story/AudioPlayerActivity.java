@@ -1264,12 +1264,12 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
         activity.finishRefresh();
     }
 
-    public static void handleFavoriteResult(AudioPlayerActivity activity, ReturnData arg0) {
-        activity.handleFavoriteResult(arg0);
+    public static void handleFavoriteResult(AudioPlayerActivity activity, ReturnData result) {
+        activity.handleFavoriteResult(result);
     }
 
-    public static void handleRequestResult(AudioPlayerActivity activity, WebRequestResult arg0) {
-        activity.handleRequestResult(arg0);
+    public static void handleRequestResult(AudioPlayerActivity activity, WebRequestResult result) {
+        activity.handleRequestResult(result);
     }
 
     public static void refreshCurrentProgram(AudioPlayerActivity activity) {
@@ -1280,24 +1280,24 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
         activity.resetProgressView();
     }
 
-    public static void updatePlayMode(AudioPlayerActivity activity, int arg0) {
-        activity.updatePlayMode(arg0);
+    public static void updatePlayMode(AudioPlayerActivity activity, int playMode) {
+        activity.updatePlayMode(playMode);
     }
 
-    public static void updatePlayStatus(AudioPlayerActivity activity, int arg0) {
-        activity.updatePlayStatus(arg0);
+    public static void updatePlayStatus(AudioPlayerActivity activity, int status) {
+        activity.updatePlayStatus(status);
     }
 
-    public static void updateProgramImage(AudioPlayerActivity activity, ProgramInfoData arg0) {
-        activity.updateProgramImage(arg0);
+    public static void updateProgramImage(AudioPlayerActivity activity, ProgramInfoData program) {
+        activity.updateProgramImage(program);
     }
 
-    public static void updateTimeText(AudioPlayerActivity activity, int arg0, int arg1) {
-        activity.updateTimeText(arg0, arg1);
+    public static void updateTimeText(AudioPlayerActivity activity, int curPosition, int totalDuration) {
+        activity.updateTimeText(curPosition, totalDuration);
     }
 
-    public static void updateTitleAndCover(AudioPlayerActivity activity, ProgramInfoData arg0) {
-        activity.updateTitleAndCover(arg0);
+    public static void updateTitleAndCover(AudioPlayerActivity activity, ProgramInfoData programInfo) {
+        activity.updateTitleAndCover(programInfo);
     }
 
     public static void postIncrementCurPosition(AudioPlayerActivity activity) {
