@@ -142,7 +142,7 @@ public class ManToRobotFragment extends BaseViewPagerMvvmFragment<PullRefreshBas
         return fragment.binding;
     }
 
-    public static void showDialogResult(ManToRobotFragment fragment, DialogResultInfo arg0) {
-        fragment.handleDialogResult(arg0);
+    public static void showDialogResult(ManToRobotFragment fragment, DialogResultInfo result) {
+        fragment.handleDialogResult(result);
     }
 }
