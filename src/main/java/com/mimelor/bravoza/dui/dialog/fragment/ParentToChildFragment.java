@@ -531,12 +531,12 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
         fragment.totalCount = value;
     }
 
-    public static void addMessage(ParentToChildFragment fragment, CusMsgInfo arg0) {
-        fragment.appendMessage(arg0);
+    public static void addMessage(ParentToChildFragment fragment, CusMsgInfo newMsg) {
+        fragment.appendMessage(newMsg);
     }
 
-    public static void handleHistoryMessages(ParentToChildFragment fragment, List<CusMsgInfo> arg0) {
-        fragment.showMessages(arg0);
+    public static void handleHistoryMessages(ParentToChildFragment fragment, List<CusMsgInfo> messages) {
+        fragment.showMessages(messages);
     }
 
     public static void showPopup(ParentToChildFragment fragment) {
