@@ -101,11 +101,11 @@ public class SkillDetailActivity extends BaseMvvmActivity<SkillItemBaseBinding, 
         viewModel.loadSkillDetail(skillData);
     }
 
-    public static void showDetail(SkillDetailActivity activity, SkillDetailData arg0) {
-        activity.bindDetail(arg0);
+    public static void showDetail(SkillDetailActivity activity, SkillDetailData detailData) {
+        activity.bindDetail(detailData);
     }
 
-    public static void showDetailList(SkillDetailActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
+    public static void showDetailList(SkillDetailActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 }
