@@ -383,11 +383,11 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
         activity.exitEditMode();
     }
 
-    public static void applyProgramList(Favorite2Activity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
+    public static void applyProgramList(Favorite2Activity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 
-    public static void applyProgramListAlt(Favorite2Activity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
+    public static void applyProgramListAlt(Favorite2Activity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 }
