@@ -708,15 +708,15 @@ public class HomePelnoFenFragment extends
         fragment.categoryList = value;
     }
 
-    public static void applySceneList(HomePelnoFenFragment fragment, List<CategoryDatas> arg0) {
-        fragment.setSceneList(arg0);
+    public static void applySceneList(HomePelnoFenFragment fragment, List<CategoryDatas> list) {
+        fragment.setSceneList(list);
     }
 
-    public static void dispatchRequestResult(HomePelnoFenFragment fragment, WebRequestResult arg0) {
-        fragment.handleRequestResult(arg0);
+    public static void dispatchRequestResult(HomePelnoFenFragment fragment, WebRequestResult result) {
+        fragment.handleRequestResult(result);
     }
 
-    public static void handleCategoryList(HomePelnoFenFragment fragment, List<CategoryDatas> arg0) {
-        fragment.onCategoryListUpdated(arg0);
+    public static void handleCategoryList(HomePelnoFenFragment fragment, List<CategoryDatas> categories) {
+        fragment.onCategoryListUpdated(categories);
     }
 }
