@@ -235,8 +235,8 @@ public class QTAllProgramListActivity2 extends AppCompatActivity implements View
         owner.childPage++;
     }
 
-    public static void requestProgramPage(QTAllProgramListActivity2 owner, Channel arg0, int arg1) {
-        owner.requestChannelPrograms(arg0, arg1);
+    public static void requestProgramPage(QTAllProgramListActivity2 owner, Channel channel, int pageSize) {
+        owner.requestChannelPrograms(channel, pageSize);
     }
 
     public static void incrementRequestCount(QTAllProgramListActivity2 owner) {
