@@ -248,7 +248,7 @@ public class QTAudioListActivity extends IotServiceControlActivity<IconListBindi
         activity.currentPage++;
     }
 
-    public static void setupAdapter(QTAudioListActivity activity, boolean arg0) {
-        activity.refreshSubjectAdapter(arg0);
+    public static void setupAdapter(QTAudioListActivity activity, boolean saveCurrentPlayId) {
+        activity.refreshSubjectAdapter(saveCurrentPlayId);
     }
 }
