@@ -327,7 +327,7 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
         activity.updateChannelView();
     }
 
-    public static void openFragment(QTSeriesActivity activity, String arg0) {
-        activity.showFragment(arg0);
+    public static void openFragment(QTSeriesActivity activity, String tag) {
+        activity.showFragment(tag);
     }
 }
