@@ -212,7 +212,7 @@ public class SpeechFilterActivity extends IotServiceControlActivity<ScrollTabBas
         return activity.defaultPosition;
     }
 
-    public static void setSubCategories(SpeechFilterActivity activity, List<CategoryDatas> arg0) {
-        activity.setSubCategories(arg0);
+    public static void setSubCategories(SpeechFilterActivity activity, List<CategoryDatas> subCategories) {
+        activity.setSubCategories(subCategories);
     }
 }
