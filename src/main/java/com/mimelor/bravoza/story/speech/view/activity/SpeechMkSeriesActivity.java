@@ -233,11 +233,11 @@ public class SpeechMkSeriesActivity extends IotServiceControlActivity<SeriesActi
         }
     }
 
-    public static boolean bindDetail(SpeechMkSeriesActivity activity, DetailInfoData arg0) {
-        return activity.bindDetail(arg0);
+    public static boolean bindDetail(SpeechMkSeriesActivity activity, DetailInfoData detailInfo) {
+        return activity.bindDetail(detailInfo);
     }
 
-    public static void showFragment(SpeechMkSeriesActivity activity, String arg0) {
-        activity.showFragment(arg0);
+    public static void showFragment(SpeechMkSeriesActivity activity, String tag) {
+        activity.showFragment(tag);
     }
 }
