@@ -452,8 +452,8 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
             uploadVersion(page, currentIndex);
     }
 
-    public static void appendResult(SpeechUploadActivity activity, boolean arg0, int arg1) {
-        activity.appendResult(arg0, arg1);
+    public static void appendResult(SpeechUploadActivity activity, boolean success, int index) {
+        activity.appendResult(success, index);
     }
 
     public static Context getContext(SpeechUploadActivity activity) {
@@ -504,35 +504,35 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
         return activity.isVersionMode();
     }
 
-    public static void onUploadFinished(SpeechUploadActivity activity, boolean arg0, int arg1) {
-        activity.onUploadFinished(arg0, arg1);
+    public static void onUploadFinished(SpeechUploadActivity activity, boolean success, int count) {
+        activity.onUploadFinished(success, count);
     }
 
     public static void restartUpload(SpeechUploadActivity activity) {
         activity.restartUpload();
     }
 
-    public static boolean setActive(SpeechUploadActivity activity, boolean arg0) {
-        return activity.setActive(arg0);
+    public static boolean setActive(SpeechUploadActivity activity, boolean active) {
+        return activity.setActive(active);
     }
 
-    public static boolean setIdle(SpeechUploadActivity activity, boolean arg0) {
-        return activity.setIdle(arg0);
+    public static boolean setIdle(SpeechUploadActivity activity, boolean idle) {
+        return activity.setIdle(idle);
     }
 
-    public static int setTotal(SpeechUploadActivity activity, int arg0) {
-        return activity.setTotal(arg0);
+    public static int setTotal(SpeechUploadActivity activity, int total) {
+        return activity.setTotal(total);
     }
 
-    public static int setTrackCount(SpeechUploadActivity activity, int arg0) {
-        return activity.setTrackCount(arg0);
+    public static int setTrackCount(SpeechUploadActivity activity, int trackCount) {
+        return activity.setTrackCount(trackCount);
     }
 
     public static int incrementPage(SpeechUploadActivity activity) {
         return activity.getAndIncrementPage();
     }
 
-    public static void startUpload(SpeechUploadActivity activity, List<SpeechProgramInfoData> arg0) {
-        activity.startUpload(arg0);
+    public static void startUpload(SpeechUploadActivity activity, List<SpeechProgramInfoData> programList) {
+        activity.startUpload(programList);
     }
 }
