@@ -1040,20 +1040,20 @@ public class HomeXiaoYuFragment
         fragment.requestClassifyCategory();
     }
 
-    public static void loadCategoryItems(HomeXiaoYuFragment fragment, List<CategoryDatas> arg0) {
-        fragment.refreshCategoryAdapter(arg0);
+    public static void loadCategoryItems(HomeXiaoYuFragment fragment, List<CategoryDatas> categoryDatas) {
+        fragment.refreshCategoryAdapter(categoryDatas);
     }
 
-    public static void loadJingpingItems(HomeXiaoYuFragment fragment, List<CategoryDatas> arg0) {
-        fragment.refreshJingpingAdapter(arg0);
+    public static void loadJingpingItems(HomeXiaoYuFragment fragment, List<CategoryDatas> categoryDatas) {
+        fragment.refreshJingpingAdapter(categoryDatas);
     }
 
-    public static void loadRecommendItems(HomeXiaoYuFragment fragment, List<ProgramList> arg0) {
-        fragment.refreshStoryAdapter(arg0);
+    public static void loadRecommendItems(HomeXiaoYuFragment fragment, List<ProgramList> programList) {
+        fragment.refreshStoryAdapter(programList);
     }
 
-    public static void handleResultForFragment(HomeXiaoYuFragment fragment, WebRequestResult arg0) {
-        fragment.handleWebResult(arg0);
+    public static void handleResultForFragment(HomeXiaoYuFragment fragment, WebRequestResult webRequestResult) {
+        fragment.handleWebResult(webRequestResult);
     }
 
     public static CategoryDatas getListCategoryOf(HomeXiaoYuFragment fragment) {
