@@ -102,7 +102,7 @@ public class SearchHistoryFragment
         return fragment.viewModel;
     }
 
-    public static void addRecordFromFragment(SearchHistoryFragment fragment, SearchRecordBean arg0) {
-        fragment.addSearchRecord(arg0);
+    public static void addRecordFromFragment(SearchHistoryFragment fragment, SearchRecordBean record) {
+        fragment.addSearchRecord(record);
     }
 }
