@@ -361,12 +361,12 @@ public class XYFavoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefres
         fragment.refreshAdapter();
     }
 
-    public static void setListEmpty(XYFavoriteFragment fragment, List arg0, boolean arg1) {
-        fragment.updateListState(arg0, arg1);
+    public static void setListEmpty(XYFavoriteFragment fragment, List list, boolean requestError) {
+        fragment.updateListState(list, requestError);
     }
 
-    public static void updateListStatus(XYFavoriteFragment fragment, List arg0, boolean arg1) {
-        fragment.updateListState(arg0, arg1);
+    public static void updateListStatus(XYFavoriteFragment fragment, List list, boolean requestError) {
+        fragment.updateListState(list, requestError);
     }
 
     public static void requestFavorites(XYFavoriteFragment fragment) {
