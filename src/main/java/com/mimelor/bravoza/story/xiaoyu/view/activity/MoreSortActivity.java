@@ -145,7 +145,7 @@ public class MoreSortActivity extends IotServiceControlActivity<SortLayoutBaseBi
         return activity.viewModel;
     }
 
-    public static void addSortViewOf(MoreSortActivity activity, CategoryDatas arg0, List<CategoryDatas> arg1, boolean arg2) {
-        activity.addSortView(arg0, arg1, arg2);
+    public static void addSortViewOf(MoreSortActivity activity, CategoryDatas category, List<CategoryDatas> sortList, boolean isSearch) {
+        activity.addSortView(category, sortList, isSearch);
     }
 }
