@@ -357,15 +357,15 @@ public class SeriesActivity extends IotServiceControlActivity<SeriesDetailBaseBi
         return activity.binding;
     }
 
-    public static boolean bindDetailInfo(SeriesActivity activity, DetailInfoData arg0) {
-        return activity.bindDetailInfo(arg0);
+    public static boolean bindDetailInfo(SeriesActivity activity, DetailInfoData info) {
+        return activity.bindDetailInfo(info);
     }
 
-    public static void updateCategories(SeriesActivity activity, List<ProgramCategoryData> arg0) {
-        activity.updateCategories(arg0);
+    public static void updateCategories(SeriesActivity activity, List<ProgramCategoryData> categoryList) {
+        activity.updateCategories(categoryList);
     }
 
-    public static void switchFragment(SeriesActivity activity, String arg0) {
-        activity.showFragment(arg0);
+    public static void switchFragment(SeriesActivity activity, String fragmentTag) {
+        activity.showFragment(fragmentTag);
     }
 }
