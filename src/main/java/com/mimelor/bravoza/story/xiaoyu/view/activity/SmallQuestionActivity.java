@@ -376,15 +376,15 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
         activity.selectedCategory = value;
     }
 
-    public static void buildQuestions(SmallQuestionActivity activity, List<ProgramList> arg0) {
-        activity.buildQuestions(arg0);
+    public static void buildQuestions(SmallQuestionActivity activity, List<ProgramList> list) {
+        activity.buildQuestions(list);
     }
 
     public static void requestPrograms(SmallQuestionActivity activity) {
         activity.requestPrograms();
     }
 
-    public static void loadQuestions(SmallQuestionActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
+    public static void loadQuestions(SmallQuestionActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 }
