@@ -142,12 +142,12 @@ public class FavoriteActivity extends BaseMvvmActivity<FavoriteBaseBinding2, Fav
         } else if (v.getId() == R.id.delete_button) {
             // Only the current page's fragment deletes. Afterwards both fragments leave edit
             // mode.
-            int index2 = binding.favoriteViewPager.getCurrentItem();
-            if (index2 >= 0 && index2 <= fragments.size()) {
-                Fragment fragment2 = fragments.get(index2);
-                if (fragment2 instanceof QTFravoriteFragment) {
+            int index = binding.favoriteViewPager.getCurrentItem();
+            if (index >= 0 && index <= fragments.size()) {
+                Fragment fragment = fragments.get(index);
+                if (fragment instanceof QTFravoriteFragment) {
                     qtFragment.confirmDelete();
-                } else if (fragment2 instanceof XYFavoriteFragment) {
+                } else if (fragment instanceof XYFavoriteFragment) {
                     xyFragment.deleteSelected();
                 }
                 resetEditMode();
