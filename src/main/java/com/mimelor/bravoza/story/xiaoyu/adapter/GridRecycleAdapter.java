@@ -46,9 +46,9 @@ public class GridRecycleAdapter extends BaseDataBindingAdapter<ProgramList,Story
             imageUrl = data.getImageUrl();
             if (StringUtils.isBlank(imageUrl) && data.getImageList() != null && data.getImageList().size() > 0) {
                 List<ImageList> imageLists = data.getImageList();
-                for (int i1 = 0; i1 < imageLists.size(); i1++) {
-                    if (0 == imageLists.get(i1).getType()) {
-                        imageUrl = imageLists.get(i1).getFileurl();
+                for (int i = 0; i < imageLists.size(); i++) {
+                    if (0 == imageLists.get(i).getType()) {
+                        imageUrl = imageLists.get(i).getFileurl();
                         break;
                     }
                 }

@@ -32,9 +32,9 @@ public class JingpingAdapter extends BaseDataBindingAdapter<CategoryDatas,Avatar
         // Uses the first image of type 0, or else the first image. With no images, the placeholder
         // URL is used.
         if (imageLists != null && imageLists.size() > 0) {
-            for (int i1 = 0; i1 < imageLists.size(); i1++) {
-                if (0 == imageLists.get(i1).getType()) {
-                    imageUrl = imageLists.get(i1).getFileurl();
+            for (int i = 0; i < imageLists.size(); i++) {
+                if (0 == imageLists.get(i).getType()) {
+                    imageUrl = imageLists.get(i).getFileurl();
                     break;
                 }
             }

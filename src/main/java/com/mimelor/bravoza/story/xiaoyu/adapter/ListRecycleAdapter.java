@@ -42,9 +42,9 @@ public class ListRecycleAdapter extends BaseDataBindingAdapter<CategoryDatas,Ava
         if(this.style.equals("UiStyle4")) {
             List<ImageList> imageLists = data.getImageList();
             if (imageLists != null) {
-                for (int i1 = 0; i1 < imageLists.size(); i1++) {
-                    if (1 == imageLists.get(i1).getType()) {
-                        imageUrl = imageLists.get(i1).getFileurl();
+                for (int i = 0; i < imageLists.size(); i++) {
+                    if (1 == imageLists.get(i).getType()) {
+                        imageUrl = imageLists.get(i).getFileurl();
                         break;
                     }
                 }
