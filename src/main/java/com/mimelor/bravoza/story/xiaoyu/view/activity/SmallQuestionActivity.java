@@ -290,8 +290,8 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
                             // Indexes continue from the items already loaded, so numbering runs
                             // across pages from 1.
                             String indexTxt = formatIndex(questionList.size() + 1);
-                            SmallQuestionData data1 = new SmallQuestionData(indexTxt, false, false, "", data);
-                            questionList.add(data1);
+                            SmallQuestionData questionData = new SmallQuestionData(indexTxt, false, false, "", data);
+                            questionList.add(questionData);
                         } else {
                             boolean showDate = false;
                             boolean isToday = false;
@@ -325,8 +325,8 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
                             }
 
                             String indexTxt = formatIndex(questionList.size() + 1);
-                            SmallQuestionData data1 = new SmallQuestionData(indexTxt, showDate, isToday, date, data);
-                            questionList.add(data1);
+                            SmallQuestionData questionData = new SmallQuestionData(indexTxt, showDate, isToday, date, data);
+                            questionList.add(questionData);
                         }
                     }
 
