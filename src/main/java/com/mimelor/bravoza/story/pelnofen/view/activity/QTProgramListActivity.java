@@ -66,7 +66,7 @@ public class QTProgramListActivity extends IotServiceControlActivity<ProListBase
         }
 
         refreshProgramAdapter();
-        registerLoadSir((View) binding.proListView);
+        registerLoadSir(binding.proListView);
     }
 
     @Override

@@ -104,7 +104,7 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
 
         setupAdapter();
 
-        registerLoadSir((View) binding.smallQuestionRecycleView);
+        registerLoadSir(binding.smallQuestionRecycleView);
 
         // Move the load layout up by half the screen height
         CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) (getLoadService().getLoadLayout().getLayoutParams());
