@@ -297,11 +297,11 @@ public class DiyQtSeriesActivity extends IotServiceControlActivity<CollapsingDet
      * Shows the fragment for tag, creating it on first use, and hides whichever one was current.
      */
     public static void switchFragment(DiyQtSeriesActivity activity, String tag) {
-        FragmentManager fm1 = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction;
         Fragment fragment;
-        transaction = fm1.beginTransaction();
-        fragment = fm1.findFragmentByTag(tag);
+        transaction = fragmentManager.beginTransaction();
+        fragment = fragmentManager.findFragmentByTag(tag);
         if (fragment == null) {
             // Only DiyQtSeriesContentFragment.TAG produces a new fragment. Any other unseen tag
             // leaves fragment null and commits nothing.
