@@ -199,19 +199,19 @@ public class QTTestActivity extends AppCompatActivity implements View.OnClickLis
             String getEpisodeUrlFormat = QTDataCenter.BASE_URL + "media/v7/audiostream/channelondemands/" + channelId + "/programs/" + programId + "?format=mp3&device_id=%1$s&access_token=%2$s&user_id=%3$s";
             String playUrl = String.format(getEpisodeUrlFormat, QTSDK.getDeviceId(), accessToken, userId);
             String payUrlInfo = "playUrl:" + playUrl;
-            HttpRequest request2 = new HttpRequest.Builder()
+            HttpRequest playUrlRequest = new HttpRequest.Builder()
                     .url(playUrl)
                     .build();
-            request2.get(String.class, new PlayInfoListener(this));
+            playUrlRequest.get(String.class, new PlayInfoListener(this));
             // Same stream fetched a second way, with the identity moved from the query string
             // into QT- headers.
-            String tt = QTDataCenter.BASE_URL + "media/v7/audiostream/channelondemands/" + channelId + "/programs/" + programId + "?format=mp3";
-            HttpRequest request3 = new HttpRequest.Builder().url(tt)
+            String streamUrl = QTDataCenter.BASE_URL + "media/v7/audiostream/channelondemands/" + channelId + "/programs/" + programId + "?format=mp3";
+            HttpRequest headerRequest = new HttpRequest.Builder().url(streamUrl)
                     .header("QT-Device-Id", QTSDK.getDeviceId())
                     .header("QT-Access-Token", accessToken)
                     .header("QT-User-Id", userId)
                     .build();
-            request3.get(String.class, new HeaderListener(this));
+            headerRequest.get(String.class, new HeaderListener(this));
         } else if (v.getId() == R.id.collection_btn) {
             String info = "channelid:" + channelId;
             QTSDK.addFavChannel(channelId, new ReportFailCallback(this));
@@ -222,13 +222,13 @@ public class QTTestActivity extends AppCompatActivity implements View.OnClickLis
 
             // Favourites fetched both through the SDK and by a direct request with the QT-
             // headers.
-            HttpRequest request4 = new HttpRequest.Builder()
+            HttpRequest favoriteRequest = new HttpRequest.Builder()
                     .url(QTDataCenter.BASE_URL + "user/v7/fav_channel")
                     .header("QT-Device-Id", QTSDK.getDeviceId())
                     .header("QT-Access-Token", accessToken)
                     .header("QT-User-Id", userId)
                     .build();
-            request4.get(String.class, new CollectionListener(this));
+            favoriteRequest.get(String.class, new CollectionListener(this));
         } else if (v.getId() == R.id.add_history_btn) {
             String timeCurrent = getCurrentTimeSeconds();
             String timeInfo = "time:" + getCurrentTimeSeconds();
