@@ -76,10 +76,10 @@ public class QTListItem extends LinearLayout{
 
 		LayoutInflater inflater = LayoutInflater.from(this.context);
 		View view = inflater.inflate(R.layout.item_qt_category_list, this);
-		categoryImage = (SimpleDraweeView) view.findViewById(R.id.category_image);
-		titleText = (TextView) view.findViewById(R.id.title_text);
-		moreImage = (TextView) view.findViewById(R.id.more_image);
-		recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+		categoryImage = view.findViewById(R.id.category_image);
+		titleText = view.findViewById(R.id.title_text);
+		moreImage = view.findViewById(R.id.more_image);
+		recyclerView = view.findViewById(R.id.recycler_view);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
 		recyclerView.addItemDecoration(new SpaceItemDecoration(0, StringUtils.dp2px(getContext(), 32), 0, 0));
 		// With nested scrolling off, the outer scrolling parent handles scroll gestures and the

@@ -82,9 +82,9 @@ public class QTScenesItem extends LinearLayout{
 
 		LayoutInflater inflater = LayoutInflater.from(this.context);
 		View view = inflater.inflate(R.layout.item_qt_category_scenes, this);
-		image = (SimpleDraweeView) view.findViewById(R.id.category_view);
-		titleText = (TextView) view.findViewById(R.id.title_text);
-		moreImage = (TextView) view.findViewById(R.id.more_image);
+		image = view.findViewById(R.id.category_view);
+		titleText = view.findViewById(R.id.title_text);
+		moreImage = view.findViewById(R.id.more_image);
 		// INVISIBLE rather than GONE keeps the button's space, so the title row lays out the same
 		// as in rows that show it.
 		moreImage.setVisibility(View.INVISIBLE);
