@@ -55,10 +55,10 @@ public class SpeechTestActivity extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_speech_test);
 
-        getAllAlbumsButton = (Button) findViewById(R.id.get_all_albums_btn);
-        getSeriesButton = (Button) findViewById(R.id.get_series_btn);
-        searchButton = (Button) findViewById(R.id.search_btn);
-        getSearchSeriesButton = (Button) findViewById(R.id.get_search_series_btn);
+        getAllAlbumsButton = findViewById(R.id.get_all_albums_btn);
+        getSeriesButton = findViewById(R.id.get_series_btn);
+        searchButton = findViewById(R.id.search_btn);
+        getSearchSeriesButton = findViewById(R.id.get_search_series_btn);
 
         getAllAlbumsButton.setOnClickListener(this);
         getSeriesButton.setOnClickListener(this);

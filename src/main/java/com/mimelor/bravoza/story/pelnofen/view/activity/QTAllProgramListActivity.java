@@ -54,7 +54,7 @@ public class QTAllProgramListActivity extends AppCompatActivity implements View.
         // callback is a field initializer, so it is already set here even though it is declared
         // further down.
         mHandler = new DelayedTaskHandler(callback);
-        listButton = (Button) findViewById(R.id.all_progral_list_btn);
+        listButton = findViewById(R.id.all_progral_list_btn);
         listButton.setOnClickListener(this);
     }
 

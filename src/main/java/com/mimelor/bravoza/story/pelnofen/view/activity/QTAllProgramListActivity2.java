@@ -85,7 +85,7 @@ public class QTAllProgramListActivity2 extends AppCompatActivity implements View
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qtall_program_list);
         mHandler = new DelayedTaskHandler(handlerCallback);
-        programListButton = (Button) findViewById(R.id.all_progral_list_btn);
+        programListButton = findViewById(R.id.all_progral_list_btn);
         programListButton.setOnClickListener(this);
     }
 

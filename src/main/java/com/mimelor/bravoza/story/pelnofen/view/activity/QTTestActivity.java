@@ -57,15 +57,15 @@ public class QTTestActivity extends AppCompatActivity implements View.OnClickLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qttest);
-        authButton = (Button) findViewById(R.id.auth_btn);
-        authCodeButton = (Button) findViewById(R.id.get_auth_code_btn);
-        playUrlButton = (Button) findViewById(R.id.get_play_url_btn);
-        collectionButton = (Button) findViewById(R.id.collection_btn);
-        cancelCollectionButton = (Button) findViewById(R.id.cancel_collection_btn);
-        getCollectionButton = (Button) findViewById(R.id.get_collection_btn);
-        addHistoryButton = (Button) findViewById(R.id.add_history_btn);
-        getHistoryButton = (Button) findViewById(R.id.get_history_btn);
-        searchButton = (Button) findViewById(R.id.search_btn);
+        authButton = findViewById(R.id.auth_btn);
+        authCodeButton = findViewById(R.id.get_auth_code_btn);
+        playUrlButton = findViewById(R.id.get_play_url_btn);
+        collectionButton = findViewById(R.id.collection_btn);
+        cancelCollectionButton = findViewById(R.id.cancel_collection_btn);
+        getCollectionButton = findViewById(R.id.get_collection_btn);
+        addHistoryButton = findViewById(R.id.add_history_btn);
+        getHistoryButton = findViewById(R.id.get_history_btn);
+        searchButton = findViewById(R.id.search_btn);
         authButton.setOnClickListener(this);
         authCodeButton.setOnClickListener(this);
         playUrlButton.setOnClickListener(this);

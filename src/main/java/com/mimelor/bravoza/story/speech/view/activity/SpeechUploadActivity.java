@@ -116,14 +116,14 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
     }
 
     public void bindViews() {
-        uploadAllButton = (Button) findViewById(R.id.upload_all_tv);
-        uploadSubjectButton = (Button) findViewById(R.id.upload_sub_tv);
-        uploadGradeButton = (Button) findViewById(R.id.upload_grade_tv);
-        uploadVersionButton = (Button) findViewById(R.id.upload_ver_tv);
-        contentView = (TextView) findViewById(R.id.content_tv);
-        scrollView = (ScrollView) findViewById(R.id.scrollview);
-        userIdView = (TextView) findViewById(R.id.user_id_tv);
-        deviceIdView = (TextView) findViewById(R.id.dev_id_tv);
+        uploadAllButton = findViewById(R.id.upload_all_tv);
+        uploadSubjectButton = findViewById(R.id.upload_sub_tv);
+        uploadGradeButton = findViewById(R.id.upload_grade_tv);
+        uploadVersionButton = findViewById(R.id.upload_ver_tv);
+        contentView = findViewById(R.id.content_tv);
+        scrollView = findViewById(R.id.scrollview);
+        userIdView = findViewById(R.id.user_id_tv);
+        deviceIdView = findViewById(R.id.dev_id_tv);
 
         userIdView.setText(app.common.util.helper.CommonUtils.newBuilder("用户id：").append(userId).toString());
         deviceIdView.setText(app.common.util.helper.CommonUtils.newBuilder("设备id：").append(deviceId).toString());
