@@ -309,11 +309,11 @@ public class SpeechEventViewModel<T extends BaseViewModel2> extends BaseViewMode
         info.setCompilationImage(parentInfo.getCompilationImage());
         info.setRecommendImgUrl(parentInfo.getRecommendImgUrl());
         if (!StringUtils.isEmpty(parentInfo.getFavoriteUrl2())) {
-            String url2 = parentInfo.getFavoriteUrl2();
+            String favoriteUrl = parentInfo.getFavoriteUrl2();
             String uri = "&cid=%1$d&pid=%2$d&copyright=%3$s&sourcetype=program&type=AndroidMobile";
             uri = String.format(uri, parentInfo.getCategoryId(),
                     series.getId(), series.getCopyRight());
-            uri = CommonUtils.concatStrings(url2, uri);
+            uri = CommonUtils.concatStrings(favoriteUrl, uri);
             info.setFavoriteUrl2(uri);
         }
         info.setType(2);
