@@ -267,10 +267,10 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
                 encryptKey == null || encryptKey.length == 0) {
         } else {
             try {
-                SecretKeySpec key2 = new SecretKeySpec(encryptKey, "AES");
+                SecretKeySpec keySpec = new SecretKeySpec(encryptKey, "AES");
                 Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
                 if (cipher != null) {
-                    cipher.init(Cipher.ENCRYPT_MODE, key2);
+                    cipher.init(Cipher.ENCRYPT_MODE, keySpec);
                     result = cipher.doFinal(content);
                 }
             } catch (Throwable e) {
