@@ -103,9 +103,9 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
         binding.speechRecycler.setNestedScrollingEnabled(false);
         updateProgramAdapter();
 
-        LinearLayoutManager manager2 = new LinearLayoutManager(getContext());
-        manager2.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.subjectsRecycler.setLayoutManager(manager2);
+        LinearLayoutManager subjectsLayoutManager = new LinearLayoutManager(getContext());
+        subjectsLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding.subjectsRecycler.setLayoutManager(subjectsLayoutManager);
         String[] subjectTypes = getResources().getStringArray(R.array.speech_subjects);
         List<String> subjectList = new ArrayList<>(Arrays.asList(subjectTypes));
         subjectAdapter = new SpeechFilterAdapter(R.layout.item_speech_filter, subjectList);
@@ -114,9 +114,9 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
         binding.subjectsRecycler.setAdapter(subjectAdapter);
         subjectAdapter.setOnItemClickListener(new FilterItemClickListener(this));
 
-        LinearLayoutManager manager3 = new LinearLayoutManager(getContext());
-        manager3.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.eduVersionRecycler.setLayoutManager(manager3);
+        LinearLayoutManager eduVersionLayoutManager = new LinearLayoutManager(getContext());
+        eduVersionLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding.eduVersionRecycler.setLayoutManager(eduVersionLayoutManager);
         String[] eduVersionTypes = getResources().getStringArray(R.array.speech_edu_version);
         List<String> eduVersionList = new ArrayList<>(Arrays.asList(eduVersionTypes));
         eduVersionAdapter = new SpeechFilterAdapter(R.layout.item_speech_filter, eduVersionList);
