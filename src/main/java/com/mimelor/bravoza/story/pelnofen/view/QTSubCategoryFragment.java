@@ -83,7 +83,7 @@ public class QTSubCategoryFragment
   public void onRefresh(PullToRefreshBase refreshView)
   {
     // getPageNumber (the total) must already hold a value, because unboxing a null Integer throws.
-    int totalCount = (Integer)viewModel.getPageNumber().getValue();
+    int totalCount = viewModel.getPageNumber().getValue();
     if ((totalCount > 0) && (channels != null) && (channels.size() < totalCount))
     {
       requestPrograms();
