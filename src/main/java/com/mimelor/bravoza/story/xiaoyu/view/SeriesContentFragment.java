@@ -96,8 +96,8 @@ public class SeriesContentFragment extends BaseMvvmFragment<ContentHeaderBaseBin
         if (!isDetached()) {
             // The reveal is centred on the icon. A 48x40 icon gives centre (24,20) and radius 24;
             // before layout the size is 0, so the radius is 0.
-            int centerX = (int) iconView.getWidth() / 2;
-            int centerY = (int) iconView.getHeight() / 2;
+            int centerX = iconView.getWidth() / 2;
+            int centerY = iconView.getHeight() / 2;
             int radiusSize = Math.max(centerX, centerY);
             if (!isDetached()) {
                 Animator animator;
