@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.story.pelnofen.adapter.QTAnchorAdapter;
 import com.mimelor.bravoza.story.pelnofen.view.HomePelnoFenFragment;
-import com.mimelor.bravoza.story.pelnofen.viewmodel.HomePelnoFenViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.fresco.helper.Phoenix;
@@ -98,7 +97,7 @@ public class QTAnchorItem extends LinearLayout {
                 if (listener != null) {
                     // 监听器为首页的点击实现，由其页面打开分类
                     HomeAnchorItemClickListener clickListener = (HomeAnchorItemClickListener) listener;
-                    ((HomePelnoFenViewModel) HomePelnoFenFragment.getAnchorMoreViewModel(clickListener.fragment))
+                    HomePelnoFenFragment.getAnchorMoreViewModel(clickListener.fragment)
                             .openCategory(clickListener.fragment.getActivity(), category);
                 }
             });
@@ -115,7 +114,7 @@ public class QTAnchorItem extends LinearLayout {
                 if (listener != null && categories.size() > position) {
                     CategoryDatas data = categories.get(position);
                     HomeAnchorItemClickListener clickListener = (HomeAnchorItemClickListener) listener;
-                    ((HomePelnoFenViewModel) HomePelnoFenFragment.getAnchorItemViewModel(clickListener.fragment))
+                    HomePelnoFenFragment.getAnchorItemViewModel(clickListener.fragment)
                             .openCategory(clickListener.fragment.getActivity(), data);
                 }
             });

@@ -17,7 +17,6 @@ import com.mimelor.bravoza.story.pelnofen.adapter.QTStoryAdapter;
 import com.mimelor.bravoza.story.pelnofen.datas.HomeCommonData;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.pelnofen.view.HomePelnoFenFragment;
-import com.mimelor.bravoza.story.pelnofen.viewmodel.HomePelnoFenViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.fresco.helper.Phoenix;
@@ -94,7 +93,7 @@ public class QTGridItem extends LinearLayout {
                 if (listener != null) {
                     // 监听器为首页的点击实现，由其页面打开分类
                     HomeGridItemClickListener clickListener = (HomeGridItemClickListener) listener;
-                    ((HomePelnoFenViewModel) HomePelnoFenFragment.getGridMoreViewModel(clickListener.fragment))
+                    HomePelnoFenFragment.getGridMoreViewModel(clickListener.fragment)
                             .openCategory(clickListener.fragment.getActivity(), category);
                 }
             });
@@ -109,7 +108,7 @@ public class QTGridItem extends LinearLayout {
                 if (listener != null && channels.size() > position) {
                     QTChannel channel = channels.get(position);
                     HomeGridItemClickListener clickListener = (HomeGridItemClickListener) listener;
-                    ((HomePelnoFenViewModel) HomePelnoFenFragment.getGridItemViewModel(clickListener.fragment))
+                    HomePelnoFenFragment.getGridItemViewModel(clickListener.fragment)
                             .openQTSeries(clickListener.fragment.getContext(), clickListener.data.getCategoryDatas(), channel);
                 }
             });

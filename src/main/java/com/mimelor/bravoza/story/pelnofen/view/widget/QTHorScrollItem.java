@@ -14,9 +14,7 @@ import android.widget.TextView;
 
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.story.pelnofen.adapter.QTHorScrollAdapter;
-import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.pelnofen.view.HomePelnoFenFragment;
-import com.mimelor.bravoza.story.pelnofen.viewmodel.HomePelnoFenViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.fresco.helper.Phoenix;
@@ -96,7 +94,7 @@ public class QTHorScrollItem extends LinearLayout {
                 if (listener != null) {
                     // 监听器为首页的点击实现，由其页面打开分类
                     HomeHorScrollItemClickListener clickListener = (HomeHorScrollItemClickListener) listener;
-                    ((HomePelnoFenViewModel) HomePelnoFenFragment.getHorScrollMoreViewModel(clickListener.fragment))
+                    HomePelnoFenFragment.getHorScrollMoreViewModel(clickListener.fragment)
                             .openCategory(clickListener.fragment.getActivity(), category);
                 }
             });
@@ -114,11 +112,11 @@ public class QTHorScrollItem extends LinearLayout {
                     HomeHorScrollItemClickListener clickListener = (HomeHorScrollItemClickListener) listener;
                     // dateType为0时按整行的分类跳转，否则跳转到所点的分类
                     if (clickListener.data.getDateType() == 0) {
-                        ((HomePelnoFenViewModel) HomePelnoFenFragment.getSceneItemViewModel(clickListener.fragment))
+                        HomePelnoFenFragment.getSceneItemViewModel(clickListener.fragment)
                                 .openQTSeries(clickListener.fragment.getContext(),
-                                        clickListener.data.getCategoryDatas(), (QTChannel) null);
+                                        clickListener.data.getCategoryDatas(), null);
                     } else {
-                        ((HomePelnoFenViewModel) HomePelnoFenFragment.getHorScrollItemViewModel(clickListener.fragment))
+                        HomePelnoFenFragment.getHorScrollItemViewModel(clickListener.fragment)
                                 .openCategory(clickListener.fragment.getContext(), datas);
                     }
                 }

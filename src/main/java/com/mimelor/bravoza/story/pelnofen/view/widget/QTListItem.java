@@ -17,7 +17,6 @@ import com.mimelor.bravoza.story.pelnofen.adapter.QTCategoryListAdapter;
 import com.mimelor.bravoza.story.pelnofen.datas.HomeCommonData;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.pelnofen.view.HomePelnoFenFragment;
-import com.mimelor.bravoza.story.pelnofen.viewmodel.HomePelnoFenViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.fresco.helper.Phoenix;
@@ -105,7 +104,7 @@ public class QTListItem extends LinearLayout{
 				if(null != listener){
 					// 交给首页的视图模型处理
 					HomeCommonItemClickListener clickListener = (HomeCommonItemClickListener) listener;
-					((HomePelnoFenViewModel) HomePelnoFenFragment.getCategoryViewModel(clickListener.fragment))
+					HomePelnoFenFragment.getCategoryViewModel(clickListener.fragment)
 							.openCategory(clickListener.fragment.getContext(), categoryDatas);
 				}
 			});
@@ -122,7 +121,7 @@ public class QTListItem extends LinearLayout{
 					QTChannel channel = channels.get(position);
 					// 交给首页的视图模型处理
 					HomeCommonItemClickListener clickListener = (HomeCommonItemClickListener) listener;
-					((HomePelnoFenViewModel) HomePelnoFenFragment.getChannelViewModel(clickListener.fragment))
+					HomePelnoFenFragment.getChannelViewModel(clickListener.fragment)
 							.openQTSeries(clickListener.fragment.getContext(), clickListener.data.getCategoryDatas(), channel);
 				}
 			});
