@@ -114,7 +114,7 @@ public class HomeXiaoYuFragment
     {
         super.onDestroy();
 
-        ((HomeRecommendBaseBinding)binding).banner.releaseBanner();
+        binding.banner.releaseBanner();
         // Every pending message and callback is removed before the handler is dropped. All later
         // code checks delayHandler for null and does nothing.
         if (delayHandler != null)
@@ -134,10 +134,10 @@ public class HomeXiaoYuFragment
     @Override
     public void initData()
     {
-        ((HomeRecommendBaseBinding)binding).banner
+        binding.banner
                 .setOnBannerListener(this);
 
-        ((HomeRecommendBaseBinding)binding).scrollView
+        binding.scrollView
                 .setOnRefreshListener(this);
     }
 
@@ -164,18 +164,18 @@ public class HomeXiaoYuFragment
         {
             // 设置列表的间距
             int itemSpace = StringUtils.dp2px(getContext(), 10.0f);
-            ((HomeRecommendBaseBinding)binding).sortRecycleview
+            binding.sortRecycleview
                     .setLayoutManager(new GridLayoutManager(getContext(), 4));
-            ((HomeRecommendBaseBinding)binding).sortRecycleview
+            binding.sortRecycleview
                     .addItemDecoration(new SpaceItemDecoration(itemSpace, 0, itemSpace, itemSpace));
             categoryAdapter = new CategoryAdapter(getContext(), R.layout.category_item,
                     categoryItems, 4,
-                    ((HomeRecommendBaseBinding)binding).sortRecycleview);
+                    binding.sortRecycleview);
             // 列表项点击处理
             categoryAdapter.setOnItemClickListener(categoryClickListener);
-            ((HomeRecommendBaseBinding)binding).sortRecycleview
+            binding.sortRecycleview
                     .setAdapter(categoryAdapter);
-            ((HomeRecommendBaseBinding)binding).sortRecycleview
+            binding.sortRecycleview
                     .setNestedScrollingEnabled(false);
         }
         else
@@ -194,16 +194,16 @@ public class HomeXiaoYuFragment
         if (storyAdapter == null)
         {
             int itemSpace = StringUtils.dp2px(getContext(), 5.0f);
-            ((HomeRecommendBaseBinding)binding).moreStory
+            binding.moreStory
                     .recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-            ((HomeRecommendBaseBinding)binding).moreStory
+            binding.moreStory
                     .recyclerView.addItemDecoration(new SpaceItemDecoration(itemSpace));
             storyAdapter = new GridRecycleAdapter(getContext(), R.layout.xiaoyu_story_item,
                     storyPrograms, 2.0f);
             storyAdapter.setOnItemClickListener(storyClickListener);
-            ((HomeRecommendBaseBinding)binding).moreStory
+            binding.moreStory
                     .recyclerView.setAdapter(storyAdapter);
-            ((HomeRecommendBaseBinding)binding).moreStory
+            binding.moreStory
                     .recyclerView.setNestedScrollingEnabled(false);
         }
         else
@@ -224,17 +224,17 @@ public class HomeXiaoYuFragment
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             layoutManager.setOrientation(LinearLayoutManager
                     .HORIZONTAL);
-            ((HomeRecommendBaseBinding)binding).todayRecommend
+            binding.todayRecommend
                     .recyclerView.setLayoutManager(layoutManager);
 
-            ((HomeRecommendBaseBinding)binding).todayRecommend
+            binding.todayRecommend
                     .recyclerView.addItemDecoration(new SpaceItemDecoration(itemSpace));
             jingpingAdapter = new JingpingAdapter(getContext(), R.layout.jingping_item,
-                    jingpingItems, 1.2f, ((HomeRecommendBaseBinding)binding).todayRecommend.recyclerView);
+                    jingpingItems, 1.2f, binding.todayRecommend.recyclerView);
             jingpingAdapter.setOnItemClickListener(jingpingClickListener);
-            ((HomeRecommendBaseBinding)binding).todayRecommend
+            binding.todayRecommend
                     .recyclerView.setAdapter(jingpingAdapter);
-            ((HomeRecommendBaseBinding)binding).todayRecommend
+            binding.todayRecommend
                     .recyclerView.setNestedScrollingEnabled(false);
         }
         else
@@ -252,16 +252,16 @@ public class HomeXiaoYuFragment
         if (gridAdapter == null)
         {
             int itemSpace = StringUtils.dp2px(getContext(), 5.0f);
-            ((HomeRecommendBaseBinding)binding).jingping
+            binding.jingping
                     .recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-            ((HomeRecommendBaseBinding)binding).jingping
+            binding.jingping
                     .recyclerView.addItemDecoration(new SpaceItemDecoration(itemSpace));
             gridAdapter = new GridRecycleAdapter(getContext(), R.layout.xiaoyu_story_item,
                     gridPrograms, 2.0f);
             gridAdapter.setOnItemClickListener(gridClickListener);
-            ((HomeRecommendBaseBinding)binding).jingping
+            binding.jingping
                     .recyclerView.setAdapter(gridAdapter);
-            ((HomeRecommendBaseBinding)binding).jingping
+            binding.jingping
                     .recyclerView.setNestedScrollingEnabled(false);
         }
         else
@@ -296,7 +296,7 @@ public class HomeXiaoYuFragment
         {
             return;
         }
-        if (((HomeRecommendBaseBinding)binding).banner == null)
+        if (binding.banner == null)
         {
             return;
         }
@@ -343,8 +343,8 @@ public class HomeXiaoYuFragment
                 imageUrls.add(imageUrl);
             }
         }
-        ((HomeRecommendBaseBinding)binding).banner.setVisibility(View.VISIBLE);
-        ((HomeRecommendBaseBinding)binding).banner.update(imageUrls);
+        binding.banner.setVisibility(View.VISIBLE);
+        binding.banner.update(imageUrls);
     }
     
     /**
@@ -397,7 +397,7 @@ public class HomeXiaoYuFragment
         // 设置轮播图组件大小
         // Only the size is set, so the parent's own LayoutParams type is kept.
         android.view.ViewGroup.LayoutParams layoutParams =
-                        ((HomeRecommendBaseBinding) binding).banner.getLayoutParams();
+                        binding.banner.getLayoutParams();
         layoutParams.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
         int screenWidth = StringUtils.getScreenWidth(getActivity());
         int padding = StringUtils.dp2px(getContext(), 28.0f);
@@ -405,7 +405,7 @@ public class HomeXiaoYuFragment
         // The banner height is the screen width minus the padding, divided by 2.1. A 1080 px
         // screen with 84 px of padding gives 996 / 2.1 = 474 px.
         layoutParams.height = (int) ((screenWidth - padding) / 2.1);
-        ((HomeRecommendBaseBinding)binding).banner.setLayoutParams(layoutParams);
+        binding.banner.setLayoutParams(layoutParams);
         // 设置分类列表
         setupCategoryAdapter();
         // 设置故事列表
@@ -495,8 +495,8 @@ public class HomeXiaoYuFragment
             if (bannerPrograms != null
                     && bannerPrograms.size() > 0)
             {
-                if (((HomeRecommendBaseBinding)binding).banner != null)
-                    ((HomeRecommendBaseBinding)binding).banner.startAutoPlay();
+                if (binding.banner != null)
+                    binding.banner.startAutoPlay();
             }
         }
         else
@@ -506,13 +506,13 @@ public class HomeXiaoYuFragment
             if (delayHandler != null)
                 delayHandler.handler.removeCallbacksAndMessages(null);
             viewModel.cancelRequests();
-            ((HomeRecommendBaseBinding)binding).scrollView
+            binding.scrollView
                     .onRefreshComplete();
             if (bannerPrograms != null
                     && bannerPrograms.size() > 0)
             {
-                if (((HomeRecommendBaseBinding)binding).banner != null)
-                    ((HomeRecommendBaseBinding)binding).banner.stopAutoPlay();
+                if (binding.banner != null)
+                    binding.banner.stopAutoPlay();
             }
         }
     }
@@ -523,10 +523,10 @@ public class HomeXiaoYuFragment
     public void setupBanner()
     {
         // Returns early when the binding has no banner view.
-        if (((HomeRecommendBaseBinding)binding).banner == null)
+        if (binding.banner == null)
             return;
 
-       ((HomeRecommendBaseBinding)binding).banner
+       binding.banner
                 .setImages(new ArrayList<String>())
                 .setImageLoader(new BannerImageLoader())
                 .setDelayTime(5000)
@@ -591,7 +591,7 @@ public class HomeXiaoYuFragment
             categoryItems.clear();
         }
 
-       ((HomeRecommendBaseBinding)binding).sortRecycleview
+       binding.sortRecycleview
                 .setVisibility(View.VISIBLE);
         // At most 7 categories are kept, and then the classify entry is appended. With the
         // 4-column grid this fills at most two rows: 10 incoming categories give 7 + 1 = 8 items.
@@ -640,9 +640,9 @@ public class HomeXiaoYuFragment
         // The title is shown only when the daily recommend category was found by code.
         if (dailyRecommendCategory != null)
         {
-            ((HomeRecommendBaseBinding)binding).moreStory
+            binding.moreStory
                     .titleLayout.setVisibility(View.VISIBLE);
-            ((HomeRecommendBaseBinding)binding).moreStory
+            binding.moreStory
                     .titleTextView.setText(dailyRecommendCategory.getName());
         }
         storyPrograms.addAll(programList);
@@ -673,7 +673,7 @@ public class HomeXiaoYuFragment
             jingpingItems.clear();
         }
         jingpingItems.addAll(categoryDatas);
-       ((HomeRecommendBaseBinding)binding).todayRecommend
+       binding.todayRecommend
                 .rootLayout.setVisibility(View.VISIBLE);
         setupJingpingAdapter();
     }
@@ -757,7 +757,7 @@ public class HomeXiaoYuFragment
                 .isNetworkConnected(getActivity()))
         {
             toast.show(R.string.network_invalid);
-            ((HomeRecommendBaseBinding)binding).scrollView
+            binding.scrollView
                     .onRefreshComplete();
             return;
         }
@@ -810,11 +810,11 @@ public class HomeXiaoYuFragment
     private void showNoMoreResource()
     {
         CommonUtils.setPullLabelFromResource(this, R.string.no_more_resource,
-                ((HomeRecommendBaseBinding)binding).scrollView.getLoadingLayoutProxy(false, true));
+                binding.scrollView.getLoadingLayoutProxy(false, true));
         CommonUtils.setRefreshingLabelFromResource(this, R.string.no_more_resource,
-                ((HomeRecommendBaseBinding)binding).scrollView.getLoadingLayoutProxy(false, true));
+                binding.scrollView.getLoadingLayoutProxy(false, true));
         CommonUtils.setReleaseLabelFromResource(this, R.string.no_more_resource,
-                ((HomeRecommendBaseBinding)binding).scrollView.getLoadingLayoutProxy(false, true));
+                binding.scrollView.getLoadingLayoutProxy(false, true));
     }
     
     /**
@@ -826,9 +826,9 @@ public class HomeXiaoYuFragment
         // refreshed either way.
         if (moreStoryCategory != null)
         {
-           ((HomeRecommendBaseBinding)binding).jingping
+           binding.jingping
                     .rootLayout.setVisibility(View.VISIBLE);
-            ((HomeRecommendBaseBinding)binding).jingping
+            binding.jingping
                     .titleText.setText(moreStoryCategory.getName());
         }
         setupGridAdapter();
@@ -906,14 +906,14 @@ public class HomeXiaoYuFragment
         {
             viewModel.showMessage(
                     getString(R.string.network_invalid));
-            ((HomeRecommendBaseBinding)binding).scrollView
+            binding.scrollView
                     .onRefreshComplete();
             showLoadingFallback();
         }
         else if (webRequestResult.getCode()
                 == 273)
         {
-            ((HomeRecommendBaseBinding)binding).scrollView
+            binding.scrollView
                     .onRefreshComplete();
             showLoadingFallback();
         }
