@@ -311,11 +311,11 @@ public class SpeechProgramFilterActivity extends IotServiceControlActivity<Subje
      */
     public static void setPullLabels(SpeechProgramFilterActivity activity) {
         CommonUtils.setPullLabelFromActivity(activity, R.string.pullup_to_load,
-                ((SubjectListBaseBinding) activity.binding).courseRecyclerView.getLoadingLayoutProxy(false, true));
+                activity.binding.courseRecyclerView.getLoadingLayoutProxy(false, true));
         CommonUtils.setRefreshingLabelFromActivity(activity, R.string.loading,
-                ((SubjectListBaseBinding) activity.binding).courseRecyclerView.getLoadingLayoutProxy(false, true));
+                activity.binding.courseRecyclerView.getLoadingLayoutProxy(false, true));
         CommonUtils.setReleaseLabelFromActivity(activity, R.string.release_to_load,
-                ((SubjectListBaseBinding) activity.binding).courseRecyclerView.getLoadingLayoutProxy(false, true));
+                activity.binding.courseRecyclerView.getLoadingLayoutProxy(false, true));
     }
 
     public static void setPrograms(SpeechProgramFilterActivity activity, List programList, boolean isLoadingMore) {
