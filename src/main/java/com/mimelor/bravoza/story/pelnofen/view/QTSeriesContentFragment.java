@@ -358,8 +358,8 @@ public class QTSeriesContentFragment
   public void initViews()
   {
     binding.seriesContentView.setLayoutManager(new LinearLayoutManager(getActivity()));
-    // 8 is View.GONE, so the list starts hidden.
-    binding.seriesContentView.setVisibility(8);
+    // The list starts hidden.
+    binding.seriesContentView.setVisibility(View.GONE);
     initListeners();
   }
   
