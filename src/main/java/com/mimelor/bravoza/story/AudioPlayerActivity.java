@@ -10,6 +10,7 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 import android.support.v4.content.LocalBroadcastManager;
+import android.view.Gravity;
 import android.view.View;
 
 import app.core.SegmentInfo;
@@ -822,8 +823,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
             if (!this.playlistPopup.isShowing()) {
                 PlayListWindow popup = this.playlistPopup;
                 if (!popup.isShowing()) {
-                    // Gravity value 80 is Gravity.BOTTOM.
-                    popup.showAtLocation(popup.anchorView, 80, 0, 0);
+                    popup.showAtLocation(popup.anchorView, Gravity.BOTTOM, 0, 0);
                     popup.onShow();
                 }
                 popup.setWindowAlpha(0.5F);
