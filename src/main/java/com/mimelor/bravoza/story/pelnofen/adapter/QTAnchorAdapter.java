@@ -48,7 +48,7 @@ public class QTAnchorAdapter extends BaseDataBindingAdapter<CategoryDatas, Profi
         // Picks the first type 0 image, else the first entry's URL, else the placeholder below.
         if (null != imageLists && imageLists.size() > 0) {
             for (int i = 0; i< imageLists.size(); i++) {
-                if (imageLists.get(i).getType() == 0) {
+                if (imageLists.get(i).getType() == ImageList.SUO_LUE_TU) {
                     imageUrl = imageLists.get(i).getFileurl();
                     break;
                 }

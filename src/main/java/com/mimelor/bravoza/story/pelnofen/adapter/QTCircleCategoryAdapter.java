@@ -41,7 +41,7 @@ public class QTCircleCategoryAdapter extends BaseDataBindingAdapter<CategoryData
         // empty.
         if (null != imageLists && imageLists.size() > 0) {
             for (int i = 0; i< imageLists.size(); i++) {
-                if (imageLists.get(i).getType() == 0) {
+                if (imageLists.get(i).getType() == ImageList.SUO_LUE_TU) {
                     imageUrl = imageLists.get(i).getFileurl();
                     break;
                 }

@@ -31,7 +31,7 @@ public class QTHorScrollAdapter extends BaseDataBindingAdapter<CategoryDatas, Sp
             List<ImageList> imageLists = data.getImageList();
             if (null != imageLists && imageLists.size() > 0) {
                 for (int i = 0; i< imageLists.size(); i++) {
-                    if (imageLists.get(i).getType() == 3) {
+                    if (imageLists.get(i).getType() == ImageList.LOGO_TU) {
                         imgUrl = imageLists.get(i).getFileurl();
                         break;
                     }

@@ -47,7 +47,7 @@ public class GridRecycleAdapter extends BaseDataBindingAdapter<ProgramList,Story
             if (StringUtils.isBlank(imageUrl) && data.getImageList() != null && data.getImageList().size() > 0) {
                 List<ImageList> imageLists = data.getImageList();
                 for (int i = 0; i < imageLists.size(); i++) {
-                    if (0 == imageLists.get(i).getType()) {
+                    if (ImageList.SUO_LUE_TU == imageLists.get(i).getType()) {
                         imageUrl = imageLists.get(i).getFileurl();
                         break;
                     }

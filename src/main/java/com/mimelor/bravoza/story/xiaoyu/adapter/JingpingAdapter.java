@@ -33,7 +33,7 @@ public class JingpingAdapter extends BaseDataBindingAdapter<CategoryDatas,Avatar
         // URL is used.
         if (imageLists != null && imageLists.size() > 0) {
             for (int i = 0; i < imageLists.size(); i++) {
-                if (0 == imageLists.get(i).getType()) {
+                if (ImageList.SUO_LUE_TU == imageLists.get(i).getType()) {
                     imageUrl = imageLists.get(i).getFileurl();
                     break;
                 }

@@ -43,7 +43,7 @@ public class ListRecycleAdapter extends BaseDataBindingAdapter<CategoryDatas,Ava
             List<ImageList> imageLists = data.getImageList();
             if (imageLists != null) {
                 for (int i = 0; i < imageLists.size(); i++) {
-                    if (1 == imageLists.get(i).getType()) {
+                    if (ImageList.HAI_BAO_TU == imageLists.get(i).getType()) {
                         imageUrl = imageLists.get(i).getFileurl();
                         break;
                     }

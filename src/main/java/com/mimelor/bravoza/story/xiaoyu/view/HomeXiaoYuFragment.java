@@ -313,7 +313,7 @@ public class HomeXiaoYuFragment
                 for (int j = 0; j < imageList.size(); j++)
                 {
                     // The first image of type 4 wins. Later type-4 images are ignored.
-                    if (imageList.get(j).getType() == 4)
+                    if (imageList.get(j).getType() == ImageList.TUI_JIAN_TU)
                     {
                         imageUrl = imageList.get(j).getFileurl();
                         break;

@@ -177,7 +177,7 @@ public class EventViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
         // sets it to null; a null or empty list leaves it untouched.
         if (imageList != null && imageList.size() > 0) {
             for (int j = 0; j < imageList.size(); j++) {
-                if (imageList.get(j).getType() == 4) {
+                if (imageList.get(j).getType() == ImageList.TUI_JIAN_TU) {
                     recommendImgUrl = imageList.get(j).getFileurl();
                     break;
                 }

@@ -155,7 +155,7 @@ public class SpeechMkSeriesActivity extends IotServiceControlActivity<SeriesActi
             } else if (null != this.detailInfo.getImageList() && this.detailInfo.getImageList().size() > 0) {
                 List<ImageList> imageList = this.detailInfo.getImageList();
                 for (int i = 0; i < imageList.size(); i++) {
-                    if (imageList.get(i).getType() == 0) {
+                    if (imageList.get(i).getType() == ImageList.SUO_LUE_TU) {
                         url = imageList.get(i).getFileurl();
                         programInfo.setRecommendImgUrl(url);
                         break;
