@@ -843,7 +843,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
                     playProgram(ProApplication.instance.getPrograms().get(0));
                 }
             }
-            sendPlayAction(1);
+            sendPlayAction(PlayContentData.PLAY_NEXT_CONTROL_ACTION);
         } else if (id == R.id.pre_image_view) {
             // Previous on the first entry starts the last entry, then still sends action 2.
             List<ProgramInfoData> dataList = ProApplication.instance.getPrograms();
@@ -857,7 +857,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
             if (first) {
                 playProgram(ProApplication.instance.getPrograms().get(ProApplication.instance.getPrograms().size() - 1));
             }
-            sendPlayAction(2);
+            sendPlayAction(PlayContentData.PLAY_PRI_CONTROL_ACTION);
         } else if (id == R.id.play_pause_image_view) {
             // Only statuses 1 and 0 toggle playback. Until the status is known (-1) or while it is
             // 2 or 3, the button does nothing. Pausing also sends message 23 to the service.
@@ -1170,7 +1170,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
         playContentData.setCid(program.getCategoryId());
         playContentData.setSid(program.getCompilationId());
         playContentData.setId(program.getVideoId());
-        playContentData.setAction(0);
+        playContentData.setAction(PlayContentData.GET_PLAY_LIST_ACTION);
         playContentData.setSourceType(program.getSourceType());
         viewModel.sendPlayContent(program.getPlayUrl(), playContentData);
     }
