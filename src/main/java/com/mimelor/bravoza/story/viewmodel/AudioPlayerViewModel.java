@@ -512,15 +512,15 @@ public class AudioPlayerViewModel extends BaseViewModel<AudioPlayerRepository> {
             // Action 0 replays the current program, 1 moves to the next and 2 to the previous. The
             // ends do not wrap, and any other action posts nothing.
             switch (playContent.getAction()) {
-                case 0:
+                case PlayContentData.GET_PLAY_LIST_ACTION:
                     nextProgram = mPrograms.get(i);
                     break;
-                case 1: //1 表示下一个节目
+                case PlayContentData.PLAY_NEXT_CONTROL_ACTION: //1 表示下一个节目
                     i += 1;
                     if (i < size)
                         nextProgram = mPrograms.get(i);
                     break;
-                case 2: //2 表示上一个节目
+                case PlayContentData.PLAY_PRI_CONTROL_ACTION: //2 表示上一个节目
                     i -= 1;
 
                     if (i >= 0)
