@@ -146,8 +146,8 @@ public class QTMoreSortActivity extends IotServiceControlActivity<RecyclerBaseBi
         activity.initSortAdapter();
     }
 
-    public static void updateListState(QTMoreSortActivity activity, List list, boolean isEmpty) {
-        activity.updateListState(list, isEmpty);
+    public static void updateListState(QTMoreSortActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 
     /**
