@@ -10,6 +10,7 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 import android.support.v4.content.LocalBroadcastManager;
+import android.view.Gravity;
 import android.view.View;
 
 import app.core.SegmentInfo;
@@ -822,8 +823,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
             if (!this.playlistPopup.isShowing()) {
                 PlayListWindow popup = this.playlistPopup;
                 if (!popup.isShowing()) {
-                    // Gravity value 80 is Gravity.BOTTOM.
-                    popup.showAtLocation(popup.anchorView, 80, 0, 0);
+                    popup.showAtLocation(popup.anchorView, Gravity.BOTTOM, 0, 0);
                     popup.onShow();
                 }
                 popup.setWindowAlpha(0.5F);
@@ -843,7 +843,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
                     playProgram(ProApplication.instance.getPrograms().get(0));
                 }
             }
-            sendPlayAction(1);
+            sendPlayAction(PlayContentData.PLAY_NEXT_CONTROL_ACTION);
         } else if (id == R.id.pre_image_view) {
             // Previous on the first entry starts the last entry, then still sends action 2.
             List<ProgramInfoData> dataList = ProApplication.instance.getPrograms();
@@ -857,7 +857,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
             if (first) {
                 playProgram(ProApplication.instance.getPrograms().get(ProApplication.instance.getPrograms().size() - 1));
             }
-            sendPlayAction(2);
+            sendPlayAction(PlayContentData.PLAY_PRI_CONTROL_ACTION);
         } else if (id == R.id.play_pause_image_view) {
             // Only statuses 1 and 0 toggle playback. Until the status is known (-1) or while it is
             // 2 or 3, the button does nothing. Pausing also sends message 23 to the service.
@@ -1170,7 +1170,7 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
         playContentData.setCid(program.getCategoryId());
         playContentData.setSid(program.getCompilationId());
         playContentData.setId(program.getVideoId());
-        playContentData.setAction(0);
+        playContentData.setAction(PlayContentData.GET_PLAY_LIST_ACTION);
         playContentData.setSourceType(program.getSourceType());
         viewModel.sendPlayContent(program.getPlayUrl(), playContentData);
     }
@@ -1264,12 +1264,12 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
         activity.finishRefresh();
     }
 
-    public static void handleFavoriteResult(AudioPlayerActivity activity, ReturnData arg0) {
-        activity.handleFavoriteResult(arg0);
+    public static void handleFavoriteResult(AudioPlayerActivity activity, ReturnData result) {
+        activity.handleFavoriteResult(result);
     }
 
-    public static void handleRequestResult(AudioPlayerActivity activity, WebRequestResult arg0) {
-        activity.handleRequestResult(arg0);
+    public static void handleRequestResult(AudioPlayerActivity activity, WebRequestResult result) {
+        activity.handleRequestResult(result);
     }
 
     public static void refreshCurrentProgram(AudioPlayerActivity activity) {
@@ -1280,24 +1280,24 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
         activity.resetProgressView();
     }
 
-    public static void updatePlayMode(AudioPlayerActivity activity, int arg0) {
-        activity.updatePlayMode(arg0);
+    public static void updatePlayMode(AudioPlayerActivity activity, int playMode) {
+        activity.updatePlayMode(playMode);
     }
 
-    public static void updatePlayStatus(AudioPlayerActivity activity, int arg0) {
-        activity.updatePlayStatus(arg0);
+    public static void updatePlayStatus(AudioPlayerActivity activity, int status) {
+        activity.updatePlayStatus(status);
     }
 
-    public static void updateProgramImage(AudioPlayerActivity activity, ProgramInfoData arg0) {
-        activity.updateProgramImage(arg0);
+    public static void updateProgramImage(AudioPlayerActivity activity, ProgramInfoData program) {
+        activity.updateProgramImage(program);
     }
 
-    public static void updateTimeText(AudioPlayerActivity activity, int arg0, int arg1) {
-        activity.updateTimeText(arg0, arg1);
+    public static void updateTimeText(AudioPlayerActivity activity, int curPosition, int totalDuration) {
+        activity.updateTimeText(curPosition, totalDuration);
     }
 
-    public static void updateTitleAndCover(AudioPlayerActivity activity, ProgramInfoData arg0) {
-        activity.updateTitleAndCover(arg0);
+    public static void updateTitleAndCover(AudioPlayerActivity activity, ProgramInfoData programInfo) {
+        activity.updateTitleAndCover(programInfo);
     }
 
     public static void postIncrementCurPosition(AudioPlayerActivity activity) {

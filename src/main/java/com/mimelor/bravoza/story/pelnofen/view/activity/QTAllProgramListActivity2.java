@@ -85,7 +85,7 @@ public class QTAllProgramListActivity2 extends AppCompatActivity implements View
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qtall_program_list);
         mHandler = new DelayedTaskHandler(handlerCallback);
-        programListButton = (Button) findViewById(R.id.all_progral_list_btn);
+        programListButton = findViewById(R.id.all_progral_list_btn);
         programListButton.setOnClickListener(this);
     }
 
@@ -235,8 +235,8 @@ public class QTAllProgramListActivity2 extends AppCompatActivity implements View
         owner.childPage++;
     }
 
-    public static void requestProgramPage(QTAllProgramListActivity2 owner, Channel arg0, int arg1) {
-        owner.requestChannelPrograms(arg0, arg1);
+    public static void requestProgramPage(QTAllProgramListActivity2 owner, Channel channel, int pageSize) {
+        owner.requestChannelPrograms(channel, pageSize);
     }
 
     public static void incrementRequestCount(QTAllProgramListActivity2 owner) {

@@ -17,7 +17,6 @@ import com.mimelor.bravoza.story.pelnofen.adapter.QTCategoryListAdapter;
 import com.mimelor.bravoza.story.pelnofen.datas.HomeCommonData;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.pelnofen.view.HomePelnoFenFragment;
-import com.mimelor.bravoza.story.pelnofen.viewmodel.HomePelnoFenViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.fresco.helper.Phoenix;
@@ -76,10 +75,10 @@ public class QTListItem extends LinearLayout{
 
 		LayoutInflater inflater = LayoutInflater.from(this.context);
 		View view = inflater.inflate(R.layout.item_qt_category_list, this);
-		categoryImage = (SimpleDraweeView) view.findViewById(R.id.category_image);
-		titleText = (TextView) view.findViewById(R.id.title_text);
-		moreImage = (TextView) view.findViewById(R.id.more_image);
-		recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+		categoryImage = view.findViewById(R.id.category_image);
+		titleText = view.findViewById(R.id.title_text);
+		moreImage = view.findViewById(R.id.more_image);
+		recyclerView = view.findViewById(R.id.recycler_view);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
 		recyclerView.addItemDecoration(new SpaceItemDecoration(0, StringUtils.dp2px(getContext(), 32), 0, 0));
 		// With nested scrolling off, the outer scrolling parent handles scroll gestures and the
@@ -105,7 +104,7 @@ public class QTListItem extends LinearLayout{
 				if(null != listener){
 					// 交给首页的视图模型处理
 					HomeCommonItemClickListener clickListener = (HomeCommonItemClickListener) listener;
-					((HomePelnoFenViewModel) HomePelnoFenFragment.getCategoryViewModel(clickListener.fragment))
+					HomePelnoFenFragment.getCategoryViewModel(clickListener.fragment)
 							.openCategory(clickListener.fragment.getContext(), categoryDatas);
 				}
 			});
@@ -122,7 +121,7 @@ public class QTListItem extends LinearLayout{
 					QTChannel channel = channels.get(position);
 					// 交给首页的视图模型处理
 					HomeCommonItemClickListener clickListener = (HomeCommonItemClickListener) listener;
-					((HomePelnoFenViewModel) HomePelnoFenFragment.getChannelViewModel(clickListener.fragment))
+					HomePelnoFenFragment.getChannelViewModel(clickListener.fragment)
 							.openQTSeries(clickListener.fragment.getContext(), clickListener.data.getCategoryDatas(), channel);
 				}
 			});

@@ -155,7 +155,7 @@ public class SpeechMkSeriesActivity extends IotServiceControlActivity<SeriesActi
             } else if (null != this.detailInfo.getImageList() && this.detailInfo.getImageList().size() > 0) {
                 List<ImageList> imageList = this.detailInfo.getImageList();
                 for (int i = 0; i < imageList.size(); i++) {
-                    if (imageList.get(i).getType() == 0) {
+                    if (imageList.get(i).getType() == ImageList.SUO_LUE_TU) {
                         url = imageList.get(i).getFileurl();
                         programInfo.setRecommendImgUrl(url);
                         break;
@@ -233,11 +233,11 @@ public class SpeechMkSeriesActivity extends IotServiceControlActivity<SeriesActi
         }
     }
 
-    public static boolean bindDetail(SpeechMkSeriesActivity activity, DetailInfoData arg0) {
-        return activity.bindDetail(arg0);
+    public static boolean bindDetail(SpeechMkSeriesActivity activity, DetailInfoData detailInfo) {
+        return activity.bindDetail(detailInfo);
     }
 
-    public static void showFragment(SpeechMkSeriesActivity activity, String arg0) {
-        activity.showFragment(arg0);
+    public static void showFragment(SpeechMkSeriesActivity activity, String tag) {
+        activity.showFragment(tag);
     }
 }

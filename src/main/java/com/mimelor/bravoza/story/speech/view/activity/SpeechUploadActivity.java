@@ -116,14 +116,14 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
     }
 
     public void bindViews() {
-        uploadAllButton = (Button) findViewById(R.id.upload_all_tv);
-        uploadSubjectButton = (Button) findViewById(R.id.upload_sub_tv);
-        uploadGradeButton = (Button) findViewById(R.id.upload_grade_tv);
-        uploadVersionButton = (Button) findViewById(R.id.upload_ver_tv);
-        contentView = (TextView) findViewById(R.id.content_tv);
-        scrollView = (ScrollView) findViewById(R.id.scrollview);
-        userIdView = (TextView) findViewById(R.id.user_id_tv);
-        deviceIdView = (TextView) findViewById(R.id.dev_id_tv);
+        uploadAllButton = findViewById(R.id.upload_all_tv);
+        uploadSubjectButton = findViewById(R.id.upload_sub_tv);
+        uploadGradeButton = findViewById(R.id.upload_grade_tv);
+        uploadVersionButton = findViewById(R.id.upload_ver_tv);
+        contentView = findViewById(R.id.content_tv);
+        scrollView = findViewById(R.id.scrollview);
+        userIdView = findViewById(R.id.user_id_tv);
+        deviceIdView = findViewById(R.id.dev_id_tv);
 
         userIdView.setText(app.common.util.helper.CommonUtils.newBuilder("用户id：").append(userId).toString());
         deviceIdView.setText(app.common.util.helper.CommonUtils.newBuilder("设备id：").append(deviceId).toString());
@@ -267,10 +267,10 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
                 encryptKey == null || encryptKey.length == 0) {
         } else {
             try {
-                SecretKeySpec key2 = new SecretKeySpec(encryptKey, "AES");
+                SecretKeySpec keySpec = new SecretKeySpec(encryptKey, "AES");
                 Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
                 if (cipher != null) {
-                    cipher.init(Cipher.ENCRYPT_MODE, key2);
+                    cipher.init(Cipher.ENCRYPT_MODE, keySpec);
                     result = cipher.doFinal(content);
                 }
             } catch (Throwable e) {
@@ -452,8 +452,8 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
             uploadVersion(page, currentIndex);
     }
 
-    public static void appendResult(SpeechUploadActivity activity, boolean arg0, int arg1) {
-        activity.appendResult(arg0, arg1);
+    public static void appendResult(SpeechUploadActivity activity, boolean success, int index) {
+        activity.appendResult(success, index);
     }
 
     public static Context getContext(SpeechUploadActivity activity) {
@@ -504,35 +504,35 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
         return activity.isVersionMode();
     }
 
-    public static void onUploadFinished(SpeechUploadActivity activity, boolean arg0, int arg1) {
-        activity.onUploadFinished(arg0, arg1);
+    public static void onUploadFinished(SpeechUploadActivity activity, boolean success, int count) {
+        activity.onUploadFinished(success, count);
     }
 
     public static void restartUpload(SpeechUploadActivity activity) {
         activity.restartUpload();
     }
 
-    public static boolean setActive(SpeechUploadActivity activity, boolean arg0) {
-        return activity.setActive(arg0);
+    public static boolean setActive(SpeechUploadActivity activity, boolean active) {
+        return activity.setActive(active);
     }
 
-    public static boolean setIdle(SpeechUploadActivity activity, boolean arg0) {
-        return activity.setIdle(arg0);
+    public static boolean setIdle(SpeechUploadActivity activity, boolean idle) {
+        return activity.setIdle(idle);
     }
 
-    public static int setTotal(SpeechUploadActivity activity, int arg0) {
-        return activity.setTotal(arg0);
+    public static int setTotal(SpeechUploadActivity activity, int total) {
+        return activity.setTotal(total);
     }
 
-    public static int setTrackCount(SpeechUploadActivity activity, int arg0) {
-        return activity.setTrackCount(arg0);
+    public static int setTrackCount(SpeechUploadActivity activity, int trackCount) {
+        return activity.setTrackCount(trackCount);
     }
 
     public static int incrementPage(SpeechUploadActivity activity) {
         return activity.getAndIncrementPage();
     }
 
-    public static void startUpload(SpeechUploadActivity activity, List<SpeechProgramInfoData> arg0) {
-        activity.startUpload(arg0);
+    public static void startUpload(SpeechUploadActivity activity, List<SpeechProgramInfoData> programList) {
+        activity.startUpload(programList);
     }
 }

@@ -104,7 +104,7 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
 
         setupAdapter();
 
-        registerLoadSir((View) binding.smallQuestionRecycleView);
+        registerLoadSir(binding.smallQuestionRecycleView);
 
         // Move the load layout up by half the screen height
         CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) (getLoadService().getLoadLayout().getLayoutParams());
@@ -290,8 +290,8 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
                             // Indexes continue from the items already loaded, so numbering runs
                             // across pages from 1.
                             String indexTxt = formatIndex(questionList.size() + 1);
-                            SmallQuestionData data1 = new SmallQuestionData(indexTxt, false, false, "", data);
-                            questionList.add(data1);
+                            SmallQuestionData questionData = new SmallQuestionData(indexTxt, false, false, "", data);
+                            questionList.add(questionData);
                         } else {
                             boolean showDate = false;
                             boolean isToday = false;
@@ -325,8 +325,8 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
                             }
 
                             String indexTxt = formatIndex(questionList.size() + 1);
-                            SmallQuestionData data1 = new SmallQuestionData(indexTxt, showDate, isToday, date, data);
-                            questionList.add(data1);
+                            SmallQuestionData questionData = new SmallQuestionData(indexTxt, showDate, isToday, date, data);
+                            questionList.add(questionData);
                         }
                     }
 
@@ -376,15 +376,15 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
         activity.selectedCategory = value;
     }
 
-    public static void buildQuestions(SmallQuestionActivity activity, List<ProgramList> arg0) {
-        activity.buildQuestions(arg0);
+    public static void buildQuestions(SmallQuestionActivity activity, List<ProgramList> list) {
+        activity.buildQuestions(list);
     }
 
     public static void requestPrograms(SmallQuestionActivity activity) {
         activity.requestPrograms();
     }
 
-    public static void loadQuestions(SmallQuestionActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
+    public static void loadQuestions(SmallQuestionActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 }
