@@ -176,8 +176,8 @@ public class AboutActivity extends BaseMvvmActivity<AboutBaseBinding, AboutViewM
         return activity.toast;
     }
 
-    public static void onUpgradeListLoaded(AboutActivity activity, List<UpgradePackageInfo> arg0) {
-        activity.checkUpgradeList(arg0);
+    public static void onUpgradeListLoaded(AboutActivity activity, List<UpgradePackageInfo> list) {
+        activity.checkUpgradeList(list);
     }
 
     public static void showUpgradeDialogFor(AboutActivity activity) {
