@@ -401,12 +401,12 @@ public class AccountInfoActivity extends BaseMvvmActivity<UserInfoBaseBinding, A
         return activity.viewModel;
     }
 
-    public static void handleUnsubscribeResult(AccountInfoActivity activity, WebRequestResult arg0) {
-        activity.handleUnsubscribeResult(arg0);
+    public static void handleUnsubscribeResult(AccountInfoActivity activity, WebRequestResult loginResult) {
+        activity.handleUnsubscribeResult(loginResult);
     }
 
-    public static void handleUserAttr(AccountInfoActivity activity, UserAttr arg0) {
-        activity.saveCustomerInfo(arg0);
+    public static void handleUserAttr(AccountInfoActivity activity, UserAttr userAttr) {
+        activity.saveCustomerInfo(userAttr);
     }
 
     public static void reloadCustomerInfo(AccountInfoActivity activity) {
