@@ -200,7 +200,7 @@ public class AddWifiActivity extends BaseMvvmActivity<WifiConfigBaseBinding, Add
         }
     }
 
-    public static void onAddResult(AddWifiActivity activity, Integer arg0) {
-        activity.handleAddResult(arg0);
+    public static void onAddResult(AddWifiActivity activity, Integer netResult) {
+        activity.handleAddResult(netResult);
     }
 }
