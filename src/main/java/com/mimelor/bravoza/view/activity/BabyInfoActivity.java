@@ -368,15 +368,15 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
         activity.avatar = value;
     }
 
-    public static void dispatchUpdateResult(BabyInfoActivity activity, CommonResultData arg0) {
-        activity.handleUpdateResult(arg0);
+    public static void dispatchUpdateResult(BabyInfoActivity activity, CommonResultData updateResult) {
+        activity.handleUpdateResult(updateResult);
     }
 
-    public static void invokeBroadcast(BabyInfoActivity activity, String arg0) {
-        activity.sendBroadcast2(arg0);
+    public static void invokeBroadcast(BabyInfoActivity activity, String action) {
+        activity.sendBroadcast2(action);
     }
 
-    public static void loadAvatarUrl(BabyInfoActivity activity, String arg0) {
-        activity.displayAvatar(arg0);
+    public static void loadAvatarUrl(BabyInfoActivity activity, String avatar) {
+        activity.displayAvatar(avatar);
     }
 }
