@@ -170,7 +170,7 @@ public class FeedbackActivity extends BaseMvvmActivity<SearchInputBaseBinding, F
         return activity.viewModel;
     }
 
-    public static void uploadFeedback(FeedbackActivity activity, String arg0) {
-        activity.submitFeedbackText(arg0);
+    public static void uploadFeedback(FeedbackActivity activity, String picUrls) {
+        activity.submitFeedbackText(picUrls);
     }
 }
