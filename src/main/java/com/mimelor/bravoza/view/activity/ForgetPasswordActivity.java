@@ -149,11 +149,11 @@ public class ForgetPasswordActivity extends BaseMvvmActivity<SetPasswordBindingB
         return activity.toast;
     }
 
-    public static void dispatchLoadingState(ForgetPasswordActivity activity, Boolean arg0) {
-        activity.handleLoadingState(arg0);
+    public static void dispatchLoadingState(ForgetPasswordActivity activity, Boolean aBoolean) {
+        activity.handleLoadingState(aBoolean);
     }
 
-    public static void dispatchResult(ForgetPasswordActivity activity, WebRequestResult arg0) {
-        activity.handleResult(arg0);
+    public static void dispatchResult(ForgetPasswordActivity activity, WebRequestResult webRequestResult) {
+        activity.handleResult(webRequestResult);
     }
 }
