@@ -106,7 +106,7 @@ public class WebActivity extends BaseMvvmActivity<DetailResultBinding, WebViewMo
         }
     }
 
-    public static void loadFragment(WebActivity activity, String arg0) {
-        activity.showWebFragment(arg0);
+    public static void loadFragment(WebActivity activity, String url) {
+        activity.showWebFragment(url);
     }
 }
