@@ -575,8 +575,8 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         fragment.cancelConfig();
     }
 
-    public static void callShowConfigDialog(SoundWaveNetFragment fragment, int arg0) {
-        fragment.showConfigDialog(arg0);
+    public static void callShowConfigDialog(SoundWaveNetFragment fragment, int type) {
+        fragment.showConfigDialog(type);
     }
 
     public static void callStopConfigTimer(SoundWaveNetFragment fragment) {
@@ -735,16 +735,16 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         fragment.serviceMessenger = value;
     }
 
-    public static void playAudio(SoundWaveNetFragment fragment, byte[] arg0) {
-        fragment.playAudio(arg0);
+    public static void playAudio(SoundWaveNetFragment fragment, byte[] data) {
+        fragment.playAudio(data);
     }
 
     public static void callSendMessage(SoundWaveNetFragment fragment) {
         fragment.sendMessageToService();
     }
 
-    public static void callHandleWebResult(SoundWaveNetFragment fragment, WebRequestResult arg0) {
-        fragment.handleResult(arg0);
+    public static void callHandleWebResult(SoundWaveNetFragment fragment, WebRequestResult result) {
+        fragment.handleResult(result);
     }
 
     public static void showConfigUi(SoundWaveNetFragment fragment) {
