@@ -725,16 +725,16 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
         fragment.currentAccountName = value;
     }
 
-    public static void refreshUpgradeMenuFor(WoDeFragment fragment, DeviceInfoData arg0) {
-        fragment.refreshUpgradeMenu(arg0);
+    public static void refreshUpgradeMenuFor(WoDeFragment fragment, DeviceInfoData deviceInfoSource) {
+        fragment.refreshUpgradeMenu(deviceInfoSource);
     }
 
-    public static void updateDeviceInfo(WoDeFragment fragment, DeviceInfoData arg0) {
-        fragment.onDeviceUpdated(arg0);
+    public static void updateDeviceInfo(WoDeFragment fragment, DeviceInfoData deviceInfo) {
+        fragment.onDeviceUpdated(deviceInfo);
     }
 
-    public static void handleIntent(WoDeFragment fragment, Intent arg0) {
-        fragment.handleBroadcast(arg0);
+    public static void handleIntent(WoDeFragment fragment, Intent intent) {
+        fragment.handleBroadcast(intent);
     }
 
     public static float getCacheSizeMb(WoDeFragment fragment) {
