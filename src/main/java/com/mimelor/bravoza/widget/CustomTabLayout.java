@@ -92,7 +92,7 @@ public class CustomTabLayout extends TabLayout {
         }
     }
 
-    public static void applyTabStyle(CustomTabLayout owner, TabLayout.Tab arg0, boolean arg1) {
-        owner.applyTabStyle(arg0, arg1);
+    public static void applyTabStyle(CustomTabLayout owner, TabLayout.Tab tab, boolean select) {
+        owner.applyTabStyle(tab, select);
     }
 }
