@@ -205,7 +205,7 @@ public class CustomAskDialog extends DialogFragment {
         cancelCountdown();
     }
 
-    public static void setCountdownValue(CustomAskDialog owner, Integer arg0) {
-        owner.updateCountdown(arg0);
+    public static void setCountdownValue(CustomAskDialog owner, Integer restSeconds) {
+        owner.updateCountdown(restSeconds);
     }
 }
