@@ -546,27 +546,27 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
         return activity.viewModel;
     }
 
-    public static void setRecordAdded(BabyHeightActivity activity, boolean arg0) {
-        activity.setRecordAdded(arg0);
+    public static void setRecordAdded(BabyHeightActivity activity, boolean isAdded) {
+        activity.setRecordAdded(isAdded);
     }
 
-    public static void showRecordData(BabyHeightActivity activity, XyHeightData arg0, int arg1) {
-        activity.showRecordData(arg0, arg1);
+    public static void showRecordData(BabyHeightActivity activity, XyHeightData entry, int pos) {
+        activity.showRecordData(entry, pos);
     }
 
-    public static void setChartVisibility(BabyHeightActivity activity, int arg0) {
-        activity.toggleChartVisibility(arg0);
+    public static void setChartVisibility(BabyHeightActivity activity, int type) {
+        activity.toggleChartVisibility(type);
     }
 
-    public static void addRecord(BabyHeightActivity activity, XyHeightData arg0) {
-        activity.addRecord(arg0);
+    public static void addRecord(BabyHeightActivity activity, XyHeightData data) {
+        activity.addRecord(data);
     }
 
-    public static void setRecords(BabyHeightActivity activity, List<XyHeightData> arg0) {
-        activity.setRecords(arg0);
+    public static void setRecords(BabyHeightActivity activity, List<XyHeightData> data) {
+        activity.setRecords(data);
     }
 
-    public static void setTotalRecordCount(BabyHeightActivity activity, int arg0) {
-        activity.setTotalRecordCount(arg0);
+    public static void setTotalRecordCount(BabyHeightActivity activity, int count) {
+        activity.setTotalRecordCount(count);
     }
 }
