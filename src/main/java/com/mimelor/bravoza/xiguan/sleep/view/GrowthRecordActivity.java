@@ -1109,19 +1109,19 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         activity.weekCount = value;
     }
 
-    public static void applyDayData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {
-        showDayRecords(activity, arg0);
+    public static void applyDayData(GrowthRecordActivity activity, List<GrowthRecordData> records) {
+        showDayRecords(activity, records);
     }
 
-    public static void applyWeekData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {
-        showWeekRecords(activity, arg0);
+    public static void applyWeekData(GrowthRecordActivity activity, List<GrowthRecordData> records) {
+        showWeekRecords(activity, records);
     }
 
-    public static void applyMonthData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {
-        activity.appendMonthData(arg0);
+    public static void applyMonthData(GrowthRecordActivity activity, List<GrowthRecordData> records) {
+        activity.appendMonthData(records);
     }
 
-    public static void refreshViewState(GrowthRecordActivity activity, int arg0) {
-        activity.applyViewState(arg0);
+    public static void refreshViewState(GrowthRecordActivity activity, int state) {
+        activity.applyViewState(state);
     }
 }
