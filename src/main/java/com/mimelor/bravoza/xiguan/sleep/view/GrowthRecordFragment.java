@@ -991,19 +991,19 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         fragment.weekCount = value;
     }
 
-    public static void onDayRecordsLoaded(GrowthRecordFragment fragment, List<GrowthRecordData> arg0) {
-        fragment.addDayRecords(arg0);
+    public static void onDayRecordsLoaded(GrowthRecordFragment fragment, List<GrowthRecordData> records) {
+        fragment.addDayRecords(records);
     }
 
-    public static void onWeekRecordsLoaded(GrowthRecordFragment fragment, List<GrowthRecordData> arg0) {
-        fragment.addWeekRecords(arg0);
+    public static void onWeekRecordsLoaded(GrowthRecordFragment fragment, List<GrowthRecordData> records) {
+        fragment.addWeekRecords(records);
     }
 
-    public static void onMonthRecordsLoaded(GrowthRecordFragment fragment, List<GrowthRecordData> arg0) {
-        fragment.addMonthRecords(arg0);
+    public static void onMonthRecordsLoaded(GrowthRecordFragment fragment, List<GrowthRecordData> records) {
+        fragment.addMonthRecords(records);
     }
 
-    public static void updateEmptyStateOf(GrowthRecordFragment fragment, int arg0) {
-        fragment.updateEmptyState(arg0);
+    public static void updateEmptyStateOf(GrowthRecordFragment fragment, int state) {
+        fragment.updateEmptyState(state);
     }
 }
