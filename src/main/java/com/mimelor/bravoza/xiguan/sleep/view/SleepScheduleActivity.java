@@ -366,11 +366,11 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
         return activity.viewModel;
     }
 
-    public static void refreshSignData(SleepScheduleActivity activity, SignRecordMonthData arg0) {
-        activity.populateChart(arg0);
+    public static void refreshSignData(SleepScheduleActivity activity, SignRecordMonthData signRecordMonth) {
+        activity.populateChart(signRecordMonth);
     }
 
-    public static void setViewState(SleepScheduleActivity activity, int arg0) {
-        activity.updateStateView(arg0);
+    public static void setViewState(SleepScheduleActivity activity, int state) {
+        activity.updateStateView(state);
     }
 }
