@@ -716,17 +716,17 @@ public class SleepScheduleFragment extends BaseViewPagerMvvmFragment<ChartReport
         return fragment.viewModel;
     }
 
-    public static void applyMode(SleepScheduleFragment fragment, int arg0) {
-        fragment.setModeVisibility(arg0);
+    public static void applyMode(SleepScheduleFragment fragment, int mode) {
+        fragment.setModeVisibility(mode);
     }
 
-    public static void applySetting(SleepScheduleFragment fragment, XyStorySettingInfo arg0) {
-        fragment.showSettingInfo(arg0);
+    public static void applySetting(SleepScheduleFragment fragment, XyStorySettingInfo settingInfo) {
+        fragment.showSettingInfo(settingInfo);
     }
 
     /** The month's day records to the chart (the observer shows the counts with showSignStats). */
-    public static void applySignStats(SleepScheduleFragment fragment, SignRecordMonthData arg0) {
-        fragment.showSignChart(arg0);
+    public static void applySignStats(SleepScheduleFragment fragment, SignRecordMonthData result) {
+        fragment.showSignChart(result);
     }
 
     public static XyStorySettingResult storeSettingResult(SleepScheduleFragment fragment) {
