@@ -615,8 +615,8 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
         activity.settingInfo = value;
     }
 
-    public static CategoryDatas findCategory(SleepScheduleSettingActivity activity, List<CategoryDatas> arg0, String arg1) {
-        return activity.findCategory(arg0, arg1);
+    public static CategoryDatas findCategory(SleepScheduleSettingActivity activity, List<CategoryDatas> list, String code) {
+        return activity.findCategory(list, code);
     }
 
     public static void saveSettings(SleepScheduleSettingActivity activity) {
@@ -627,8 +627,8 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
         activity.sendIotCommand();
     }
 
-    public static void updateList(SleepScheduleSettingActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
+    public static void updateList(SleepScheduleSettingActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 
     public static void setUpStoryCategory(SleepScheduleSettingActivity activity, CategoryDatas value) {
