@@ -590,28 +590,28 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         activity.programInfo = value;
     }
 
-    public static void invokeHandleDelete(CourseSeriesActivity activity, CommonResultData arg0) {
-        activity.handleDeleteResult(arg0);
+    public static void invokeHandleDelete(CourseSeriesActivity activity, CommonResultData commonResultData) {
+        activity.handleDeleteResult(commonResultData);
     }
 
-    public static void invokeHandleUpdate(CourseSeriesActivity activity, CommonResultData arg0) {
-        activity.handleUpdateResult(arg0);
+    public static void invokeHandleUpdate(CourseSeriesActivity activity, CommonResultData commonResultData) {
+        activity.handleUpdateResult(commonResultData);
     }
 
-    public static void invokeSetList(CourseSeriesActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
+    public static void invokeSetList(CourseSeriesActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 
-    public static void invokeSetList2(CourseSeriesActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
+    public static void invokeSetList2(CourseSeriesActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 
-    public static void invokeSetList3(CourseSeriesActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
+    public static void invokeSetList3(CourseSeriesActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 
-    public static void invokeSetList4(CourseSeriesActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
+    public static void invokeSetList4(CourseSeriesActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 
     public static void finishChannelLoad(CourseSeriesActivity activity) {
