@@ -382,19 +382,19 @@ public class PlanTableFragment extends BaseViewPagerMvvmFragment<PlanBindingBase
         return fragment.callbackHandler;
     }
 
-    public static void setAddPlanPosition(PlanTableFragment fragment, int arg0) {
-        fragment.setAddPlanPosition(arg0);
+    public static void setAddPlanPosition(PlanTableFragment fragment, int position) {
+        fragment.setAddPlanPosition(position);
     }
 
-    public static void startPlanDetailFor(PlanTableFragment fragment, PlanComplexData arg0) {
-        fragment.startPlanDetail(arg0);
+    public static void startPlanDetailFor(PlanTableFragment fragment, PlanComplexData bean) {
+        fragment.startPlanDetail(bean);
     }
 
     public static void showSelectPlanDialogFor(PlanTableFragment fragment) {
         fragment.showSelectPlanDialog();
     }
 
-    public static void startPlanActivityFor(PlanTableFragment fragment, int arg0) {
-        fragment.startPlanActivity(arg0);
+    public static void startPlanActivityFor(PlanTableFragment fragment, int type) {
+        fragment.startPlanActivity(type);
     }
 }
