@@ -39,9 +39,9 @@ public class CourseSeriesDetailInfoObserver implements android.arch.lifecycle.Ob
             CourseSeriesActivity.invokeSetList3(this.activity, detailInfoData.getSeriesList().getList(), false);
         } else {
             CourseSeriesActivity.invokeSetList4(this.activity, detailInfoData.getSeriesList().getList(), false);
-            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding5(this.activity)).downLayout.setVisibility(View.VISIBLE);
+            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).downLayout.setVisibility(View.VISIBLE);
             if (detailInfoData.getSeriesList().getList() != null) {
-                TextView textView = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding6(this.activity)).audioNumText;
+                TextView textView = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).audioNumText;
                 Activity activity = this.activity;
                 // The count is the list size, for example 12 items formats 12 into the_num_gather.
                 textView.setText(String.format(activity.getString(R.string.the_num_gather), new Object[]{Integer.valueOf(detailInfoData.getSeriesList().getList().size())}));

@@ -37,12 +37,12 @@ public class CourseSeriesResultObserver implements android.arch.lifecycle.Observ
             // The schedule days are formatted into total_num_day, for example 30 gives the text
             // for 30 days.
             textView.setText(String.format(activity.getString(R.string.total_num_day), new Object[]{Integer.valueOf(resultObj.getScheduleDays())}));
-            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding2(this.activity)).planLayout.setVisibility(View.VISIBLE);
-            TextView textView2 = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding3(this.activity)).audioNumText;
+            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).planLayout.setVisibility(View.VISIBLE);
+            TextView textView2 = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).audioNumText;
             Activity activity2 = this.activity;
             // The same audio count text is set again from the list size when detail info arrives.
             textView2.setText(String.format(activity2.getString(R.string.the_num_gather), new Object[]{Integer.valueOf(resultObj.getSeriesCount())}));
-            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding4(this.activity)).allAudioLayout.setVisibility(View.VISIBLE);
+            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).allAudioLayout.setVisibility(View.VISIBLE);
             if (resultObj.getCopyright().equals("PelnoFenFM")) {
                 ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).loadThirdPartyChannel(CourseSeriesActivity.getCourseDetail(this.activity));
                 return;

@@ -498,26 +498,6 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         return activity.binding;
     }
 
-    public static SeriesDetailBindingBase getBinding2(CourseSeriesActivity activity) {
-        return activity.binding;
-    }
-
-    public static SeriesDetailBindingBase getBinding3(CourseSeriesActivity activity) {
-        return activity.binding;
-    }
-
-    public static SeriesDetailBindingBase getBinding4(CourseSeriesActivity activity) {
-        return activity.binding;
-    }
-
-    public static SeriesDetailBindingBase getBinding5(CourseSeriesActivity activity) {
-        return activity.binding;
-    }
-
-    public static SeriesDetailBindingBase getBinding6(CourseSeriesActivity activity) {
-        return activity.binding;
-    }
-
     public static CourseDetailData getCourseDetail(CourseSeriesActivity activity) {
         return activity.courseDetail;
     }
