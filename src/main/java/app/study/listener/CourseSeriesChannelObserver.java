@@ -20,7 +20,7 @@ public class CourseSeriesChannelObserver implements android.arch.lifecycle.Obser
         Channel channel = (Channel) obj;
         if (channel != null) {
             // The channel is converted together with the stored course detail.
-            QTChannel qtChannel = ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel3(this.activity)).toQTChannel(channel, CourseSeriesActivity.getCourseDetail(this.activity));
+            QTChannel qtChannel = ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).toQTChannel(channel, CourseSeriesActivity.getCourseDetail(this.activity));
             // The enabled course plan setting carries over from the previous program info; it is
             // skipped when either side is null.
             if (!(qtChannel == null || CourseSeriesActivity.getProgramInfo(this.activity) == null)) {
@@ -29,7 +29,7 @@ public class CourseSeriesChannelObserver implements android.arch.lifecycle.Obser
             // The converted channel is stored even when it is null.
             CourseSeriesActivity.setProgramInfo(this.activity, qtChannel);
             CourseSeriesActivity.invokeUpdateHeader(this.activity);
-            ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel4(this.activity)).cloneAddCourse(CourseSeriesActivity.getPlanComplexData(this.activity));
+            ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).cloneAddCourse(CourseSeriesActivity.getPlanComplexData(this.activity));
         }
         // finishChannelLoad runs for both null and non-null channels.
         CourseSeriesActivity.finishChannelLoad(this.activity);

@@ -19,6 +19,6 @@ public class CourseSeriesConfirmClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The dialog is dismissed before submitting, so it is closed even if submitPlan throws.
         this.dialog.dismiss();
-        ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel7(this.activity)).submitPlan(CourseSeriesActivity.getPlanComplexData(this.activity));
+        ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).submitPlan(CourseSeriesActivity.getPlanComplexData(this.activity));
     }
 }

@@ -47,6 +47,6 @@ public class CourseSeriesDetailInfoObserver implements android.arch.lifecycle.Ob
                 textView.setText(String.format(activity.getString(R.string.the_num_gather), new Object[]{Integer.valueOf(detailInfoData.getSeriesList().getList().size())}));
             }
         }
-        ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel8(this.activity)).cloneAddCourse(CourseSeriesActivity.getPlanComplexData(this.activity));
+        ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).cloneAddCourse(CourseSeriesActivity.getPlanComplexData(this.activity));
     }
 }

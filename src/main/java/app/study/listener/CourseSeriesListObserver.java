@@ -19,11 +19,11 @@ public class CourseSeriesListObserver implements android.arch.lifecycle.Observer
         List list = (List) obj;
         // A null or empty list changes nothing, so any earlier plan data stays.
         if (list != null && list.size() > 0) {
-            CourseSeriesActivity.setCoursePlanData(this.activity, ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel5(this.activity)).findAddCourse(CourseSeriesActivity.getPlanComplexData(this.activity), list));
+            CourseSeriesActivity.setCoursePlanData(this.activity, ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).findAddCourse(CourseSeriesActivity.getPlanComplexData(this.activity), list));
             // The edited plan data and the menu are built only when buildCoursePlanData gave a
             // non-null result.
             if (CourseSeriesActivity.getCoursePlanData(this.activity) != null) {
-                CourseSeriesActivity.setEditedCoursePlanData(this.activity, ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel6(this.activity)).cloneAddCourse(CourseSeriesActivity.getCoursePlanData(this.activity)));
+                CourseSeriesActivity.setEditedCoursePlanData(this.activity, ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).cloneAddCourse(CourseSeriesActivity.getCoursePlanData(this.activity)));
                 CourseSeriesActivity.invokeBuildMenu(this.activity);
             }
         }

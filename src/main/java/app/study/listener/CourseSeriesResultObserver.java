@@ -47,7 +47,7 @@ public class CourseSeriesResultObserver implements android.arch.lifecycle.Observ
                 ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).loadThirdPartyChannel(CourseSeriesActivity.getCourseDetail(this.activity));
                 return;
             } else {
-                ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel2(this.activity)).loadSeriesDetail(CourseSeriesActivity.getCourseDetail(this.activity));
+                ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).loadSeriesDetail(CourseSeriesActivity.getCourseDetail(this.activity));
             }
         }
     }

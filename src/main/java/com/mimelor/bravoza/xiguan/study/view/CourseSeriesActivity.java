@@ -518,34 +518,6 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         return activity.viewModel;
     }
 
-    public static CourseSeriesViewModel getViewModel2(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel3(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel4(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel5(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel6(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel7(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel8(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
     public static void invokeBuildChannel(CourseSeriesActivity activity) {
         activity.buildChannel();
     }
