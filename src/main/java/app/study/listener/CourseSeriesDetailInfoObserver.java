@@ -33,12 +33,12 @@ public class CourseSeriesDetailInfoObserver implements android.arch.lifecycle.Ob
         // Channel and header are built before the list is set.
         CourseSeriesActivity.invokeBuildChannel(this.activity);
         CourseSeriesActivity.invokeUpdateHeader(this.activity);
-        // A null or empty list goes to invokeSetList3; only a non-empty list shows the down layout
+        // A null or empty list goes to invokeSetList; only a non-empty list shows the down layout
         // and the count.
         if (detailInfoData.getSeriesList().getList() == null || detailInfoData.getSeriesList().getList().size() <= 0) {
-            CourseSeriesActivity.invokeSetList3(this.activity, detailInfoData.getSeriesList().getList(), false);
+            CourseSeriesActivity.invokeSetList(this.activity, detailInfoData.getSeriesList().getList(), false);
         } else {
-            CourseSeriesActivity.invokeSetList4(this.activity, detailInfoData.getSeriesList().getList(), false);
+            CourseSeriesActivity.invokeSetList(this.activity, detailInfoData.getSeriesList().getList(), false);
             ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).downLayout.setVisibility(View.VISIBLE);
             if (detailInfoData.getSeriesList().getList() != null) {
                 TextView textView = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).audioNumText;

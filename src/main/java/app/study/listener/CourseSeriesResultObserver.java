@@ -22,9 +22,9 @@ public class CourseSeriesResultObserver implements android.arch.lifecycle.Observ
     @Override
     public void onChanged(@Nullable Object obj) {
         CourseDetailData courseDetailData = (CourseDetailData) obj;
-        // A null value or any result other than 2 ends in invokeSetList2 with null and true.
+        // A null value or any result other than 2 ends in invokeSetList with null and true.
         if (courseDetailData == null || courseDetailData.getResult() != 2) {
-            CourseSeriesActivity.invokeSetList2(this.activity, null, true);
+            CourseSeriesActivity.invokeSetList(this.activity, null, true);
             return;
         }
         // The detail is stored first; the getters below read it back from the activity.

@@ -554,18 +554,6 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         activity.updateListState(list, requestError);
     }
 
-    public static void invokeSetList2(CourseSeriesActivity activity, List list, boolean requestError) {
-        activity.updateListState(list, requestError);
-    }
-
-    public static void invokeSetList3(CourseSeriesActivity activity, List list, boolean requestError) {
-        activity.updateListState(list, requestError);
-    }
-
-    public static void invokeSetList4(CourseSeriesActivity activity, List list, boolean requestError) {
-        activity.updateListState(list, requestError);
-    }
-
     public static void finishChannelLoad(CourseSeriesActivity activity) {
         activity.removeLoadLayout();
     }
