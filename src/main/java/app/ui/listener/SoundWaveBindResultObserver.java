@@ -32,7 +32,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
             // A missing response counts as a failed bind: a toast, then action 1360.
             if (response == null) {
                 SoundWaveNetFragment.getToastAlt(fragment).show(R.string.unbinding_failed);
-                final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelBackup(fragment);
+                final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment);
                 viewModel.dispatchAction(1360, null);
                 return;
             }
@@ -40,7 +40,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
             // though the countdown had ended.
             if (StringUtils.isEmpty(response.getDeviceId())) {
                 SoundWaveNetFragment.getToastBackup(fragment).show(R.string.unbinding_failed);
-                final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelRef(fragment);
+                final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment);
                 viewModel.dispatchAction(1360, null);
             } else {
                 // Success order: flag, config UI, device id, resume config, then a fresh encrypt
@@ -51,7 +51,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
                 SoundWaveNetFragment.setDeviceId(fragment, response.getDeviceId());
 
                 SoundWaveNetFragment.resumeConfig(fragment);
-                ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelCopy(fragment)).refreshEncryptToken();
+                ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment)).refreshEncryptToken();
                 SoundWaveNetFragment.getToastRef(fragment)
                         .show(new StringBuilder("iot绑定成功")
                                 .append(response.getDeviceId())
@@ -74,7 +74,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
                             .append(response.getDeviceId())
                             .toString(), false);
             SoundWaveNetFragment.resumeConfig(fragment);
-            ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelAlt2(fragment)).refreshEncryptToken();
+            ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment)).refreshEncryptToken();
         }
     }
 }

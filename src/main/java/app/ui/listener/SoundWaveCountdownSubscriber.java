@@ -30,7 +30,7 @@ public class SoundWaveCountdownSubscriber implements Observer<Long> {
         if (aLong == 29) {
             SoundWaveNetFragment.setConfigFailed(fragment, true);
         }
-        ((SoundWaveNetViewModel)SoundWaveNetFragment.getViewModelAlt5(fragment)).sendAuthCode();
+        ((SoundWaveNetViewModel)SoundWaveNetFragment.getViewModel(fragment)).sendAuthCode();
     }
 
     @Override

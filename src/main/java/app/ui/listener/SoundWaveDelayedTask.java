@@ -19,7 +19,7 @@ public class SoundWaveDelayedTask implements Runnable{
 
     @Override
     public void run() {
-        ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelAlt3(owner.fragment))
+        ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(owner.fragment))
                 .authorizeDui(SoundWaveNetFragment.getDeviceId(owner.fragment), data);
     }
 }

@@ -51,7 +51,7 @@ public class SoundWaveHandlerCallback implements Handler.Callback {
 					if(SoundWaveNetFragment.getNetSetting(fragment) != null) {
 						SoundWaveNetFragment.getNetSetting(fragment).setDeviceId(SoundWaveNetFragment.getDeviceId(fragment));
 					}
-					((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelAlt(fragment)).saveNetSetting(SoundWaveNetFragment.getNetSetting(fragment));
+					((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment)).saveNetSetting(SoundWaveNetFragment.getNetSetting(fragment));
 				}else {
 					SoundWaveNetFragment.callShowConfigDialog(fragment,3);
 				}

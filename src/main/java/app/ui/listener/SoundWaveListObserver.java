@@ -25,7 +25,7 @@ public class SoundWaveListObserver implements Observer<List> {
             SoundWaveNetFragment.onDeviceBound(fragment);
             return;
         }
-        ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelAlt4(fragment))
+        ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment))
                 .dispatchAction(1360, null);
     }
 }

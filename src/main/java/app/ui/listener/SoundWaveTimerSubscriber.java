@@ -43,12 +43,12 @@ public class SoundWaveTimerSubscriber implements Observer<Long> {
         // When the device name fails the check, action 1360 is dispatched and nothing is
         // registered.
         if (StringUtils.isEmpty(SoundWaveNetFragment.getDeviceName(fragment))) {
-            ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelAlt6(fragment)).dispatchAction(1360, null);
+            ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment)).dispatchAction(1360, null);
             return;
         }
         // Order: stop the status timer, register the id and name, then report bound.
         SoundWaveNetFragment.callStopStatusTimer(fragment);
-        ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelAlt7(fragment)).addDuiDevice(SoundWaveNetFragment.getDeviceId(fragment), SoundWaveNetFragment.getDeviceName(fragment));
+        ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment)).addDuiDevice(SoundWaveNetFragment.getDeviceId(fragment), SoundWaveNetFragment.getDeviceName(fragment));
         SoundWaveNetFragment.onDeviceBound(fragment);
     }
 }

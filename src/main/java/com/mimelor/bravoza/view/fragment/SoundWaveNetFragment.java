@@ -659,46 +659,6 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         return fragment.viewModel;
     }
 
-    public static SoundWaveNetViewModel getViewModelAlt(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt2(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt3(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt4(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt5(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt6(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt7(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelBackup(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelCopy(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelRef(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
     public static boolean isConfigFailed(SoundWaveNetFragment fragment) {
         return fragment.configFailed;
     }
