@@ -31,7 +31,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
             SoundWaveNetFragment.callStopConfigTimer(fragment);
             // A missing response counts as a failed bind: a toast, then action 1360.
             if (response == null) {
-                SoundWaveNetFragment.getToastAlt(fragment).show(R.string.unbinding_failed);
+                SoundWaveNetFragment.getToast(fragment).show(R.string.unbinding_failed);
                 final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment);
                 viewModel.dispatchAction(1360, null);
                 return;
@@ -39,7 +39,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
             // The device id check picks the outcome. On success, binding still completes even
             // though the countdown had ended.
             if (StringUtils.isEmpty(response.getDeviceId())) {
-                SoundWaveNetFragment.getToastBackup(fragment).show(R.string.unbinding_failed);
+                SoundWaveNetFragment.getToast(fragment).show(R.string.unbinding_failed);
                 final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment);
                 viewModel.dispatchAction(1360, null);
             } else {
@@ -52,7 +52,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
 
                 SoundWaveNetFragment.resumeConfig(fragment);
                 ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment)).refreshEncryptToken();
-                SoundWaveNetFragment.getToastRef(fragment)
+                SoundWaveNetFragment.getToast(fragment)
                         .show(new StringBuilder("iot绑定成功")
                                 .append(response.getDeviceId())
                                 .toString(), false);
@@ -69,7 +69,7 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
             SoundWaveNetFragment.echoBoolean(fragment, true);
             SoundWaveNetFragment.showConfigUi(fragment);
             SoundWaveNetFragment.setDeviceId(fragment, response.getDeviceId());
-            SoundWaveNetFragment.getToastCopy(fragment)
+            SoundWaveNetFragment.getToast(fragment)
                     .show(new StringBuilder("iot绑定成功")
                             .append(response.getDeviceId())
                             .toString(), false);

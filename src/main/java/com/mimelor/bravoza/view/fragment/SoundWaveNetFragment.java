@@ -639,22 +639,6 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         return fragment.toast;
     }
 
-    public static com.common.commontool.widget.CustomToast getToastAlt(SoundWaveNetFragment fragment) {
-        return fragment.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastBackup(SoundWaveNetFragment fragment) {
-        return fragment.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastCopy(SoundWaveNetFragment fragment) {
-        return fragment.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastRef(SoundWaveNetFragment fragment) {
-        return fragment.toast;
-    }
-
     public static SoundWaveNetViewModel getViewModel(SoundWaveNetFragment fragment) {
         return fragment.viewModel;
     }
