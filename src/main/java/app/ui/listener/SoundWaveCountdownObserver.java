@@ -23,7 +23,7 @@ public class SoundWaveCountdownObserver implements Observer {
 	@Override
 	public void onNext(Object o) {
 		Long countdown = (Long) o;
-		Button startButton = ((NetConfigBaseBinding) SoundWaveNetFragment.getBindingRef(fragment)).startButton;
+		Button startButton = ((NetConfigBaseBinding) SoundWaveNetFragment.getBinding(fragment)).startButton;
 	}
 
 	@Override

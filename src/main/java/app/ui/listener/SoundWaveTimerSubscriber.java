@@ -30,7 +30,7 @@ public class SoundWaveTimerSubscriber implements Observer<Long> {
 
     @Override
     public void onNext(Long aLong) {
-        Button btn = ((NetConfigBaseBinding) SoundWaveNetFragment.getBindingAlt(fragment)).startButton;
+        Button btn = ((NetConfigBaseBinding) SoundWaveNetFragment.getBinding(fragment)).startButton;
     }
 
     @Override

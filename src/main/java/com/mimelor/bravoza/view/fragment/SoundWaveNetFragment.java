@@ -603,14 +603,6 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         return fragment.binding;
     }
 
-    public static NetConfigBaseBinding getBindingAlt(SoundWaveNetFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static NetConfigBaseBinding getBindingRef(SoundWaveNetFragment fragment) {
-        return fragment.binding;
-    }
-
     public static int getConnectState(SoundWaveNetFragment fragment) {
         return fragment.connectState;
     }
