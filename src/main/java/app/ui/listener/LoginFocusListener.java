@@ -22,12 +22,12 @@ public class LoginFocusListener implements ClearEditText.OnFocusChangedListener 
 	@Override
 	public void onFocusChanged(View v, boolean hasFocus) {
 		if (!hasFocus) {
-			String phoneNum = ((RegisterFormBaseBinding) LoginFragment.getBinding1(fragment)).phoneEditText.getText().toString().trim();
+			String phoneNum = ((RegisterFormBaseBinding) LoginFragment.getBinding(fragment)).phoneEditText.getText().toString().trim();
 			// INVISIBLE hides codeText but keeps its layout space, so the form does not shift.
 			if (StringUtils.isEmpty(phoneNum) || !StringUtils.isPhoneNumber((CharSequence) phoneNum)) {
-				((RegisterFormBaseBinding) LoginFragment.getBinding2(fragment)).codeText.setVisibility(View.VISIBLE);
+				((RegisterFormBaseBinding) LoginFragment.getBinding(fragment)).codeText.setVisibility(View.VISIBLE);
 			} else {
-				((RegisterFormBaseBinding) LoginFragment.getBinding5(fragment)).codeText.setVisibility(View.INVISIBLE);
+				((RegisterFormBaseBinding) LoginFragment.getBinding(fragment)).codeText.setVisibility(View.INVISIBLE);
 			}
 		}
 	}

@@ -21,9 +21,9 @@ public class LoginLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
     @Override
     public void onGlobalLayout() {
         Rect r = new Rect();
-        ((RegisterFormBaseBinding) LoginFragment.getBinding7(fragment)).formLayout.getWindowVisibleDisplayFrame(r);
+        ((RegisterFormBaseBinding) LoginFragment.getBinding(fragment)).formLayout.getWindowVisibleDisplayFrame(r);
         int statusBarHeight = ScreenUtils.getStatusBarHeight(fragment.getContext());
-        int rootFrame = ((RegisterFormBaseBinding) LoginFragment.getBinding8(fragment)).formLayout.getRootView().getHeight();
+        int rootFrame = ((RegisterFormBaseBinding) LoginFragment.getBinding(fragment)).formLayout.getRootView().getHeight();
         // Pinning top to the status bar height keeps the visible height independent of what the
         // frame reports for top.
         if (r.top != statusBarHeight) {
@@ -41,9 +41,9 @@ public class LoginLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
         // For example, a height of 792 scrolls formLayout to 264, and anything under 200 resets
         // it to 0.
         if (keyboardHeight < 200) {
-            ((RegisterFormBaseBinding) LoginFragment.getBinding3(fragment)).formLayout.scrollTo(0, 0);
+            ((RegisterFormBaseBinding) LoginFragment.getBinding(fragment)).formLayout.scrollTo(0, 0);
         } else {
-            ((RegisterFormBaseBinding) LoginFragment.getBinding4(fragment)).formLayout.scrollTo(0, LoginFragment.getMode(fragment) / 3);
+            ((RegisterFormBaseBinding) LoginFragment.getBinding(fragment)).formLayout.scrollTo(0, LoginFragment.getMode(fragment) / 3);
         }
     }
 }

@@ -21,7 +21,7 @@ public class LoginMessageObserver implements Observer {
         String text = (String) o;
         // Text rejected by StringUtils.isEmpty leaves nextButton's current label in place.
         if (!StringUtils.isEmpty(text)) {
-            ((RegisterFormBaseBinding) LoginFragment.getBinding6(fragment)).nextButton.setText(text);
+            ((RegisterFormBaseBinding) LoginFragment.getBinding(fragment)).nextButton.setText(text);
         }
     }
 }

@@ -299,35 +299,7 @@ public class LoginFragment extends BaseMvvmFragment<RegisterFormBaseBinding, Log
 
 
     // 供外部回调类访问本页面成员的辅助方法
-    public static RegisterFormBaseBinding getBinding1(LoginFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RegisterFormBaseBinding getBinding2(LoginFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RegisterFormBaseBinding getBinding3(LoginFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RegisterFormBaseBinding getBinding4(LoginFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RegisterFormBaseBinding getBinding5(LoginFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RegisterFormBaseBinding getBinding6(LoginFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RegisterFormBaseBinding getBinding7(LoginFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RegisterFormBaseBinding getBinding8(LoginFragment fragment) {
+    public static RegisterFormBaseBinding getBinding(LoginFragment fragment) {
         return fragment.binding;
     }
 
