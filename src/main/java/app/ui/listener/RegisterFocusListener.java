@@ -22,12 +22,12 @@ public class RegisterFocusListener implements ClearEditText.OnFocusChangedListen
 	@Override
 	public void onFocusChanged(View v, boolean hasFocus) {
 		if (!hasFocus) {
-			String phoneNum = ((LoginFormBinding) RegisterFragment.getBinding2(fragment)).usernameEdit.getText().toString().trim();
+			String phoneNum = ((LoginFormBinding) RegisterFragment.getBinding(fragment)).usernameEdit.getText().toString().trim();
 			// INVISIBLE hides forgotText but keeps its layout space, so the form does not shift.
 			if (StringUtils.isEmpty(phoneNum) || !StringUtils.isPhoneNumber((CharSequence) phoneNum)) {
-				((LoginFormBinding) RegisterFragment.getBinding3(fragment)).forgotText.setVisibility(View.VISIBLE);
+				((LoginFormBinding) RegisterFragment.getBinding(fragment)).forgotText.setVisibility(View.VISIBLE);
 			} else {
-				((LoginFormBinding) RegisterFragment.getBinding4(fragment)).forgotText.setVisibility(View.INVISIBLE);
+				((LoginFormBinding) RegisterFragment.getBinding(fragment)).forgotText.setVisibility(View.INVISIBLE);
 			}
 		}
 	}

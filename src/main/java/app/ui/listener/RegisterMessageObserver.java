@@ -21,7 +21,7 @@ public class RegisterMessageObserver implements Observer {
         String text = (String) o1;
         // Text rejected by StringUtils.isEmpty leaves registerButton's current label in place.
         if (!StringUtils.isEmpty(text)) {
-            ((LoginFormBinding) RegisterFragment.getBinding1(fragment)).registerButton.setText(text);
+            ((LoginFormBinding) RegisterFragment.getBinding(fragment)).registerButton.setText(text);
         }
     }
 }

@@ -31,10 +31,10 @@ public class RegisterResultObserver implements Observer {
 				RegisterViewModel registerViewModel = ((RegisterViewModel) RegisterFragment.getViewModel(fragment));
 				registerViewModel.cancelCountdown();
 				RegisterFragment.setAgreementChecked(fragment,true);
-				((LoginFormBinding) RegisterFragment.getBinding5(fragment)).loginButton.setAlpha(1.0f);
+				((LoginFormBinding) RegisterFragment.getBinding(fragment)).loginButton.setAlpha(1.0f);
 			}else if("get_ver_code_suc".equals(msg)){
 				RegisterFragment.setAgreementChecked(fragment,true);
-				((LoginFormBinding) RegisterFragment.getBinding6(fragment)).loginButton.setAlpha(1.0f);
+				((LoginFormBinding) RegisterFragment.getBinding(fragment)).loginButton.setAlpha(1.0f);
 				return;
 			}
 		}

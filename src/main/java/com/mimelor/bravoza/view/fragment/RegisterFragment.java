@@ -175,27 +175,7 @@ public class RegisterFragment extends BaseMvvmFragment<LoginFormBinding, Registe
 
 
     // 供外部回调类访问本页面成员的辅助方法
-    public static LoginFormBinding getBinding1(RegisterFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static LoginFormBinding getBinding2(RegisterFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static LoginFormBinding getBinding3(RegisterFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static LoginFormBinding getBinding4(RegisterFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static LoginFormBinding getBinding5(RegisterFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static LoginFormBinding getBinding6(RegisterFragment fragment) {
+    public static LoginFormBinding getBinding(RegisterFragment fragment) {
         return fragment.binding;
     }
 
