@@ -894,10 +894,6 @@ public class MainActivity extends IotServiceControlActivity<MainActivityBinding,
         return activity.viewModel;
     }
 
-    public static BaseViewModel viewModelOf(MainActivity activity) {
-        return activity.viewModel;
-    }
-
     public static void callUpdateDeviceView(MainActivity activity) {
         activity.updateDeviceView();
     }
