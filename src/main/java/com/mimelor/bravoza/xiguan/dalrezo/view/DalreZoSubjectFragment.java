@@ -45,10 +45,6 @@ public class DalreZoSubjectFragment extends BaseViewPagerMvvmFragment<AbstractRe
     public int totalCount = 0;
 
     // Static access for the data observer
-    public static int accessTotalCount(DalreZoSubjectFragment fragment) {
-        return fragment.totalCount;
-    }
-
     public static List accessSeriesList(DalreZoSubjectFragment fragment) {
         return fragment.seriesList;
     }
