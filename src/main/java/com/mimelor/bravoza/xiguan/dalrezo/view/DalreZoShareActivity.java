@@ -53,10 +53,6 @@ public class DalreZoShareActivity extends BaseMvvmActivity<ShareCardBindingBase,
         activity.shareImage();
     }
 
-    public static CustomToast accessToast(DalreZoShareActivity activity) {
-        return activity.toast;
-    }
-
     @Override
     public void initViewModel() {
         super.initViewModel();
