@@ -164,10 +164,6 @@ public class SignRecordActivity extends
         return activity.binding;
     }
 
-    public static ViewDataBinding listBindingOf(SignRecordActivity activity) {
-        return activity.binding;
-    }
-
     /**
      * 上拉提示没有更多数据
      */
