@@ -40,6 +40,6 @@ public class SignRecordObserver implements Observer {
     }
 
     // Runs on both paths, so the list's refresh always finishes.
-    SignRecordActivity.getViewBinding(activity).recycleView.refreshComplete();
+    SignRecordActivity.getDataBinding(activity).recycleView.refreshComplete();
   }
 }

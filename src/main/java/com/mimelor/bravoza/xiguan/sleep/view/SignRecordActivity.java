@@ -245,8 +245,4 @@ public class SignRecordActivity extends
     public static RecycleViewBinding getDataBinding(SignRecordActivity activity) {
         return activity.binding;
     }
-
-    public static RecycleViewBinding getViewBinding(SignRecordActivity activity) {
-        return activity.binding;
-    }
 }
