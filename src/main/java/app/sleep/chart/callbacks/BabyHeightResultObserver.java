@@ -37,7 +37,7 @@ public class BabyHeightResultObserver implements Observer {
             // records were loaded earlier.
             BabyHeightActivity.setChartVisibility(activity, 2002);
         } else {
-            ((BabyHeightBinding) BabyHeightActivity.getBindingRef(activity)).heightChart
+            ((BabyHeightBinding) BabyHeightActivity.getDataBinding(activity)).heightChart
                     .setNoDataText(activity.getString(R.string.chart_load_error));
             ((BabyHeightBinding) BabyHeightActivity.getDataBinding(activity)).heightChart.postInvalidate();
             // On failure, records already shown stay in place. The empty state and the null record

@@ -526,10 +526,6 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
         viewModel.addXyHeight(value);
     }
 
-    public static BabyHeightBinding getBindingRef(BabyHeightActivity activity) {
-        return activity.binding;
-    }
-
     public static BabyHeightBinding getDataBinding(BabyHeightActivity activity) {
         return activity.binding;
     }
