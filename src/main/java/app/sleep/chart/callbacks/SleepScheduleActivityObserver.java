@@ -43,7 +43,7 @@ public class SleepScheduleActivityObserver implements Observer {
           || SleepScheduleActivity.getSignRecords(activity).size() == 0) {
         //empty
         SleepScheduleActivity.getBinding(activity).lineChart.setNoDataText(activity.getString(R.string.chart_load_null));
-        SleepScheduleActivity.getBindingSecond(activity).lineChart.postInvalidate();
+        SleepScheduleActivity.getBinding(activity).lineChart.postInvalidate();
 
         // This branch runs only when no records are held yet; an empty reply while records are
         // shown leaves the chart and state as they are.
@@ -52,8 +52,8 @@ public class SleepScheduleActivityObserver implements Observer {
 
     } else {
       //connection error
-      SleepScheduleActivity.getBindingThird(activity).lineChart.setNoDataText(activity.getString(R.string.chart_load_error));
-      SleepScheduleActivity.getBindingFourth(activity).lineChart.postInvalidate();
+      SleepScheduleActivity.getBinding(activity).lineChart.setNoDataText(activity.getString(R.string.chart_load_error));
+      SleepScheduleActivity.getBinding(activity).lineChart.postInvalidate();
 
       // The error text replaces the chart even if records are already shown.
       SleepScheduleActivity.setViewState(activity, 2001);

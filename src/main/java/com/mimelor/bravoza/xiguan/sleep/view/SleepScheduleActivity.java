@@ -342,18 +342,6 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
         return activity.binding;
     }
 
-    public static ChartBaseBinding getBindingFourth(SleepScheduleActivity activity) {
-        return activity.binding;
-    }
-
-    public static ChartBaseBinding getBindingSecond(SleepScheduleActivity activity) {
-        return activity.binding;
-    }
-
-    public static ChartBaseBinding getBindingThird(SleepScheduleActivity activity) {
-        return activity.binding;
-    }
-
     public static List<SignRecordDayData> getSignRecords(SleepScheduleActivity activity) {
         return activity.signRecords;
     }
