@@ -20,7 +20,7 @@ public class SleepScheduleDateAxisFormatter extends ValueFormatter {
     if (SleepScheduleActivity.getSignRecords(activity) != null
         && value != 0
         && !(value > SleepScheduleActivity.getSignRecords(activity).size())) {
-      return SleepScheduleActivity.getThirdViewModel(activity)
+      return SleepScheduleActivity.getViewModel(activity)
           .formatScheduleDate(SleepScheduleActivity.getSignRecords(activity).get((int) value - 1)
               .getDate());
     }

@@ -346,10 +346,6 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
         return activity.signRecords;
     }
 
-    public static SleepScheduleViewModel getThirdViewModel(SleepScheduleActivity activity) {
-        return activity.viewModel;
-    }
-
     public static SleepScheduleViewModel getViewModel(SleepScheduleActivity activity) {
         return activity.viewModel;
     }
