@@ -35,10 +35,10 @@ public class SleepScheduleFinishObserver implements Observer {
             } else {
                 // Any other code, or no reply, keeps the screen open and shows a failed save
                 // message.
-                SleepScheduleSettingActivity.getToastTwo(activity).show(R.string.save_failed);
+                SleepScheduleSettingActivity.getToast(activity).show(R.string.save_failed);
             }
         } else {
-            SleepScheduleSettingActivity.getToastThree(activity).show(R.string.save_failed);
+            SleepScheduleSettingActivity.getToast(activity).show(R.string.save_failed);
         }
     }
 

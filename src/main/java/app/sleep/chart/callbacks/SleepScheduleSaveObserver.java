@@ -46,14 +46,14 @@ public class SleepScheduleSaveObserver implements Observer {
                     ((SleepScheduleSettingViewModel) SleepScheduleSettingActivity.getViewModel(activity))
                             .bindStory(ProApplication.instance.getDeviceInfo().getIotDeviceId());
                 }
-                SleepScheduleSettingActivity.getToastFour(activity).show(R.string.save_failed);
+                SleepScheduleSettingActivity.getToast(activity).show(R.string.save_failed);
             } else {
                 SleepScheduleSettingActivity.getToast(activity).show(R.string.save_failed);
             }
         } else {
             // With no reply at all, AppState takes the edited settings instead of the saved ones.
             AppState.getInstance().xyStorySetting = SleepScheduleSettingActivity.getEditedSettingInfo(activity);
-            SleepScheduleSettingActivity.getToastOne(activity).show(R.string.save_failed);
+            SleepScheduleSettingActivity.getToast(activity).show(R.string.save_failed);
         }
     }
 

@@ -587,22 +587,6 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
         return activity.toast;
     }
 
-    public static com.common.commontool.widget.CustomToast getToastFour(SleepScheduleSettingActivity activity) {
-        return activity.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastOne(SleepScheduleSettingActivity activity) {
-        return activity.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastThree(SleepScheduleSettingActivity activity) {
-        return activity.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastTwo(SleepScheduleSettingActivity activity) {
-        return activity.toast;
-    }
-
     public static SleepScheduleSettingViewModel getViewModel(SleepScheduleSettingActivity activity) {
         return activity.viewModel;
     }
