@@ -48,7 +48,7 @@ public class GrowthRecordFragmentObserver implements Observer {
             // A null reply always shows the chart error with true, even if records are shown.
             fragment.showChartError(true);
         }
-        ((DetailBaseBinding) GrowthRecordFragment.getBindingRef(fragment)).arrowImage.setVisibility(View.GONE);
+        ((DetailBaseBinding) GrowthRecordFragment.getBinding(fragment)).arrowImage.setVisibility(View.GONE);
     }
 
 }

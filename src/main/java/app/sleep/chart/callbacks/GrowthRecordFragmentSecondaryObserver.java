@@ -23,7 +23,7 @@ public class GrowthRecordFragmentSecondaryObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object o) {
         GrowthRecordInfo data = (GrowthRecordInfo) o;
-        ((DetailBaseBinding) GrowthRecordFragment.getBindingRoot(fragment)).barChart.getOnTouchListener().setLoading(false);
+        ((DetailBaseBinding) GrowthRecordFragment.getBinding(fragment)).barChart.getOnTouchListener().setLoading(false);
         if (data != null) {
             if (data.getResultObj() != null && data.getResultObj().getTotalSize() > 0) {
                 // The week count changes only for a positive total, so a zero total keeps the
@@ -49,6 +49,6 @@ public class GrowthRecordFragmentSecondaryObserver implements Observer {
             // already shown.
             fragment.showChartError(true);
         }
-        ((DetailBaseBinding) GrowthRecordFragment.getBindingCopy(fragment)).arrowImage.setVisibility(View.GONE);
+        ((DetailBaseBinding) GrowthRecordFragment.getBinding(fragment)).arrowImage.setVisibility(View.GONE);
     }
 }

@@ -22,7 +22,7 @@ public class GrowthRecordObserver implements Observer {
     GrowthRecordInfo growthRecordInfo = (GrowthRecordInfo) info;
     // The loading flag is cleared before any branch, so the chart can start a new load after a
     // success, an empty reply or a null result.
-    GrowthRecordFragment.getBindingView(fragment).barChart.getOnTouchListener().setLoading(false);
+    GrowthRecordFragment.getBinding(fragment).barChart.getOnTouchListener().setLoading(false);
     if (growthRecordInfo != null) {
       //获取月记录总数
       if (growthRecordInfo.getResultObj() != null
@@ -49,6 +49,6 @@ public class GrowthRecordObserver implements Observer {
       fragment.showChartError(true);
     }
     // The arrow is hidden on every outcome, null included.
-    GrowthRecordFragment.getBindingHolder(fragment).arrowImage.setVisibility(View.GONE);
+    GrowthRecordFragment.getBinding(fragment).arrowImage.setVisibility(View.GONE);
   }
 }

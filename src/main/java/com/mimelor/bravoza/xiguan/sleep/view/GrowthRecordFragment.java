@@ -947,26 +947,6 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         return fragment.binding;
     }
 
-    public static DetailBaseBinding getBindingCopy(GrowthRecordFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static DetailBaseBinding getBindingHolder(GrowthRecordFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static DetailBaseBinding getBindingRef(GrowthRecordFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static DetailBaseBinding getBindingRoot(GrowthRecordFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static DetailBaseBinding getBindingView(GrowthRecordFragment fragment) {
-        return fragment.binding;
-    }
-
     public static List<GrowthRecordData> getDayRecords(GrowthRecordFragment fragment) {
         return fragment.dayRecords;
     }
