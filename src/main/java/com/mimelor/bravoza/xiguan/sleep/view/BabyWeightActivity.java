@@ -279,10 +279,6 @@ public class BabyWeightActivity extends
         return activity.binding;
     }
 
-    public static ViewDataBinding chartBindingOf(BabyWeightActivity activity) {
-        return activity.binding;
-    }
-
     public static CustomToast toastOf(BabyWeightActivity activity) {
         return activity.toast;
     }
