@@ -279,10 +279,6 @@ public class BabyWeightActivity extends
         return activity.binding;
     }
 
-    public static CustomToast toastOf(BabyWeightActivity activity) {
-        return activity.toast;
-    }
-
     public static BaseViewModel viewModelOf(BabyWeightActivity activity) {
         return activity.viewModel;
     }
