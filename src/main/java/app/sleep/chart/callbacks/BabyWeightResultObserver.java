@@ -39,7 +39,7 @@ public class BabyWeightResultObserver implements Observer {
         } else {
             ((ReferChartBinding) BabyWeightActivity.getDataBinding(activity))
                     .lineChart.setNoDataText(activity.getString(R.string.chart_load_error));
-            ((ReferChartBinding) BabyWeightActivity.getViewBinding(activity)).lineChart.postInvalidate();
+            ((ReferChartBinding) BabyWeightActivity.getDataBinding(activity)).lineChart.postInvalidate();
             // On failure, weights already shown are kept. The empty state and the null refresh
             // with 0 apply only when the list is null or empty.
             if (BabyWeightActivity.getWeightList(activity) == null

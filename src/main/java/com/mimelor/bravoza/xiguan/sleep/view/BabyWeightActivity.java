@@ -558,10 +558,6 @@ public class BabyWeightActivity extends
         return activity.toast;
     }
 
-    public static ReferChartBinding getViewBinding(BabyWeightActivity activity) {
-        return activity.binding;
-    }
-
     public static BabyWeightViewModel getViewModel(BabyWeightActivity activity) {
         return activity.viewModel;
     }
