@@ -47,7 +47,7 @@ public class GrowthRecordPrimaryObserver implements Observer {
             // A null reply always shows the no-data state with true, even if records are shown.
             activity.showNoDataState(true);
         }
-        ((StatisticsBinding) GrowthRecordActivity.getBindingFooter(activity)).moreImage.setVisibility(View.GONE);
+        ((StatisticsBinding) GrowthRecordActivity.getBinding(activity)).moreImage.setVisibility(View.GONE);
     }
 
 }

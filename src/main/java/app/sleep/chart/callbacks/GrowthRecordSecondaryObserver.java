@@ -23,7 +23,7 @@ public class GrowthRecordSecondaryObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object o) {
         GrowthRecordInfo data = (GrowthRecordInfo) o;
-        ((StatisticsBinding) GrowthRecordActivity.getBindingList(activity)).barChart.getOnTouchListener()
+        ((StatisticsBinding) GrowthRecordActivity.getBinding(activity)).barChart.getOnTouchListener()
                 .setLoading(false);
         if (data != null) {
             // The week count changes only for a positive total, so a zero total keeps the previous
@@ -48,7 +48,7 @@ public class GrowthRecordSecondaryObserver implements Observer {
             // A null reply always shows the no-data state with true, even if records are shown.
             activity.showNoDataState(true);
         }
-        ((StatisticsBinding) GrowthRecordActivity.getBindingRoot(activity)).moreImage.setVisibility(View.GONE);
+        ((StatisticsBinding) GrowthRecordActivity.getBinding(activity)).moreImage.setVisibility(View.GONE);
     }
 
 }

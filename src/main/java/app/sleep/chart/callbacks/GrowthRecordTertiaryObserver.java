@@ -23,7 +23,7 @@ public class GrowthRecordTertiaryObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object o) {
         GrowthRecordInfo data = (GrowthRecordInfo) o;
-        ((StatisticsBinding) GrowthRecordActivity.getBindingChart(activity)).barChart.getOnTouchListener()
+        ((StatisticsBinding) GrowthRecordActivity.getBinding(activity)).barChart.getOnTouchListener()
                 .setLoading(false);
         if (data != null) {
             // The month count changes only for a positive total, so a zero total keeps the
@@ -48,7 +48,7 @@ public class GrowthRecordTertiaryObserver implements Observer {
             // A null reply always shows the no-data state with true, even if records are shown.
             activity.showNoDataState(true);
         }
-        ((StatisticsBinding) GrowthRecordActivity.getBindingHeader(activity)).moreImage.setVisibility(View.GONE);
+        ((StatisticsBinding) GrowthRecordActivity.getBinding(activity)).moreImage.setVisibility(View.GONE);
     }
 
 }

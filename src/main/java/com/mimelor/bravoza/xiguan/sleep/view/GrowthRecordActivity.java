@@ -1065,26 +1065,6 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         return activity.binding;
     }
 
-    public static StatisticsBinding getBindingChart(GrowthRecordActivity activity) {
-        return activity.binding;
-    }
-
-    public static StatisticsBinding getBindingFooter(GrowthRecordActivity activity) {
-        return activity.binding;
-    }
-
-    public static StatisticsBinding getBindingHeader(GrowthRecordActivity activity) {
-        return activity.binding;
-    }
-
-    public static StatisticsBinding getBindingList(GrowthRecordActivity activity) {
-        return activity.binding;
-    }
-
-    public static StatisticsBinding getBindingRoot(GrowthRecordActivity activity) {
-        return activity.binding;
-    }
-
     public static List<GrowthRecordData> getDayRecords(GrowthRecordActivity activity) {
         return activity.dayRecords;
     }
