@@ -73,10 +73,6 @@ public class PlanStatisticsActivity extends BaseMvvmActivity<AbstractBabyInfoBin
         return activity.binding;
     }
 
-    public static BaseViewModel statisticsViewModelOf(PlanStatisticsActivity activity) {
-        return activity.viewModel;
-    }
-
     public static StatisticsData.PlanStatisticsData setPlanStatisticsData(PlanStatisticsActivity activity,
             StatisticsData.PlanStatisticsData planStatisticsData) {
         activity.planStatisticsData = planStatisticsData;
