@@ -49,20 +49,8 @@ public class VolumeSettingActivity extends BaseMvvmActivity<SleepSettingsBinding
         return activity.startLevel;
     }
 
-    public static ViewDataBinding viewBindingOf(VolumeSettingActivity activity) {
-        return activity.binding;
-    }
-
-    public static ViewDataBinding dataBindingOf(VolumeSettingActivity activity) {
-        return activity.binding;
-    }
-
     public static Context activityContextOf(VolumeSettingActivity activity) {
         return activity.context;
-    }
-
-    public static ViewDataBinding layoutBindingOf(VolumeSettingActivity activity) {
-        return activity.binding;
     }
 
     public static int setFixedLevel(VolumeSettingActivity activity, int fixedLevel) {
