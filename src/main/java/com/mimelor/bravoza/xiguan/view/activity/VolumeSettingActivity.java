@@ -49,10 +49,6 @@ public class VolumeSettingActivity extends BaseMvvmActivity<SleepSettingsBinding
         return activity.startLevel;
     }
 
-    public static Context activityContextOf(VolumeSettingActivity activity) {
-        return activity.context;
-    }
-
     public static int setFixedLevel(VolumeSettingActivity activity, int fixedLevel) {
         activity.fixedLevel = fixedLevel;
         return fixedLevel;
