@@ -81,10 +81,6 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
         return activity.channel;
     }
 
-    public static CustomToast toastOf(StudyPlanSettingActivity activity) {
-        return activity.toast;
-    }
-
     public static AddCourseData addCourseDataOf(StudyPlanSettingActivity activity) {
         return activity.addCourseData;
     }
