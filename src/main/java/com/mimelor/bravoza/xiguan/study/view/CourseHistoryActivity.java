@@ -72,10 +72,6 @@ public class CourseHistoryActivity extends
         return activity.binding;
     }
 
-    public static ViewDataBinding bindingOf(CourseHistoryActivity activity) {
-        return activity.binding;
-    }
-
     public static List getFirstCourses(CourseHistoryActivity activity) {
         return activity.firstCourses;
     }
