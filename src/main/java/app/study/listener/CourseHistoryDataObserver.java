@@ -32,7 +32,7 @@ public class CourseHistoryDataObserver implements android.arch.lifecycle.Observe
             CourseHistoryActivity courseHistoryActivity2 = this.activity;
             // When both the process list and the completed page list are null, loadCourses gets
             // the same list choice as the null case.
-            CourseHistoryActivity.refreshListState(courseHistoryActivity2, CourseHistoryActivity.getFirstCourses(courseHistoryActivity2) != null ? CourseHistoryActivity.getFirstCourses(this.activity) : CourseHistoryActivity.getThirdCourses(this.activity), true);
+            CourseHistoryActivity.updateListState(courseHistoryActivity2, CourseHistoryActivity.getFirstCourses(courseHistoryActivity2) != null ? CourseHistoryActivity.getFirstCourses(this.activity) : CourseHistoryActivity.getThirdCourses(this.activity), true);
         } else {
             // Process items are appended only when the response holds some and the first list
             // exists.
@@ -62,7 +62,7 @@ public class CourseHistoryDataObserver implements android.arch.lifecycle.Observe
             // If all three lists are still empty, loadCoursesPage runs with null and false;
             // otherwise requestLoad runs.
             if (CourseHistoryActivity.getFirstCourses(this.activity).size() == 0 && CourseHistoryActivity.getSecondCourses(this.activity).size() == 0 && CourseHistoryActivity.getThirdCourses(this.activity).size() == 0) {
-                CourseHistoryActivity.applyListState(this.activity, null, false);
+                CourseHistoryActivity.updateListState(this.activity, null, false);
             } else {
                 CourseHistoryActivity.hideLoadLayout(this.activity);
             }

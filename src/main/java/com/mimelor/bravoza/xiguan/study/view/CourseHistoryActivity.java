@@ -91,14 +91,6 @@ public class CourseHistoryActivity extends
         activity.updateListState(list, z);
     }
 
-    public static void refreshListState(CourseHistoryActivity activity, List list, boolean z) {
-        activity.updateListState(list, z);
-    }
-
-    public static void applyListState(CourseHistoryActivity activity, List list, boolean z) {
-        activity.updateListState(list, z);
-    }
-
     public static void hideLoadLayout(CourseHistoryActivity activity) {
         activity.removeLoadLayout();
     }
