@@ -18,7 +18,7 @@ public class CoursePlanDetailDataObserver implements android.arch.lifecycle.Obse
         // Only a null value is handled, by loadLearnList with null and true; a non-null value is
         // ignored here.
         if (courseDetailData == null) {
-            CoursePlanDetailActivity.refreshListState(this.activity, null, true);
+            CoursePlanDetailActivity.updateListState(this.activity, null, true);
         }
     }
 }

@@ -54,10 +54,6 @@ public class CoursePlanDetailActivity extends
         activity.updateListState(list, z);
     }
 
-    public static void refreshListState(CoursePlanDetailActivity activity, List list, boolean z) {
-        activity.updateListState(list, z);
-    }
-
     // Turns the plan's trigger tasks into learn list entries and shows them.
     public static void showTaskList(CoursePlanDetailActivity activity) {
         List<TaskData> tasks = activity.planComplex.getTriggerTimes().getTasks();
