@@ -84,11 +84,8 @@ public class CourseHistoryActivity extends
         return activity.thirdCourses;
     }
 
-    /**
-     * This, refreshListState and applyListState all forward to the same updateListState call.
-     */
-    public static void updateListState(CourseHistoryActivity activity, List list, boolean z) {
-        activity.updateListState(list, z);
+    public static void updateListState(CourseHistoryActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 
     public static void hideLoadLayout(CourseHistoryActivity activity) {

@@ -50,8 +50,8 @@ public class CoursePlanDetailActivity extends
         return cover;
     }
 
-    public static void updateListState(CoursePlanDetailActivity activity, List list, boolean z) {
-        activity.updateListState(list, z);
+    public static void updateListState(CoursePlanDetailActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 
     // Turns the plan's trigger tasks into learn list entries and shows them.
