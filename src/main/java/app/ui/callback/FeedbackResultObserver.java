@@ -20,10 +20,10 @@ public class FeedbackResultObserver implements Observer {
 		// Success here is result code 0, unlike the baby info observers, which test for 2. A null
 		// result counts as failure.
 		if (result != null && result.getResult() == 0) {
-			FeedbackActivity.getToastInstance(activity).show(R.string.feedback_success);
+			FeedbackActivity.getToast(activity).show(R.string.feedback_success);
 			activity.finish();
 		} else {
-			FeedbackActivity.getToastHolder(activity).show(R.string.feedback_failed);
+			FeedbackActivity.getToast(activity).show(R.string.feedback_failed);
 		}
 	}
 }

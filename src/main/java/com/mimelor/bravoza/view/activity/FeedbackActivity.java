@@ -158,14 +158,6 @@ public class FeedbackActivity extends BaseMvvmActivity<SearchInputBaseBinding, F
         return activity.toast;
     }
 
-    public static com.common.commontool.widget.CustomToast getToastHolder(FeedbackActivity activity) {
-        return activity.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastInstance(FeedbackActivity activity) {
-        return activity.toast;
-    }
-
     public static FeedbackViewModel getViewModel(FeedbackActivity activity) {
         return activity.viewModel;
     }
