@@ -21,7 +21,7 @@ public class SystemUpgradeLatestObserver implements Observer<Boolean> {
         // string.
         if (latest != null && latest) {
             String subtitleText = activity.getString(R.string.firmware_latest);
-            ((AbstractSwitchBinding) SystemUpgradeActivity.getBindingView(activity)).subtitleText.setText(subtitleText);
+            ((AbstractSwitchBinding) SystemUpgradeActivity.getBinding(activity)).subtitleText.setText(subtitleText);
         }
     }
 }

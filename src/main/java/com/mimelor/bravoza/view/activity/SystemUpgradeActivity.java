@@ -180,10 +180,6 @@ public class SystemUpgradeActivity extends IotServiceControlActivity<AbstractSwi
         return activity.binding;
     }
 
-    public static AbstractSwitchBinding getBindingView(SystemUpgradeActivity activity) {
-        return activity.binding;
-    }
-
     public static DeviceInfoData getDeviceInfo(SystemUpgradeActivity activity) {
         return activity.deviceInfo;
     }
