@@ -36,20 +36,8 @@ public class NetConfigHelpActivity extends BaseMvvmActivity<TitleContainerBaseBi
         return activity.viewModel;
     }
 
-    public static BaseViewModel viewModelOf(NetConfigHelpActivity activity) {
-        return activity.viewModel;
-    }
-
     public static WebView getWebView(NetConfigHelpActivity activity) {
         return activity.webView;
-    }
-
-    public static BaseViewModel obtainViewModel(NetConfigHelpActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static BaseViewModel currentViewModel(NetConfigHelpActivity activity) {
-        return activity.viewModel;
     }
 
     public static void applyTitle(NetConfigHelpActivity activity, CategoryDatas datas) {
