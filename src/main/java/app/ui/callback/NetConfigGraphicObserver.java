@@ -20,7 +20,7 @@ public class NetConfigGraphicObserver implements Observer<GraphicData> {
             NetConfigHelpActivity.openWebPage(activity, (String) graphicData.getFileurls().get(0));
         } else {
             // A null result, a null URL list and an empty list all end up here.
-            NetConfigHelpActivity.applyPageState(activity, null, true);
+            NetConfigHelpActivity.updatePageState(activity, null, true);
         }
     }
 }

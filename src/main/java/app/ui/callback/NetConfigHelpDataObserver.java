@@ -25,7 +25,7 @@ public class NetConfigHelpDataObserver implements Observer<ProgramDatas> {
                 ((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModelForPage(activity)).loadProgramDetail(program);
             }
         } else {
-            NetConfigHelpActivity.refreshPageState(activity, null, true);
+            NetConfigHelpActivity.updatePageState(activity, null, true);
         }
     }
 }

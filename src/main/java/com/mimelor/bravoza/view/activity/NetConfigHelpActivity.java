@@ -48,14 +48,6 @@ public class NetConfigHelpActivity extends BaseMvvmActivity<TitleContainerBaseBi
         activity.updateListState(list, flag);
     }
 
-    public static void refreshPageState(NetConfigHelpActivity activity, List list, boolean flag) {
-        activity.updateListState(list, flag);
-    }
-
-    public static void applyPageState(NetConfigHelpActivity activity, List list, boolean flag) {
-        activity.updateListState(list, flag);
-    }
-
     public static void openWebPage(NetConfigHelpActivity activity, String url) {
         activity.loadWebPage(url);
     }
