@@ -25,7 +25,7 @@ public class HelpDataObserver implements Observer<ProgramDatas> {
             // This runs even when the list is empty, using the programs gathered so far.
             HelpActivity.updatePageState(activity, HelpActivity.getPrograms(activity), false);
         } else {
-            HelpActivity.applyPageState(activity, null, true);
+            HelpActivity.updatePageState(activity, null, true);
         }
     }
 }

@@ -23,7 +23,7 @@ public class HelpListObserver implements Observer {
 		if (category != null) {
 			((HelpViewModel) HelpActivity.getViewModel(this.activity)).loadPrograms(HelpActivity.findCategoryFor(activity, category, "Help"), HelpActivity.getPosition(activity));
 		} else {
-			HelpActivity.refreshPageState(this.activity, null, true);
+			HelpActivity.updatePageState(this.activity, null, true);
 		}
 	}
 }

@@ -57,14 +57,6 @@ public class HelpActivity extends BaseMvvmActivity<RecyclerBaseBinding2, HelpVie
         activity.updateListState(list, flag);
     }
 
-    public static void refreshPageState(HelpActivity activity, List list, boolean flag) {
-        activity.updateListState(list, flag);
-    }
-
-    public static void applyPageState(HelpActivity activity, List list, boolean flag) {
-        activity.updateListState(list, flag);
-    }
-
     public static void openWebPage(HelpActivity activity, String url) {
         activity.startWebActivity(url);
     }
