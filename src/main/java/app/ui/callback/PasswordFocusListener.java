@@ -26,9 +26,9 @@ public class PasswordFocusListener implements ClearEditText.OnFocusChangedListen
 			// is set INVISIBLE, which keeps its layout space.
 			if (StringUtils.isEmpty(str) || !(StringUtils.isPhoneNumber((CharSequence) str))) {
 				//手机号码为空或格式不正确时提醒
-				((SetPasswordBindingBase) ForgetPasswordActivity.getBindingRef(activity)).pswHintTv.setVisibility(View.VISIBLE);
+				((SetPasswordBindingBase) ForgetPasswordActivity.getBinding(activity)).pswHintTv.setVisibility(View.VISIBLE);
 			} else {
-				((SetPasswordBindingBase) ForgetPasswordActivity.getBindingHolder(activity)).pswHintTv.setVisibility(View.INVISIBLE);
+				((SetPasswordBindingBase) ForgetPasswordActivity.getBinding(activity)).pswHintTv.setVisibility(View.INVISIBLE);
 			}
 		}
 	}

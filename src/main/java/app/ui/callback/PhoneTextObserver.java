@@ -20,7 +20,7 @@ public class PhoneTextObserver implements Observer {
 		String text = (String) value;
 		// The submit button keeps its current label unless the StringUtils.isEmpty check on the new text fails.
 		if (!StringUtils.isEmpty(text)) {
-			((SetPasswordBindingBase) ForgetPasswordActivity.getBindingCopy(activity)).submitBtn.setText(text);
+			((SetPasswordBindingBase) ForgetPasswordActivity.getBinding(activity)).submitBtn.setText(text);
 		}
 	}
 }

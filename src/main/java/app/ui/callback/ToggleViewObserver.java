@@ -20,8 +20,8 @@ public class ToggleViewObserver implements Observer {
 		// Switches from the verification layout to the set-password layout. GONE frees the old
 		// layout's space, and false changes nothing.
 		if (changed) {
-			((SetPasswordBindingBase) ForgetPasswordActivity.getBindingAlias(activity)).verLayout.setVisibility(View.GONE);
-			((SetPasswordBindingBase) ForgetPasswordActivity.getBindingView(activity)).setPasswordLayout.setVisibility(View.VISIBLE);
+			((SetPasswordBindingBase) ForgetPasswordActivity.getBinding(activity)).verLayout.setVisibility(View.GONE);
+			((SetPasswordBindingBase) ForgetPasswordActivity.getBinding(activity)).setPasswordLayout.setVisibility(View.VISIBLE);
 		}
 	}
 }

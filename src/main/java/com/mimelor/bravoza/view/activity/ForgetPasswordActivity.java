@@ -125,26 +125,6 @@ public class ForgetPasswordActivity extends BaseMvvmActivity<SetPasswordBindingB
         return activity.binding;
     }
 
-    public static SetPasswordBindingBase getBindingAlias(ForgetPasswordActivity activity) {
-        return activity.binding;
-    }
-
-    public static SetPasswordBindingBase getBindingCopy(ForgetPasswordActivity activity) {
-        return activity.binding;
-    }
-
-    public static SetPasswordBindingBase getBindingHolder(ForgetPasswordActivity activity) {
-        return activity.binding;
-    }
-
-    public static SetPasswordBindingBase getBindingRef(ForgetPasswordActivity activity) {
-        return activity.binding;
-    }
-
-    public static SetPasswordBindingBase getBindingView(ForgetPasswordActivity activity) {
-        return activity.binding;
-    }
-
     public static com.common.commontool.widget.CustomToast getToast(ForgetPasswordActivity activity) {
         return activity.toast;
     }
