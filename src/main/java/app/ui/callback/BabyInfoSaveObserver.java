@@ -24,7 +24,7 @@ public class BabyInfoSaveObserver implements Observer{
 		// Result code 2 counts as a saved update. Any other code, or null, goes to
 		// dispatchUpdateResult.
 		if (data != null && data.getResult() == 2) {
-			BabyInfoActivity.getToastHolder(activity).show(R.string.update_baby_info_success);
+			BabyInfoActivity.getToast(activity).show(R.string.update_baby_info_success);
 			BabyInfoActivity.getDeviceInfo(activity).setBabyInfoData(BabyInfoActivity.getBabyInfo(activity));
 
 			// Replaces the global device list entry with the same IoT device id. Only the first

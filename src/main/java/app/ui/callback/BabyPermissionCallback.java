@@ -20,6 +20,6 @@ public class BabyPermissionCallback implements PermissionCallback {
 	@Override
 	public void onFailure() {
 		// A refused permission only shows a toast.
-		BabyInfoActivity.getToastInstance(activity).show(R.string.permission_message_permission_failed);
+		BabyInfoActivity.getToast(activity).show(R.string.permission_message_permission_failed);
 	}
 }

@@ -348,14 +348,6 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
         return activity.toast;
     }
 
-    public static com.common.commontool.widget.CustomToast getToastHolder(BabyInfoActivity activity) {
-        return activity.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastInstance(BabyInfoActivity activity) {
-        return activity.toast;
-    }
-
     public static void invokePickAvatar(BabyInfoActivity activity) {
         activity.pickAvatar();
     }
