@@ -19,7 +19,7 @@ public class SoundWaveCountdownSubscriber implements Observer<Long> {
     @Override
     public void onSubscribe(Disposable d) {
         // The fragment keeps the disposable so it can stop the countdown early.
-        SoundWaveNetFragment.setCountdownDisposable(fragment, d);
+        SoundWaveNetFragment.setConfigTimer(fragment, d);
     }
 
     @Override

@@ -711,10 +711,6 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         fragment.statusTimer = value;
     }
 
-    public static void setCountdownDisposable(SoundWaveNetFragment fragment, Disposable value) {
-        fragment.configTimer = value;
-    }
-
     public static void echoBoolean(SoundWaveNetFragment fragment, boolean value) {
         fragment.serviceBound = value;
     }
