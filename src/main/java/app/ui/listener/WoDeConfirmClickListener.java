@@ -26,6 +26,6 @@ public class WoDeConfirmClickListener implements View.OnClickListener {
         // It is posted before clearCaches starts.
         WoDeFragment.getMessageHandler(fragment).sendEmptyMessageDelayed(1002,
                 (long) (WoDeFragment.getCacheSizeMb(fragment) * 1000.0F));
-        ((MyViewModel) WoDeFragment.getSharedViewModel(fragment)).clearCaches();
+        ((MyViewModel) WoDeFragment.getViewModel(fragment)).clearCaches();
     }
 }

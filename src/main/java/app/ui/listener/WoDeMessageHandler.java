@@ -38,7 +38,7 @@ public class WoDeMessageHandler implements Handler.Callback {
             case 1001:
                 final String account = (String) msg.obj;
                 if (!StringUtils.isEmpty(account)) {
-                    ((MyViewModel) WoDeFragment.getActivityViewModel(fragment)).checkDeviceAccount(account);
+                    ((MyViewModel) WoDeFragment.getViewModel(fragment)).checkDeviceAccount(account);
                 }
                 break;
             // Sent by WoDeConfirmClickListener. Rebuilds the secondary list's entries (5 to 8 of the

@@ -26,6 +26,6 @@ public class WoDePageClickListener implements View.OnClickListener {
         dialog.dismiss();
         // The page is read at click time, not when the dialog was built.
         int page = ((DotPagerBaseBinding) WoDeFragment.getDataBinding(fragment)).dotViewPager.getCurrentPage();
-        ((MyViewModel) WoDeFragment.getFragmentViewModel(fragment)).rebootDevice(page);
+        ((MyViewModel) WoDeFragment.getViewModel(fragment)).rebootDevice(page);
     }
 }

@@ -677,10 +677,6 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
     public void onFragmentHidden() {
     }
 
-    public static MyViewModel getActivityViewModel(WoDeFragment fragment) {
-        return fragment.viewModel;
-    }
-
     public static DotPagerBaseBinding getBinding(WoDeFragment fragment) {
         return fragment.binding;
     }
@@ -691,10 +687,6 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
 
     public static DotPagerBaseBinding getDataBinding(WoDeFragment fragment) {
         return fragment.binding;
-    }
-
-    public static MyViewModel getFragmentViewModel(WoDeFragment fragment) {
-        return fragment.viewModel;
     }
 
     public static HighLight getHighLight(WoDeFragment fragment) {
@@ -711,10 +703,6 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
 
     public static List<SettingMenu> getSettingMenus(WoDeFragment fragment) {
         return fragment.settingMenus;
-    }
-
-    public static MyViewModel getSharedViewModel(WoDeFragment fragment) {
-        return fragment.viewModel;
     }
 
     public static MyViewModel getViewModel(WoDeFragment fragment) {
