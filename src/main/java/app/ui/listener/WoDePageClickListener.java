@@ -25,7 +25,7 @@ public class WoDePageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         // The page is read at click time, not when the dialog was built.
-        int page = ((DotPagerBaseBinding) WoDeFragment.getDataBinding(fragment)).dotViewPager.getCurrentPage();
+        int page = ((DotPagerBaseBinding) WoDeFragment.getBinding(fragment)).dotViewPager.getCurrentPage();
         ((MyViewModel) WoDeFragment.getViewModel(fragment)).rebootDevice(page);
     }
 }

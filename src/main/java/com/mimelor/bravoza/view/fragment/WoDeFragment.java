@@ -685,10 +685,6 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
         return fragment.currentAccountName;
     }
 
-    public static DotPagerBaseBinding getDataBinding(WoDeFragment fragment) {
-        return fragment.binding;
-    }
-
     public static HighLight getHighLight(WoDeFragment fragment) {
         return fragment.highLight;
     }
