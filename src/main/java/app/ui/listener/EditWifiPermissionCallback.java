@@ -19,7 +19,7 @@ public class EditWifiPermissionCallback implements PermissionCallback {
 
     @Override
     public void onSuccess() {
-        EditWifiInfoFragment.clearPermissionState(fragment);
+        EditWifiInfoFragment.clearErrorState(fragment);
         ((EditWifiInfoViewModel) EditWifiInfoFragment.getViewModelAlt(fragment)).connectWifi(fragment.getActivity(), false);
     }
 

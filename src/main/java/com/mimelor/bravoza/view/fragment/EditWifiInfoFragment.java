@@ -119,10 +119,6 @@ public class EditWifiInfoFragment extends BaseMvvmFragment<AbstractWifiBinding, 
     }
 
     /** The permission was granted: the "SSID not readable" error no longer applies. */
-    public static void clearPermissionState(EditWifiInfoFragment fragment) {
-        fragment.clearErrorState();
-    }
-
     public static int getKeyboardHeight(EditWifiInfoFragment fragment) {
         return fragment.keyboardHeight;
     }
