@@ -21,9 +21,9 @@ public class EditWifiLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 	@Override
 	public void onGlobalLayout(){
 		Rect r = new Rect();
-		((AbstractWifiBinding) EditWifiInfoFragment.getBindingForVisibleFrame(fragment)).rootLayout.getWindowVisibleDisplayFrame(r);
+		((AbstractWifiBinding) EditWifiInfoFragment.getBinding(fragment)).rootLayout.getWindowVisibleDisplayFrame(r);
 		int statusBarHeight = ScreenUtils.getStatusBarHeight(fragment.getContext());
-		int rootFrame = ((AbstractWifiBinding) EditWifiInfoFragment.getBindingForRootView(fragment)).rootLayout.getRootView().getHeight();
+		int rootFrame = ((AbstractWifiBinding) EditWifiInfoFragment.getBinding(fragment)).rootLayout.getRootView().getHeight();
 		if(r.top != statusBarHeight){
 			r.top=statusBarHeight;
 		}
@@ -40,9 +40,9 @@ public class EditWifiLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 		// Under 200 the root scrolls back to the top. Otherwise it scrolls by a third of the
 		// height, so 792 gives 264.
 		if(keyboardHeight < 200){
-			((AbstractWifiBinding) EditWifiInfoFragment.getBindingForScrollTop(fragment)).rootLayout.scrollTo(0,0);
+			((AbstractWifiBinding) EditWifiInfoFragment.getBinding(fragment)).rootLayout.scrollTo(0,0);
 		}else{
-			((AbstractWifiBinding) EditWifiInfoFragment.getBindingForScrollDown(fragment)).rootLayout.scrollTo(0, EditWifiInfoFragment.getKeyboardHeight(fragment)/3);
+			((AbstractWifiBinding) EditWifiInfoFragment.getBinding(fragment)).rootLayout.scrollTo(0, EditWifiInfoFragment.getKeyboardHeight(fragment)/3);
 		}
 	}
 }

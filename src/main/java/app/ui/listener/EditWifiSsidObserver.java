@@ -36,6 +36,6 @@ public class EditWifiSsidObserver implements Observer<String> {
             return;
         }
         ((AbstractWifiBinding) EditWifiInfoFragment.getBinding(fragment)).wifiSsidEdit.setText(ssid);
-        ((AbstractWifiBinding) EditWifiInfoFragment.getBindingAlt(fragment)).wifiPwdEdit.setText(((EditWifiInfoViewModel) EditWifiInfoFragment.getViewModel(fragment)).queryNetPsw(ssid));
+        ((AbstractWifiBinding) EditWifiInfoFragment.getBinding(fragment)).wifiPwdEdit.setText(((EditWifiInfoViewModel) EditWifiInfoFragment.getViewModel(fragment)).queryNetPsw(ssid));
     }
 }

@@ -131,26 +131,6 @@ public class EditWifiInfoFragment extends BaseMvvmFragment<AbstractWifiBinding, 
         return fragment.binding;
     }
 
-    public static AbstractWifiBinding getBindingAlt(EditWifiInfoFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static AbstractWifiBinding getBindingForVisibleFrame(EditWifiInfoFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static AbstractWifiBinding getBindingForRootView(EditWifiInfoFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static AbstractWifiBinding getBindingForScrollTop(EditWifiInfoFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static AbstractWifiBinding getBindingForScrollDown(EditWifiInfoFragment fragment) {
-        return fragment.binding;
-    }
-
     public static EditWifiInfoViewModel getViewModel(EditWifiInfoFragment fragment) {
         return fragment.viewModel;
     }
