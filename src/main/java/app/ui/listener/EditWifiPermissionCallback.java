@@ -20,7 +20,7 @@ public class EditWifiPermissionCallback implements PermissionCallback {
     @Override
     public void onSuccess() {
         EditWifiInfoFragment.clearErrorState(fragment);
-        ((EditWifiInfoViewModel) EditWifiInfoFragment.getViewModelAlt(fragment)).connectWifi(fragment.getActivity(), false);
+        ((EditWifiInfoViewModel) EditWifiInfoFragment.getViewModel(fragment)).connectWifi(fragment.getActivity(), false);
     }
 
     @Override

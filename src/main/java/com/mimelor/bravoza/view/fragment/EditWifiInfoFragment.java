@@ -135,10 +135,6 @@ public class EditWifiInfoFragment extends BaseMvvmFragment<AbstractWifiBinding, 
         return fragment.viewModel;
     }
 
-    public static EditWifiInfoViewModel getViewModelAlt(EditWifiInfoFragment fragment) {
-        return fragment.viewModel;
-    }
-
     public static CustomToast getToast(EditWifiInfoFragment fragment) {
         return fragment.toast;
     }
