@@ -13,6 +13,6 @@ public class CountdownUpdateConsumer implements Consumer {
     public void accept(Object object) throws Exception {
         // Each item must be an Integer; it becomes the dialog's countdown value.
         Integer num = (Integer) object;
-        CustomAskDialog.setCountdownValue(dialog, num);
+        CustomAskDialog.onCountdownTick(dialog, num);
     }
 }

@@ -204,8 +204,4 @@ public class CustomAskDialog extends DialogFragment {
 
         cancelCountdown();
     }
-
-    public static void setCountdownValue(CustomAskDialog owner, Integer restSeconds) {
-        owner.updateCountdown(restSeconds);
-    }
 }
