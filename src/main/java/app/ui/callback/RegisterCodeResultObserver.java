@@ -33,11 +33,11 @@ public class RegisterCodeResultObserver implements Observer<WebRequestResult> {
                 //注册获取验证码失败
                 ((RegisterViewModel) RegisterActivity.getViewModel(activity)).cancelCountdown();
                 RegisterActivity.setAgreementChecked(activity, true);
-                ((AgreementBindingBase) RegisterActivity.getBindingForNext(activity)).nextBtn.setAlpha(1.0f);
+                ((AgreementBindingBase) RegisterActivity.getBinding(activity)).nextBtn.setAlpha(1.0f);
             } else if ("get_ver_code_suc".equals(method)) {
                 //注册获取验证码成功
                 RegisterActivity.setAgreementChecked(activity, true);
-                ((AgreementBindingBase) RegisterActivity.getBindingForNextAlt(activity)).nextBtn.setAlpha(1.0f);
+                ((AgreementBindingBase) RegisterActivity.getBinding(activity)).nextBtn.setAlpha(1.0f);
                 return;
             }
         }

@@ -26,9 +26,9 @@ public class RegisterFocusChangeListener implements ClearEditText.FocusChangeLis
             // The hint is hidden only when both checks on the trimmed phone text pass; otherwise
             // it is shown.
             if (!StringUtils.isEmpty(phone) && StringUtils.isPhoneNumber((CharSequence) phone)) {
-                ((AgreementBindingBase) RegisterActivity.getBindingForHide(activity)).pswHintTv.setVisibility(View.INVISIBLE);
+                ((AgreementBindingBase) RegisterActivity.getBinding(activity)).pswHintTv.setVisibility(View.INVISIBLE);
             } else {
-                AgreementBindingBase binding = (AgreementBindingBase) RegisterActivity.getBindingForShow(activity);
+                AgreementBindingBase binding = (AgreementBindingBase) RegisterActivity.getBinding(activity);
 
                 binding.pswHintTv.setVisibility(View.VISIBLE);
             }

@@ -20,7 +20,7 @@ public class RegisterTextObserver implements Observer<String> {
     public void onChanged(@Nullable String text) {
         // When StringUtils.isEmpty returns true for the new text, the button keeps its current label.
         if (!StringUtils.isEmpty(text)) {
-            ((AgreementBindingBase) RegisterActivity.getBindingForSure(activity)).sureBtn.setText(text);
+            ((AgreementBindingBase) RegisterActivity.getBinding(activity)).sureBtn.setText(text);
         }
     }
 }

@@ -229,24 +229,4 @@ public class RegisterActivity extends BaseMvvmActivity<AgreementBindingBase, Reg
     public static AgreementBindingBase getBinding(RegisterActivity activity) {
         return activity.binding;
     }
-
-    public static AgreementBindingBase getBindingForHide(RegisterActivity activity) {
-        return activity.binding;
-    }
-
-    public static AgreementBindingBase getBindingForNext(RegisterActivity activity) {
-        return activity.binding;
-    }
-
-    public static AgreementBindingBase getBindingForNextAlt(RegisterActivity activity) {
-        return activity.binding;
-    }
-
-    public static AgreementBindingBase getBindingForShow(RegisterActivity activity) {
-        return activity.binding;
-    }
-
-    public static AgreementBindingBase getBindingForSure(RegisterActivity activity) {
-        return activity.binding;
-    }
 }
