@@ -76,10 +76,6 @@ public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends Bas
         return activity.loadService;
     }
 
-    public static LoadService getLoadServiceOf(BaseMvvmActivity activity) {
-        return activity.loadService;
-    }
-
     public static void updateListState(BaseMvvmActivity activity, List list, boolean requestError) {
         activity.updateListState(list, requestError);
     }

@@ -17,10 +17,10 @@ public class ReloadActivityListener implements Callback.OnReloadListener {
     @Override
     public void onReload(View v) {
         //仅在错误页面时切换到加载页面并重新加载
-        if (ErrorCallback.class.equals(BaseMvvmActivity.getLoadServiceOf(activity).getCurrentCallback())) {
+        if (ErrorCallback.class.equals(BaseMvvmActivity.getLoadService(activity).getCurrentCallback())) {
             // Switching away from the error page before onReady makes repeated taps fail the check
             // above until the page is back in the error state.
-            BaseMvvmActivity.getLoadServiceOf(activity).showCallback(LoadingCallback.class);
+            BaseMvvmActivity.getLoadService(activity).showCallback(LoadingCallback.class);
             activity.onReady();
         }
     }
