@@ -151,7 +151,7 @@ public class WelcomeActivity extends BaseMvvmActivity<WelcomeBinding, WelcomeVie
         loginInfo.setLoginDeviceId(deviceId + "," + getRomType());
         loginInfo.setAutoLogin(StringUtils.getBoolean(this, "isAutoLogin", true));
         startLogin();
-        viewModel.doLogin2(loginInfo);
+        viewModel.doLogin(loginInfo);
     }
 
     /**

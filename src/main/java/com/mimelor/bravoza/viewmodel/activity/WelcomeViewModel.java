@@ -87,7 +87,7 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
         repository.loadCategories(epgGetUrl, new WelcomeEpgDomainCallback(this));
     }
 
-    public void doLogin2(final LoginInfo loginInfo) {
+    public void doLogin(final LoginInfo loginInfo) {
         if (loginInfo == null) {
             repository.postResult(273, null);
             return;
