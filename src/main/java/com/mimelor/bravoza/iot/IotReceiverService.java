@@ -458,7 +458,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
                 String subAppDeviceTopicResultMsg = "subAppDeviceTopicResult = " + subAppDeviceTopicResult;
             }
             // Runs for each non-blank id regardless of the subscribe results above.
-            checkUserDevice2(deviceIds[i]);
+            checkUserDevice(deviceIds[i]);
         }
     }
 
@@ -593,7 +593,7 @@ public class IotReceiverService extends Service implements IotMarker, IotStatusL
         return false;
     }
 
-    private void checkUserDevice2(String devId) {
+    private void checkUserDevice(String devId) {
         MkIot.getInstance().getUserDeviceManager().checkUserDevice(devId, new SolriRaListener(this, devId));
     }
 
