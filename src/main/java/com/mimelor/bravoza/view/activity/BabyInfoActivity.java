@@ -314,7 +314,7 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
     /**
      * 发送广播
      **/
-    public final void sendBroadcast2(String action) {
+    public final void sendLocalBroadcast(String action) {
         // A local broadcast reaches only receivers in this app. The intent carries the action and
         // nothing else.
         Intent intent = new Intent();
@@ -365,7 +365,7 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
     }
 
     public static void invokeBroadcast(BabyInfoActivity activity, String action) {
-        activity.sendBroadcast2(action);
+        activity.sendLocalBroadcast(action);
     }
 
     public static void loadAvatarUrl(BabyInfoActivity activity, String avatar) {
