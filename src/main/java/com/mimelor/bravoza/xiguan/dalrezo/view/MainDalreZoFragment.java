@@ -45,20 +45,19 @@ public class MainDalreZoFragment extends BaseMvvmFragment<MainLayoutBaseBinding,
   @Override
   public void onClick(final View view) {
     if (view.getId() == R.id.set_plan_layout) {
-        String str = CourseTimeFragment.TAG;
         // Setting a plan needs a bound robot. Without one, a toast is shown and nothing opens.
         if (ProApplication.instance.getDeviceInfo() == null) {
           toast.show(R.string.not_bind_robot);
           return ;
         }
-        ((DalreZoFragment) getParentFragment()).showChildFragment(str);
+        ((DalreZoFragment) getParentFragment()).showChildFragment(CourseTimeFragment.TAG);
         ((DalreZoFragment) getParentFragment()).updateChildFragment();
     } else if (view.getId() == R.id.edit_fetus_iv || view.getId() == R.id.fetus_day_tv) {
         ((DalreZoFragment) getParentFragment()).showChildFragment(LastMenstrualPeriodFragment.TAG);
         ((DalreZoFragment) getParentFragment()).updateChildFragment();
     } else if (view.getId() == R.id.to_all_subject_tv) {
-        Intent intent1 = new Intent(getActivity(), DalreZoSubjectActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(getActivity(), DalreZoSubjectActivity.class);
+        startActivity(intent);
     } else if (view.getId() == R.id.share_btn) {
         // Sharing also needs a bound robot.
         if (ProApplication.instance.getDeviceInfo()==null) {
