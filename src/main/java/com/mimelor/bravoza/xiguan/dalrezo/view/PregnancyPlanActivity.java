@@ -313,28 +313,28 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
                 // addCourseData is one shared object, so its name and course type are overwritten
                 // before each launch. The same object is later passed to buildWeekOfDays when the
                 // result comes back.
-                Intent intent2 = new Intent(PregnancyPlanActivity.this, PeriodSelectedActivity.class);
+                Intent periodIntent = new Intent(PregnancyPlanActivity.this, PeriodSelectedActivity.class);
                 addCourseData.setSname(getString(R.string.yunjiao_class));
                 //课程类别，2-孕教，3-胎教
                 addCourseData.setCourseType(2);
-                intent2.putExtra("course_data", addCourseData);
+                periodIntent.putExtra("course_data", addCourseData);
                 // The current plan map and the other plan map swap places between cases 12 and 11.
                 // The selection screen receives both, and only the current one comes back, under
                 // request code 102 or 103.
-                intent2.putExtra("cur_sel_course_plan_data", (Serializable) pregnancyPlanData);
-                intent2.putExtra("other_sel_course_plan_data", (Serializable) prenatalPlanData);
-                startActivityForResult(intent2, 102);
+                periodIntent.putExtra("cur_sel_course_plan_data", (Serializable) pregnancyPlanData);
+                periodIntent.putExtra("other_sel_course_plan_data", (Serializable) prenatalPlanData);
+                startActivityForResult(periodIntent, 102);
                 break;
             //设置胎教课程
             case 11:
-                intent2 = new Intent(PregnancyPlanActivity.this, PeriodSelectedActivity.class);
+                periodIntent = new Intent(PregnancyPlanActivity.this, PeriodSelectedActivity.class);
                 addCourseData.setSname(getString(R.string.dalrezo_class));
                 //课程类别，2-孕教，3-胎教
                 addCourseData.setCourseType(3);
-                intent2.putExtra("course_data", addCourseData);
-                intent2.putExtra("cur_sel_course_plan_data", (Serializable) prenatalPlanData);
-                intent2.putExtra("other_sel_course_plan_data", (Serializable) pregnancyPlanData);
-                startActivityForResult(intent2, 103);
+                periodIntent.putExtra("course_data", addCourseData);
+                periodIntent.putExtra("cur_sel_course_plan_data", (Serializable) prenatalPlanData);
+                periodIntent.putExtra("other_sel_course_plan_data", (Serializable) pregnancyPlanData);
+                startActivityForResult(periodIntent, 103);
                 break;
             //设置孕教音量
             case 9:
