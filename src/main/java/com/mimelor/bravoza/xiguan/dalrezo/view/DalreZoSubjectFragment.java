@@ -71,8 +71,8 @@ public class DalreZoSubjectFragment extends BaseViewPagerMvvmFragment<AbstractRe
         return seriesList;
     }
 
-    public static void accessUpdateListState(DalreZoSubjectFragment fragment, List list, boolean z) {
-        fragment.updateListState(list, z);
+    public static void accessUpdateListState(DalreZoSubjectFragment fragment, List list, boolean requestError) {
+        fragment.updateListState(list, requestError);
     }
 
     @Override
