@@ -59,7 +59,7 @@ public class SignRecordAdapter extends BaseDataBindingAdapter<SignRecordMonthDat
         String[] startArray = start.split(splitter);
         String[] endArray = end.split(splitter);
 
-        String str = "";
+        String dateRange = "";
 
         if (startArray.length == 3 && endArray.length == 3){
 
@@ -86,12 +86,12 @@ public class SignRecordAdapter extends BaseDataBindingAdapter<SignRecordMonthDat
             builder.append(endArray[1]).append(mContext.getString(R.string.picker_month))
                     .append(endArray[2]).append(mContext.getString(R.string.picker_day));
 
-            str = builder.toString();
+            dateRange = builder.toString();
         }else {
-            str = CommonUtils.concatStrings(start,end);
+            dateRange = CommonUtils.concatStrings(start,end);
         }
 
-        return str;
+        return dateRange;
     }
 
 }
