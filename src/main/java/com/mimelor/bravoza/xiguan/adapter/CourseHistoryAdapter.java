@@ -93,7 +93,7 @@ public class CourseHistoryAdapter<T> extends BaseDataBindingAdapter<T, PlanLineB
      * strips all spaces. Calendar.MONTH counts from 0, hence the +1. The format object is created
      * once and reused. Returns null if the text does not parse.
      */
-    public final String formatDate(String str){
+    public final String formatDate(String dateTime){
 
         if (dateFormat == null){
             dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -101,7 +101,7 @@ public class CourseHistoryAdapter<T> extends BaseDataBindingAdapter<T, PlanLineB
 
         Date date = null;
         try {
-            date = dateFormat.parse(str);
+            date = dateFormat.parse(dateTime);
 
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
