@@ -110,8 +110,8 @@ public class TodayPlanAdapter extends BaseDataBindingAdapter<PlanComplexData, Pl
                 binding.volumeTextView.setTextColor(ContextCompat.getColor(mContext, R.color.dalrezo_title_color));
                 binding.typeTextView.setTextColor(ContextCompat.getColor(mContext, R.color.dalrezo_title_color));
                 binding.planLayout.getBackground().setColorFilter(ContextCompat.getColor(mContext, R.color.dalrezo_bg_color), PorterDuff.Mode.SRC_IN);
-                String title1 = type == 3 ? mContext.getString(R.string.dalrezo_guides) : mContext.getString(R.string.yunjiao_guides);
-                binding.typeTextView.setText(CommonUtils.newBuilder(title1).append(course.getSname()).toString());
+                String guidesTitle = type == 3 ? mContext.getString(R.string.dalrezo_guides) : mContext.getString(R.string.yunjiao_guides);
+                binding.typeTextView.setText(CommonUtils.newBuilder(guidesTitle).append(course.getSname()).toString());
                 bindTitleText(binding, item);
                 break;
             // Any other type takes its colours from the tag map. The title lists task sequence
@@ -120,11 +120,11 @@ public class TodayPlanAdapter extends BaseDataBindingAdapter<PlanComplexData, Pl
                 CourseData schCs = item.getCourse();
                 binding.clickImage.setVisibility(View.VISIBLE);
                 if (tagColorMap != null && tagColorMap.get(schCs.getTag()) != null) {
-                    String str = tagColorMap.get(schCs.getTag());
-                    if (!StringUtils.isEmpty(str)) {
+                    String tagColors = tagColorMap.get(schCs.getTag());
+                    if (!StringUtils.isEmpty(tagColors)) {
                         // The colours are set only when the value splits into exactly two parts;
                         // otherwise they are left as they were.
-                        String[] arrs = str.split("-");
+                        String[] arrs = tagColors.split("-");
                         if (arrs.length == 2) {
                             // parseInt throws NumberFormatException if a part is not an integer.
                             int colorRes = Integer.parseInt(arrs[0]);//背景色
