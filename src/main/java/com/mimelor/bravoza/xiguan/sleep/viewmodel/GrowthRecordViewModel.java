@@ -81,9 +81,9 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             // start 5 and the values 30 and 0 give "&sn=D1&start=5&pageNumber=30&type=0".
             String recordUrl = CommonUtils.buildUrlWithParam(url, String.format("&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d", deviceId,
                     startDate, 30, 0));
-            String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
-            if (!StringUtils.isEmpty(url2)) {
-                repository.loadFirstRecord(url2);
+            String requestUrl = CommonUtils.appendUserId(recordUrl, "usertoken");
+            if (!StringUtils.isEmpty(requestUrl)) {
+                repository.loadFirstRecord(requestUrl);
             } else {
                 repository.getFirstRecordOrEmpty().setValue(null);
             }
@@ -115,9 +115,9 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             String deviceId = deviceInfoData.getIotDeviceId();
             String recordUrl = CommonUtils.buildUrlWithParam(url, String.format("&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d", deviceId,
                     startDate, 6, 2));
-            String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
-            if (!StringUtils.isEmpty(url2)) {
-                repository.loadSecondRecord(url2);
+            String requestUrl = CommonUtils.appendUserId(recordUrl, "usertoken");
+            if (!StringUtils.isEmpty(requestUrl)) {
+                repository.loadSecondRecord(requestUrl);
             } else {
                 repository.getSecondRecordOrEmpty().setValue(null);
             }
@@ -150,9 +150,9 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             String deviceId = deviceInfoData.getIotDeviceId();
             String recordUrl = CommonUtils.buildUrlWithParam(url, String.format("&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d", deviceId,
                     startDate, 7, 1));
-            String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
-            if (!StringUtils.isEmpty(url2)) {
-                repository.loadRecords(url2);
+            String requestUrl = CommonUtils.appendUserId(recordUrl, "usertoken");
+            if (!StringUtils.isEmpty(requestUrl)) {
+                repository.loadRecords(requestUrl);
             } else {
                 repository.getRecordsOrEmpty().setValue(null);
             }
