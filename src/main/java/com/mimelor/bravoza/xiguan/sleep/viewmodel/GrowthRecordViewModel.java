@@ -185,13 +185,13 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
         StringBuilder builder = new StringBuilder();
         String[] words = originTitle.split("~");
         if (words.length == 2) {
-            String[] words2 = words[0].split("/");
-            if (words2.length == 3 && Integer.parseInt(words2[1]) == 1) {
-                builder.append("\n").append(words2[0]).append("\n");
+            String[] startParts = words[0].split("/");
+            if (startParts.length == 3 && Integer.parseInt(startParts[1]) == 1) {
+                builder.append("\n").append(startParts[0]).append("\n");
             } else {
                 builder.append("\n\n");
             }
-            return builder.append(words2[1]).append(year).toString();
+            return builder.append(startParts[1]).append(year).toString();
         }
         return "\n\n" + originTitle;
     }
@@ -204,17 +204,17 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
         StringBuilder builder = new StringBuilder();
         String[] words = originRange.split("~");
         if (words.length == 2) {
-            String[] words2 = words[0].split("/");
-            String[] words3 = words[1].split("/");
-            if (words2.length == 3 && words3.length == 3) {
-                if (Integer.parseInt(words2[1]) == 1 && Integer.parseInt(words2[2]) <= 7) {
-                    return builder.append(words2[1]).append("/").append(words2[2])
-                            .append("\n").append("-").append("\n").append(words3[1])
-                            .append("/").append(words3[2]).toString();
+            String[] startParts = words[0].split("/");
+            String[] endParts = words[1].split("/");
+            if (startParts.length == 3 && endParts.length == 3) {
+                if (Integer.parseInt(startParts[1]) == 1 && Integer.parseInt(startParts[2]) <= 7) {
+                    return builder.append(startParts[1]).append("/").append(startParts[2])
+                            .append("\n").append("-").append("\n").append(endParts[1])
+                            .append("/").append(endParts[2]).toString();
                 } else {
-                    return builder.append(words2[1]).append("/").append(words2[2])
-                            .append("\n").append("-").append("\n").append(words3[1])
-                            .append("/").append(words3[2]).toString();
+                    return builder.append(startParts[1]).append("/").append(startParts[2])
+                            .append("\n").append("-").append("\n").append(endParts[1])
+                            .append("/").append(endParts[2]).toString();
                 }
             }
         }
