@@ -96,17 +96,17 @@ public class SleepScheduleViewModel extends BaseViewModel<SignRecordStoryViewMod
      */
     public String formatMinutes(int minutes) {
         String hour = "";
-        int minutes2 = minutes % 60;
+        int minuteOfHour = minutes % 60;
         int hours = minutes / 60;
         if (hours < 10) {
             hour = "0" + hours + ":";
         } else {
             hour = hours + ":";
         }
-        if (minutes2 < 10) {
-            return hour + "0" + minutes2;
+        if (minuteOfHour < 10) {
+            return hour + "0" + minuteOfHour;
         } else {
-            return hour + minutes2;
+            return hour + minuteOfHour;
         }
     }
 
