@@ -447,8 +447,8 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
                 if (data != null) {
                     // The asset text holds the literal six characters backslash-u-3000, not an
                     // escaped character, so they are swapped for the space string here.
-                    String result1 = data.replace("\\u3000", getResources().getString(R.string.space));
-                    binding.evaluationText.setText(result1);
+                    String evaluation = data.replace("\\u3000", getResources().getString(R.string.space));
+                    binding.evaluationText.setText(evaluation);
                 }
                 // Level -2 hides the level view and the evaluation layout. Other levels feed the
                 // thresholds and the entry's height into the level view.
