@@ -925,21 +925,21 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         // A score that is not a number throws here. A null or empty score, a score of 0 or below,
         // or one above 100, keeps the default comment.
         float value = StringUtils.isEmpty(score) ? 0f : Float.parseFloat(score);
-        String str = CommonUtils.readAssetFile(getContext(), "sleep/default.txt");
+        String comment = CommonUtils.readAssetFile(getContext(), "sleep/default.txt");
         if (value > 0 && value < 60) {
-            str = CommonUtils.readAssetFile(getContext(), "sleep/bad.txt");
+            comment = CommonUtils.readAssetFile(getContext(), "sleep/bad.txt");
         } else if (value >= 60 && value < 80) {
-            str = CommonUtils.readAssetFile(getContext(), "sleep/general.txt");
+            comment = CommonUtils.readAssetFile(getContext(), "sleep/general.txt");
         } else if (value >= 80 && value < 90) {
-            str = CommonUtils.readAssetFile(getContext(), "sleep/normal.txt");
+            comment = CommonUtils.readAssetFile(getContext(), "sleep/normal.txt");
         } else if (value >= 90 && value <= 100) {
-            str = CommonUtils.readAssetFile(getContext(), "sleep/good.txt");
+            comment = CommonUtils.readAssetFile(getContext(), "sleep/good.txt");
         }
-        if (str != null) {
+        if (comment != null) {
             // The pattern is the literal six characters backslash, u, 3, 0, 0, 0 as they appear in
             // the asset file, not the ideographic space itself.
-            str = str.replace("\\u3000", getResources().getString(R.string.space));
-            ((DetailBaseBinding) binding).hintText.setText(str);
+            comment = comment.replace("\\u3000", getResources().getString(R.string.space));
+            ((DetailBaseBinding) binding).hintText.setText(comment);
         }
     }
 
