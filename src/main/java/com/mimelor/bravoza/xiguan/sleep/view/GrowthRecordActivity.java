@@ -779,13 +779,13 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
             binding.valueTv.setText(createStyledText(getString(R.string.no_data), 2));
         } else {
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            SpannableString ss2 = createStyledText(viewModel.formatMonth(
+            SpannableString hoursText = createStyledText(viewModel.formatMonth(
                     record.getSleepDuration() / 60 / 60), 1.7f); // 时
-            builder.append(ss2);
+            builder.append(hoursText);
             builder.append(getString(R.string.hour));
-            SpannableString ss3 = createStyledText(viewModel.formatMonth(
+            SpannableString minutesText = createStyledText(viewModel.formatMonth(
                     record.getSleepDuration() / 60 % 60), 1.7f); // 分
-            builder.append(ss3);
+            builder.append(minutesText);
             builder.append(getString(R.string.minute));
             binding.valueTv.setText(builder);
         }
@@ -841,13 +841,13 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
             binding.actionTv.setVisibility(View.GONE);
         } else {
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            SpannableString ss2 = createStyledText(viewModel.formatMonth(
+            SpannableString hoursText = createStyledText(viewModel.formatMonth(
                     record.getSleepDuration() / 60 / 60), 2.46f); // 时
-            builder.append(ss2);
+            builder.append(hoursText);
             builder.append(getString(R.string.hour));
-            SpannableString ss3 = createStyledText(viewModel.formatMonth(
+            SpannableString minutesText = createStyledText(viewModel.formatMonth(
                     record.getSleepDuration() / 60 % 60), 2.46f); // 分
-            builder.append(ss3);
+            builder.append(minutesText);
             builder.append(getString(R.string.minute));
             binding.avgTv.setText(builder);
         }
