@@ -281,11 +281,11 @@ public class PlanStatisticsFragment extends BaseViewPagerMvvmFragment<AbstractBa
                     lists[1] = CommonUtils.newBuilder("+").append(lists[1]).toString();
                     int startIndex1 = 0;
                     int startIndex2 = 0;
-                    SpannableString s1 = fragment.viewModel.buildColoredText(fragment.context,R.color.growth_black,lists[0], 1.0f,startIndex1,lists[0].length()-1);
-                    SpannableString s2 = fragment.viewModel.buildColoredText(fragment.context,R.color.growth_black,lists[1], 1.0f,startIndex2,lists[1].length()-1);
+                    SpannableString firstPart = fragment.viewModel.buildColoredText(fragment.context,R.color.growth_black,lists[0], 1.0f,startIndex1,lists[0].length()-1);
+                    SpannableString secondPart = fragment.viewModel.buildColoredText(fragment.context,R.color.growth_black,lists[1], 1.0f,startIndex2,lists[1].length()-1);
                     SpannableStringBuilder ss = new SpannableStringBuilder();
-                    ss.append(s1);
-                    ss.append(s2);
+                    ss.append(firstPart);
+                    ss.append(secondPart);
                     fragment.binding.babyStatusText.setText(ss);
                 }else {
                     // Without exactly one "+", the trimmed text is shown unstyled.
