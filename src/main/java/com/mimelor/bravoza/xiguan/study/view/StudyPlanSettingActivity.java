@@ -246,12 +246,12 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
                 break;
 
             case 1:
-                Intent intent1 = new Intent(StudyPlanSettingActivity.this, StudyCourseActivity.class);
+                Intent courseIntent = new Intent(StudyPlanSettingActivity.this, StudyCourseActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("categoryDataKey",
                         AppState.getInstance().currentCategory);
-                intent1.putExtras(bundle);
-                startActivity(intent1);
+                courseIntent.putExtras(bundle);
+                startActivity(courseIntent);
                 break;
 
             case 3:
@@ -269,10 +269,10 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
                 break;
 
             case 5:
-                Intent intent2 = new Intent(StudyPlanSettingActivity.this, VolumeSettingActivity.class);
-                intent2.putExtra("volumeData", addCourseData.getVolumeSettings());
-                intent2.putExtra("show_volume_gradient", true);
-                startActivityForResult(intent2, 2);
+                Intent volumeIntent = new Intent(StudyPlanSettingActivity.this, VolumeSettingActivity.class);
+                volumeIntent.putExtra("volumeData", addCourseData.getVolumeSettings());
+                volumeIntent.putExtra("show_volume_gradient", true);
+                startActivityForResult(volumeIntent, 2);
                 break;
 
             case 2:
