@@ -439,9 +439,9 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         menuTemplate.setList(coursePlanData.getWeekOfDays());
         menuTemplates.add(menuTemplate);
 
-        MenuTemplate template3 = new MenuTemplate(3, getString(R.string.volume_size),
+        MenuTemplate templateVolume = new MenuTemplate(3, getString(R.string.volume_size),
                 coursePlanData.getVolumeSettings().getRange(), 1, true);
-        menuTemplates.add(template3);
+        menuTemplates.add(templateVolume);
         binding.planRecycleview.setVisibility(View.VISIBLE);
         if (menuAdapter == null) {
             menuAdapter = new MenuAdapter(menuTemplates, this);
