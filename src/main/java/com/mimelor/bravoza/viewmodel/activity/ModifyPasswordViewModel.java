@@ -19,13 +19,13 @@ public class ModifyPasswordViewModel extends BaseViewModel<PasswordViewModel> {
         super(application);
     }
 
-    public void changePassword(String text1, String text2, String text3) {
+    public void changePassword(String oldPassword, String newPassword, String confirmPassword) {
         if (!isNetworkConnected()) {
             return;
         }
 
         // The new password and its confirmation are checked first, whatever the login way.
-        if (StringUtils.isEmpty(text2) || StringUtils.isEmpty(text3)) {
+        if (StringUtils.isEmpty(newPassword) || StringUtils.isEmpty(confirmPassword)) {
             setTipResource(R.string.password_empty);
             return;
         }
@@ -34,36 +34,36 @@ public class ModifyPasswordViewModel extends BaseViewModel<PasswordViewModel> {
         // default.
         int way = StringUtils.getInt(appContext, "loginWay", 0);
         if (way == 0) {
-            if (StringUtils.isEmpty(text1)) {
+            if (StringUtils.isEmpty(oldPassword)) {
                 setTipResource(R.string.password_empty);
                 return;
             }
 
             // The password must be 8 to 16 characters from letters, digits, "_" and "-".
             // "abc_12345" passes, "abc123" fails.
-            if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) text1)) {
+            if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) oldPassword)) {
                 setTipResource(R.string.password_match);
                 return;
             }
 
             String userPwd = StringUtils.getString(appContext, "loginPassword", (String) null);
             // The old password must equal the stored "loginPassword" exactly.
-            if (!text1.equals(userPwd)) {
+            if (!oldPassword.equals(userPwd)) {
                 setTipResource(R.string.old_password_error);
                 return;
             }
         }
 
-        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) text2)) {
+        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) newPassword)) {
             setTipResource(R.string.password_match);
             return;
         }
 
-        if (!text2.equals(text3)) {
+        if (!newPassword.equals(confirmPassword)) {
             setTipResource(R.string.password_mismatch);
             return;
         }
 
-        repository.changePassword(text2);
+        repository.changePassword(newPassword);
     }
 }
