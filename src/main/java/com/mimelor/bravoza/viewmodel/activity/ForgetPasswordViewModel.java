@@ -54,7 +54,7 @@ public class ForgetPasswordViewModel extends BaseViewModel<AccountViewModel> {
             return;
         }
         // The pattern allows 8 to 16 letters, digits, underscores or hyphens.
-        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) newPsw)) {
+        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", newPsw)) {
             setTipResource(R.string.password_match);
             return;
         }
@@ -187,7 +187,7 @@ public class ForgetPasswordViewModel extends BaseViewModel<AccountViewModel> {
             return;
         }
 
-        if (!StringUtils.isPhoneNumber((CharSequence) tel)) {
+        if (!StringUtils.isPhoneNumber(tel)) {
             setTipResource(R.string.phone_number_error);
             return;
         }
