@@ -41,12 +41,12 @@ public class ModifyPasswordViewModel extends BaseViewModel<PasswordViewModel> {
 
             // The password must be 8 to 16 characters from letters, digits, "_" and "-".
             // "abc_12345" passes, "abc123" fails.
-            if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) oldPassword)) {
+            if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", oldPassword)) {
                 setTipResource(R.string.password_match);
                 return;
             }
 
-            String userPwd = StringUtils.getString(appContext, "loginPassword", (String) null);
+            String userPwd = StringUtils.getString(appContext, "loginPassword", null);
             // The old password must equal the stored "loginPassword" exactly.
             if (!oldPassword.equals(userPwd)) {
                 setTipResource(R.string.old_password_error);
@@ -54,7 +54,7 @@ public class ModifyPasswordViewModel extends BaseViewModel<PasswordViewModel> {
             }
         }
 
-        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) newPassword)) {
+        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", newPassword)) {
             setTipResource(R.string.password_match);
             return;
         }
