@@ -56,7 +56,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
             return;
         }
 
-        if (!StringUtils.isPhoneNumber((CharSequence) phoneNumber)) {
+        if (!StringUtils.isPhoneNumber(phoneNumber)) {
             setTipResource(R.string.phone_number_error);
             return;
         }
@@ -131,7 +131,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
             return false;
         }
 
-        if (!StringUtils.isPhoneNumber((CharSequence) number)) {
+        if (!StringUtils.isPhoneNumber(number)) {
             setTipResource(R.string.phone_number_error);
             return false;
         }
@@ -158,7 +158,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
         }
 
         // Same rule as for password change: 8 to 16 letters, digits, "_" or "-".
-        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) password)) {
+        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", password)) {
             setTipResource(R.string.password_match);
             return;
         }
