@@ -49,7 +49,7 @@ public class LoginViewModel extends BaseViewModel<VerCodePresenter> {
             setTipResource(R.string.input_telephone_number);
             return;
         }
-        if (!StringUtils.isPhoneNumber((CharSequence) userName)) {
+        if (!StringUtils.isPhoneNumber(userName)) {
             setTipResource(R.string.phone_number_error);
             return;
         }
@@ -57,7 +57,7 @@ public class LoginViewModel extends BaseViewModel<VerCodePresenter> {
             setTipResource(R.string.input_telephone_password);
             return;
         }
-        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) password)) {
+        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", password)) {
             setTipResource(R.string.password_match);
             return;
         }
@@ -77,7 +77,7 @@ public class LoginViewModel extends BaseViewModel<VerCodePresenter> {
             setTipResource(R.string.input_telephone_number);
             return;
         }
-        if (!StringUtils.isPhoneNumber((CharSequence) userName)) {
+        if (!StringUtils.isPhoneNumber(userName)) {
             setTipResource(R.string.phone_number_error);
             return;
         }
@@ -120,7 +120,7 @@ public class LoginViewModel extends BaseViewModel<VerCodePresenter> {
             setTipResource(R.string.input_telephone_number);
             return;
         }
-        if (!StringUtils.isPhoneNumber((CharSequence) phoneNumber)) {
+        if (!StringUtils.isPhoneNumber(phoneNumber)) {
             setTipResource(R.string.phone_number_error);
             return;
         }
