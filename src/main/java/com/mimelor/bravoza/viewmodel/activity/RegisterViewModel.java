@@ -151,8 +151,8 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
 
     public void register(UserRegisterInfo info) {
         String password = info.getPassWord();
-        String password2 = info.getConfirmPassWord();
-        if (StringUtils.isEmpty(password) || StringUtils.isEmpty(password2)) {
+        String confirmPassword = info.getConfirmPassWord();
+        if (StringUtils.isEmpty(password) || StringUtils.isEmpty(confirmPassword)) {
             setTipResource(R.string.input_telephone_password);
             return;
         }
@@ -163,7 +163,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
             return;
         }
 
-        if (!password.equals(password2)) {
+        if (!password.equals(confirmPassword)) {
             setTipResource(R.string.password_different);
             return;
         }
