@@ -247,25 +247,25 @@ public class LoginFragment extends BaseMvvmFragment<RegisterFormBaseBinding, Log
             // 更新同意隐私政策提示
             binding.agreeCheckBox.setChecked(true);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            String t1 = getString(R.string.agree1);
-            SpannableString s1 = new SpannableString(getString(R.string.agree2));
-            s1.setSpan(new LoginForgotPasswordSpan(this, getContext()), 0, s1.length(),
+            String agree1 = getString(R.string.agree1);
+            SpannableString agree2 = new SpannableString(getString(R.string.agree2));
+            agree2.setSpan(new LoginForgotPasswordSpan(this, getContext()), 0, agree2.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            String t2 = getString(R.string.agree3);
+            String agree3 = getString(R.string.agree3);
 
-            SpannableString s2 = new SpannableString(getString(R.string.agree4));
-            s2.setSpan(new LoginAgreementSpan(this, getContext()), 0, s2.length(),
+            SpannableString agree4 = new SpannableString(getString(R.string.agree4));
+            agree4.setSpan(new LoginAgreementSpan(this, getContext()), 0, agree4.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            String t3 = getString(R.string.agree5);
+            String agree5 = getString(R.string.agree5);
             // The order is plain, link, plain, link, plain. Moving a piece changes which words are
             // clickable.
-            spannableStringBuilder.append(t1);
-            spannableStringBuilder.append(s1);
-            spannableStringBuilder.append(t2);
-            spannableStringBuilder.append(s2);
-            spannableStringBuilder.append(t3);
+            spannableStringBuilder.append(agree1);
+            spannableStringBuilder.append(agree2);
+            spannableStringBuilder.append(agree3);
+            spannableStringBuilder.append(agree4);
+            spannableStringBuilder.append(agree5);
 
             // SpanClickMethod makes the spans clickable, using gray while pressed and transparent
             // otherwise.
