@@ -115,24 +115,24 @@ public class RegisterFragment extends BaseMvvmFragment<LoginFormBinding, Registe
     @Override
     public void initViews() {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        String t1 = getString(R.string.agree1);
-        SpannableString s1 = new SpannableString(getString(R.string.agree2));
-        s1.setSpan(new RegisterAgreementSpan(this, getActivity()), 0, s1.length(),
+        String agree1 = getString(R.string.agree1);
+        SpannableString agree2 = new SpannableString(getString(R.string.agree2));
+        agree2.setSpan(new RegisterAgreementSpan(this, getActivity()), 0, agree2.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        String t2 = getString(R.string.agree3);
+        String agree3 = getString(R.string.agree3);
 
-        SpannableString s2 = new SpannableString(getString(R.string.agree4));
-        s2.setSpan(new RegisterLoginLinkSpan(this, getActivity()), 0, s2.length(),
+        SpannableString agree4 = new SpannableString(getString(R.string.agree4));
+        agree4.setSpan(new RegisterLoginLinkSpan(this, getActivity()), 0, agree4.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        String t3 = getString(R.string.agree5);
-        // The order is plain, link, plain, link, plain; only s1 and s2 respond to clicks.
-        spannableStringBuilder.append(t1);
-        spannableStringBuilder.append(s1);
-        spannableStringBuilder.append(t2);
-        spannableStringBuilder.append(s2);
-        spannableStringBuilder.append(t3);
+        String agree5 = getString(R.string.agree5);
+        // The order is plain, link, plain, link, plain; only agree2 and agree4 respond to clicks.
+        spannableStringBuilder.append(agree1);
+        spannableStringBuilder.append(agree2);
+        spannableStringBuilder.append(agree3);
+        spannableStringBuilder.append(agree4);
+        spannableStringBuilder.append(agree5);
 
         // Without this movement method the spans would not receive clicks. Gray shows while
         // pressed, transparent otherwise.
