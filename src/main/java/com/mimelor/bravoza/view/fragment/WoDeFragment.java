@@ -239,9 +239,9 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
         binding.listRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
         adapter.setSwitchCheckedListener(this);
-        SettingMenuAdapter adapter2 = new SettingMenuAdapter(getContext(), menus.subList(5, 9));
-        binding.secondaryRecyclerView.setAdapter(adapter2);
-        adapter2.setOnItemClickListener(this);
+        SettingMenuAdapter secondaryAdapter = new SettingMenuAdapter(getContext(), menus.subList(5, 9));
+        binding.secondaryRecyclerView.setAdapter(secondaryAdapter);
+        secondaryAdapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
             StringUtils.putBoolean(getContext(), "hasOpenWoDe", true, false);
             View addView = binding.dotViewPager.getCurrentView().getAddView();
             View switchView = binding.dotViewPager.getSwitchView();
-            int padding1 = StringUtils.dp2px(getContext(), 20.0F);
+            int padding = StringUtils.dp2px(getContext(), 20.0F);
             // The guide is anchored to the activity's root view. WoDeGuideStepListener highlights
             // the add and switch views with 20 dp of padding.
             highLight = new HighLight(getContext())
@@ -291,7 +291,7 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
                     .enableNext()
                     .setClickCallback(new WoDeGuideClickListener(this))
                     .anchor(((MainActivity) getActivity()).getNavTargetView(R.id.root_view))
-                    .setOnLayoutCallback(new WoDeGuideStepListener(this, addView, switchView, padding1));
+                    .setOnLayoutCallback(new WoDeGuideStepListener(this, addView, switchView, padding));
         }
 
         //更新UI界面信息
@@ -597,10 +597,10 @@ public class WoDeFragment extends BaseMvvmFragment<DotPagerBaseBinding, MyViewMo
                     delay = 100;
                 }
                 if (!StringUtils.isEmpty(accountPicture)) {
-                    Message message1 = new Message();
-                    message1.what = 1001;
-                    message1.obj = accountPicture;
-                    messageHandler.getHandler().sendMessageDelayed(message1, delay);
+                    Message pictureMessage = new Message();
+                    pictureMessage.what = 1001;
+                    pictureMessage.obj = accountPicture;
+                    messageHandler.getHandler().sendMessageDelayed(pictureMessage, delay);
                 }
                 break;
             case "changeBabyAction":
