@@ -55,7 +55,7 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
     /**
      * 开始新的声波信号(配网)
      */
-    public void startSoundWave(NetSettingBean netSetting, boolean isType2) {
+    public void startSoundWave(NetSettingBean netSetting, boolean smartMode) {
         if (netSetting == null) {
             repository.postResult(1360, null);
             return;
@@ -73,7 +73,7 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
         String soundWords = null;
         String netName = netSetting.getNetName();
         String netPsw = netSetting.getNetPsw();
-        if (isType2) {
+        if (smartMode) {
             soundWords = CommonUtils.buildSignature(2, netName,
                     netPsw, moduleId, null);
         } else {
