@@ -158,11 +158,11 @@ public class ShareActivity extends BaseMvvmActivity<ShareBinding, ShareViewModel
             SpannableStringBuilder textBuilder = new SpannableStringBuilder();
             // Duration is in seconds: 27000 gives 7 hours and (27000/60)%60 = 30 minutes; seconds
             // are dropped.
-            String numStr1 = String.valueOf(growthRecord.getSleepDuration()/60/60);
-            textBuilder.append(viewModel.applyRelativeSizeBold(this,numStr1,1.6f,0,numStr1.length()));
+            String hoursText = String.valueOf(growthRecord.getSleepDuration()/60/60);
+            textBuilder.append(viewModel.applyRelativeSizeBold(this,hoursText,1.6f,0,hoursText.length()));
             textBuilder.append(getString(R.string.hour));
-            String numStr2 = String.valueOf((growthRecord.getSleepDuration()/60)%60);
-            textBuilder.append(viewModel.applyRelativeSizeBold(this,numStr2,1.6f,0,numStr2.length()));
+            String minutesText = String.valueOf((growthRecord.getSleepDuration()/60)%60);
+            textBuilder.append(viewModel.applyRelativeSizeBold(this,minutesText,1.6f,0,minutesText.length()));
             textBuilder.append(getString(R.string.minute));
 
             binding.sleepDuration.setText(textBuilder);
