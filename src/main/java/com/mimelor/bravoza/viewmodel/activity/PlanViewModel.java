@@ -187,8 +187,8 @@ public class PlanViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
         AppState.getInstance().courses = courses;
         AppState.getInstance().pendingPlanComplexes = todayPlans;
         Map<String, String> extras = new HashMap<>();
-        TypedArray typedArray1 = appContext.getResources().obtainTypedArray(R.array.course_bg_color);
-        TypedArray typedArray2 = appContext.getResources().obtainTypedArray(R.array.course_des_color);
+        TypedArray bgColors = appContext.getResources().obtainTypedArray(R.array.course_bg_color);
+        TypedArray desColors = appContext.getResources().obtainTypedArray(R.array.course_des_color);
         if (todayPlans.size() > 0) {
             String styleString;
             CourseData tempCourse;
@@ -201,15 +201,15 @@ public class PlanViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
                         // tag gets index 0, the next new tag gets 1. Past the end of an array, the
                         // given default color is used.
                         int length = extras.size();
-                        styleString = typedArray1.getResourceId(length, R.color.view_bg_color) + "-"
-                                + typedArray2.getResourceId(length, R.color.xunjiao_title_color);
+                        styleString = bgColors.getResourceId(length, R.color.view_bg_color) + "-"
+                                + desColors.getResourceId(length, R.color.xunjiao_title_color);
                         extras.put(tempCourse.getTag(), styleString);
                     }
                 }
             }
             AppState.getInstance().extras = extras;
         }
-        typedArray1.recycle();
-        typedArray2.recycle();
+        bgColors.recycle();
+        desColors.recycle();
     }
 }
