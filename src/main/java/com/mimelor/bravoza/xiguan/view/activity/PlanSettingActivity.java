@@ -125,9 +125,9 @@ public class PlanSettingActivity extends IotServiceControlActivity<StudySettingB
             }
         }
         menuTemplates.add(parentLockSwitch);
-        MenuTemplate menuTemplate4 = new MenuTemplate(2, getString(R.string.clean_course),
+        MenuTemplate cleanCourseItem = new MenuTemplate(2, getString(R.string.clean_course),
                 1);
-        menuTemplates.add(menuTemplate4);
+        menuTemplates.add(cleanCourseItem);
         String timeRange = viewModel.getTableTimeRange();
         MenuTemplate tablePeriod = new MenuTemplate(3, getString(R.string.course_time_period), timeRange,
                 1, true);
