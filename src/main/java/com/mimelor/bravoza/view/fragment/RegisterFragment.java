@@ -146,8 +146,8 @@ public class RegisterFragment extends BaseMvvmFragment<LoginFormBinding, Registe
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        ((RegisterViewModel) viewModel).getRequestResult().observe(this, new RegisterResultObserver(this));
-        ((RegisterViewModel) viewModel).getVerCodeText().observe(this, new RegisterMessageObserver(this));
+        viewModel.getRequestResult().observe(this, new RegisterResultObserver(this));
+        viewModel.getVerCodeText().observe(this, new RegisterMessageObserver(this));
     }
 
     @Override
