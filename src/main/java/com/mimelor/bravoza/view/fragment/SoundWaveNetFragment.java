@@ -92,7 +92,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
 
     @Override
     public void initData() {
-        ((NetConfigBaseBinding)this.binding).startButton.setOnClickListener(this);
+        this.binding.startButton.setOnClickListener(this);
     }
 
     @Override
@@ -106,11 +106,11 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     @Override
     public void initViewModel() {
         super.initViewModel();
-        ((SoundWaveNetViewModel)this.viewModel).getRequestResult().observe(this, new SoundWaveResultObserver(this));
-        ((SoundWaveNetViewModel)this.viewModel).getSoundWaveBytes().observe(this, new SoundWaveAudioObserver(this));
-        ((SoundWaveNetViewModel)this.viewModel).getRandnum().observe(this, new SoundWaveBindResultObserver(this));
-        ((SoundWaveNetViewModel)this.viewModel).getDuiConfig().observe(this, new SoundWaveDuiConfigObserver(this));
-        ((android.arch.lifecycle.MutableLiveData) ((SoundWaveNetViewModel)this.viewModel).getDuiDeviceList()).observe(this, new SoundWaveListObserver(this));
+        this.viewModel.getRequestResult().observe(this, new SoundWaveResultObserver(this));
+        this.viewModel.getSoundWaveBytes().observe(this, new SoundWaveAudioObserver(this));
+        this.viewModel.getRandnum().observe(this, new SoundWaveBindResultObserver(this));
+        this.viewModel.getDuiConfig().observe(this, new SoundWaveDuiConfigObserver(this));
+        ((android.arch.lifecycle.MutableLiveData) this.viewModel.getDuiDeviceList()).observe(this, new SoundWaveListObserver(this));
     }
 
     public final void bindIotService() {
@@ -159,22 +159,22 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         if (v.getId() == R.id.start_config_net_btn) {
             // The button text decides the action: the show*Anim methods set it to cancel_config,
             // and cancelConfig sets it back.
-            if (((NetConfigBaseBinding)this.binding).startButton.getText().equals(this.getString(R.string.cancel_config))) {
+            if (this.binding.startButton.getText().equals(this.getString(R.string.cancel_config))) {
                 this.cancelConfig();
             } else {
                 // Clears values from the previous attempt, so an old name cannot count as success
                 // or stop the unbind.
                 this.deviceId = null;
                 this.deviceName = null;
-                ((SoundWaveNetViewModel)this.viewModel).startSoundWave(this.netSetting, this.smartMode);
+                this.viewModel.startSoundWave(this.netSetting, this.smartMode);
             }
         }
 
     }
 
     public final void cancelConfig() {
-        if (((NetConfigBaseBinding)this.binding).animView != null) {
-            ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
+        if (this.binding.animView != null) {
+            this.binding.animView.cancelAnimation();
         }
 
         this.stopConfigTimer();
@@ -188,9 +188,9 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
             this.cancelDeviceBind();
         }
 
-        ((NetConfigBaseBinding)this.binding).netAnimLayout.setVisibility(View.VISIBLE);
-        ((NetConfigBaseBinding)this.binding).netGuideLayout.setVisibility(View.GONE);
-        ((NetConfigBaseBinding)this.binding).startButton.setText(R.string.start_config_net);
+        this.binding.netAnimLayout.setVisibility(View.VISIBLE);
+        this.binding.netGuideLayout.setVisibility(View.GONE);
+        this.binding.startButton.setText(R.string.start_config_net);
     }
 
     /**
@@ -199,7 +199,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     public final void cancelDeviceBind() {
         if (!StringUtils.isEmpty(this.deviceId)) {
             CommonUtils.newBuilder("配网失败，开始解绑 ").append(this.deviceId).toString();
-            ((SoundWaveNetViewModel)this.viewModel).bindDuiDevice(this.deviceId);
+            this.viewModel.bindDuiDevice(this.deviceId);
         }
 
     }
@@ -287,8 +287,8 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     }
 
     public final void showConfigDialog(int type) {
-        if (((NetConfigBaseBinding)this.binding).animView != null) {
-            ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
+        if (this.binding.animView != null) {
+            this.binding.animView.cancelAnimation();
         }
 
         // A new dialog is built when there is none or when its Dialog has not been created.
@@ -312,39 +312,39 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     }
 
     public void showSendingAnim() {
-        LottieAnimationView animView = ((NetConfigBaseBinding)this.binding).animView;
+        LottieAnimationView animView = this.binding.animView;
         if (animView != null) {
             // A repeat count of -1 loops the animation indefinitely.
             animView.setRepeatCount(-1);
-            if (((NetConfigBaseBinding)this.binding).animView.isAnimating()) {
-                ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
+            if (this.binding.animView.isAnimating()) {
+                this.binding.animView.cancelAnimation();
             }
 
-            ((NetConfigBaseBinding)this.binding).animView.setAnimation("lottieJson/sound_send.json");
-            ((NetConfigBaseBinding)this.binding).animView.playAnimation();
+            this.binding.animView.setAnimation("lottieJson/sound_send.json");
+            this.binding.animView.playAnimation();
         }
 
-        ((NetConfigBaseBinding)this.binding).netAnimLayout.setVisibility(View.GONE);
-        ((NetConfigBaseBinding)this.binding).netGuideLayout.setVisibility(View.VISIBLE);
-        ((NetConfigBaseBinding)this.binding).startButton.setText(R.string.cancel_config);
+        this.binding.netAnimLayout.setVisibility(View.GONE);
+        this.binding.netGuideLayout.setVisibility(View.VISIBLE);
+        this.binding.startButton.setText(R.string.cancel_config);
     }
 
     public void showConfiguringAnim() {
-        LottieAnimationView animView = ((NetConfigBaseBinding)this.binding).animView;
+        LottieAnimationView animView = this.binding.animView;
         if (animView != null) {
             animView.setRepeatCount(-1);
-            if (((NetConfigBaseBinding)this.binding).animView.isAnimating()) {
-                ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
+            if (this.binding.animView.isAnimating()) {
+                this.binding.animView.cancelAnimation();
             }
 
-            ((NetConfigBaseBinding)this.binding).animView.setAnimation("lottieJson/is_config.json");
-            ((NetConfigBaseBinding)this.binding).animView.setImageAssetsFolder("lottieImages/isConfig/");
-            ((NetConfigBaseBinding)this.binding).animView.playAnimation();
+            this.binding.animView.setAnimation("lottieJson/is_config.json");
+            this.binding.animView.setImageAssetsFolder("lottieImages/isConfig/");
+            this.binding.animView.playAnimation();
         }
 
-        ((NetConfigBaseBinding)this.binding).netAnimLayout.setVisibility(View.GONE);
-        ((NetConfigBaseBinding)this.binding).netGuideLayout.setVisibility(View.VISIBLE);
-        ((NetConfigBaseBinding)this.binding).startButton.setText(R.string.cancel_config);
+        this.binding.netAnimLayout.setVisibility(View.GONE);
+        this.binding.netGuideLayout.setVisibility(View.VISIBLE);
+        this.binding.startButton.setText(R.string.cancel_config);
     }
 
     // Stores the configured device locally and reports whether configuration succeeded
@@ -363,17 +363,17 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
                 data.setConnectNet(this.netSetting.getNetName() + "`" + this.netSetting.getNetPsw());
             }
 
-            ((SoundWaveNetViewModel)this.viewModel).saveDeviceInfo(data);
-            ((SoundWaveNetViewModel)this.viewModel).saveNetSetting(this.netSetting);
+            this.viewModel.saveDeviceInfo(data);
+            this.viewModel.saveNetSetting(this.netSetting);
             ProApplication.instance.setDeviceInfo(data);
             // The shared device list is modified directly and then set back on the application.
             List<DeviceInfoData> list = ProApplication.instance.getDeviceList();
             list.add(data);
             ProApplication.instance.setDeviceList(list);
             StringUtils.putString(this.getContext(), "iot_device_id", data.getIotDeviceId(), true);
-            ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1361, (String)null);
+            this.viewModel.dispatchAction(1361, (String)null);
         } else {
-            ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1360, (String)null);
+            this.viewModel.dispatchAction(1360, (String)null);
         }
 
     }
@@ -510,7 +510,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
 
     @Override
     public void onError() {
-        ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1360, (String)null);
+        this.viewModel.dispatchAction(1360, (String)null);
     }
 
     @Override
