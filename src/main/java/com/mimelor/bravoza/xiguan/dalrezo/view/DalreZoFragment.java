@@ -92,7 +92,7 @@ public class DalreZoFragment extends BaseMvvmFragment<FrameLayoutBaseBinding, Da
         updateMainActivityState(currentFragment);
         // 刷新孕教信息
         if (currentFragment instanceof MainDalreZoFragment) {
-            ((DalreZoViewModel)viewModel).loadPrenatalInfo();
+            viewModel.loadPrenatalInfo();
         }
     }
 
@@ -144,7 +144,7 @@ public class DalreZoFragment extends BaseMvvmFragment<FrameLayoutBaseBinding, Da
     }
 
     public void loadData() {
-        ((DalreZoViewModel) viewModel).loadPrenatalInfo();
+        viewModel.loadPrenatalInfo();
     }
 
     public void updateChildFragment() {
@@ -242,7 +242,7 @@ public class DalreZoFragment extends BaseMvvmFragment<FrameLayoutBaseBinding, Da
             loadData();
         } else {
             if (resultData != null) {
-                ((DalreZoViewModel) this.viewModel).showMessage(resultData.getDescription());
+                this.viewModel.showMessage(resultData.getDescription());
             }
             //关闭等待界面
             dismissLoadingDialog();
@@ -271,7 +271,7 @@ public class DalreZoFragment extends BaseMvvmFragment<FrameLayoutBaseBinding, Da
                 this.localDalreZoData.setSn(ProApplication.instance.getDeviceInfo().getIotDeviceId());
             }
         }
-        ((DalreZoViewModel) viewModel).saveWithConflictCheck(this.localDalreZoData, isNovice, null);
+        viewModel.saveWithConflictCheck(this.localDalreZoData, isNovice, null);
     }
 
     public static void applyServerData(DalreZoFragment fragment, DalreZoData data) {
