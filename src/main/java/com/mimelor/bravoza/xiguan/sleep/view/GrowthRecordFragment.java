@@ -124,7 +124,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
                     return;
                 }
                 requestDayData();
-                ((DetailBaseBinding) binding).arrowImage.setVisibility(View.VISIBLE);
+                binding.arrowImage.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 if (weekRecords != null && weekRecords.size() >= weekCount) {
@@ -134,7 +134,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
                     return;
                 }
                 requestWeekData();
-                ((DetailBaseBinding) binding).arrowImage.setVisibility(View.VISIBLE);
+                binding.arrowImage.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 if (monthRecords != null && monthRecords.size() >= monthCount) {
@@ -143,7 +143,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
                     }
                 } else {
                     requestMonthData();
-                    ((DetailBaseBinding) binding).arrowImage.setVisibility(View.VISIBLE);
+                    binding.arrowImage.setVisibility(View.VISIBLE);
                 }
         }
     }
@@ -154,23 +154,23 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         dayRecords = new ArrayList<>();
         weekRecords = new ArrayList<>();
         monthRecords = new ArrayList<>();
-        ((DetailBaseBinding) binding).headerLayout.setOnClickListener(this);
+        binding.headerLayout.setOnClickListener(this);
         // The labels are ordered day, week, month, matching the values 0, 1 and 2 of
         // selectedPeriod.
         periodLabels = new String[]{getString(R.string.day_no), getString(R.string.week_no), getString(R.string.month_no)};
-        ((DetailBaseBinding) binding).emptyText.setText(String.format(getString(R.string.date_select), periodLabels[0]));
+        binding.emptyText.setText(String.format(getString(R.string.date_select), periodLabels[0]));
     }
 
     @Override
     public void initViews() {
-        ((DetailBaseBinding) binding).listView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        ((DetailBaseBinding) binding).listView.setNestedScrollingEnabled(false);
-        ((DetailBaseBinding) binding).listView.addItemDecoration(new SpaceItemDecoration(StringUtils.dp2px(getContext(), 10f), StringUtils.dp2px(getContext(), 10f), 0, 0));
+        binding.listView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        binding.listView.setNestedScrollingEnabled(false);
+        binding.listView.addItemDecoration(new SpaceItemDecoration(StringUtils.dp2px(getContext(), 10f), StringUtils.dp2px(getContext(), 10f), 0, 0));
         // A score of 0 falls outside every range, so the default comment is shown before any data
         // arrives.
         updateScoreComment("0", true);
 
-        BarChart barChart = ((DetailBaseBinding) binding).barChart;
+        BarChart barChart = binding.barChart;
         XAxis xAxis = barChart.getXAxis();
         xAxis.setDrawGridLines(false);
         xAxis.setPosition(XAxis.XAxisPosition.TOP);
@@ -198,10 +198,10 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         // This renderer replaces the chart's default X-axis renderer. Axis settings made above
         // still apply through the shared XAxis object.
         LabelAxisRenderer leftAxis = new LabelAxisRenderer(barChart.getViewPortHandler(), barChart.getXAxis(), barChart.getTransformer(YAxis.AxisDependency.LEFT));
-        leftAxis.setChart(((DetailBaseBinding) binding).barChart);
+        leftAxis.setChart(binding.barChart);
         barChart.setXAxisRenderer(leftAxis);
-        ((DetailBaseBinding) binding).barChart.setNoDataTextColor(ContextCompat.getColor(getContext(), R.color.gray_color));
-        ((DetailBaseBinding) binding).barChart.setNoDataText(getString(R.string.chart_loading));
+        binding.barChart.setNoDataTextColor(ContextCompat.getColor(getContext(), R.color.gray_color));
+        binding.barChart.setNoDataText(getString(R.string.chart_loading));
         // Without a bound device, the empty state with state 2000 is shown.
         if (ProApplication.instance.getDeviceInfo() == null) {
             updateEmptyState(2000);
@@ -210,29 +210,29 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
 
     @Override
     public void initData() {
-        ((DetailBaseBinding) binding).barChart.setCenterVisibleListner(this);
-        ((DetailBaseBinding) binding).barChart.setOnChartValueSelectedListener(this);
+        binding.barChart.setCenterVisibleListner(this);
+        binding.barChart.setOnChartValueSelectedListener(this);
         // The gesture listener reports edge drags back to leftEdgeLoad and rightEdgeLoad through
         // this fragment.
-        ChartGestureListener gestureListener = new ChartGestureListener(this, ((DetailBaseBinding) binding).barChart);
+        ChartGestureListener gestureListener = new ChartGestureListener(this, binding.barChart);
         gestureListener.setCenterChart(true);
-        ((DetailBaseBinding) binding).barChart.setOnChartGestureListener(gestureListener);
+        binding.barChart.setOnChartGestureListener(gestureListener);
         // The touch listener is cast to BarLineChartTouchListener, so the chart's listener must be
         // that type for the velocity and centring settings.
-        BarLineChartTouchListener touchListener = (BarLineChartTouchListener) ((DetailBaseBinding) binding).barChart.getOnTouchListener();
+        BarLineChartTouchListener touchListener = (BarLineChartTouchListener) binding.barChart.getOnTouchListener();
         touchListener.setVelocity(30);
         touchListener.setChartCenter(true);
 
-        ((DetailBaseBinding) binding).iconView.setOnClickListener(this);
-        ((DetailBaseBinding) binding).actionButton.setOnClickListener(this);
-        ((DetailBaseBinding) binding).footerLayout.setOnClickListener(this);
-        ((DetailBaseBinding) binding).mainLayout.setOnClickListener(this);
-        ((DetailBaseBinding) binding).nameText.setOnClickListener(this);
+        binding.iconView.setOnClickListener(this);
+        binding.actionButton.setOnClickListener(this);
+        binding.footerLayout.setOnClickListener(this);
+        binding.mainLayout.setOnClickListener(this);
+        binding.nameText.setOnClickListener(this);
     }
 
     @Override
     public void onValueSelected(Entry e, Highlight h) {
-        ((DetailBaseBinding) binding).barChart.centerViewToAnimated(e.getX(), 0f, YAxis.AxisDependency.LEFT, 200);
+        binding.barChart.centerViewToAnimated(e.getX(), 0f, YAxis.AxisDependency.LEFT, 200);
     }
 
     @Override
@@ -264,13 +264,13 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
                     // after onClick has confirmed a bound device.
                     if (ProApplication.instance.getDeviceInfo().getBabyInfoData() != null) {
                         float wData = ProApplication.instance.getDeviceInfo().getBabyInfoData().getLastWeightNumber();
-                        ((DetailBaseBinding) binding).extraText.setText(String.format(getString(R.string.weight_number), PercentileCalculator.formatValue(wData)));
+                        binding.extraText.setText(String.format(getString(R.string.weight_number), PercentileCalculator.formatValue(wData)));
                     }
                     break;
                 case 1001:
                     if (ProApplication.instance.getDeviceInfo().getBabyInfoData() != null) {
                         float hData = ProApplication.instance.getDeviceInfo().getBabyInfoData().getLastHeightNumber();
-                        ((DetailBaseBinding) binding).valueText.setText(String.format(getString(R.string.height_number), PercentileCalculator.formatValue(hData)));
+                        binding.valueText.setText(String.format(getString(R.string.height_number), PercentileCalculator.formatValue(hData)));
                     }
                     break;
             }
@@ -328,7 +328,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             }
             // The popup is three times the header width. Its height allows 37 dp per period
             // label.
-            periodPopup.showAtAnchor(((DetailBaseBinding) binding).headerLayout, ((DetailBaseBinding) binding).headerLayout.getWidth() * 3, StringUtils.dp2px(getContext(), 37f) * periodLabels.length);
+            periodPopup.showAtAnchor(binding.headerLayout, binding.headerLayout.getWidth() * 3, StringUtils.dp2px(getContext(), 37f) * periodLabels.length);
         } else if (v.getId() == R.id.weight_layout) {
             startActivityIfBound(BabyWeightActivity.class, 1000);
         } else if (v.getId() == R.id.height_layout) {
@@ -370,7 +370,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
 
     @Override
     public void onItemSelected(View view, int position) {
-        ((DetailBaseBinding) binding).emptyText.setText(String.format(getString(R.string.date_select), periodLabels[position]));
+        binding.emptyText.setText(String.format(getString(R.string.date_select), periodLabels[position]));
         // The period has to be stored before a chart is requested, because centerChangedListener
         // and leftEdgeLoad branch on it.
         selectedPeriod = position;
@@ -406,7 +406,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
                 loadBabyInfo();
             }
 
-            ((DetailBaseBinding) binding).barChart.setNoDataText(getString(R.string.chart_loading));
+            binding.barChart.setNoDataText(getString(R.string.chart_loading));
             switch (selectedPeriod) {
                 case 0:
                     showDayChart();
@@ -428,9 +428,9 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         // Cached chart data is reused only while both the BarData and its records exist. Otherwise
         // the first page is requested.
         if (dayBarData != null && dayRecords.size() != 0) {
-            ((DetailBaseBinding) binding).barChart.setData(dayBarData);
+            binding.barChart.setData(dayBarData);
             updateXAxis(dayRecords, dayFormatter);
-            ((DetailBaseBinding) binding).dividerView.setVisibility(View.GONE);
+            binding.dividerView.setVisibility(View.GONE);
         } else {
             requestDayData();
         }
@@ -438,9 +438,9 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
 
     public final void showWeekChart() {
         if (weekBarData != null && weekRecords.size() != 0) {
-            ((DetailBaseBinding) binding).barChart.setData(weekBarData);
+            binding.barChart.setData(weekBarData);
             updateXAxis(weekRecords, weekFormatter);
-            ((DetailBaseBinding) binding).dividerView.setVisibility(View.VISIBLE);
+            binding.dividerView.setVisibility(View.VISIBLE);
         } else {
             requestWeekData();
         }
@@ -448,9 +448,9 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
 
     public final void showMonthChart() {
         if (monthBarData != null && monthRecords.size() != 0) {
-            ((DetailBaseBinding) binding).barChart.setData(monthBarData);
+            binding.barChart.setData(monthBarData);
             updateXAxis(monthRecords, monthFormatter);
-            ((DetailBaseBinding) binding).dividerView.setVisibility(View.GONE);
+            binding.dividerView.setVisibility(View.GONE);
         } else {
             requestMonthData();
         }
@@ -464,7 +464,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         dayRecords.clear();
         weekRecords.clear();
         monthRecords.clear();
-        ((DetailBaseBinding) binding).barChart.clear();
+        binding.barChart.clear();
         dayBarData = null;
         dayFormatter = null;
         weekBarData = null;
@@ -493,21 +493,21 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         // Without baby info, the view is left unchanged and babyInfoLoaded stays false, so the
         // next visible load tries again.
         if (babyData == null) return;
-        Phoenix.with(((DetailBaseBinding) binding).avatarImage).load(babyData.getAvatar());
+        Phoenix.with(binding.avatarImage).load(babyData.getAvatar());
         if (!StringUtils.isEmpty(babyData.getNickname())) {
-            ((DetailBaseBinding) binding).subtitleText.setText(babyData.getNickname());
+            binding.subtitleText.setText(babyData.getNickname());
         } else {
-            ((DetailBaseBinding) binding).subtitleText.setText(getString(R.string.edit_baby_info));
+            binding.subtitleText.setText(getString(R.string.edit_baby_info));
         }
         if (!StringUtils.isEmpty(babyData.getBirthday())) {
             String birthday = CommonUtils.getAgeText(getContext(), babyData.getBirthday());
             if (!StringUtils.isEmpty(birthday)) {
-                ((DetailBaseBinding) binding).infoText.setText(birthday);
+                binding.infoText.setText(birthday);
             } else {
-                ((DetailBaseBinding) binding).infoText.setText(String.format(getString(R.string.age), 0));
+                binding.infoText.setText(String.format(getString(R.string.age), 0));
             }
         } else {
-            ((DetailBaseBinding) binding).infoText.setText(String.format(getString(R.string.age), 0));
+            binding.infoText.setText(String.format(getString(R.string.age), 0));
         }
         Drawable drawable;
         // A sex value of 0 selects the male icon and placeholder. Any other value selects the
@@ -521,17 +521,17 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         }
         // Bounds must be set before setCompoundDrawables, or the drawable is drawn with zero size.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        ((DetailBaseBinding) binding).infoText.setCompoundDrawables(drawable, null, null, null);
-        ((DetailBaseBinding) binding).infoText.setCompoundDrawablePadding(10);
-        ((DetailBaseBinding) binding).valueText.setText(String.format(getString(R.string.height_number), PercentileCalculator.formatValue(babyData.getLastHeightNumber())));
-        ((DetailBaseBinding) binding).extraText.setText(String.format(getString(R.string.weight_number), PercentileCalculator.formatValue(babyData.getLastWeightNumber())));
+        binding.infoText.setCompoundDrawables(drawable, null, null, null);
+        binding.infoText.setCompoundDrawablePadding(10);
+        binding.valueText.setText(String.format(getString(R.string.height_number), PercentileCalculator.formatValue(babyData.getLastHeightNumber())));
+        binding.extraText.setText(String.format(getString(R.string.weight_number), PercentileCalculator.formatValue(babyData.getLastWeightNumber())));
         babyInfoLoaded = true;
     }
 
     public final void setAvatarPlaceholder(int resId) {
         // The same image serves as placeholder and failure image, so a missing or failed avatar
         // still shows the default head.
-        GenericDraweeHierarchy hierarchy = ((DetailBaseBinding) binding).avatarImage.getHierarchy();
+        GenericDraweeHierarchy hierarchy = binding.avatarImage.getHierarchy();
         hierarchy.setFailureImage(resId, ScalingUtils.ScaleType.FIT_XY);
         hierarchy.setPlaceholderImage(resId, ScalingUtils.ScaleType.FIT_XY);
         hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY);
@@ -545,7 +545,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         // first page. Later calls ask for the next, older page.
         int pageIndex = dayRecords.size();
         viewModel.loadHeightRecords(pageIndex);
-        ((DetailBaseBinding) binding).barChart.getOnTouchListener().setLoading(true);
+        binding.barChart.getOnTouchListener().setLoading(true);
     }
 
     public final void requestWeekData() {
@@ -554,7 +554,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         }
         int pageIndex = weekRecords.size();
         viewModel.loadSleepRecords(pageIndex);
-        ((DetailBaseBinding) binding).barChart.getOnTouchListener().setLoading(true);
+        binding.barChart.getOnTouchListener().setLoading(true);
     }
 
     public final void requestMonthData() {
@@ -563,7 +563,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         }
         int pageIndex = monthRecords.size();
         viewModel.loadWeightRecords(pageIndex);
-        ((DetailBaseBinding) binding).barChart.getOnTouchListener().setLoading(true);
+        binding.barChart.getOnTouchListener().setLoading(true);
     }
 
     public void addDayRecords(List<GrowthRecordData> records) {
@@ -711,7 +711,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         // GrowthRecordObserver passes only non-empty pages, so records holds at least one element.
         updateChart(monthRecords, monthFormatter, monthBarData, records);
         showDetailItems(records.get(records.size() - 1));
-        ((DetailBaseBinding) binding).dividerView.setVisibility(View.GONE);
+        binding.dividerView.setVisibility(View.GONE);
     }
 
     // Adds a loaded page of daily records to the chart and shows the newest one
@@ -735,7 +735,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
      * bounds take effect.
      */
     public final void updateChart(List<GrowthRecordData> records, StringValueFormatter formatter, BarData barData, List<GrowthRecordData> newData) {
-        BarChart barChart = ((DetailBaseBinding) binding).barChart;
+        BarChart barChart = binding.barChart;
         if (barChart.getData() == null) {
             barChart.setData(barData);
             // For the first data set attached to the chart, the left edge moves to the record
@@ -751,7 +751,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
     }
 
     public final void updateXAxis(List<GrowthRecordData> records, StringValueFormatter formatter) {
-        AxisBase xl = ((DetailBaseBinding) binding).barChart.getXAxis();
+        AxisBase xl = binding.barChart.getXAxis();
         int counter = 3;
         xl.setAxisMinimum(0.5f);
         // Bars sit at x = 4 onward, so the axis runs from 0.5 to size + 6.5. With 10 records the
@@ -759,18 +759,18 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         // centred by the range 0.5 to 7.5 and the last by 9.5 to 16.5.
         xl.setAxisMaximum(records.size() + counter * 1f + 3.5f);
         xl.setValueFormatter(formatter);
-        ((DetailBaseBinding) binding).barChart.setVisibleXRange(7f, 7f);
-        ((DetailBaseBinding) binding).barChart.getRendererXAxis().setSize(records.size());
-        ((DetailBaseBinding) binding).barChart.getBarData().notifyDataChanged();
-        ((DetailBaseBinding) binding).barChart.notifyDataSetChanged();
-        ((DetailBaseBinding) binding).barChart.postInvalidate();
+        binding.barChart.setVisibleXRange(7f, 7f);
+        binding.barChart.getRendererXAxis().setSize(records.size());
+        binding.barChart.getBarData().notifyDataChanged();
+        binding.barChart.notifyDataSetChanged();
+        binding.barChart.postInvalidate();
     }
 
     public void showDetailItems(GrowthRecordData data) {
-        ((DetailBaseBinding) binding).contentLayout.setVisibility(View.GONE);
-        ((DetailBaseBinding) binding).bottomLayout.setVisibility(View.VISIBLE);
+        binding.contentLayout.setVisibility(View.GONE);
+        binding.bottomLayout.setVisibility(View.VISIBLE);
         if (data.getSleepDuration() <= 0) {
-            ((DetailBaseBinding) binding).dateText.setText(createSizedText(getString(R.string.no_data), 2f));
+            binding.dateText.setText(createSizedText(getString(R.string.no_data), 2f));
         } else {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             // The duration is handled as seconds. Hours are seconds / 3600, and minutes are the
@@ -779,12 +779,12 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             ssb.append(getString(R.string.hour));
             ssb.append(createSizedText(viewModel.formatMonth(data.getSleepDuration() / 60 % 60), 1.7f));
             ssb.append(getString(R.string.minute));
-            ((DetailBaseBinding) binding).dateText.setText(ssb);
+            binding.dateText.setText(ssb);
         }
         if (StringUtils.isEmpty(data.getSleepScore())) {
-            ((DetailBaseBinding) binding).timeText.setText(R.string.no_sleep_data);
+            binding.timeText.setText(R.string.no_sleep_data);
         } else {
-            ((DetailBaseBinding) binding).timeText.setText(data.getSleepScore());
+            binding.timeText.setText(data.getSleepScore());
         }
 
         // The detail items are built once from the string array and then reused. Only their
@@ -808,7 +808,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         detailItems.get(5).setContent(data.getSleepSignTime());
         if (detailAdapter == null) {
             detailAdapter = new GrowthAdapter(R.layout.growth_detail_item, detailItems);
-            ((DetailBaseBinding) binding).listView.setAdapter(detailAdapter);
+            binding.listView.setAdapter(detailAdapter);
         } else {
             detailAdapter.notifyDataSetChanged();
         }
@@ -819,54 +819,54 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         if (data == null) {
             return;
         }
-        ((DetailBaseBinding) binding).countText.setText(getString(R.string.sleep_duration));
-        ((DetailBaseBinding) binding).contentLayout.setVisibility(View.VISIBLE);
-        ((DetailBaseBinding) binding).bottomLayout.setVisibility(View.GONE);
+        binding.countText.setText(getString(R.string.sleep_duration));
+        binding.contentLayout.setVisibility(View.VISIBLE);
+        binding.bottomLayout.setVisibility(View.GONE);
         // A duration of zero or less shows the no-data text and hides the status view.
         if (data.getSleepDuration() <= 0) {
-            ((DetailBaseBinding) binding).summaryText.setText(createSizedText(getString(R.string.no_data), 2f));
-            ((DetailBaseBinding) binding).statusText.setVisibility(View.GONE);
+            binding.summaryText.setText(createSizedText(getString(R.string.no_data), 2f));
+            binding.statusText.setVisibility(View.GONE);
         } else {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             ssb.append(createSizedText(viewModel.formatMonth(data.getSleepDuration() / 60 / 60),2.46f));
             ssb.append(getString(R.string.hour));
             ssb.append(createSizedText(viewModel.formatMonth(data.getSleepDuration() / 60 % 60),2.46f));
             ssb.append(getString(R.string.minute));
-            ((DetailBaseBinding) binding).summaryText.setText(ssb);
+            binding.summaryText.setText(ssb);
         }
 
         // A sign time longer than five characters is cut to its first five and the status view is
         // shown. A shorter one is shown whole with the status view hidden.
         if (StringUtils.isEmpty(data.getSleepSignTime())) {
-            ((DetailBaseBinding) binding).labelText.setText(getString(R.string.no_data));
+            binding.labelText.setText(getString(R.string.no_data));
         } else if (data.getSleepSignTime().length() > 5) {
-            ((DetailBaseBinding) binding).statusText.setVisibility(View.VISIBLE);
-            ((DetailBaseBinding) binding).labelText.setText(data.getSleepSignTime().substring(0, 5));
+            binding.statusText.setVisibility(View.VISIBLE);
+            binding.labelText.setText(data.getSleepSignTime().substring(0, 5));
         } else {
-            ((DetailBaseBinding) binding).statusText.setVisibility(View.GONE);
-            ((DetailBaseBinding) binding).labelText.setText(data.getSleepSignTime());
+            binding.statusText.setVisibility(View.GONE);
+            binding.labelText.setText(data.getSleepSignTime());
         }
         if (StringUtils.isEmpty(data.getUpSignTime())) {
-            ((DetailBaseBinding) binding).detailText.setText(getString(R.string.no_data));
+            binding.detailText.setText(getString(R.string.no_data));
         } else {
-            ((DetailBaseBinding) binding).detailText.setText(data.getUpSignTime());
+            binding.detailText.setText(data.getUpSignTime());
         }
         // A score of exactly "0.0" counts as no data, the same as an empty score.
         if (StringUtils.isEmpty(data.getSleepScore()) || data.getSleepScore().equals("0.0")) {
-            ((DetailBaseBinding) binding).unitText.setText(getString(R.string.no_data));
+            binding.unitText.setText(getString(R.string.no_data));
         } else {
-            ((DetailBaseBinding) binding).unitText.setText(data.getSleepScore());
+            binding.unitText.setText(data.getSleepScore());
         }
         selectedRecord = data;
     }
 
     public void showChartError(boolean hasData) {
         if (hasData) {
-            ((DetailBaseBinding) binding).barChart.setNoDataText(getString(R.string.chart_load_error));
+            binding.barChart.setNoDataText(getString(R.string.chart_load_error));
         } else {
-            ((DetailBaseBinding) binding).barChart.setNoDataText(getString(R.string.chart_load_null));
+            binding.barChart.setNoDataText(getString(R.string.chart_load_null));
         }
-        ((DetailBaseBinding) binding).barChart.postInvalidate();
+        binding.barChart.postInvalidate();
         // Any chart error shows empty state 2001.
         updateEmptyState(2001);
     }
@@ -877,29 +877,29 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
     public final void updateEmptyState(int state) {
         switch (state) {
             case 2000:
-                ((DetailBaseBinding) binding).nameText.setOnClickListener(this);
-                ((DetailBaseBinding) binding).iconView.setVisibility(View.GONE);
-                ((DetailBaseBinding) binding).subtitleText.setVisibility(View.INVISIBLE);
-                ((DetailBaseBinding) binding).nameText.setVisibility(View.VISIBLE);
-                ((DetailBaseBinding) binding).leftLayout.setVisibility(View.VISIBLE);
-                ((DetailBaseBinding) binding).rightLayout.setVisibility(View.GONE);
-                ((DetailBaseBinding) binding).leftLayout.setVisibility(View.VISIBLE);
+                binding.nameText.setOnClickListener(this);
+                binding.iconView.setVisibility(View.GONE);
+                binding.subtitleText.setVisibility(View.INVISIBLE);
+                binding.nameText.setVisibility(View.VISIBLE);
+                binding.leftLayout.setVisibility(View.VISIBLE);
+                binding.rightLayout.setVisibility(View.GONE);
+                binding.leftLayout.setVisibility(View.VISIBLE);
                 break;
             case 2001:
-                ((DetailBaseBinding) binding).iconView.setVisibility(View.VISIBLE);
-                ((DetailBaseBinding) binding).subtitleText.setVisibility(View.VISIBLE);
-                ((DetailBaseBinding) binding).nameText.setVisibility(View.GONE);
-                ((DetailBaseBinding) binding).leftLayout.setVisibility(View.VISIBLE);
-                ((DetailBaseBinding) binding).rightLayout.setVisibility(View.GONE);
-                ((DetailBaseBinding) binding).closeImage.setImageResource(R.mipmap.no_plan);
+                binding.iconView.setVisibility(View.VISIBLE);
+                binding.subtitleText.setVisibility(View.VISIBLE);
+                binding.nameText.setVisibility(View.GONE);
+                binding.leftLayout.setVisibility(View.VISIBLE);
+                binding.rightLayout.setVisibility(View.GONE);
+                binding.closeImage.setImageResource(R.mipmap.no_plan);
                 break;
             case 2002:
-                ((DetailBaseBinding) binding).iconView.setVisibility(View.VISIBLE);
-                ((DetailBaseBinding) binding).subtitleText.setVisibility(View.VISIBLE);
-                ((DetailBaseBinding) binding).nameText.setVisibility(View.GONE);
-                ((DetailBaseBinding) binding).leftLayout.setVisibility(View.GONE);
-                ((DetailBaseBinding) binding).rightLayout.setVisibility(View.VISIBLE);
-                ((DetailBaseBinding) binding).leftLayout.setVisibility(View.GONE);
+                binding.iconView.setVisibility(View.VISIBLE);
+                binding.subtitleText.setVisibility(View.VISIBLE);
+                binding.nameText.setVisibility(View.GONE);
+                binding.leftLayout.setVisibility(View.GONE);
+                binding.rightLayout.setVisibility(View.VISIBLE);
+                binding.leftLayout.setVisibility(View.GONE);
                 break;
         }
     }
@@ -939,7 +939,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             // The pattern is the literal six characters backslash, u, 3, 0, 0, 0 as they appear in
             // the asset file, not the ideographic space itself.
             comment = comment.replace("\\u3000", getResources().getString(R.string.space));
-            ((DetailBaseBinding) binding).hintText.setText(comment);
+            binding.hintText.setText(comment);
         }
     }
 
