@@ -116,7 +116,7 @@ public class StudyCourseActivity extends IotServiceControlActivity<TabPagerBindi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        ((StudyCourseViewModel) viewModel).getCategoryLiveData()
+        viewModel.getCategoryLiveData()
                 .observe(this, new StudyCourseListObserver(this));
     }
 
