@@ -371,9 +371,9 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
             list.add(data);
             ProApplication.instance.setDeviceList(list);
             StringUtils.putString(this.getContext(), "iot_device_id", data.getIotDeviceId(), true);
-            this.viewModel.dispatchAction(1361, (String)null);
+            this.viewModel.dispatchAction(1361, null);
         } else {
-            this.viewModel.dispatchAction(1360, (String)null);
+            this.viewModel.dispatchAction(1360, null);
         }
 
     }
@@ -510,7 +510,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
 
     @Override
     public void onError() {
-        this.viewModel.dispatchAction(1360, (String)null);
+        this.viewModel.dispatchAction(1360, null);
     }
 
     @Override
