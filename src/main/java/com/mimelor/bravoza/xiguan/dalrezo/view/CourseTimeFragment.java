@@ -151,12 +151,12 @@ public class CourseTimeFragment extends BaseMvvmFragment<CourseSelectBaseBinding
         binding.courseRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         // Only the value 1 counts as on. Each time row gets the same state as its switch.
         boolean pregnancySwitch = dalreZoData.getPregnancySwitch() == 1;
-        menuTemplates.add(new MenuTemplate(3, R.mipmap.icon_plan_yunjiao, getString(R.string.yunjiao_guide), pregnancySwitch, 4));
-        menuTemplates.add(new MenuTemplate(4, getString(R.string.everyday) + dalreZoData.getPregnancyExecutionTime(), "", 2, pregnancySwitch));
+        menuTemplates.add(new MenuTemplate(3, R.mipmap.icon_plan_yunjiao, getString(R.string.yunjiao_guide), pregnancySwitch, MenuTemplate.TYPE_TOGGLE));
+        menuTemplates.add(new MenuTemplate(4, getString(R.string.everyday) + dalreZoData.getPregnancyExecutionTime(), "", MenuTemplate.TYPE_NORMAL_NO_LINE, pregnancySwitch));
         menuTemplates.add(MenuTemplate.addItemDecoration());
         pregnancySwitch = dalreZoData.getPrenatalEducationSwitch() == 1;
-        menuTemplates.add(new MenuTemplate(1, R.mipmap.icon_plan_dalrezo, getString(R.string.dalrezo_guide), pregnancySwitch, 4));
-        menuTemplates.add(new MenuTemplate(2, getString(R.string.everyday) + dalreZoData.getPrenatalEducationExecutionTime(), "", 2, pregnancySwitch));
+        menuTemplates.add(new MenuTemplate(1, R.mipmap.icon_plan_dalrezo, getString(R.string.dalrezo_guide), pregnancySwitch, MenuTemplate.TYPE_TOGGLE));
+        menuTemplates.add(new MenuTemplate(2, getString(R.string.everyday) + dalreZoData.getPrenatalEducationExecutionTime(), "", MenuTemplate.TYPE_NORMAL_NO_LINE, pregnancySwitch));
         menuTemplates.add(MenuTemplate.addItemDecoration());
     }
 
