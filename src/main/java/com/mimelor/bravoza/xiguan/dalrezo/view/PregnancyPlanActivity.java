@@ -189,9 +189,9 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
         // The list is cleared and refilled, not replaced, because menuAdapter was built with this
         // same instance. A new list would not be seen by the adapter.
         menuTemplates.clear();
-        menuTemplates.add(new MenuTemplate(15, getString(R.string.what_is_pregnancy_plan), "", 1, true));
+        menuTemplates.add(new MenuTemplate(15, getString(R.string.what_is_pregnancy_plan), "", MenuTemplate.TYPE_NORMAL, true));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL, false));
-        menuTemplates.add(new MenuTemplate(1, getString(R.string.last_menstrual), dalreZoData.getLastMenstrualDate(), 1, true));
+        menuTemplates.add(new MenuTemplate(1, getString(R.string.last_menstrual), dalreZoData.getLastMenstrualDate(), MenuTemplate.TYPE_NORMAL, true));
         //动态设置页添加条目之间的空白处
         menuTemplates.add(MenuTemplate.addItemDecoration());
         //菜单项各个条目打开服务器开关后再显示详细配置项
@@ -199,15 +199,15 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
         // A switch value of 1 means on, and any other value means off. The detail rows of each
         // section are built with this flag, so they follow the section switch.
         switchOn = dalreZoData.getPregnancySwitch() == 1;
-        menuTemplates.add(new MenuTemplate(4, R.mipmap.icon_plan_yunjiao, getString(R.string.yunjiao_guide), switchOn, 4));
-        menuTemplates.add(new MenuTemplate(16, getString(R.string.courses_detail), "", 1, switchOn));
-        menuTemplates.add(new MenuTemplate(12, getString(R.string.set_time), getString(R.string.period_detail), 1, switchOn));
+        menuTemplates.add(new MenuTemplate(4, R.mipmap.icon_plan_yunjiao, getString(R.string.yunjiao_guide), switchOn, MenuTemplate.TYPE_TOGGLE));
+        menuTemplates.add(new MenuTemplate(16, getString(R.string.courses_detail), "", MenuTemplate.TYPE_NORMAL, switchOn));
+        menuTemplates.add(new MenuTemplate(12, getString(R.string.set_time), getString(R.string.period_detail), MenuTemplate.TYPE_NORMAL, switchOn));
         // Turning a section off discards its day list in dalreZoData, so a submitted plan carries
         // no days for a disabled section.
         if (!switchOn) {
             dalreZoData.getPrenancyWeekOfDays().clear();
         }
-        MenuTemplate templateDayPlan = new MenuTemplate(14, 8);
+        MenuTemplate templateDayPlan = new MenuTemplate(14, MenuTemplate.TYPE_HOR_RECYCLER_VIEW);
         templateDayPlan.setList(dalreZoData.getPrenancyWeekOfDays());
         menuTemplates.add(templateDayPlan);
 
@@ -216,19 +216,19 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
         if(dalreZoData.getPregnancyVolumeSettings() != null){
             volume = dalreZoData.getPregnancyVolumeSettings().getRange();
         }
-        menuTemplates.add(new MenuTemplate(9,  getString(R.string.set_volume), volume, 1, switchOn));
-        menuTemplates.add(new MenuTemplate(19,  R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.yunjiao_tips), 7));
+        menuTemplates.add(new MenuTemplate(9,  getString(R.string.set_volume), volume, MenuTemplate.TYPE_NORMAL, switchOn));
+        menuTemplates.add(new MenuTemplate(19,  R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.yunjiao_tips), MenuTemplate.TYPE_TIP_NO_LINE));
         //动态设置页添加条目之间的空白处
         menuTemplates.add(MenuTemplate.addItemDecoration());
 
         switchOn = dalreZoData.getPrenatalEducationSwitch() == 1;
-        menuTemplates.add(new MenuTemplate(2, R.mipmap.icon_plan_dalrezo, getString(R.string.dalrezo_guide), switchOn, 4));
-        menuTemplates.add(new MenuTemplate(17, getString(R.string.courses_detail), "", 1, switchOn));
-        menuTemplates.add(new MenuTemplate(11, getString(R.string.set_time), getString(R.string.period_detail), 1, switchOn));
+        menuTemplates.add(new MenuTemplate(2, R.mipmap.icon_plan_dalrezo, getString(R.string.dalrezo_guide), switchOn, MenuTemplate.TYPE_TOGGLE));
+        menuTemplates.add(new MenuTemplate(17, getString(R.string.courses_detail), "", MenuTemplate.TYPE_NORMAL, switchOn));
+        menuTemplates.add(new MenuTemplate(11, getString(R.string.set_time), getString(R.string.period_detail), MenuTemplate.TYPE_NORMAL, switchOn));
         if (!switchOn) {
             dalreZoData.getPrenatalWeekOfDays().clear();
         }
-        templateDayPlan = new MenuTemplate(13, 8);
+        templateDayPlan = new MenuTemplate(13, MenuTemplate.TYPE_HOR_RECYCLER_VIEW);
         templateDayPlan.setList(dalreZoData.getPrenatalWeekOfDays());
         menuTemplates.add(templateDayPlan);
 
@@ -236,8 +236,8 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
         if(dalreZoData.getPrenatalVolumeSettings() != null){
             volume = dalreZoData.getPrenatalVolumeSettings().getRange();
         }
-        menuTemplates.add(new MenuTemplate(8, getString(R.string.set_volume), volume, 1, switchOn));
-        menuTemplates.add(new MenuTemplate(18,  R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.dalrezo_tips), 7));
+        menuTemplates.add(new MenuTemplate(8, getString(R.string.set_volume), volume, MenuTemplate.TYPE_NORMAL, switchOn));
+        menuTemplates.add(new MenuTemplate(18,  R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.dalrezo_tips), MenuTemplate.TYPE_TIP_NO_LINE));
     }
 
     public final void refreshMenu() {
