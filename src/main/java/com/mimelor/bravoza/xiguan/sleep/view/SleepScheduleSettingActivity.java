@@ -278,18 +278,18 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
         }
         menuList.clear();
 
-        menuList.add(new MenuTemplate(16, getString(R.string.what_is_sleep_plan), "", 2, true));
+        menuList.add(new MenuTemplate(16, getString(R.string.what_is_sleep_plan), "", MenuTemplate.TYPE_NORMAL_NO_LINE, true));
 
         // 起床
         boolean upSwitchOn = isSwitchOn(settingInfo.getUpSwitch());
-        menuList.add(new MenuTemplate(1, R.mipmap.icon_sleep_plan_wakeup, getString(R.string.up_setting), upSwitchOn, 4));
-        menuList.add(new MenuTemplate(3, getString(R.string.story_theme), settingInfo.getUpCategoryName(), 1, upSwitchOn));
-        menuList.add(new MenuTemplate(2, getString(R.string.set_time), getString(R.string.period_detail), 1, upSwitchOn));
+        menuList.add(new MenuTemplate(1, R.mipmap.icon_sleep_plan_wakeup, getString(R.string.up_setting), upSwitchOn, MenuTemplate.TYPE_TOGGLE));
+        menuList.add(new MenuTemplate(3, getString(R.string.story_theme), settingInfo.getUpCategoryName(), MenuTemplate.TYPE_NORMAL, upSwitchOn));
+        menuList.add(new MenuTemplate(2, getString(R.string.set_time), getString(R.string.period_detail), MenuTemplate.TYPE_NORMAL, upSwitchOn));
         // A switched-off section keeps no week days, so the saved settings carry none for it.
         if(!upSwitchOn){
             settingInfo.getUpWeekOfDays().clear();
         }
-        MenuTemplate menuUpWeekDays = new MenuTemplate(14, 8);
+        MenuTemplate menuUpWeekDays = new MenuTemplate(14, MenuTemplate.TYPE_HOR_RECYCLER_VIEW);
         menuUpWeekDays.setList(settingInfo.getUpWeekOfDays());
         menuList.add(menuUpWeekDays);
 
@@ -298,20 +298,20 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
         if (null != settingInfo.getUpVolumeSettings()) {
             volRange = settingInfo.getUpVolumeSettings().getRange();
         }
-        menuList.add(new MenuTemplate(4, getString(R.string.set_volume), volRange, 2, upSwitchOn));
+        menuList.add(new MenuTemplate(4, getString(R.string.set_volume), volRange, MenuTemplate.TYPE_NORMAL_NO_LINE, upSwitchOn));
 
         menuList.add(MenuTemplate.addItemDecoration());
 
 
         // 入睡
         boolean sleepSwitchOn = isSwitchOn(settingInfo.getSleepSwitch());
-        menuList.add(new MenuTemplate(5, R.mipmap.icon_sleep_plan_sleep, getString(R.string.sleep_setting), isSwitchOn(settingInfo.getSleepSwitch()), 4));
-        menuList.add(new MenuTemplate(7, getString(R.string.story_theme), settingInfo.getSleepCategoryName(), 1, sleepSwitchOn));
-        menuList.add(new MenuTemplate(6, getString(R.string.set_time), getString(R.string.period_detail), 1, sleepSwitchOn));
+        menuList.add(new MenuTemplate(5, R.mipmap.icon_sleep_plan_sleep, getString(R.string.sleep_setting), isSwitchOn(settingInfo.getSleepSwitch()), MenuTemplate.TYPE_TOGGLE));
+        menuList.add(new MenuTemplate(7, getString(R.string.story_theme), settingInfo.getSleepCategoryName(), MenuTemplate.TYPE_NORMAL, sleepSwitchOn));
+        menuList.add(new MenuTemplate(6, getString(R.string.set_time), getString(R.string.period_detail), MenuTemplate.TYPE_NORMAL, sleepSwitchOn));
         if(!sleepSwitchOn){
             settingInfo.getSleepWeekOfDays().clear();
         }
-        MenuTemplate menuSleepWeekDays = new MenuTemplate(15, 8);
+        MenuTemplate menuSleepWeekDays = new MenuTemplate(15, MenuTemplate.TYPE_HOR_RECYCLER_VIEW);
         menuSleepWeekDays.setList(settingInfo.getSleepWeekOfDays());
         menuList.add(menuSleepWeekDays);
 
@@ -319,7 +319,7 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
         if (null != settingInfo.getSleepVolumeSettings()) {
             sleepVolRange = settingInfo.getSleepVolumeSettings().getRange();
         }
-        menuList.add(new MenuTemplate(8, getString(R.string.set_volume), sleepVolRange, 2, sleepSwitchOn));
+        menuList.add(new MenuTemplate(8, getString(R.string.set_volume), sleepVolRange, MenuTemplate.TYPE_NORMAL_NO_LINE, sleepSwitchOn));
         // The brushing and loop sections only appear when wake-up or sleep is on. With both off,
         // the list ends after the sleep volume row.
         if (null == menuList || (!upSwitchOn && !sleepSwitchOn)) {
@@ -329,14 +329,14 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
 
         // 刷牙提醒
         boolean brushSwitch = isSwitchOn(settingInfo.getBrushTeethSwitch());
-        menuList.add(new MenuTemplate(9, R.mipmap.icon_sleep_plan_tooth, getString(R.string.brush_reminder), isSwitchOn(settingInfo.getBrushTeethSwitch()), 4));
-        menuList.add(new MenuTemplate(10, getString(R.string.brush_music), settingInfo.getBrushTeethCategoryName(), 2, brushSwitch));
-        menuList.add(new MenuTemplate(11, R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.brush_tip_content), 6));
+        menuList.add(new MenuTemplate(9, R.mipmap.icon_sleep_plan_tooth, getString(R.string.brush_reminder), isSwitchOn(settingInfo.getBrushTeethSwitch()), MenuTemplate.TYPE_TOGGLE));
+        menuList.add(new MenuTemplate(10, getString(R.string.brush_music), settingInfo.getBrushTeethCategoryName(), MenuTemplate.TYPE_NORMAL_NO_LINE, brushSwitch));
+        menuList.add(new MenuTemplate(11, R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.brush_tip_content), MenuTemplate.TYPE_TIP));
         menuList.add(MenuTemplate.addItemDecoration());
 
         // 循环播放
-        menuList.add(new MenuTemplate(12, R.mipmap.icon_sleep_plan_circle, getString(R.string.loop_mode), isSwitchOn(settingInfo.getLoopMode()), 4));
-        menuList.add(new MenuTemplate(13, R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.loop_mode_tip_content), 7));
+        menuList.add(new MenuTemplate(12, R.mipmap.icon_sleep_plan_circle, getString(R.string.loop_mode), isSwitchOn(settingInfo.getLoopMode()), MenuTemplate.TYPE_TOGGLE));
+        menuList.add(new MenuTemplate(13, R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.loop_mode_tip_content), MenuTemplate.TYPE_TIP_NO_LINE));
     }
 
 
