@@ -433,14 +433,14 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         menuTemplates.add(MenuTemplate.addItemDecoration());  //切割线
 
         MenuTemplate templateTime = new MenuTemplate(1, getString(R.string.period),
-                getString(R.string.period_detail), 1, true);
+                getString(R.string.period_detail), MenuTemplate.TYPE_NORMAL, true);
         menuTemplates.add(templateTime);
-        MenuTemplate menuTemplate = new MenuTemplate(2, 8);
+        MenuTemplate menuTemplate = new MenuTemplate(2, MenuTemplate.TYPE_HOR_RECYCLER_VIEW);
         menuTemplate.setList(coursePlanData.getWeekOfDays());
         menuTemplates.add(menuTemplate);
 
         MenuTemplate templateVolume = new MenuTemplate(3, getString(R.string.volume_size),
-                coursePlanData.getVolumeSettings().getRange(), 1, true);
+                coursePlanData.getVolumeSettings().getRange(), MenuTemplate.TYPE_NORMAL, true);
         menuTemplates.add(templateVolume);
         binding.planRecycleview.setVisibility(View.VISIBLE);
         if (menuAdapter == null) {
