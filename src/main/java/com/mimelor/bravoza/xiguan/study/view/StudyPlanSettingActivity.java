@@ -177,23 +177,23 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
         menuTemplates.clear();
         MenuTemplate intro = new MenuTemplate(7,
                 getString(R.string.what_is_study_plan),
-                "", 1, true);
+                "", MenuTemplate.TYPE_NORMAL, true);
 
         MenuTemplate level = new MenuTemplate(1,
                 getString(R.string.sel_course),
-                addCourseData.getSname(), 1, true);
+                addCourseData.getSname(), MenuTemplate.TYPE_NORMAL, true);
 
         MenuTemplate duration = new MenuTemplate(3,
                 getString(R.string.set_time), getString(R.string.period_detail),
-                1, true);
+                MenuTemplate.TYPE_NORMAL, true);
 
 
-        MenuTemplate days = new MenuTemplate(4, 8);
+        MenuTemplate days = new MenuTemplate(4, MenuTemplate.TYPE_HOR_RECYCLER_VIEW);
         days.setList(addCourseData.getWeekOfDays());
 
         MenuTemplate volume = new MenuTemplate(5,
                 getString(R.string.set_volume), addCourseData.getVolumeSettings().getRange(),
-                2, true);
+                MenuTemplate.TYPE_NORMAL_NO_LINE, true);
 
         menuTemplates.add(intro);
         menuTemplates.add(level);
