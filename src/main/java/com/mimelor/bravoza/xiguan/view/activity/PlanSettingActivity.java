@@ -113,7 +113,7 @@ public class PlanSettingActivity extends IotServiceControlActivity<StudySettingB
         }
         menuTemplates.clear();
         MenuTemplate parentLockSwitch = new MenuTemplate(1, -1, getString(R.string.child_lock),
-                getString(R.string.plan_clock_tip), 9);
+                getString(R.string.plan_clock_tip), MenuTemplate.TYPE_TOGGLE_TEXT_NORMAL);
         DeviceInfoData deviceDatas = ProApplication.instance.getDeviceInfo();
         if (deviceDatas != null) {
             // The lock switch is checked only when getScheduleLock() is 1. With no device info it
@@ -126,11 +126,11 @@ public class PlanSettingActivity extends IotServiceControlActivity<StudySettingB
         }
         menuTemplates.add(parentLockSwitch);
         MenuTemplate cleanCourseItem = new MenuTemplate(2, getString(R.string.clean_course),
-                1);
+                MenuTemplate.TYPE_NORMAL);
         menuTemplates.add(cleanCourseItem);
         String timeRange = viewModel.getTableTimeRange();
         MenuTemplate tablePeriod = new MenuTemplate(3, getString(R.string.course_time_period), timeRange,
-                1, true);
+                MenuTemplate.TYPE_NORMAL, true);
         menuTemplates.add(tablePeriod);
         setupAdapter();
     }
