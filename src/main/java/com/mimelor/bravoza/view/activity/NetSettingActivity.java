@@ -218,7 +218,7 @@ public class NetSettingActivity extends IotServiceControlActivity<NetSettingBase
             // selectedIndex must point into netSettingList. It has to be set before the screen
             // that returns code 18 is started.
             NetSettingBean netSettingBean = netSettingList.get(selectedIndex);
-            netSettingBean.setNetStatus(1);
+            netSettingBean.setNetStatus(NetSettingBean.NET_STATUS_SEL);
             viewModel.saveNetSetting(netSettingBean);
             updateList(netSettingList);
             netChanged = true;
@@ -314,7 +314,7 @@ public class NetSettingActivity extends IotServiceControlActivity<NetSettingBase
                                          View view, final int index) {
         activity.adapter.setEditMode(false);
         // Tapping the item whose status is already 1 only closes edit mode; no dialog is shown.
-        if (activity.netSettingList.get(index).getNetStatus() == 1) {
+        if (activity.netSettingList.get(index).getNetStatus() == NetSettingBean.NET_STATUS_SEL) {
             return;
         }
         final CustomAskDialog dialog = CustomAskDialog.newInstance(activity.getApplicationContext());
@@ -413,9 +413,9 @@ public class NetSettingActivity extends IotServiceControlActivity<NetSettingBase
             if (deviceName.equals(netSettingList.get(selectedIndex).getNetName())) {
                 for (int i = 0; i < netSettingList.size(); i++) {
                     if (i == selectedIndex) {
-                        netSettingList.get(i).setNetStatus(1);
+                        netSettingList.get(i).setNetStatus(NetSettingBean.NET_STATUS_SEL);
                     } else {
-                        netSettingList.get(i).setNetStatus(0);
+                        netSettingList.get(i).setNetStatus(NetSettingBean.NET_STATUS_UNSEL);
                     }
                 }
                 adapter.notifyDataSetChanged();
