@@ -38,7 +38,7 @@ public class AddWifiViewModel extends BaseViewModel<NetSettingRepository> {
         }
 
         // A password is demanded only when the security mode is 0; other modes skip this check.
-        if (bean.getNetSafeModel() == 0 && StringUtils.isEmpty(bean.getNetPsw())) {
+        if (bean.getNetSafeModel() == NetSettingBean.NET_ENCRYPT_MODEL && StringUtils.isEmpty(bean.getNetPsw())) {
             setTipResource(R.string.please_input_wifi_pwd);
             return;
         }
@@ -61,7 +61,7 @@ public class AddWifiViewModel extends BaseViewModel<NetSettingRepository> {
         }
 
         // Unlike connectWifi, updating does not check the network name.
-        if (bean.getNetSafeModel() == 0 && StringUtils.isEmpty(bean.getNetPsw())) {
+        if (bean.getNetSafeModel() == NetSettingBean.NET_ENCRYPT_MODEL && StringUtils.isEmpty(bean.getNetPsw())) {
             setTipResource(R.string.please_input_wifi_pwd);
             return;
         }
