@@ -104,7 +104,7 @@ public class EditWifiInfoViewModel extends BaseViewModel<WifiPresenter> {
         NetSettingBean bean = new NetSettingBean();
         bean.setNetName(netName);
         bean.setNetPsw(netPsw);
-        bean.setNetSafeModel(hasPsw ? 0 : 1);
+        bean.setNetSafeModel(hasPsw ? NetSettingBean.NET_ENCRYPT_MODEL : NetSettingBean.NET_OPEN_MODEL);
         netSetting.setValue(bean);
     }
 
