@@ -260,7 +260,7 @@ public class SoundWaveNetViewModel extends BaseViewModel<DuiPresenter> {
         NetSettingDatabase netSettingDatabase = new NetSettingDatabase(appContext);
         NetSettingBean netSettingBean = new NetSettingBean();
         netSettingBean.setNetName(netSetting.getNetName());
-        if (netSetting.getNetSafeModel() == 1) {
+        if (netSetting.getNetSafeModel() == NetSettingBean.NET_OPEN_MODEL) {
             netSettingBean.setNetPsw("");
         } else {
             netSettingBean.setNetPsw(netSetting.getNetPsw());
