@@ -372,9 +372,8 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
             }
             case 15:
                 String title = getString(R.string.pregnancy_plan_introduce);
-                String url = introductionUrl;
                 Intent introductionIntent = new Intent(this, WebActivity.class);
-                introductionIntent.putExtra("webUrl", url);
+                introductionIntent.putExtra("webUrl", introductionUrl);
                 introductionIntent.putExtra("webTitle", title);
                 startActivity(introductionIntent);
                 break;
