@@ -161,9 +161,8 @@ public class SleepScheduleSettingActivity extends BaseMvvmActivity<SleepListBase
                 break;
             case 16:
                 String webTitle = getString(R.string.sleep_plan_introduce);
-                String webUrl = introUrl;
                 Intent intentWeb = new Intent(this, WebActivity.class);
-                intentWeb.putExtra("webUrl", webUrl);
+                intentWeb.putExtra("webUrl", introUrl);
                 intentWeb.putExtra("webTitle", webTitle);
                 startActivity(intentWeb);
                 break;
