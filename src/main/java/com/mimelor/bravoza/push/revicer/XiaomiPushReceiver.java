@@ -109,8 +109,7 @@ public class XiaomiPushReceiver extends PushMessageReceiver
      */
     public static Counter getMsgParamData(String msgParamJson)
     {
-        String result = msgParamJson;
-        if(StringUtils.isEmpty(result))
+        if(StringUtils.isEmpty(msgParamJson))
         {
             return null;
         }
@@ -119,7 +118,7 @@ public class XiaomiPushReceiver extends PushMessageReceiver
         try
         {
             // Any Gson failure is caught and yields null.
-            counter = (new Gson()).fromJson(result, Counter.class);
+            counter = (new Gson()).fromJson(msgParamJson, Counter.class);
         }
         catch(Exception e)
         {
