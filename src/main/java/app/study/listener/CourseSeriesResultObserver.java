@@ -22,9 +22,9 @@ public class CourseSeriesResultObserver implements android.arch.lifecycle.Observ
     @Override
     public void onChanged(@Nullable Object obj) {
         CourseDetailData courseDetailData = (CourseDetailData) obj;
-        // A null value or any result other than 2 ends in invokeSetList2 with null and true.
+        // A null value or any result other than 2 ends in invokeSetList with null and true.
         if (courseDetailData == null || courseDetailData.getResult() != 2) {
-            CourseSeriesActivity.invokeSetList2(this.activity, null, true);
+            CourseSeriesActivity.invokeSetList(this.activity, null, true);
             return;
         }
         // The detail is stored first; the getters below read it back from the activity.
@@ -37,17 +37,17 @@ public class CourseSeriesResultObserver implements android.arch.lifecycle.Observ
             // The schedule days are formatted into total_num_day, for example 30 gives the text
             // for 30 days.
             textView.setText(String.format(activity.getString(R.string.total_num_day), new Object[]{Integer.valueOf(resultObj.getScheduleDays())}));
-            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding2(this.activity)).planLayout.setVisibility(View.VISIBLE);
-            TextView textView2 = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding3(this.activity)).audioNumText;
+            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).planLayout.setVisibility(View.VISIBLE);
+            TextView textView2 = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).audioNumText;
             Activity activity2 = this.activity;
             // The same audio count text is set again from the list size when detail info arrives.
             textView2.setText(String.format(activity2.getString(R.string.the_num_gather), new Object[]{Integer.valueOf(resultObj.getSeriesCount())}));
-            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding4(this.activity)).allAudioLayout.setVisibility(View.VISIBLE);
+            ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).allAudioLayout.setVisibility(View.VISIBLE);
             if (resultObj.getCopyright().equals("PelnoFenFM")) {
                 ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).loadThirdPartyChannel(CourseSeriesActivity.getCourseDetail(this.activity));
                 return;
             } else {
-                ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel2(this.activity)).loadSeriesDetail(CourseSeriesActivity.getCourseDetail(this.activity));
+                ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).loadSeriesDetail(CourseSeriesActivity.getCourseDetail(this.activity));
             }
         }
     }

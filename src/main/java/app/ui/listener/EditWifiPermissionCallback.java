@@ -19,8 +19,8 @@ public class EditWifiPermissionCallback implements PermissionCallback {
 
     @Override
     public void onSuccess() {
-        EditWifiInfoFragment.clearPermissionState(fragment);
-        ((EditWifiInfoViewModel) EditWifiInfoFragment.getViewModelAlt(fragment)).connectWifi(fragment.getActivity(), false);
+        EditWifiInfoFragment.clearErrorState(fragment);
+        ((EditWifiInfoViewModel) EditWifiInfoFragment.getViewModel(fragment)).connectWifi(fragment.getActivity(), false);
     }
 
     @Override

@@ -31,16 +31,16 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
             SoundWaveNetFragment.callStopConfigTimer(fragment);
             // A missing response counts as a failed bind: a toast, then action 1360.
             if (response == null) {
-                SoundWaveNetFragment.getToastAlt(fragment).show(R.string.unbinding_failed);
-                final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelBackup(fragment);
+                SoundWaveNetFragment.getToast(fragment).show(R.string.unbinding_failed);
+                final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment);
                 viewModel.dispatchAction(1360, null);
                 return;
             }
             // The device id check picks the outcome. On success, binding still completes even
             // though the countdown had ended.
             if (StringUtils.isEmpty(response.getDeviceId())) {
-                SoundWaveNetFragment.getToastBackup(fragment).show(R.string.unbinding_failed);
-                final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelRef(fragment);
+                SoundWaveNetFragment.getToast(fragment).show(R.string.unbinding_failed);
+                final SoundWaveNetViewModel viewModel = (SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment);
                 viewModel.dispatchAction(1360, null);
             } else {
                 // Success order: flag, config UI, device id, resume config, then a fresh encrypt
@@ -51,8 +51,8 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
                 SoundWaveNetFragment.setDeviceId(fragment, response.getDeviceId());
 
                 SoundWaveNetFragment.resumeConfig(fragment);
-                ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelCopy(fragment)).refreshEncryptToken();
-                SoundWaveNetFragment.getToastRef(fragment)
+                ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment)).refreshEncryptToken();
+                SoundWaveNetFragment.getToast(fragment)
                         .show(new StringBuilder("iot绑定成功")
                                 .append(response.getDeviceId())
                                 .toString(), false);
@@ -69,12 +69,12 @@ public class SoundWaveBindResultObserver implements Observer<DeviceRandnumGetRes
             SoundWaveNetFragment.echoBoolean(fragment, true);
             SoundWaveNetFragment.showConfigUi(fragment);
             SoundWaveNetFragment.setDeviceId(fragment, response.getDeviceId());
-            SoundWaveNetFragment.getToastCopy(fragment)
+            SoundWaveNetFragment.getToast(fragment)
                     .show(new StringBuilder("iot绑定成功")
                             .append(response.getDeviceId())
                             .toString(), false);
             SoundWaveNetFragment.resumeConfig(fragment);
-            ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModelAlt2(fragment)).refreshEncryptToken();
+            ((SoundWaveNetViewModel) SoundWaveNetFragment.getViewModel(fragment)).refreshEncryptToken();
         }
     }
 }

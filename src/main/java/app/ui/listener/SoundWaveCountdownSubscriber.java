@@ -19,7 +19,7 @@ public class SoundWaveCountdownSubscriber implements Observer<Long> {
     @Override
     public void onSubscribe(Disposable d) {
         // The fragment keeps the disposable so it can stop the countdown early.
-        SoundWaveNetFragment.setCountdownDisposable(fragment, d);
+        SoundWaveNetFragment.setConfigTimer(fragment, d);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class SoundWaveCountdownSubscriber implements Observer<Long> {
         if (aLong == 29) {
             SoundWaveNetFragment.setConfigFailed(fragment, true);
         }
-        ((SoundWaveNetViewModel)SoundWaveNetFragment.getViewModelAlt5(fragment)).sendAuthCode();
+        ((SoundWaveNetViewModel)SoundWaveNetFragment.getViewModel(fragment)).sendAuthCode();
     }
 
     @Override

@@ -314,7 +314,7 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
     /**
      * 发送广播
      **/
-    public final void sendBroadcast2(String action) {
+    public final void sendLocalBroadcast(String action) {
         // A local broadcast reaches only receivers in this app. The intent carries the action and
         // nothing else.
         Intent intent = new Intent();
@@ -348,14 +348,6 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
         return activity.toast;
     }
 
-    public static com.common.commontool.widget.CustomToast getToastHolder(BabyInfoActivity activity) {
-        return activity.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastInstance(BabyInfoActivity activity) {
-        return activity.toast;
-    }
-
     public static void invokePickAvatar(BabyInfoActivity activity) {
         activity.pickAvatar();
     }
@@ -368,15 +360,15 @@ public class BabyInfoActivity extends BaseMvvmActivity<BabyInfoBaseBinding, Baby
         activity.avatar = value;
     }
 
-    public static void dispatchUpdateResult(BabyInfoActivity activity, CommonResultData arg0) {
-        activity.handleUpdateResult(arg0);
+    public static void dispatchUpdateResult(BabyInfoActivity activity, CommonResultData updateResult) {
+        activity.handleUpdateResult(updateResult);
     }
 
-    public static void invokeBroadcast(BabyInfoActivity activity, String arg0) {
-        activity.sendBroadcast2(arg0);
+    public static void invokeBroadcast(BabyInfoActivity activity, String action) {
+        activity.sendLocalBroadcast(action);
     }
 
-    public static void loadAvatarUrl(BabyInfoActivity activity, String arg0) {
-        activity.displayAvatar(arg0);
+    public static void loadAvatarUrl(BabyInfoActivity activity, String avatar) {
+        activity.displayAvatar(avatar);
     }
 }

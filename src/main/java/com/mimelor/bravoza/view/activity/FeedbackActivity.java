@@ -158,19 +158,11 @@ public class FeedbackActivity extends BaseMvvmActivity<SearchInputBaseBinding, F
         return activity.toast;
     }
 
-    public static com.common.commontool.widget.CustomToast getToastHolder(FeedbackActivity activity) {
-        return activity.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastInstance(FeedbackActivity activity) {
-        return activity.toast;
-    }
-
     public static FeedbackViewModel getViewModel(FeedbackActivity activity) {
         return activity.viewModel;
     }
 
-    public static void uploadFeedback(FeedbackActivity activity, String arg0) {
-        activity.submitFeedbackText(arg0);
+    public static void uploadFeedback(FeedbackActivity activity, String picUrls) {
+        activity.submitFeedbackText(picUrls);
     }
 }

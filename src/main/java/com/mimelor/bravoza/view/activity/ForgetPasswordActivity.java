@@ -125,35 +125,15 @@ public class ForgetPasswordActivity extends BaseMvvmActivity<SetPasswordBindingB
         return activity.binding;
     }
 
-    public static SetPasswordBindingBase getBindingAlias(ForgetPasswordActivity activity) {
-        return activity.binding;
-    }
-
-    public static SetPasswordBindingBase getBindingCopy(ForgetPasswordActivity activity) {
-        return activity.binding;
-    }
-
-    public static SetPasswordBindingBase getBindingHolder(ForgetPasswordActivity activity) {
-        return activity.binding;
-    }
-
-    public static SetPasswordBindingBase getBindingRef(ForgetPasswordActivity activity) {
-        return activity.binding;
-    }
-
-    public static SetPasswordBindingBase getBindingView(ForgetPasswordActivity activity) {
-        return activity.binding;
-    }
-
     public static com.common.commontool.widget.CustomToast getToast(ForgetPasswordActivity activity) {
         return activity.toast;
     }
 
-    public static void dispatchLoadingState(ForgetPasswordActivity activity, Boolean arg0) {
-        activity.handleLoadingState(arg0);
+    public static void dispatchLoadingState(ForgetPasswordActivity activity, Boolean aBoolean) {
+        activity.handleLoadingState(aBoolean);
     }
 
-    public static void dispatchResult(ForgetPasswordActivity activity, WebRequestResult arg0) {
-        activity.handleResult(arg0);
+    public static void dispatchResult(ForgetPasswordActivity activity, WebRequestResult webRequestResult) {
+        activity.handleResult(webRequestResult);
     }
 }

@@ -119,10 +119,6 @@ public class EditWifiInfoFragment extends BaseMvvmFragment<AbstractWifiBinding, 
     }
 
     /** The permission was granted: the "SSID not readable" error no longer applies. */
-    public static void clearPermissionState(EditWifiInfoFragment fragment) {
-        fragment.clearErrorState();
-    }
-
     public static int getKeyboardHeight(EditWifiInfoFragment fragment) {
         return fragment.keyboardHeight;
     }
@@ -135,31 +131,7 @@ public class EditWifiInfoFragment extends BaseMvvmFragment<AbstractWifiBinding, 
         return fragment.binding;
     }
 
-    public static AbstractWifiBinding getBindingAlt(EditWifiInfoFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static AbstractWifiBinding getBindingForVisibleFrame(EditWifiInfoFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static AbstractWifiBinding getBindingForRootView(EditWifiInfoFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static AbstractWifiBinding getBindingForScrollTop(EditWifiInfoFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static AbstractWifiBinding getBindingForScrollDown(EditWifiInfoFragment fragment) {
-        return fragment.binding;
-    }
-
     public static EditWifiInfoViewModel getViewModel(EditWifiInfoFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static EditWifiInfoViewModel getViewModelAlt(EditWifiInfoFragment fragment) {
         return fragment.viewModel;
     }
 

@@ -92,7 +92,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
 
     @Override
     public void initData() {
-        ((NetConfigBaseBinding)this.binding).startButton.setOnClickListener(this);
+        this.binding.startButton.setOnClickListener(this);
     }
 
     @Override
@@ -106,11 +106,11 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     @Override
     public void initViewModel() {
         super.initViewModel();
-        ((SoundWaveNetViewModel)this.viewModel).getRequestResult().observe(this, new SoundWaveResultObserver(this));
-        ((SoundWaveNetViewModel)this.viewModel).getSoundWaveBytes().observe(this, new SoundWaveAudioObserver(this));
-        ((SoundWaveNetViewModel)this.viewModel).getRandnum().observe(this, new SoundWaveBindResultObserver(this));
-        ((SoundWaveNetViewModel)this.viewModel).getDuiConfig().observe(this, new SoundWaveDuiConfigObserver(this));
-        ((android.arch.lifecycle.MutableLiveData) ((SoundWaveNetViewModel)this.viewModel).getDuiDeviceList()).observe(this, new SoundWaveListObserver(this));
+        this.viewModel.getRequestResult().observe(this, new SoundWaveResultObserver(this));
+        this.viewModel.getSoundWaveBytes().observe(this, new SoundWaveAudioObserver(this));
+        this.viewModel.getRandnum().observe(this, new SoundWaveBindResultObserver(this));
+        this.viewModel.getDuiConfig().observe(this, new SoundWaveDuiConfigObserver(this));
+        ((android.arch.lifecycle.MutableLiveData) this.viewModel.getDuiDeviceList()).observe(this, new SoundWaveListObserver(this));
     }
 
     public final void bindIotService() {
@@ -159,22 +159,22 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         if (v.getId() == R.id.start_config_net_btn) {
             // The button text decides the action: the show*Anim methods set it to cancel_config,
             // and cancelConfig sets it back.
-            if (((NetConfigBaseBinding)this.binding).startButton.getText().equals(this.getString(R.string.cancel_config))) {
+            if (this.binding.startButton.getText().equals(this.getString(R.string.cancel_config))) {
                 this.cancelConfig();
             } else {
                 // Clears values from the previous attempt, so an old name cannot count as success
                 // or stop the unbind.
                 this.deviceId = null;
                 this.deviceName = null;
-                ((SoundWaveNetViewModel)this.viewModel).startSoundWave(this.netSetting, this.smartMode);
+                this.viewModel.startSoundWave(this.netSetting, this.smartMode);
             }
         }
 
     }
 
     public final void cancelConfig() {
-        if (((NetConfigBaseBinding)this.binding).animView != null) {
-            ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
+        if (this.binding.animView != null) {
+            this.binding.animView.cancelAnimation();
         }
 
         this.stopConfigTimer();
@@ -188,9 +188,9 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
             this.cancelDeviceBind();
         }
 
-        ((NetConfigBaseBinding)this.binding).netAnimLayout.setVisibility(View.VISIBLE);
-        ((NetConfigBaseBinding)this.binding).netGuideLayout.setVisibility(View.GONE);
-        ((NetConfigBaseBinding)this.binding).startButton.setText(R.string.start_config_net);
+        this.binding.netAnimLayout.setVisibility(View.VISIBLE);
+        this.binding.netGuideLayout.setVisibility(View.GONE);
+        this.binding.startButton.setText(R.string.start_config_net);
     }
 
     /**
@@ -199,7 +199,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     public final void cancelDeviceBind() {
         if (!StringUtils.isEmpty(this.deviceId)) {
             CommonUtils.newBuilder("配网失败，开始解绑 ").append(this.deviceId).toString();
-            ((SoundWaveNetViewModel)this.viewModel).bindDuiDevice(this.deviceId);
+            this.viewModel.bindDuiDevice(this.deviceId);
         }
 
     }
@@ -287,8 +287,8 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     }
 
     public final void showConfigDialog(int type) {
-        if (((NetConfigBaseBinding)this.binding).animView != null) {
-            ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
+        if (this.binding.animView != null) {
+            this.binding.animView.cancelAnimation();
         }
 
         // A new dialog is built when there is none or when its Dialog has not been created.
@@ -312,39 +312,39 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     }
 
     public void showSendingAnim() {
-        LottieAnimationView animView = ((NetConfigBaseBinding)this.binding).animView;
+        LottieAnimationView animView = this.binding.animView;
         if (animView != null) {
             // A repeat count of -1 loops the animation indefinitely.
             animView.setRepeatCount(-1);
-            if (((NetConfigBaseBinding)this.binding).animView.isAnimating()) {
-                ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
+            if (this.binding.animView.isAnimating()) {
+                this.binding.animView.cancelAnimation();
             }
 
-            ((NetConfigBaseBinding)this.binding).animView.setAnimation("lottieJson/sound_send.json");
-            ((NetConfigBaseBinding)this.binding).animView.playAnimation();
+            this.binding.animView.setAnimation("lottieJson/sound_send.json");
+            this.binding.animView.playAnimation();
         }
 
-        ((NetConfigBaseBinding)this.binding).netAnimLayout.setVisibility(View.GONE);
-        ((NetConfigBaseBinding)this.binding).netGuideLayout.setVisibility(View.VISIBLE);
-        ((NetConfigBaseBinding)this.binding).startButton.setText(R.string.cancel_config);
+        this.binding.netAnimLayout.setVisibility(View.GONE);
+        this.binding.netGuideLayout.setVisibility(View.VISIBLE);
+        this.binding.startButton.setText(R.string.cancel_config);
     }
 
     public void showConfiguringAnim() {
-        LottieAnimationView animView = ((NetConfigBaseBinding)this.binding).animView;
+        LottieAnimationView animView = this.binding.animView;
         if (animView != null) {
             animView.setRepeatCount(-1);
-            if (((NetConfigBaseBinding)this.binding).animView.isAnimating()) {
-                ((NetConfigBaseBinding)this.binding).animView.cancelAnimation();
+            if (this.binding.animView.isAnimating()) {
+                this.binding.animView.cancelAnimation();
             }
 
-            ((NetConfigBaseBinding)this.binding).animView.setAnimation("lottieJson/is_config.json");
-            ((NetConfigBaseBinding)this.binding).animView.setImageAssetsFolder("lottieImages/isConfig/");
-            ((NetConfigBaseBinding)this.binding).animView.playAnimation();
+            this.binding.animView.setAnimation("lottieJson/is_config.json");
+            this.binding.animView.setImageAssetsFolder("lottieImages/isConfig/");
+            this.binding.animView.playAnimation();
         }
 
-        ((NetConfigBaseBinding)this.binding).netAnimLayout.setVisibility(View.GONE);
-        ((NetConfigBaseBinding)this.binding).netGuideLayout.setVisibility(View.VISIBLE);
-        ((NetConfigBaseBinding)this.binding).startButton.setText(R.string.cancel_config);
+        this.binding.netAnimLayout.setVisibility(View.GONE);
+        this.binding.netGuideLayout.setVisibility(View.VISIBLE);
+        this.binding.startButton.setText(R.string.cancel_config);
     }
 
     // Stores the configured device locally and reports whether configuration succeeded
@@ -363,17 +363,17 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
                 data.setConnectNet(this.netSetting.getNetName() + "`" + this.netSetting.getNetPsw());
             }
 
-            ((SoundWaveNetViewModel)this.viewModel).saveDeviceInfo(data);
-            ((SoundWaveNetViewModel)this.viewModel).saveNetSetting(this.netSetting);
+            this.viewModel.saveDeviceInfo(data);
+            this.viewModel.saveNetSetting(this.netSetting);
             ProApplication.instance.setDeviceInfo(data);
             // The shared device list is modified directly and then set back on the application.
             List<DeviceInfoData> list = ProApplication.instance.getDeviceList();
             list.add(data);
             ProApplication.instance.setDeviceList(list);
             StringUtils.putString(this.getContext(), "iot_device_id", data.getIotDeviceId(), true);
-            ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1361, (String)null);
+            this.viewModel.dispatchAction(1361, null);
         } else {
-            ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1360, (String)null);
+            this.viewModel.dispatchAction(1360, null);
         }
 
     }
@@ -510,7 +510,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
 
     @Override
     public void onError() {
-        ((SoundWaveNetViewModel)this.viewModel).dispatchAction(1360, (String)null);
+        this.viewModel.dispatchAction(1360, null);
     }
 
     @Override
@@ -575,8 +575,8 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         fragment.cancelConfig();
     }
 
-    public static void callShowConfigDialog(SoundWaveNetFragment fragment, int arg0) {
-        fragment.showConfigDialog(arg0);
+    public static void callShowConfigDialog(SoundWaveNetFragment fragment, int type) {
+        fragment.showConfigDialog(type);
     }
 
     public static void callStopConfigTimer(SoundWaveNetFragment fragment) {
@@ -600,14 +600,6 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
     }
 
     public static NetConfigBaseBinding getBinding(SoundWaveNetFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static NetConfigBaseBinding getBindingAlt(SoundWaveNetFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static NetConfigBaseBinding getBindingRef(SoundWaveNetFragment fragment) {
         return fragment.binding;
     }
 
@@ -639,63 +631,7 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         return fragment.toast;
     }
 
-    public static com.common.commontool.widget.CustomToast getToastAlt(SoundWaveNetFragment fragment) {
-        return fragment.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastBackup(SoundWaveNetFragment fragment) {
-        return fragment.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastCopy(SoundWaveNetFragment fragment) {
-        return fragment.toast;
-    }
-
-    public static com.common.commontool.widget.CustomToast getToastRef(SoundWaveNetFragment fragment) {
-        return fragment.toast;
-    }
-
     public static SoundWaveNetViewModel getViewModel(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt2(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt3(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt4(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt5(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt6(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelAlt7(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelBackup(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelCopy(SoundWaveNetFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static SoundWaveNetViewModel getViewModelRef(SoundWaveNetFragment fragment) {
         return fragment.viewModel;
     }
 
@@ -735,16 +671,16 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
         fragment.serviceMessenger = value;
     }
 
-    public static void playAudio(SoundWaveNetFragment fragment, byte[] arg0) {
-        fragment.playAudio(arg0);
+    public static void playAudio(SoundWaveNetFragment fragment, byte[] data) {
+        fragment.playAudio(data);
     }
 
     public static void callSendMessage(SoundWaveNetFragment fragment) {
         fragment.sendMessageToService();
     }
 
-    public static void callHandleWebResult(SoundWaveNetFragment fragment, WebRequestResult arg0) {
-        fragment.handleResult(arg0);
+    public static void callHandleWebResult(SoundWaveNetFragment fragment, WebRequestResult result) {
+        fragment.handleResult(result);
     }
 
     public static void showConfigUi(SoundWaveNetFragment fragment) {
@@ -773,10 +709,6 @@ public class SoundWaveNetFragment extends BaseMvvmFragment<NetConfigBaseBinding,
 
     public static void setPollingDisposable(SoundWaveNetFragment fragment, Disposable value) {
         fragment.statusTimer = value;
-    }
-
-    public static void setCountdownDisposable(SoundWaveNetFragment fragment, Disposable value) {
-        fragment.configTimer = value;
     }
 
     public static void echoBoolean(SoundWaveNetFragment fragment, boolean value) {

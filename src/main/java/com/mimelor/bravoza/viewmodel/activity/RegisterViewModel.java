@@ -56,7 +56,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
             return;
         }
 
-        if (!StringUtils.isPhoneNumber((CharSequence) phoneNumber)) {
+        if (!StringUtils.isPhoneNumber(phoneNumber)) {
             setTipResource(R.string.phone_number_error);
             return;
         }
@@ -131,7 +131,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
             return false;
         }
 
-        if (!StringUtils.isPhoneNumber((CharSequence) number)) {
+        if (!StringUtils.isPhoneNumber(number)) {
             setTipResource(R.string.phone_number_error);
             return false;
         }
@@ -151,19 +151,19 @@ public class RegisterViewModel extends BaseViewModel<RegisterPresenter> {
 
     public void register(UserRegisterInfo info) {
         String password = info.getPassWord();
-        String password2 = info.getConfirmPassWord();
-        if (StringUtils.isEmpty(password) || StringUtils.isEmpty(password2)) {
+        String confirmPassword = info.getConfirmPassWord();
+        if (StringUtils.isEmpty(password) || StringUtils.isEmpty(confirmPassword)) {
             setTipResource(R.string.input_telephone_password);
             return;
         }
 
         // Same rule as for password change: 8 to 16 letters, digits, "_" or "-".
-        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", (CharSequence) password)) {
+        if (!StringUtils.matches("^[a-zA-Z0-9_-]{8,16}$", password)) {
             setTipResource(R.string.password_match);
             return;
         }
 
-        if (!password.equals(password2)) {
+        if (!password.equals(confirmPassword)) {
             setTipResource(R.string.password_different);
             return;
         }

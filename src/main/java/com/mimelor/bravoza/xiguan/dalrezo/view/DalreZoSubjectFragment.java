@@ -45,10 +45,6 @@ public class DalreZoSubjectFragment extends BaseViewPagerMvvmFragment<AbstractRe
     public int totalCount = 0;
 
     // Static access for the data observer
-    public static int accessTotalCount(DalreZoSubjectFragment fragment) {
-        return fragment.totalCount;
-    }
-
     public static List accessSeriesList(DalreZoSubjectFragment fragment) {
         return fragment.seriesList;
     }
@@ -75,8 +71,8 @@ public class DalreZoSubjectFragment extends BaseViewPagerMvvmFragment<AbstractRe
         return seriesList;
     }
 
-    public static void accessUpdateListState(DalreZoSubjectFragment fragment, List list, boolean z) {
-        fragment.updateListState(list, z);
+    public static void accessUpdateListState(DalreZoSubjectFragment fragment, List list, boolean requestError) {
+        fragment.updateListState(list, requestError);
     }
 
     @Override

@@ -189,9 +189,9 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
         // The list is cleared and refilled, not replaced, because menuAdapter was built with this
         // same instance. A new list would not be seen by the adapter.
         menuTemplates.clear();
-        menuTemplates.add(new MenuTemplate(15, getString(R.string.what_is_pregnancy_plan), "", 1, true));
+        menuTemplates.add(new MenuTemplate(15, getString(R.string.what_is_pregnancy_plan), "", MenuTemplate.TYPE_NORMAL, true));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL, false));
-        menuTemplates.add(new MenuTemplate(1, getString(R.string.last_menstrual), dalreZoData.getLastMenstrualDate(), 1, true));
+        menuTemplates.add(new MenuTemplate(1, getString(R.string.last_menstrual), dalreZoData.getLastMenstrualDate(), MenuTemplate.TYPE_NORMAL, true));
         //动态设置页添加条目之间的空白处
         menuTemplates.add(MenuTemplate.addItemDecoration());
         //菜单项各个条目打开服务器开关后再显示详细配置项
@@ -199,15 +199,15 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
         // A switch value of 1 means on, and any other value means off. The detail rows of each
         // section are built with this flag, so they follow the section switch.
         switchOn = dalreZoData.getPregnancySwitch() == 1;
-        menuTemplates.add(new MenuTemplate(4, R.mipmap.icon_plan_yunjiao, getString(R.string.yunjiao_guide), switchOn, 4));
-        menuTemplates.add(new MenuTemplate(16, getString(R.string.courses_detail), "", 1, switchOn));
-        menuTemplates.add(new MenuTemplate(12, getString(R.string.set_time), getString(R.string.period_detail), 1, switchOn));
+        menuTemplates.add(new MenuTemplate(4, R.mipmap.icon_plan_yunjiao, getString(R.string.yunjiao_guide), switchOn, MenuTemplate.TYPE_TOGGLE));
+        menuTemplates.add(new MenuTemplate(16, getString(R.string.courses_detail), "", MenuTemplate.TYPE_NORMAL, switchOn));
+        menuTemplates.add(new MenuTemplate(12, getString(R.string.set_time), getString(R.string.period_detail), MenuTemplate.TYPE_NORMAL, switchOn));
         // Turning a section off discards its day list in dalreZoData, so a submitted plan carries
         // no days for a disabled section.
         if (!switchOn) {
             dalreZoData.getPrenancyWeekOfDays().clear();
         }
-        MenuTemplate templateDayPlan = new MenuTemplate(14, 8);
+        MenuTemplate templateDayPlan = new MenuTemplate(14, MenuTemplate.TYPE_HOR_RECYCLER_VIEW);
         templateDayPlan.setList(dalreZoData.getPrenancyWeekOfDays());
         menuTemplates.add(templateDayPlan);
 
@@ -216,19 +216,19 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
         if(dalreZoData.getPregnancyVolumeSettings() != null){
             volume = dalreZoData.getPregnancyVolumeSettings().getRange();
         }
-        menuTemplates.add(new MenuTemplate(9,  getString(R.string.set_volume), volume, 1, switchOn));
-        menuTemplates.add(new MenuTemplate(19,  R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.yunjiao_tips), 7));
+        menuTemplates.add(new MenuTemplate(9,  getString(R.string.set_volume), volume, MenuTemplate.TYPE_NORMAL, switchOn));
+        menuTemplates.add(new MenuTemplate(19,  R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.yunjiao_tips), MenuTemplate.TYPE_TIP_NO_LINE));
         //动态设置页添加条目之间的空白处
         menuTemplates.add(MenuTemplate.addItemDecoration());
 
         switchOn = dalreZoData.getPrenatalEducationSwitch() == 1;
-        menuTemplates.add(new MenuTemplate(2, R.mipmap.icon_plan_dalrezo, getString(R.string.dalrezo_guide), switchOn, 4));
-        menuTemplates.add(new MenuTemplate(17, getString(R.string.courses_detail), "", 1, switchOn));
-        menuTemplates.add(new MenuTemplate(11, getString(R.string.set_time), getString(R.string.period_detail), 1, switchOn));
+        menuTemplates.add(new MenuTemplate(2, R.mipmap.icon_plan_dalrezo, getString(R.string.dalrezo_guide), switchOn, MenuTemplate.TYPE_TOGGLE));
+        menuTemplates.add(new MenuTemplate(17, getString(R.string.courses_detail), "", MenuTemplate.TYPE_NORMAL, switchOn));
+        menuTemplates.add(new MenuTemplate(11, getString(R.string.set_time), getString(R.string.period_detail), MenuTemplate.TYPE_NORMAL, switchOn));
         if (!switchOn) {
             dalreZoData.getPrenatalWeekOfDays().clear();
         }
-        templateDayPlan = new MenuTemplate(13, 8);
+        templateDayPlan = new MenuTemplate(13, MenuTemplate.TYPE_HOR_RECYCLER_VIEW);
         templateDayPlan.setList(dalreZoData.getPrenatalWeekOfDays());
         menuTemplates.add(templateDayPlan);
 
@@ -236,8 +236,8 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
         if(dalreZoData.getPrenatalVolumeSettings() != null){
             volume = dalreZoData.getPrenatalVolumeSettings().getRange();
         }
-        menuTemplates.add(new MenuTemplate(8, getString(R.string.set_volume), volume, 1, switchOn));
-        menuTemplates.add(new MenuTemplate(18,  R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.dalrezo_tips), 7));
+        menuTemplates.add(new MenuTemplate(8, getString(R.string.set_volume), volume, MenuTemplate.TYPE_NORMAL, switchOn));
+        menuTemplates.add(new MenuTemplate(18,  R.mipmap.icon_tips, getString(R.string.tips), getString(R.string.dalrezo_tips), MenuTemplate.TYPE_TIP_NO_LINE));
     }
 
     public final void refreshMenu() {
@@ -313,28 +313,28 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
                 // addCourseData is one shared object, so its name and course type are overwritten
                 // before each launch. The same object is later passed to buildWeekOfDays when the
                 // result comes back.
-                Intent intent2 = new Intent(PregnancyPlanActivity.this, PeriodSelectedActivity.class);
+                Intent periodIntent = new Intent(PregnancyPlanActivity.this, PeriodSelectedActivity.class);
                 addCourseData.setSname(getString(R.string.yunjiao_class));
                 //课程类别，2-孕教，3-胎教
                 addCourseData.setCourseType(2);
-                intent2.putExtra("course_data", addCourseData);
+                periodIntent.putExtra("course_data", addCourseData);
                 // The current plan map and the other plan map swap places between cases 12 and 11.
                 // The selection screen receives both, and only the current one comes back, under
                 // request code 102 or 103.
-                intent2.putExtra("cur_sel_course_plan_data", (Serializable) pregnancyPlanData);
-                intent2.putExtra("other_sel_course_plan_data", (Serializable) prenatalPlanData);
-                startActivityForResult(intent2, 102);
+                periodIntent.putExtra("cur_sel_course_plan_data", (Serializable) pregnancyPlanData);
+                periodIntent.putExtra("other_sel_course_plan_data", (Serializable) prenatalPlanData);
+                startActivityForResult(periodIntent, 102);
                 break;
             //设置胎教课程
             case 11:
-                intent2 = new Intent(PregnancyPlanActivity.this, PeriodSelectedActivity.class);
+                periodIntent = new Intent(PregnancyPlanActivity.this, PeriodSelectedActivity.class);
                 addCourseData.setSname(getString(R.string.dalrezo_class));
                 //课程类别，2-孕教，3-胎教
                 addCourseData.setCourseType(3);
-                intent2.putExtra("course_data", addCourseData);
-                intent2.putExtra("cur_sel_course_plan_data", (Serializable) prenatalPlanData);
-                intent2.putExtra("other_sel_course_plan_data", (Serializable) pregnancyPlanData);
-                startActivityForResult(intent2, 103);
+                periodIntent.putExtra("course_data", addCourseData);
+                periodIntent.putExtra("cur_sel_course_plan_data", (Serializable) prenatalPlanData);
+                periodIntent.putExtra("other_sel_course_plan_data", (Serializable) pregnancyPlanData);
+                startActivityForResult(periodIntent, 103);
                 break;
             //设置孕教音量
             case 9:
@@ -372,9 +372,8 @@ public class PregnancyPlanActivity extends BaseMvvmActivity<CourseListBaseBindin
             }
             case 15:
                 String title = getString(R.string.pregnancy_plan_introduce);
-                String url = introductionUrl;
                 Intent introductionIntent = new Intent(this, WebActivity.class);
-                introductionIntent.putExtra("webUrl", url);
+                introductionIntent.putExtra("webUrl", introductionUrl);
                 introductionIntent.putExtra("webTitle", title);
                 startActivity(introductionIntent);
                 break;

@@ -447,8 +447,8 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
                 if (data != null) {
                     // The asset text holds the literal six characters backslash-u-3000, not an
                     // escaped character, so they are swapped for the space string here.
-                    String result1 = data.replace("\\u3000", getResources().getString(R.string.space));
-                    binding.evaluationText.setText(result1);
+                    String evaluation = data.replace("\\u3000", getResources().getString(R.string.space));
+                    binding.evaluationText.setText(evaluation);
                 }
                 // Level -2 hides the level view and the evaluation layout. Other levels feed the
                 // thresholds and the entry's height into the level view.
@@ -526,10 +526,6 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
         viewModel.addXyHeight(value);
     }
 
-    public static BabyHeightBinding getBindingRef(BabyHeightActivity activity) {
-        return activity.binding;
-    }
-
     public static BabyHeightBinding getDataBinding(BabyHeightActivity activity) {
         return activity.binding;
     }
@@ -546,27 +542,27 @@ public class BabyHeightActivity extends BaseMvvmActivity<BabyHeightBinding, Baby
         return activity.viewModel;
     }
 
-    public static void setRecordAdded(BabyHeightActivity activity, boolean arg0) {
-        activity.setRecordAdded(arg0);
+    public static void setRecordAdded(BabyHeightActivity activity, boolean isAdded) {
+        activity.setRecordAdded(isAdded);
     }
 
-    public static void showRecordData(BabyHeightActivity activity, XyHeightData arg0, int arg1) {
-        activity.showRecordData(arg0, arg1);
+    public static void showRecordData(BabyHeightActivity activity, XyHeightData entry, int pos) {
+        activity.showRecordData(entry, pos);
     }
 
-    public static void setChartVisibility(BabyHeightActivity activity, int arg0) {
-        activity.toggleChartVisibility(arg0);
+    public static void setChartVisibility(BabyHeightActivity activity, int type) {
+        activity.toggleChartVisibility(type);
     }
 
-    public static void addRecord(BabyHeightActivity activity, XyHeightData arg0) {
-        activity.addRecord(arg0);
+    public static void addRecord(BabyHeightActivity activity, XyHeightData data) {
+        activity.addRecord(data);
     }
 
-    public static void setRecords(BabyHeightActivity activity, List<XyHeightData> arg0) {
-        activity.setRecords(arg0);
+    public static void setRecords(BabyHeightActivity activity, List<XyHeightData> data) {
+        activity.setRecords(data);
     }
 
-    public static void setTotalRecordCount(BabyHeightActivity activity, int arg0) {
-        activity.setTotalRecordCount(arg0);
+    public static void setTotalRecordCount(BabyHeightActivity activity, int count) {
+        activity.setTotalRecordCount(count);
     }
 }

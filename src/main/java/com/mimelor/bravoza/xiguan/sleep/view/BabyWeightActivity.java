@@ -279,14 +279,6 @@ public class BabyWeightActivity extends
         return activity.binding;
     }
 
-    public static ViewDataBinding chartBindingOf(BabyWeightActivity activity) {
-        return activity.binding;
-    }
-
-    public static CustomToast toastOf(BabyWeightActivity activity) {
-        return activity.toast;
-    }
-
     public static BaseViewModel viewModelOf(BabyWeightActivity activity) {
         return activity.viewModel;
     }
@@ -564,10 +556,6 @@ public class BabyWeightActivity extends
 
     public static CustomToast getToast(BabyWeightActivity activity) {
         return activity.toast;
-    }
-
-    public static ReferChartBinding getViewBinding(BabyWeightActivity activity) {
-        return activity.binding;
     }
 
     public static BabyWeightViewModel getViewModel(BabyWeightActivity activity) {

@@ -779,13 +779,13 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
             binding.valueTv.setText(createStyledText(getString(R.string.no_data), 2));
         } else {
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            SpannableString ss2 = createStyledText(viewModel.formatMonth(
+            SpannableString hoursText = createStyledText(viewModel.formatMonth(
                     record.getSleepDuration() / 60 / 60), 1.7f); // 时
-            builder.append(ss2);
+            builder.append(hoursText);
             builder.append(getString(R.string.hour));
-            SpannableString ss3 = createStyledText(viewModel.formatMonth(
+            SpannableString minutesText = createStyledText(viewModel.formatMonth(
                     record.getSleepDuration() / 60 % 60), 1.7f); // 分
-            builder.append(ss3);
+            builder.append(minutesText);
             builder.append(getString(R.string.minute));
             binding.valueTv.setText(builder);
         }
@@ -841,13 +841,13 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
             binding.actionTv.setVisibility(View.GONE);
         } else {
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            SpannableString ss2 = createStyledText(viewModel.formatMonth(
+            SpannableString hoursText = createStyledText(viewModel.formatMonth(
                     record.getSleepDuration() / 60 / 60), 2.46f); // 时
-            builder.append(ss2);
+            builder.append(hoursText);
             builder.append(getString(R.string.hour));
-            SpannableString ss3 = createStyledText(viewModel.formatMonth(
+            SpannableString minutesText = createStyledText(viewModel.formatMonth(
                     record.getSleepDuration() / 60 % 60), 2.46f); // 分
-            builder.append(ss3);
+            builder.append(minutesText);
             builder.append(getString(R.string.minute));
             binding.avgTv.setText(builder);
         }
@@ -1065,26 +1065,6 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         return activity.binding;
     }
 
-    public static StatisticsBinding getBindingChart(GrowthRecordActivity activity) {
-        return activity.binding;
-    }
-
-    public static StatisticsBinding getBindingFooter(GrowthRecordActivity activity) {
-        return activity.binding;
-    }
-
-    public static StatisticsBinding getBindingHeader(GrowthRecordActivity activity) {
-        return activity.binding;
-    }
-
-    public static StatisticsBinding getBindingList(GrowthRecordActivity activity) {
-        return activity.binding;
-    }
-
-    public static StatisticsBinding getBindingRoot(GrowthRecordActivity activity) {
-        return activity.binding;
-    }
-
     public static List<GrowthRecordData> getDayRecords(GrowthRecordActivity activity) {
         return activity.dayRecords;
     }
@@ -1109,19 +1089,19 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         activity.weekCount = value;
     }
 
-    public static void applyDayData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {
-        showDayRecords(activity, arg0);
+    public static void applyDayData(GrowthRecordActivity activity, List<GrowthRecordData> records) {
+        showDayRecords(activity, records);
     }
 
-    public static void applyWeekData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {
-        showWeekRecords(activity, arg0);
+    public static void applyWeekData(GrowthRecordActivity activity, List<GrowthRecordData> records) {
+        showWeekRecords(activity, records);
     }
 
-    public static void applyMonthData(GrowthRecordActivity activity, List<GrowthRecordData> arg0) {
-        activity.appendMonthData(arg0);
+    public static void applyMonthData(GrowthRecordActivity activity, List<GrowthRecordData> records) {
+        activity.appendMonthData(records);
     }
 
-    public static void refreshViewState(GrowthRecordActivity activity, int arg0) {
-        activity.applyViewState(arg0);
+    public static void refreshViewState(GrowthRecordActivity activity, int state) {
+        activity.applyViewState(state);
     }
 }

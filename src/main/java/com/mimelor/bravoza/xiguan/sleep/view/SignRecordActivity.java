@@ -164,10 +164,6 @@ public class SignRecordActivity extends
         return activity.binding;
     }
 
-    public static ViewDataBinding listBindingOf(SignRecordActivity activity) {
-        return activity.binding;
-    }
-
     /**
      * 上拉提示没有更多数据
      */
@@ -247,10 +243,6 @@ public class SignRecordActivity extends
     }
 
     public static RecycleViewBinding getDataBinding(SignRecordActivity activity) {
-        return activity.binding;
-    }
-
-    public static RecycleViewBinding getViewBinding(SignRecordActivity activity) {
         return activity.binding;
     }
 }

@@ -342,35 +342,19 @@ public class SleepScheduleActivity extends BaseMvvmActivity<ChartBaseBinding, Sl
         return activity.binding;
     }
 
-    public static ChartBaseBinding getBindingFourth(SleepScheduleActivity activity) {
-        return activity.binding;
-    }
-
-    public static ChartBaseBinding getBindingSecond(SleepScheduleActivity activity) {
-        return activity.binding;
-    }
-
-    public static ChartBaseBinding getBindingThird(SleepScheduleActivity activity) {
-        return activity.binding;
-    }
-
     public static List<SignRecordDayData> getSignRecords(SleepScheduleActivity activity) {
         return activity.signRecords;
-    }
-
-    public static SleepScheduleViewModel getThirdViewModel(SleepScheduleActivity activity) {
-        return activity.viewModel;
     }
 
     public static SleepScheduleViewModel getViewModel(SleepScheduleActivity activity) {
         return activity.viewModel;
     }
 
-    public static void refreshSignData(SleepScheduleActivity activity, SignRecordMonthData arg0) {
-        activity.populateChart(arg0);
+    public static void refreshSignData(SleepScheduleActivity activity, SignRecordMonthData signRecordMonth) {
+        activity.populateChart(signRecordMonth);
     }
 
-    public static void setViewState(SleepScheduleActivity activity, int arg0) {
-        activity.updateStateView(arg0);
+    public static void setViewState(SleepScheduleActivity activity, int state) {
+        activity.updateStateView(state);
     }
 }

@@ -81,9 +81,9 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             // start 5 and the values 30 and 0 give "&sn=D1&start=5&pageNumber=30&type=0".
             String recordUrl = CommonUtils.buildUrlWithParam(url, String.format("&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d", deviceId,
                     startDate, 30, 0));
-            String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
-            if (!StringUtils.isEmpty(url2)) {
-                repository.loadFirstRecord(url2);
+            String requestUrl = CommonUtils.appendUserId(recordUrl, "usertoken");
+            if (!StringUtils.isEmpty(requestUrl)) {
+                repository.loadFirstRecord(requestUrl);
             } else {
                 repository.getFirstRecordOrEmpty().setValue(null);
             }
@@ -115,9 +115,9 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             String deviceId = deviceInfoData.getIotDeviceId();
             String recordUrl = CommonUtils.buildUrlWithParam(url, String.format("&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d", deviceId,
                     startDate, 6, 2));
-            String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
-            if (!StringUtils.isEmpty(url2)) {
-                repository.loadSecondRecord(url2);
+            String requestUrl = CommonUtils.appendUserId(recordUrl, "usertoken");
+            if (!StringUtils.isEmpty(requestUrl)) {
+                repository.loadSecondRecord(requestUrl);
             } else {
                 repository.getSecondRecordOrEmpty().setValue(null);
             }
@@ -150,9 +150,9 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
             String deviceId = deviceInfoData.getIotDeviceId();
             String recordUrl = CommonUtils.buildUrlWithParam(url, String.format("&sn=%1$s&start=%2$d&pageNumber=%3$d&type=%4$d", deviceId,
                     startDate, 7, 1));
-            String url2 = CommonUtils.appendUserId(recordUrl, "usertoken");
-            if (!StringUtils.isEmpty(url2)) {
-                repository.loadRecords(url2);
+            String requestUrl = CommonUtils.appendUserId(recordUrl, "usertoken");
+            if (!StringUtils.isEmpty(requestUrl)) {
+                repository.loadRecords(requestUrl);
             } else {
                 repository.getRecordsOrEmpty().setValue(null);
             }
@@ -185,13 +185,13 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
         StringBuilder builder = new StringBuilder();
         String[] words = originTitle.split("~");
         if (words.length == 2) {
-            String[] words2 = words[0].split("/");
-            if (words2.length == 3 && Integer.parseInt(words2[1]) == 1) {
-                builder.append("\n").append(words2[0]).append("\n");
+            String[] startParts = words[0].split("/");
+            if (startParts.length == 3 && Integer.parseInt(startParts[1]) == 1) {
+                builder.append("\n").append(startParts[0]).append("\n");
             } else {
                 builder.append("\n\n");
             }
-            return builder.append(words2[1]).append(year).toString();
+            return builder.append(startParts[1]).append(year).toString();
         }
         return "\n\n" + originTitle;
     }
@@ -204,17 +204,17 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2>
         StringBuilder builder = new StringBuilder();
         String[] words = originRange.split("~");
         if (words.length == 2) {
-            String[] words2 = words[0].split("/");
-            String[] words3 = words[1].split("/");
-            if (words2.length == 3 && words3.length == 3) {
-                if (Integer.parseInt(words2[1]) == 1 && Integer.parseInt(words2[2]) <= 7) {
-                    return builder.append(words2[1]).append("/").append(words2[2])
-                            .append("\n").append("-").append("\n").append(words3[1])
-                            .append("/").append(words3[2]).toString();
+            String[] startParts = words[0].split("/");
+            String[] endParts = words[1].split("/");
+            if (startParts.length == 3 && endParts.length == 3) {
+                if (Integer.parseInt(startParts[1]) == 1 && Integer.parseInt(startParts[2]) <= 7) {
+                    return builder.append(startParts[1]).append("/").append(startParts[2])
+                            .append("\n").append("-").append("\n").append(endParts[1])
+                            .append("/").append(endParts[2]).toString();
                 } else {
-                    return builder.append(words2[1]).append("/").append(words2[2])
-                            .append("\n").append("-").append("\n").append(words3[1])
-                            .append("/").append(words3[2]).toString();
+                    return builder.append(startParts[1]).append("/").append(startParts[2])
+                            .append("\n").append("-").append("\n").append(endParts[1])
+                            .append("/").append(endParts[2]).toString();
                 }
             }
         }

@@ -433,15 +433,15 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         menuTemplates.add(MenuTemplate.addItemDecoration());  //切割线
 
         MenuTemplate templateTime = new MenuTemplate(1, getString(R.string.period),
-                getString(R.string.period_detail), 1, true);
+                getString(R.string.period_detail), MenuTemplate.TYPE_NORMAL, true);
         menuTemplates.add(templateTime);
-        MenuTemplate menuTemplate = new MenuTemplate(2, 8);
+        MenuTemplate menuTemplate = new MenuTemplate(2, MenuTemplate.TYPE_HOR_RECYCLER_VIEW);
         menuTemplate.setList(coursePlanData.getWeekOfDays());
         menuTemplates.add(menuTemplate);
 
-        MenuTemplate template3 = new MenuTemplate(3, getString(R.string.volume_size),
-                coursePlanData.getVolumeSettings().getRange(), 1, true);
-        menuTemplates.add(template3);
+        MenuTemplate templateVolume = new MenuTemplate(3, getString(R.string.volume_size),
+                coursePlanData.getVolumeSettings().getRange(), MenuTemplate.TYPE_NORMAL, true);
+        menuTemplates.add(templateVolume);
         binding.planRecycleview.setVisibility(View.VISIBLE);
         if (menuAdapter == null) {
             menuAdapter = new MenuAdapter(menuTemplates, this);
@@ -498,26 +498,6 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         return activity.binding;
     }
 
-    public static SeriesDetailBindingBase getBinding2(CourseSeriesActivity activity) {
-        return activity.binding;
-    }
-
-    public static SeriesDetailBindingBase getBinding3(CourseSeriesActivity activity) {
-        return activity.binding;
-    }
-
-    public static SeriesDetailBindingBase getBinding4(CourseSeriesActivity activity) {
-        return activity.binding;
-    }
-
-    public static SeriesDetailBindingBase getBinding5(CourseSeriesActivity activity) {
-        return activity.binding;
-    }
-
-    public static SeriesDetailBindingBase getBinding6(CourseSeriesActivity activity) {
-        return activity.binding;
-    }
-
     public static CourseDetailData getCourseDetail(CourseSeriesActivity activity) {
         return activity.courseDetail;
     }
@@ -535,34 +515,6 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
     }
 
     public static CourseSeriesViewModel getViewModel(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel2(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel3(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel4(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel5(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel6(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel7(CourseSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static CourseSeriesViewModel getViewModel8(CourseSeriesActivity activity) {
         return activity.viewModel;
     }
 
@@ -590,28 +542,16 @@ public class CourseSeriesActivity extends BaseMvvmActivity<SeriesDetailBindingBa
         activity.programInfo = value;
     }
 
-    public static void invokeHandleDelete(CourseSeriesActivity activity, CommonResultData arg0) {
-        activity.handleDeleteResult(arg0);
+    public static void invokeHandleDelete(CourseSeriesActivity activity, CommonResultData commonResultData) {
+        activity.handleDeleteResult(commonResultData);
     }
 
-    public static void invokeHandleUpdate(CourseSeriesActivity activity, CommonResultData arg0) {
-        activity.handleUpdateResult(arg0);
+    public static void invokeHandleUpdate(CourseSeriesActivity activity, CommonResultData commonResultData) {
+        activity.handleUpdateResult(commonResultData);
     }
 
-    public static void invokeSetList(CourseSeriesActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
-    }
-
-    public static void invokeSetList2(CourseSeriesActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
-    }
-
-    public static void invokeSetList3(CourseSeriesActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
-    }
-
-    public static void invokeSetList4(CourseSeriesActivity activity, List arg0, boolean arg1) {
-        activity.updateListState(arg0, arg1);
+    public static void invokeSetList(CourseSeriesActivity activity, List list, boolean requestError) {
+        activity.updateListState(list, requestError);
     }
 
     public static void finishChannelLoad(CourseSeriesActivity activity) {

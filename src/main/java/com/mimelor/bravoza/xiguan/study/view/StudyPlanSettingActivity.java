@@ -81,10 +81,6 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
         return activity.channel;
     }
 
-    public static CustomToast toastOf(StudyPlanSettingActivity activity) {
-        return activity.toast;
-    }
-
     public static AddCourseData addCourseDataOf(StudyPlanSettingActivity activity) {
         return activity.addCourseData;
     }
@@ -181,23 +177,23 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
         menuTemplates.clear();
         MenuTemplate intro = new MenuTemplate(7,
                 getString(R.string.what_is_study_plan),
-                "", 1, true);
+                "", MenuTemplate.TYPE_NORMAL, true);
 
         MenuTemplate level = new MenuTemplate(1,
                 getString(R.string.sel_course),
-                addCourseData.getSname(), 1, true);
+                addCourseData.getSname(), MenuTemplate.TYPE_NORMAL, true);
 
         MenuTemplate duration = new MenuTemplate(3,
                 getString(R.string.set_time), getString(R.string.period_detail),
-                1, true);
+                MenuTemplate.TYPE_NORMAL, true);
 
 
-        MenuTemplate days = new MenuTemplate(4, 8);
+        MenuTemplate days = new MenuTemplate(4, MenuTemplate.TYPE_HOR_RECYCLER_VIEW);
         days.setList(addCourseData.getWeekOfDays());
 
         MenuTemplate volume = new MenuTemplate(5,
                 getString(R.string.set_volume), addCourseData.getVolumeSettings().getRange(),
-                2, true);
+                MenuTemplate.TYPE_NORMAL_NO_LINE, true);
 
         menuTemplates.add(intro);
         menuTemplates.add(level);
@@ -250,12 +246,12 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
                 break;
 
             case 1:
-                Intent intent1 = new Intent(StudyPlanSettingActivity.this, StudyCourseActivity.class);
+                Intent courseIntent = new Intent(StudyPlanSettingActivity.this, StudyCourseActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("categoryDataKey",
                         AppState.getInstance().currentCategory);
-                intent1.putExtras(bundle);
-                startActivity(intent1);
+                courseIntent.putExtras(bundle);
+                startActivity(courseIntent);
                 break;
 
             case 3:
@@ -273,10 +269,10 @@ public class StudyPlanSettingActivity extends BaseMvvmActivity<StudyListBaseBind
                 break;
 
             case 5:
-                Intent intent2 = new Intent(StudyPlanSettingActivity.this, VolumeSettingActivity.class);
-                intent2.putExtra("volumeData", addCourseData.getVolumeSettings());
-                intent2.putExtra("show_volume_gradient", true);
-                startActivityForResult(intent2, 2);
+                Intent volumeIntent = new Intent(StudyPlanSettingActivity.this, VolumeSettingActivity.class);
+                volumeIntent.putExtra("volumeData", addCourseData.getVolumeSettings());
+                volumeIntent.putExtra("show_volume_gradient", true);
+                startActivityForResult(volumeIntent, 2);
                 break;
 
             case 2:
