@@ -43,10 +43,6 @@ import app.core.SegmentInfo;
 import app.core.SelectionState;
 import app.util.common.CommonUtils;
 import app.util.common.ScreenUtils;
-import d.f.b.listeners.ActivityToastObserver;
-import d.f.b.listeners.BackClickListener;
-import d.f.b.listeners.DismissDialogRunnable;
-import d.f.b.listeners.ReloadActivityListener;
 
 import java.util.List;
 

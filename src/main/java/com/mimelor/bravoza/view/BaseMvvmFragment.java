@@ -19,8 +19,6 @@ import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
 import app.util.common.CommonUtils;
-import d.f.b.listeners.FragmentReloadListener;
-import d.f.b.listeners.FragmentToastObserver;
 
 import java.util.List;
 

@@ -20,8 +20,6 @@ import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
 import app.util.common.CommonUtils;
-import d.f.b.listeners.ViewPagerFragmentReloadListener;
-import d.f.b.listeners.ViewPagerFragmentToastObserver;
 
 import java.util.List;
 

@@ -19,8 +19,6 @@ import com.mimelor.bravoza.story.AudioPlayerActivity;
 import com.mimelor.bravoza.story.datas.OnlineInfoData;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import d.f.b.listeners.IotServiceConnection;
-
 import java.lang.ref.WeakReference;
 import java.util.List;
 

@@ -1,10 +1,9 @@
-package d.f.b.listeners;
+package com.mimelor.bravoza.view;
 
 import android.view.View;
 
 import com.mimelor.bravoza.loadviewcallback.ErrorCallback;
 import com.mimelor.bravoza.loadviewcallback.LoadingCallback;
-import com.mimelor.bravoza.view.BaseMvvmActivity;
 import com.kingja.loadsir.callback.Callback;
 
 public class ReloadActivityListener implements Callback.OnReloadListener {

@@ -1,10 +1,8 @@
-package d.f.b.listeners;
+package com.mimelor.bravoza.view;
 
 import android.arch.lifecycle.Observer;
 
 import android.support.annotation.Nullable;
-
-import com.mimelor.bravoza.view.BaseMvvmFragment;
 
 /**
  * Shows each posted string with the fragment's toast; a null message is passed on unchanged.

@@ -1,8 +1,7 @@
-package d.f.b.listeners;
+package com.mimelor.bravoza.view;
 
 import android.view.View;
 
-import com.mimelor.bravoza.view.BaseMvvmFragment;
 import com.kingja.loadsir.callback.Callback;
 
 /**

@@ -1,8 +1,7 @@
-package d.f.b.listeners;
+package com.mimelor.bravoza.view;
 
 import android.view.View;
 
-import com.mimelor.bravoza.view.BaseViewPagerMvvmFragment;
 import com.kingja.loadsir.callback.Callback;
 
 /**

@@ -1,8 +1,6 @@
-package d.f.b.listeners;
+package com.mimelor.bravoza.view;
 
 import android.view.View;
-
-import com.mimelor.bravoza.view.BaseMvvmActivity;
 
 /**
  * Routes a view click through onBackPressed, the same path the system back key takes.

@@ -1,4 +1,4 @@
-package d.f.b.listeners;
+package com.mimelor.bravoza.view;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
@@ -6,8 +6,6 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
-
-import com.mimelor.bravoza.view.IotServiceControlActivity;
 
 /**
  * Once bound, stores the service messenger on the activity and sends the device index to the

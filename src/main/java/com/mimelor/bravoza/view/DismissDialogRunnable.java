@@ -1,6 +1,5 @@
-package d.f.b.listeners;
+package com.mimelor.bravoza.view;
 
-import com.mimelor.bravoza.view.BaseMvvmActivity;
 import com.mimelor.bravoza.widget.dialog.CustomAskDialog;
 
 /**
