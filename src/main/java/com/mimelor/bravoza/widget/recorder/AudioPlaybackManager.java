@@ -4,8 +4,6 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.text.TextUtils;
 
-import d.f.b.p.recorder.PlaybackPreparedListener;
-
 public class AudioPlaybackManager implements MediaPlayer.OnCompletionListener {
     public MediaPlayer player = null;
     public PlaybackListener listener = null;

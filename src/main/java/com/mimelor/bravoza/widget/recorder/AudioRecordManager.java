@@ -14,11 +14,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import d.f.b.p.recorder.RecordCallback;
-import d.f.b.p.recorder.RecordCommandRunnable;
-import d.f.b.p.recorder.RecordPositionListener;
-import d.f.b.p.recorder.RecordTaskRunnable;
-
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;

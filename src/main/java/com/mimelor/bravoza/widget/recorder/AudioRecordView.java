@@ -32,13 +32,6 @@ import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import lib.media.audio.convert.ConvertUtils;
-import d.f.b.p.recorder.ImageLoadListener;
-import d.f.b.p.recorder.PermissionFailureCallback;
-import d.f.b.p.recorder.ProgressAnimatorListener;
-import d.f.b.p.recorder.RecordCallback;
-import d.f.b.p.recorder.RecordDurationConsumer;
-import d.f.b.p.recorder.RecordPlaybackCallback;
-import d.f.b.p.recorder.RecordTouchListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;

@@ -39,7 +39,7 @@ import app.dialog.listener.SendResultObserver;
 import app.dialog.listener.ParentToChildSendObserver;
 import app.dialog.listener.ResourceRefreshConsumer;
 import app.dialog.listener.RobotBindClickListener;
-import d.f.b.p.recorder.RecordCallback;
+import com.mimelor.bravoza.widget.recorder.RecordCallback;
 
 import de.greenrobot.event.EventBus;
 

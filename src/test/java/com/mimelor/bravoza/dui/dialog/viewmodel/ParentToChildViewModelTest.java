@@ -48,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.core.AppState;
-import d.f.b.p.recorder.RecordCallback;
+import com.mimelor.bravoza.widget.recorder.RecordCallback;
 import stubs.iot.ShadowDeviceConnApi;
 
 /**

@@ -1,4 +1,4 @@
-package d.f.b.p.recorder;
+package com.mimelor.bravoza.widget.recorder;
 
 import java.io.File;
 

@@ -1,6 +1,4 @@
-package d.f.b.p.recorder;
-
-import com.mimelor.bravoza.widget.recorder.AudioRecordManager;
+package com.mimelor.bravoza.widget.recorder;
 
 /**
  * 录音命令处理 Runnable，根据命令回调对应的录音状态

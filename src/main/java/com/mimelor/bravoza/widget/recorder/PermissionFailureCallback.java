@@ -1,11 +1,10 @@
-package d.f.b.p.recorder;
+package com.mimelor.bravoza.widget.recorder;
 
 import android.widget.Toast;
 
 import app.permission.ui.PermissionCallback;
 
 import com.common.commontool.R;
-import com.mimelor.bravoza.widget.recorder.AudioRecordView;
 
 /**
  * 权限失败回调，显示权限申请失败提示。

@@ -1,9 +1,7 @@
-package d.f.b.p.recorder;
+package com.mimelor.bravoza.widget.recorder;
 
 import android.media.AudioRecord;
 import android.util.Log;
-
-import com.mimelor.bravoza.widget.recorder.AudioRecordManager;
 
 import java.io.IOException;
 

@@ -1,8 +1,6 @@
-package d.f.b.p.recorder;
+package com.mimelor.bravoza.widget.recorder;
 
 import com.mimelor.bravoza.R;
-import com.mimelor.bravoza.widget.recorder.AudioPlaybackManager;
-import com.mimelor.bravoza.widget.recorder.AudioRecordView;
 
 /**
  * 音频播放事件监听器，处理播放准备完成、播放完成、播放停止等事件。

@@ -1,8 +1,6 @@
-package d.f.b.p.recorder;
+package com.mimelor.bravoza.widget.recorder;
 
 import android.media.MediaPlayer;
-
-import com.mimelor.bravoza.widget.recorder.AudioPlaybackManager;
 
 /**
  * 录音播放准备完成监听器，负责在播放准备完成后启动播放。

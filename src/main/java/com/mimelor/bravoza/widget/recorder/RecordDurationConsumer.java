@@ -1,6 +1,4 @@
-package d.f.b.p.recorder;
-
-import com.mimelor.bravoza.widget.recorder.AudioRecordView;
+package com.mimelor.bravoza.widget.recorder;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,9 +1,7 @@
-package d.f.b.p.recorder;
+package com.mimelor.bravoza.widget.recorder;
 
 import android.view.MotionEvent;
 import android.view.View;
-
-import com.mimelor.bravoza.widget.recorder.AudioRecordView;
 
 /**
  * 录音触摸事件监听器，处理按下、移动、松开和取消事件

@@ -1,6 +1,4 @@
-package d.f.b.p.recorder;
-
-import com.mimelor.bravoza.widget.recorder.AudioRecordManager;
+package com.mimelor.bravoza.widget.recorder;
 
 /**
  * 录音任务运行器，通知录音准备完成

@@ -1,9 +1,8 @@
-package d.f.b.p.recorder;
+package com.mimelor.bravoza.widget.recorder;
 
 import android.graphics.drawable.Animatable;
 import android.support.annotation.Nullable;
 
-import com.mimelor.bravoza.widget.recorder.AudioRecordView;
 import com.facebook.drawee.controller.BaseControllerListener;
 
 /**

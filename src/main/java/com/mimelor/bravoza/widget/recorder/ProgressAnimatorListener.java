@@ -1,8 +1,6 @@
-package d.f.b.p.recorder;
+package com.mimelor.bravoza.widget.recorder;
 
 import android.animation.ValueAnimator;
-
-import com.mimelor.bravoza.widget.recorder.AudioRecordView;
 
 /**
  * 进度条动画更新监听器，在动画过程中更新进度条。
