@@ -12,7 +12,6 @@ import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.facebook.fresco.helper.Phoenix;
 
 import app.databinding.RecordItemBaseBinding;
-import d.f.b.q.adapter.CourseItemClickListener;
 
 import java.util.List;
 

@@ -1,9 +1,8 @@
-package d.f.b.q.adapter;
+package com.mimelor.bravoza.xiguan.adapter;
 
 import android.view.View;
 
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
-import com.mimelor.bravoza.xiguan.adapter.CourseAdapter;
 
 /**
  * 课程项点击监听器，处理课程添加逻辑。
