@@ -5,7 +5,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import app.util.JsonParser;
 
-import d.f.b.k.a.viewmodel.callback.CallbackMarker;
+import app.plan.viewmodel.callback.CallbackMarker;
 
 import app.plan.viewmodel.callback.PlanTableCategoryCallback;
 

@@ -7,7 +7,7 @@ import app.viewmodel.BaseViewModel2;
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
-import d.f.b.k.a.viewmodel.callback.CallbackMarker;
+import app.plan.viewmodel.callback.CallbackMarker;
 
 import app.common.util.helper.CommonUtils;
 

@@ -5,8 +5,6 @@ import com.mimelor.bravoza.xiguan.viewmodel.PlanTableViewModel;
 
 import java.util.List;
 
-import d.f.b.k.a.viewmodel.callback.CallbackMarker;
-
 public class PlanTableCategoryCallback implements CallbackMarker
 {
     public final PlanTableViewModel model;

@@ -1,4 +1,4 @@
-package d.f.b.k.a.viewmodel.callback;
+package app.plan.viewmodel.callback;
 
 /**
  * Declares no methods; it only marks implementing types.
