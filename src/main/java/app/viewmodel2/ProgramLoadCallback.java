@@ -4,7 +4,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 import com.mimelor.retrofit.interfaces.Listener;
 
 import app.util.JsonParser;
-import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
+import app.pelnofen.callback.ProgramListCallback;
 
 /**
  * Answer of the FM/DIY search: the page is kept in featuredPrograms (the result page reads its

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
+import app.pelnofen.callback.ChannelMapCallback;
 
 import fm.pelnofen.qtsdk.QTException;
 import fm.pelnofen.qtsdk.callbacks.QTCallback;

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
 
 import app.core.AppState;
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
+import app.pelnofen.callback.ChannelMapCallback;
 import app.pelnofen.callback.SearchResultCallback;
 import app.viewmodel.BaseViewModel2;
 

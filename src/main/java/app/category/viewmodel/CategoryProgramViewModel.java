@@ -7,8 +7,8 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import android.arch.lifecycle.MutableLiveData;
 import app.viewmodel.BaseViewModel2;
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
-import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
+import app.pelnofen.callback.ChannelMapCallback;
+import app.pelnofen.callback.ProgramListCallback;
 
 import fm.pelnofen.qtsdk.QTSDK;
 

@@ -7,7 +7,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
-import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
+import app.pelnofen.callback.ProgramListCallback;
 import app.common.util.helper.CommonUtils;
 
 import fm.pelnofen.qtsdk.QTSDK;

@@ -4,7 +4,7 @@ import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
 import app.util.JsonParser;
-import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
+import app.pelnofen.callback.ProgramListCallback;
 
 /**
  * Reports program lists to a ProgramListCallback: 1 with the list on success, 0 with null

@@ -4,7 +4,7 @@ import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
 import app.util.JsonParser;
-import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
+import app.pelnofen.callback.ProgramListCallback;
 
 /**
  * Like ProgramCallbackListener, but it also publishes the total count and accepts an empty list.

@@ -3,7 +3,7 @@ package app.category.viewmodel;
 import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
-import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
+import app.pelnofen.callback.ProgramListCallback;
 
 import app.util.JsonParser;
 

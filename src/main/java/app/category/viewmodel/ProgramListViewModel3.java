@@ -5,8 +5,8 @@ import com.mimelor.retrofit.RetrofitClient;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 
 import app.viewmodel.BaseViewModel2;
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
-import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
+import app.pelnofen.callback.ChannelMapCallback;
+import app.pelnofen.callback.ProgramListCallback;
 
 import android.arch.lifecycle.MutableLiveData;
 

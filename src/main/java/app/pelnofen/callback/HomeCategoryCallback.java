@@ -6,7 +6,6 @@ import com.mimelor.bravoza.story.pelnofen.viewmodel.HomePelnoFenViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import app.category.viewmodel.HomeViewModel;
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
 
 import fm.pelnofen.qtsdk.entity.Channel;
 

@@ -4,7 +4,6 @@ import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.pelnofen.viewmodel.HomePelnoFenViewModel;
 
 import app.category.viewmodel.HomeViewModel;
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
 
 import fm.pelnofen.qtsdk.entity.Channel;
 

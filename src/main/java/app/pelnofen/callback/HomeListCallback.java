@@ -4,7 +4,6 @@ import com.mimelor.bravoza.story.pelnofen.viewmodel.HomePelnoFenViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
 import app.category.viewmodel.HomeViewModel;
-import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
 
 import java.util.List;
 

@@ -3,8 +3,6 @@ package app.pelnofen.callback;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.pelnofen.viewmodel.QTSearchResultViewModel;
 
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
-
 import fm.pelnofen.qtsdk.entity.Channel;
 
 import java.util.HashMap;

@@ -3,8 +3,6 @@ package app.pelnofen.callback;
 import com.mimelor.bravoza.story.pelnofen.viewmodel.QTSearchResultViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
-import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
-
 import java.util.List;
 
 public class SearchResultCallback implements ProgramListCallback {

@@ -6,7 +6,6 @@ import com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
 import app.category.viewmodel.ChannelViewModel;
-import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
 import app.story.repo.FavoriteRepository;
 
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
+import app.pelnofen.callback.ChannelMapCallback;
 
 import fm.pelnofen.qtsdk.entity.Channel;
 

@@ -1,7 +1,7 @@
 package app.player.listeners;
 
 import com.mimelor.bravoza.story.viewmodel.AudioPlayerViewModel;
-import d.f.b.k.a.viewmodel.callback.StatusCallback;
+import app.pelnofen.callback.StatusCallback;
 
 /**
  * Same as ProgramPlayListener, but keyed by raw ids. Any status other than 1 is dropped without

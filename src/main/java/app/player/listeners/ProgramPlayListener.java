@@ -2,7 +2,7 @@ package app.player.listeners;
 
 import com.mimelor.bravoza.story.viewmodel.AudioPlayerViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramInfoData;
-import d.f.b.k.a.viewmodel.callback.StatusCallback;
+import app.pelnofen.callback.StatusCallback;
 
 public class ProgramPlayListener implements StatusCallback {
 

@@ -11,7 +11,7 @@ import android.arch.lifecycle.MutableLiveData;
 
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
-import d.f.b.k.a.viewmodel.callback.StatusCallback;
+import app.pelnofen.callback.StatusCallback;
 
 import fm.pelnofen.qtsdk.QTSDK;
 import fm.pelnofen.qtsdk.api.QTDataCenter;

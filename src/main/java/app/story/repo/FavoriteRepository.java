@@ -10,7 +10,7 @@ import android.arch.lifecycle.MutableLiveData;
 
 import app.core.AppState;
 import app.viewmodel.BaseViewModel2;
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
+import app.pelnofen.callback.ChannelMapCallback;
 
 import fm.pelnofen.qtsdk.QTSDK;
 

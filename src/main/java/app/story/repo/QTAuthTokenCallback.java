@@ -2,7 +2,7 @@ package app.story.repo;
 
 import base.common.util.StringUtils;
 
-import d.f.b.k.a.viewmodel.callback.StatusCallback;
+import app.pelnofen.callback.StatusCallback;
 
 import fm.pelnofen.qtsdk.QTException;
 import fm.pelnofen.qtsdk.callbacks.QTAuthCallBack;

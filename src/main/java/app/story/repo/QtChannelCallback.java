@@ -3,7 +3,7 @@ package app.story.repo;
 import fm.pelnofen.qtsdk.QTException;
 import fm.pelnofen.qtsdk.callbacks.QTCallback;
 
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
+import app.pelnofen.callback.ChannelMapCallback;
 
 import java.util.HashMap;
 

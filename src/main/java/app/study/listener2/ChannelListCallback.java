@@ -3,7 +3,7 @@ package app.study.listener2;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.xiguan.study.viewmodel.StudyCourseViewModel;
 
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
+import app.pelnofen.callback.ChannelMapCallback;
 
 import app.sleep.course.request.ProgramViewModel;
 

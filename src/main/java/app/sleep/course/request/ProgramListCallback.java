@@ -14,9 +14,9 @@ public class ProgramListCallback extends Listener
      * With a null callback a response changes nothing, not even total.
      */
     public final ProgramViewModel viewModel;
-    public final d.f.b.k.a.viewmodel.callback.ProgramListCallback callback;
+    public final app.pelnofen.callback.ProgramListCallback callback;
 
-    public ProgramListCallback( ProgramViewModel viewModel , d.f.b.k.a.viewmodel.callback.ProgramListCallback callback)
+    public ProgramListCallback( ProgramViewModel viewModel , app.pelnofen.callback.ProgramListCallback callback)
     {
         this.viewModel = viewModel;
         this.callback = callback;

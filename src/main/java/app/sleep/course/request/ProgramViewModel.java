@@ -6,8 +6,8 @@ import com.mimelor.bravoza.ProApplication;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
-import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
-import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
+import app.pelnofen.callback.ChannelMapCallback;
+import app.pelnofen.callback.ProgramListCallback;
 import app.viewmodel.BaseViewModel2;
 
 import fm.pelnofen.qtsdk.QTException;

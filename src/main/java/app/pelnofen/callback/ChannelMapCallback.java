@@ -1,4 +1,4 @@
-package d.f.b.k.a.viewmodel.callback;
+package app.pelnofen.callback;
 
 import fm.pelnofen.qtsdk.entity.Channel;
 

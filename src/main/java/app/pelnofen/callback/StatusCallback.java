@@ -1,4 +1,4 @@
-package d.f.b.k.a.viewmodel.callback;
+package app.pelnofen.callback;
 
 public interface StatusCallback {
 
