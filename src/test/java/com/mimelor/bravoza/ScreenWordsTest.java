@@ -39,7 +39,7 @@ import java.util.List;
 import stubs.iot.ShadowDeviceConnApi;
 
 /**
- * Issue 24: the screens a user opens from the app's start show a word on every button and a label or
+ * The screens a user opens from the app's start show a word on every button and a label or
  * hint on every field (forgot password, account, the Mine tab's rows, robot setup, the plan page and
  * the developer's tool screens).
  */
@@ -121,18 +121,18 @@ public class ScreenWordsTest {
 
     @Test
     public void robotHeadersShowTheirIconsAndTheUserIconOpensAccountInfo() {
-        // Issues 34 and 37: with a robot, the Story tab's header shows the user, search and favourites icons.
+        // With a robot, the Story tab's header shows the user, search and favourites icons.
         AppStart s = AppStart.signedInWithRobot();
         s.main.findViewById(65536).performClick();
         AppStart.assertImagesShow(s.main);
         s.main.findViewById(65537).performClick();
         AppStart.assertImagesShow(s.main);
-        // Issue 42: its image buttons without art each show a word.
+        // Its image buttons without art each show a word.
         AppStart.assertImageWords(s.main, R.id.user_image, R.id.search_image, R.id.collection_image);
         View header = s.main.findViewById(R.id.search_include);
         Activity account = s.open(s.tap(header.findViewById(R.id.user_image)));
         assertEquals(AccountInfoActivity.class, account.getClass());
-        // Issue 45: the avatar's button shows what it changes.
+        // The avatar's button shows what it changes.
         AppStart.assertImageWords(account, R.id.right_arrow_image);
     }
 
