@@ -20,7 +20,7 @@ import okhttp3.Request;
  */
 public class OAuthManager {
     public static volatile OAuthManager instance = null;
-    public AuthCallback2 callback;
+    public OAuthCodeCallback callback;
     public Call pendingCall;
 
     /**

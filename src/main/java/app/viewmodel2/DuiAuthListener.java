@@ -2,13 +2,13 @@ package app.viewmodel2;
 
 import base.common.util.StringUtils;
 
-import account.auth.AuthCallback2;
+import account.auth.OAuthCodeCallback;
 import com.mimelor.bravoza.dui.data.DuiConfigData;
 
 /**
  * duiToken获取监听
  */
-public class DuiAuthListener implements AuthCallback2 {
+public class DuiAuthListener implements OAuthCodeCallback {
     public final DeviceViewModel viewModel;
     public final long userId;
     public final String token;

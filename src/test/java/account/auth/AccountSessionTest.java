@@ -94,7 +94,7 @@ public class AccountSessionTest {
         final String verifier = oauth.generateCodeVerifier();
         final String[] code = new String[1];
         final CountDownLatch done = new CountDownLatch(1);
-        oauth.callback = new AuthCallback2() {
+        oauth.callback = new OAuthCodeCallback() {
             @Override
             public void onSuccess(String authCode) {
                 code[0] = authCode;

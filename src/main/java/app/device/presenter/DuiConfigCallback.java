@@ -4,13 +4,13 @@ import base.common.util.StringUtils;
 
 import com.mimelor.bravoza.dui.data.DuiConfigData;
 
-import account.auth.AuthCallback2;
+import account.auth.OAuthCodeCallback;
 
 /**
  * Bundles the login values from the constructor with the auth code into one DuiConfigData and
  * posts it to configData.
  */
-public class DuiConfigCallback implements AuthCallback2 {
+public class DuiConfigCallback implements OAuthCodeCallback {
 
     private final DuiPresenter owner;
     private final long userId;

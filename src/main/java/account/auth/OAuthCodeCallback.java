@@ -3,7 +3,7 @@ package account.auth;
 /**
  * Outcome of one authorization request; onSuccess may receive null when the redirect has no code.
  */
-public interface AuthCallback2 {
+public interface OAuthCodeCallback {
     void onSuccess(String authCode);
 
     void onError(String msg);
