@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import account.auth.AccountSession;
 import app.api.ApiClient;
 import app.api.ApiUrls;
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 import app.common.util.helper.CommonUtils;
 
 import okhttp3.Call;
@@ -17,7 +17,7 @@ public class DialogueRecordApi {
      * Sends the query asynchronously and returns the call at once. Results arrive through
      * DialogueRecordCallback.
      */
-    public Call query(String deviceName, String productId, String seqId, int count, ErrorCallback2 errorCallback) {
+    public Call query(String deviceName, String productId, String seqId, int count, HttpResponseCallback errorCallback) {
         String url;
         String userId = AccountSession.getInstance().getUserId() + "";
         String ACCESS_TOKEN = AccountSession.getInstance().getAccessToken();

@@ -1,6 +1,6 @@
 package app.dialogue;
 
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
@@ -10,13 +10,13 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
- * Forwards an HTTP outcome to the ErrorCallback2. If that callback is null, the outcome is only
+ * Forwards an HTTP outcome to the HttpResponseCallback. If that callback is null, the outcome is only
  * logged and then dropped. The api argument is not kept.
  */
 public class DialogueRecordCallback implements Callback {
-    public final ErrorCallback2 callback;
+    public final HttpResponseCallback callback;
 
-    public DialogueRecordCallback(DialogueRecordApi api, ErrorCallback2 errorCallback) {
+    public DialogueRecordCallback(DialogueRecordApi api, HttpResponseCallback errorCallback) {
         this.callback = errorCallback;
     }
 

@@ -4,12 +4,12 @@ import com.mimelor.bravoza.widget.WodeTopView;
 
 import java.io.IOException;
 
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 
 /**
  * The WodeTopView argument is not kept.
  */
-public class HttpResponseLogger implements ErrorCallback2 {
+public class HttpResponseLogger implements HttpResponseCallback {
     public HttpResponseLogger(WodeTopView wodeTopView) {
     }
     @Override

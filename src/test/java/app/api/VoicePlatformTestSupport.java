@@ -99,8 +99,8 @@ public final class VoicePlatformTestSupport {
         boolean holds();
     }
 
-    /** An ErrorCallback2 that a test waits on for the one outcome of a call. */
-    public static final class Reply implements ErrorCallback2 {
+    /** An HttpResponseCallback that a test waits on for the one outcome of a call. */
+    public static final class Reply implements HttpResponseCallback {
         private final CountDownLatch done = new CountDownLatch(1);
         public int code;
         public String body;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.api.ApiClient;
 import app.api.ApiUrls;
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 import app.device.model.DeviceProfile;
 import account.auth.AccountSession;
 import app.common.util.helper.CommonUtils;
@@ -31,7 +31,7 @@ public class DeviceBindingClient
     /**
      * The dialogue screen's name for bindDevice.
      */
-    public Call bind(DeviceProfile profile, ErrorCallback2 callback) {
+    public Call bind(DeviceProfile profile, HttpResponseCallback callback) {
         return bindDevice(profile, callback);
     }
 
@@ -40,7 +40,7 @@ public class DeviceBindingClient
      */
     public Call bindDevice(
             final DeviceProfile profile,
-            final ErrorCallback2 callback)
+            final HttpResponseCallback callback)
     {
     
       final String userId = account.auth.AccountSession.getInstance().getUserId() + "";
@@ -93,7 +93,7 @@ public class DeviceBindingClient
     /**
      * 解绑设备
      */
-    public Call unbindDevice(final String deviceName, final ErrorCallback2 callback)
+    public Call unbindDevice(final String deviceName, final HttpResponseCallback callback)
     {
        final String userId = account.auth.AccountSession.getInstance().getUserId() + "";
         final String token = account.auth.AccountSession.getInstance().getAccessToken();
@@ -131,7 +131,7 @@ public class DeviceBindingClient
     /**
      * 查询设备绑定: the binding of deviceName to the signed-in user, reported like unbindDevice.
      */
-    public Call queryDevice(final String deviceName, final ErrorCallback2 callback)
+    public Call queryDevice(final String deviceName, final HttpResponseCallback callback)
     {
         final String userId = account.auth.AccountSession.getInstance().getUserId() + "";
         final String token = account.auth.AccountSession.getInstance().getAccessToken();

@@ -1,6 +1,6 @@
 package app.api.device;
 
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 import app.common.util.helper.CommonUtils;
 
 import java.io.IOException;
@@ -39,10 +39,10 @@ public class ResponseForwarder implements Callback
        }
    }
 
-   public ResponseForwarder(DeviceBindingClient cache, ErrorCallback2 callback)
+   public ResponseForwarder(DeviceBindingClient cache, HttpResponseCallback callback)
    {
        this.callback = callback;
    }
 
-   public final ErrorCallback2 callback;
+   public final HttpResponseCallback callback;
 }

@@ -8,12 +8,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.callback.DuiBindCallback;
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 
 /**
  * Reduces the bind HTTP outcome to a single 1 or 0 for DuiBindCallback.
  */
-public class DuiBinder implements ErrorCallback2 {
+public class DuiBinder implements HttpResponseCallback {
 
   public final DuiBindCallback callback;
 

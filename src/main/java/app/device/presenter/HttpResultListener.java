@@ -3,12 +3,12 @@ package app.device.presenter;
 import java.io.IOException;
 
 import app.device.callback.ResultCallback;
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 
 /**
  * Passes the raw HTTP status to the callback, or -1 when the request failed with an I/O error.
  */
-public class HttpResultListener implements ErrorCallback2 {
+public class HttpResultListener implements HttpResponseCallback {
 
   public final ResultCallback callback;
 

@@ -2,7 +2,7 @@ package app.dui.chat;
 
 import base.common.util.StringUtils;
 
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 import app.device.callback.DuiBindCallback;
 
 import java.io.IOException;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Turns the bind HTTP reply into a bind result: 1 only for status 200 with a JSON body whose errId
  * is 0. Every other outcome, including a missing errId or bad JSON, reports 0.
  */
-public class DuiBindRequestCallback implements ErrorCallback2 {
+public class DuiBindRequestCallback implements HttpResponseCallback {
 
     public final DuiBindCallback callback;
 

@@ -2,7 +2,7 @@ package app.dui.chat;
 
 import base.common.util.StringUtils;
 
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 
 import com.mimelor.bravoza.dui.dialog.data.DialogResultInfo;
 import com.google.gson.Gson;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Publishes the parsed dialog result to resultData. Null is posted for a non-200 status, a
  * transport failure or an unparseable body, so observers must handle null.
  */
-public class DuiDialogCallback implements ErrorCallback2 {
+public class DuiDialogCallback implements HttpResponseCallback {
 
     public final DuiDialogViewModel viewModel;
 

@@ -8,7 +8,7 @@ import app.common.util.helper.CommonUtils;
 import account.auth.AccountSession;
 import app.api.ApiClient;
 import app.api.ApiUrls;
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -22,7 +22,7 @@ public class SkillApi {
      * Posts a one-element JSON array, e.g. [{"skillId":"s1","version":"2"}], and returns the Call
      * so the caller can cancel it. SkillDetailsCallback receives the result.
      */
-    public Call querySkillDetails(String skillId, String skillVersion, ErrorCallback2 listener) {
+    public Call querySkillDetails(String skillId, String skillVersion, HttpResponseCallback listener) {
         String log = "querySkillDetails skillId : " + skillId + " skillVersion : " + skillVersion;
 
 
@@ -66,7 +66,7 @@ public class SkillApi {
      * Sends a GET, the builder's default method, with both values as encoded query parameters. The
      * Call is returned for cancellation.
      */
-    public Call querySkillListByAliasKey(String skillProductId, String aliasKey, ErrorCallback2 listener) {
+    public Call querySkillListByAliasKey(String skillProductId, String aliasKey, HttpResponseCallback listener) {
         String accessToken = AccountSession.getInstance().getAccessToken();
         String log = "querySkillListByAliasKey productId : " + skillProductId + " aliasKey : " + aliasKey;
         String url = CommonUtils.appendStrings(new StringBuilder(), ApiUrls.baseUrl, "/store/product/skill/list");

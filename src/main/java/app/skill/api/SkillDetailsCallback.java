@@ -3,7 +3,7 @@ package app.skill.api;
 import java.io.IOException;
 
 import app.common.util.helper.CommonUtils;
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
  * passes its code and body, whatever the status.
  */
 public class SkillDetailsCallback implements Callback {
-    public final ErrorCallback2 listener;
+    public final HttpResponseCallback listener;
 
     @Override
     public void onFailure(Call call, IOException e) {
@@ -43,7 +43,7 @@ public class SkillDetailsCallback implements Callback {
 
     }
 
-    public SkillDetailsCallback(SkillApi skillApi, ErrorCallback2 listener) {
+    public SkillDetailsCallback(SkillApi skillApi, HttpResponseCallback listener) {
         this.listener = listener;
     }
 }

@@ -3,7 +3,7 @@ package app.skill.api;
 import java.io.IOException;
 
 import app.common.util.helper.CommonUtils;
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
  * 2xx included, passes the HTTP code and the body text to onResponse.
  */
 public class SkillListCallback implements Callback {
-    public final ErrorCallback2 listener;
+    public final HttpResponseCallback listener;
 
     @Override
     public void onFailure(Call call, IOException e) {
@@ -42,7 +42,7 @@ public class SkillListCallback implements Callback {
         }
     }
 
-    public SkillListCallback(SkillApi skillApi, ErrorCallback2 listener) {
+    public SkillListCallback(SkillApi skillApi, HttpResponseCallback listener) {
         this.listener = listener;
     }
 }

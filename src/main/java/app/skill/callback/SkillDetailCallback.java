@@ -2,7 +2,7 @@ package app.skill.callback;
 
 import base.common.util.StringUtils;
 
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 
 import com.mimelor.bravoza.dui.skill.data.SkillDetailData;
 import com.google.gson.Gson;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 // 技能详情回调
 public class SkillDetailCallback
-	implements ErrorCallback2
+	implements HttpResponseCallback
 {
 	
 	

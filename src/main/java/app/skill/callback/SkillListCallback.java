@@ -2,7 +2,7 @@ package app.skill.callback;
 
 import base.common.util.StringUtils;
 
-import app.api.ErrorCallback2;
+import app.api.HttpResponseCallback;
 
 import com.mimelor.bravoza.dui.data.SkillInfo;
 import com.google.gson.Gson;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * 技能列表回调
  */
 public class SkillListCallback
-	implements ErrorCallback2
+	implements HttpResponseCallback
 {
 	
 	public final SkillRepository viewModel;
