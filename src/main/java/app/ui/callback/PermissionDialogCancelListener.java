@@ -9,7 +9,7 @@ import com.common.commontool.permisssion.PermissionDialog;
 public class PermissionDialogCancelListener implements PermissionDialog.CancelListener {
     public final PermissionActivity activity;
 
-    public PermissionDialogCancelListener(AboutPermissionCallback2 aboutPermissionCallback, PermissionActivity activity) {
+    public PermissionDialogCancelListener(AboutPermissionRequester aboutPermissionCallback, PermissionActivity activity) {
         this.activity = activity;
     }
 

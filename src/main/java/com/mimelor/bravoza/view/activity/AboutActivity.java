@@ -20,7 +20,7 @@ import app.core.AppState;
 import app.core.SegmentInfo;
 import app.databinding.AboutBaseBinding;
 import app.ui.callback.AboutPermissionCallback;
-import app.ui.callback.AboutPermissionCallback2;
+import app.ui.callback.AboutPermissionRequester;
 import app.ui.callback.UpgradeResultCallback;
 import app.net.upgrade.api.request.check.FieldValidator;
 
@@ -97,7 +97,7 @@ public class AboutActivity extends BaseMvvmActivity<AboutBaseBinding, AboutViewM
                 //校验存储权限
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     PermissionRequest request = new PermissionRequest(AboutActivity.this);
-                    request.setRationaleCallback(new AboutPermissionCallback2(this)).
+                    request.setRationaleCallback(new AboutPermissionRequester(this)).
                             addPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             .request(new AboutPermissionCallback(this));
                 } else {

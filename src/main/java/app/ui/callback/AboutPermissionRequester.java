@@ -8,8 +8,8 @@ import com.mimelor.bravoza.view.activity.AboutActivity;
 /**
  * Prompts for one permission with a dialog whose focus starts on the yes option.
  */
-public class AboutPermissionCallback2 implements PermissionPrompt {
-	public AboutPermissionCallback2(AboutActivity activity) {
+public class AboutPermissionRequester implements PermissionPrompt {
+	public AboutPermissionRequester(AboutActivity activity) {
 	}
 
 	@Override
