@@ -9,7 +9,7 @@ import android.support.design.widget.TabLayout;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import app.listener.TabSelectionListener2;
+import app.listener.ScrollAbleTabSelectionListener;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class ScrollAbleTabLayout extends TabLayout {
     }
 
     public void initTabListener() {
-        this.addOnTabSelectedListener(new TabSelectionListener2(this));
+        this.addOnTabSelectedListener(new ScrollAbleTabSelectionListener(this));
     }
 
     public static void updateTabStyle(ScrollAbleTabLayout tabLayout, Tab tab, boolean isSelected) {

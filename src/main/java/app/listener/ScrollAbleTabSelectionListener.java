@@ -7,9 +7,9 @@ import com.mimelor.bravoza.widget.ScrollAbleTabLayout;
 /**
  * Restyles tabs as selection changes; reselecting a tab leaves its style as is.
  */
-public class TabSelectionListener2 implements TabLayout.OnTabSelectedListener {
+public class ScrollAbleTabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final ScrollAbleTabLayout tabLayout;
-    public TabSelectionListener2(ScrollAbleTabLayout tabLayout) {
+    public ScrollAbleTabSelectionListener(ScrollAbleTabLayout tabLayout) {
         this.tabLayout = tabLayout;
     }
     @Override
