@@ -32,7 +32,7 @@ import app.common.util.helper.CommonUtils;
 import app.databinding.ContentHeaderBaseBinding;
 import app.pelnofen.series.SeriesDetailObserver;
 import app.pelnofen.series.SeriesListObserver;
-import app.pelnofen.series.FavoriteObserver2;
+import app.pelnofen.series.FavoriteToggleObserver;
 
 import fm.pelnofen.qtsdk.entity.ChannelProgram;
 
@@ -422,7 +422,7 @@ public class QTSeriesContentFragment
     super.observeLiveData();
     viewModel.getDetailInfo().observe(this, new SeriesDetailObserver(this));
     viewModel.getProgramListData().observe(this, new SeriesListObserver(this));
-    viewModel.getMessageData().observe(this, new FavoriteObserver2(this));
+    viewModel.getMessageData().observe(this, new FavoriteToggleObserver(this));
   }
   
   @Override

@@ -11,10 +11,10 @@ import com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel;
 /**
  * Handles the result message of a favorite toggle request.
  */
-public class FavoriteObserver2 implements android.arch.lifecycle.Observer<java.lang.String> {
+public class FavoriteToggleObserver implements android.arch.lifecycle.Observer<java.lang.String> {
     public final QTSeriesContentFragment fragment;
 
-    public FavoriteObserver2(QTSeriesContentFragment fragment) {
+    public FavoriteToggleObserver(QTSeriesContentFragment fragment) {
         this.fragment = fragment;
     }
 
