@@ -6,11 +6,11 @@ package audio.mp3.decode;
 public class GranuleFrame
 {
 	public int mode;
-	public Channel2[] channels = new Channel2[2];
+	public ChannelGranules[] channels = new ChannelGranules[2];
 	
 	public GranuleFrame()
 	{
-		channels[0] = new Channel2();
-		channels[1] = new Channel2();
+		channels[0] = new ChannelGranules();
+		channels[1] = new ChannelGranules();
 	}
 }
