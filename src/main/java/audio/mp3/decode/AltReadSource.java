@@ -14,7 +14,7 @@ public class AltReadSource implements ReadSource {
     }
 
     @Override
-    public int read(FrameHeader frame, byte[] frameBytes, int frameOffset, int maxBytes, float[] samples, int sampleOffset, Decoder.Context2 context) {
+    public int read(FrameHeader frame, byte[] frameBytes, int frameOffset, int maxBytes, float[] samples, int sampleOffset, Decoder.DecodeContext context) {
         return decoder.frameReader.readFrame(frame, frameBytes, frameOffset, maxBytes, samples, sampleOffset, context);
     }
 }

@@ -15,7 +15,7 @@ public class Decoder {
     public FrameReader frameReader;
 
     interface ReadSource {
-        int read(FrameHeader frameHeader, byte[] data, int inOffset, int bytesLeft, float[] samples, int sampleOffset, Context2 context2);
+        int read(FrameHeader frameHeader, byte[] data, int inOffset, int bytesLeft, float[] samples, int sampleOffset, DecodeContext context);
     }
 
     public static class Output {
@@ -24,10 +24,10 @@ public class Decoder {
         public int offset;
     }
 
-    static class Context2 {
+    static class DecodeContext {
         public int bitCount;
 
-        public Context2() {
+        public DecodeContext() {
         }
     }
 
@@ -71,7 +71,7 @@ public class Decoder {
         // This is cleared first, so params stays invalid when the header carries no length
         // information.
         params.valid = false;
-        Context2 info = new Context2();
+        DecodeContext info = new DecodeContext();
         int index = readSource.read(header, data, bufferOffset, bitOffset, readBuffer, maxSamples, info);
         // The read reports its sample count through info.bitCount. In stereo this count covers
         // both channels.

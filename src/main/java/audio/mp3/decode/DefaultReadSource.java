@@ -14,7 +14,7 @@ public class DefaultReadSource implements ReadSource {
     }
 
     @Override
-    public int read(FrameHeader frame, byte[] data, int inOffset, int bytesLeft, float[] samples, int sampleOffset, Decoder.Context2 context) {
+    public int read(FrameHeader frame, byte[] data, int inOffset, int bytesLeft, float[] samples, int sampleOffset, Decoder.DecodeContext context) {
         return decoder.frameReader.readSamples(frame, data, inOffset, bytesLeft, samples, sampleOffset, context);
     }
 }

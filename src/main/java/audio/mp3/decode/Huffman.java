@@ -17,7 +17,7 @@ public class Huffman {
    * Returns the sum of what each synthesize call returns. Output goes into samples through the
    * synthesizer, and context is passed through to it.
    */
-  public int decode(Decoder.FrameHeader frame, float[] samples, Decoder.Context2 context) {
+  public int decode(Decoder.FrameHeader frame, float[] samples, Decoder.DecodeContext context) {
     int[] quantized = new int[64];
     int[] selectors = new int[64];
     float[][] values = new float[2][32];
@@ -268,7 +268,7 @@ public class Huffman {
       if (modeExt >= 0) {
         count += this.synthesizer.synthesize(frame, values[modeExt], 0, samples, context);
       } else {
-        Decoder.Context2 temp = new Decoder.Context2();
+        Decoder.DecodeContext temp = new Decoder.DecodeContext();
         temp.bitCount = context.bitCount;
         count = count + this.synthesizer.synthesize(frame, values[0], 0, 0, samples, temp) + this.synthesizer.synthesize(frame, values[1], 0, 1, samples, context);
       }
