@@ -3,7 +3,7 @@ package app.category;
 import android.arch.lifecycle.MutableLiveData;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.retrofit.RetrofitClient;
@@ -22,7 +22,7 @@ import java.util.List;
  * Loads category and program data for the story screens. Each request publishes into one LiveData
  * field or a callback, and null there means no usable data.
  */
-public class CategoryViewModel extends BaseViewModel2 {
+public class CategoryViewModel extends BaseRepository {
     public MutableLiveData<List<CategoryDatas>>
             allCategories       = null;
     public MutableLiveData<CategoryProgramListData>

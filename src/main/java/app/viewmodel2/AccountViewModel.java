@@ -1,7 +1,7 @@
 package app.viewmodel2;
 
 import android.arch.lifecycle.MutableLiveData;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import com.mimelor.bravoza.datas.login.VerCodeInfo;
 import com.symelio.mkiot.iotsys.MkIot;
 import com.symelio.mkiot.iotsys.UserManager;
@@ -11,7 +11,7 @@ import com.symelio.mkiot.iotsys.UserManager;
  *
  */
 
-public class AccountViewModel extends BaseViewModel2 {
+public class AccountViewModel extends BaseRepository {
     public MutableLiveData<Boolean> verCodeSent =null;
     public MutableLiveData<Boolean> passwordReset=null;
     public MutableLiveData<Boolean> loginResult=null;

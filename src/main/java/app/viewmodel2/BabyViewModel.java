@@ -9,14 +9,14 @@ import java.io.File;
 import android.arch.lifecycle.MutableLiveData;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import app.common.util.helper.CommonUtils;
 
 /**
  * Each request creates a fresh listener. Its result replaces babyInfo, avatarResult or typeResult.
  */
-public class BabyViewModel extends BaseViewModel2 {
+public class BabyViewModel extends BaseRepository {
 
     public MutableLiveData<CommonResultData> babyInfo = new MutableLiveData<>();
     public MutableLiveData<CommonResultData> avatarResult = new MutableLiveData<>();

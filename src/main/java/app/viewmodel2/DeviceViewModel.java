@@ -20,7 +20,7 @@ import app.core.AppState;
 import app.device.callback.DataCallback;
 import app.iot.IotDeviceController;
 import app.net.upgrade.api.request.check.FieldValidator;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import base.common.util.StringUtils;
 import fm.pelnofen.qtsdk.QTSDK;
 import fm.pelnofen.qtsdk.api.QTUserCenter;
@@ -32,7 +32,7 @@ import melderel.UserAttr;
  * schedule, the app upgrade list, the FM account of the robot and the voice-platform authorization
  * handed to the robot.
  */
-public class DeviceViewModel extends BaseViewModel2 {
+public class DeviceViewModel extends BaseRepository {
     /** One answer per robot asked by requestBabyInfo (null when a request failed). */
     public MutableLiveData<BabyInfoResult> babyInfoLiveData = new MutableLiveData<>();
     /** Answer of bindStoryByUser. */

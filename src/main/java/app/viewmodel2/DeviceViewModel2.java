@@ -14,7 +14,7 @@ import app.device.callback.type.RegisterCallback;
 import app.device.callback.type.RegisterResultCallback;
 import app.device.callback.type.SessionCallback;
 import app.device.callback.type.TokenCallback;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.viewmodel.callback.WelcomeDeviceListCallback;
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.datas.DeviceInfoData;
@@ -39,7 +39,7 @@ import java.util.Map;
 /**
  * 说明:设备管理ViewModel
  */
-public class DeviceViewModel2 extends BaseViewModel2 {
+public class DeviceViewModel2 extends BaseRepository {
     public Disposable subscription=null;
     public Disposable extraSubscription=null;
 

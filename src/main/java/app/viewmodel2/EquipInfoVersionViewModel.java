@@ -11,9 +11,9 @@ import java.util.List;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
-public class EquipInfoVersionViewModel extends BaseViewModel2 {
+public class EquipInfoVersionViewModel extends BaseRepository {
 
 	public MutableLiveData<List<DeviceVer>> deviceVersions = new MutableLiveData<>();
 

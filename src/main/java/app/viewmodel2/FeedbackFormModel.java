@@ -1,7 +1,7 @@
 package app.viewmodel2;
 
 import android.arch.lifecycle.MutableLiveData;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.viewmodel.activity.FeedbackViewModel;
@@ -15,7 +15,7 @@ import java.util.Map;
  *
  */
 
-public class FeedbackFormModel extends BaseViewModel2 {
+public class FeedbackFormModel extends BaseRepository {
     public MutableLiveData<CommonResultData> submitResult=new MutableLiveData<>();
     public MutableLiveData<CommonResultData> submitError=new MutableLiveData<>();
 

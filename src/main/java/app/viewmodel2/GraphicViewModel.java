@@ -4,11 +4,11 @@ import com.mimelor.bravoza.datas.GraphicData;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import app.common.util.helper.CommonUtils;
 
-public class GraphicViewModel extends BaseViewModel2{
+public class GraphicViewModel extends BaseRepository{
 
     public MutableLiveData<GraphicData> graphicData = new MutableLiveData<>();
 

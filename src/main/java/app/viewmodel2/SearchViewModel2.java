@@ -7,7 +7,7 @@ import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
 import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
 import app.pelnofen.callback.SearchResultCallback;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.mimelor.bravoza.repository.localdb.SearchHistoryDB;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
@@ -23,7 +23,7 @@ import app.common.util.helper.CommonUtils;
  * Search screen state. Each LiveData is filled by a listener created per request, so a new result
  * replaces the previous value.
  */
-public class SearchViewModel2 extends BaseViewModel2 {
+public class SearchViewModel2 extends BaseRepository {
 
     public MutableLiveData<List<String>> hotWords = new MutableLiveData<>();
 

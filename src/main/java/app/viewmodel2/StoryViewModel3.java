@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 说明:故事情节ViewModel
  */
-public class StoryViewModel3 extends BaseViewModel2 {
+public class StoryViewModel3 extends BaseRepository {
     public MutableLiveData<List<CategoryDatas>> categoryLiveData=new MutableLiveData<>();
     public MutableLiveData<ProgramDatas> programLiveData=new MutableLiveData<>();
 

@@ -11,12 +11,12 @@ import java.util.List;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 /**
  * Holds the device version results for the system upgrade screen.
  */
-public class UpgradeVersionViewModel extends BaseViewModel2 {
+public class UpgradeVersionViewModel extends BaseRepository {
 
     public MutableLiveData<List<DeviceVer>> deviceVersions = new MutableLiveData<>();
 

@@ -10,9 +10,9 @@ import java.util.List;
 import android.arch.lifecycle.MutableLiveData;
 
 import io.reactivex.disposables.Disposable;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
-public class UserViewModel extends BaseViewModel2{
+public class UserViewModel extends BaseRepository{
 
 
     /**

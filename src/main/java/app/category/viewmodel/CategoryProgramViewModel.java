@@ -6,7 +6,7 @@ import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import android.arch.lifecycle.MutableLiveData;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
 import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Holds the categories, PelnoFen channels and the program total for a category program screen.
  */
-public class CategoryProgramViewModel extends BaseViewModel2 {
+public class CategoryProgramViewModel extends BaseRepository {
     public MutableLiveData<List<QTChannel>> qtChannels = null;
     public MutableLiveData<List<CategoryDatas>> categories = null;
     public MutableLiveData<Integer> totalNum = null;

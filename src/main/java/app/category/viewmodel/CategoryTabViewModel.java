@@ -5,7 +5,7 @@ import com.mimelor.retrofit.RetrofitClient;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import android.arch.lifecycle.MutableLiveData;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Holds the top-level categories and sub-categories for a tab screen. Each has its own tag, so
  * reset() can cancel them.
  */
-public class CategoryTabViewModel extends BaseViewModel2 {
+public class CategoryTabViewModel extends BaseRepository {
     public MutableLiveData<List<CategoryDatas>> categories = null;
     public MutableLiveData<List<CategoryDatas>> subCategories = null;
 

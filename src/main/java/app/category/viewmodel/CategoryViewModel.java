@@ -5,14 +5,14 @@ import com.mimelor.retrofit.RetrofitClient;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import android.arch.lifecycle.MutableLiveData;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import java.util.List;
 
 /**
  * Holds the category list for one screen. Its request is tagged so that reset() can cancel it.
  */
-public class CategoryViewModel extends BaseViewModel2 {
+public class CategoryViewModel extends BaseRepository {
     public MutableLiveData<List<CategoryDatas>> categories = null;
 
     public CategoryViewModel() {

@@ -4,13 +4,13 @@ import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.retrofit.RetrofitClient;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import android.arch.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-public class CategoryViewModel2 extends BaseViewModel2 {
+public class CategoryViewModel2 extends BaseRepository {
 
     public MutableLiveData<List<CategoryDatas>> categoryLiveData = null;
 

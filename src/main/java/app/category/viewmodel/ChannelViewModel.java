@@ -6,7 +6,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
 import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
 import app.common.util.helper.CommonUtils;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Collects channel, program and detail data from the HTTP API and the PelnoFen SDK. Each result
  * lands in its own LiveData.
  */
-public class ChannelViewModel extends BaseViewModel2 {
+public class ChannelViewModel extends BaseRepository {
     public MutableLiveData<QTListEntity<ChannelProgram>> channelPrograms = new MutableLiveData<>();
     public MutableLiveData<Channel> channel = new MutableLiveData<>();
     public MutableLiveData<Channel> secondChannel = new MutableLiveData<>();

@@ -6,14 +6,14 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
 
 import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.common.util.helper.CommonUtils;
 
 /**
  * Holds story detail and return data. Both requests are untagged and send the JWTAccessToken
  * header.
  */
-public class DetailViewModel extends BaseViewModel2 {
+public class DetailViewModel extends BaseRepository {
     public MutableLiveData<DetailInfoData> detailInfo = new MutableLiveData<>();
     public MutableLiveData<ReturnData> returnData = new MutableLiveData<>();
 

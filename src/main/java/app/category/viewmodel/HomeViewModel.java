@@ -7,7 +7,7 @@ import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import android.arch.lifecycle.MutableLiveData;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
 import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
 import app.common.util.helper.CommonUtils;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Holds the home screen's category lists, channels and per-category section data.
  */
-public class HomeViewModel extends BaseViewModel2 {
+public class HomeViewModel extends BaseRepository {
     public MutableLiveData<List<CategoryDatas>> categories = null;
     public MutableLiveData<List<QTChannel>> qtChannels = null;
     public MutableLiveData<List<CategoryDatas>> sortCategories = null;

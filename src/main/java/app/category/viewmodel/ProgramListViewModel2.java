@@ -1,6 +1,6 @@
 package app.category.viewmodel;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import android.arch.lifecycle.MutableLiveData;
 
@@ -11,7 +11,7 @@ import fm.pelnofen.qtsdk.entity.QTListEntity;
 /**
  * Holds one page of PelnoFen channel programs.
  */
-public class ProgramListViewModel2 extends BaseViewModel2 {
+public class ProgramListViewModel2 extends BaseRepository {
     public MutableLiveData<QTListEntity<ChannelProgram>> programList = new MutableLiveData<>();
 
     public void loadPrograms(int channelId, Integer page) {

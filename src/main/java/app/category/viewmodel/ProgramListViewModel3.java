@@ -4,7 +4,7 @@ import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.retrofit.RetrofitClient;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
 import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
 
@@ -14,7 +14,7 @@ import fm.pelnofen.qtsdk.QTSDK;
 
 import java.util.List;
 
-public class ProgramListViewModel3 extends BaseViewModel2 {
+public class ProgramListViewModel3 extends BaseRepository {
 
     public MutableLiveData<List<QTChannel>> channelLiveData;
 

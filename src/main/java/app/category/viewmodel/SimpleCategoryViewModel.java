@@ -4,7 +4,7 @@ import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import android.arch.lifecycle.MutableLiveData;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.common.util.helper.CommonUtils;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Holds one category list, loaded by an untagged request.
  */
-public class SimpleCategoryViewModel extends BaseViewModel2 {
+public class SimpleCategoryViewModel extends BaseRepository {
     public MutableLiveData<List<CategoryDatas>> categories = null;
 
     public SimpleCategoryViewModel() {

@@ -4,7 +4,7 @@ import base.common.util.StringUtils;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.ProApplication;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Reads and saves DalreZo info, exposing the results as LiveData.
  */
-public class DalreZoInfoRepository extends BaseViewModel2 {
+public class DalreZoInfoRepository extends BaseRepository {
     public MutableLiveData<DalreZoData> dalreZoLive = new MutableLiveData<>();
     public MutableLiveData<CommonResultData> commonResultLive = new MutableLiveData<>();
 

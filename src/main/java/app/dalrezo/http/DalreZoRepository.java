@@ -1,7 +1,7 @@
 package app.dalrezo.http;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import android.arch.lifecycle.MutableLiveData;
 
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Loads and saves DalreZo settings, exposing the results as LiveData.
  */
-public class DalreZoRepository extends BaseViewModel2{
+public class DalreZoRepository extends BaseRepository{
 
     public MutableLiveData<DalreZoData>     dalreZoLive = new MutableLiveData<>();
     public MutableLiveData<CommonResultData> commonResultLive = new MutableLiveData<>();

@@ -3,7 +3,7 @@ package app.dalrezo.http;
 import android.arch.lifecycle.MutableLiveData;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
 
@@ -13,7 +13,7 @@ import app.common.util.helper.CommonUtils;
  * Each completed request posts one page, and SeriesDataObserver appends pages rather than
  * replacing them.
  */
-public class SeriesDetailRepository extends BaseViewModel2 {
+public class SeriesDetailRepository extends BaseRepository {
     public MutableLiveData<DetailInfoData.SeriesData> seriesLive = null;
 
     public SeriesDetailRepository() {

@@ -9,7 +9,7 @@ import com.mimelor.bravoza.datas.DeviceInfoData;
 import com.symelio.mkiot.iotsys.MkIot;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.device.callback.FileCallback;
 import app.device.callback.ResultCallback;
 import app.device.callback.VersionCallback;
@@ -29,7 +29,7 @@ import java.util.List;
  * View model for device and user-profile calls. deviceName also carries the avatar URL from
  * ObjectUrlListener and is set to null on avatar failures.
  */
-public class DevicePresenter extends BaseViewModel2 {
+public class DevicePresenter extends BaseRepository {
 
   public MutableLiveData<Integer> deviceState = null;
   public MutableLiveData<String> deviceName = null;

@@ -10,7 +10,7 @@ import com.mimelor.bravoza.dui.data.DuiConfigData;
 import com.mimelor.bravoza.dui.data.DuiDeviceInfo;
 import com.symelio.mkiot.iotsys.MkIot;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.device.callback.DeleteCallback;
 import app.device.callback.DuiBindCallback;
 import app.device.callback.DuiResultCallback;
@@ -33,7 +33,7 @@ import java.util.Map;
  * View model for DUI authorization, sound loading, device random numbers and binding. reset()
  * disposes both tracked subscriptions.
  */
-public class DuiPresenter extends BaseViewModel2 {
+public class DuiPresenter extends BaseRepository {
 
   public Disposable disposableSound = null;
   public Disposable disposableRandnum = null;

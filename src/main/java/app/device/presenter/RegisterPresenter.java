@@ -5,10 +5,10 @@ import com.mimelor.bravoza.datas.login.VerCodeInfo;
 import com.symelio.mkiot.iotsys.MkIot;
 import com.symelio.mkiot.iotsys.UserManager;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.device.callback.type.RegisterResultCallback;
 
-public class RegisterPresenter extends BaseViewModel2 {
+public class RegisterPresenter extends BaseRepository {
 
   /**
    * Only the first user name is used, and an empty list throws.

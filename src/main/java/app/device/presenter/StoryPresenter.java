@@ -6,7 +6,7 @@ import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.common.util.helper.CommonUtils;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Holds category results. fetchCategory fills category and fetchCategoryList fills categoryList,
  * each through its own listener.
  */
-public class StoryPresenter extends BaseViewModel2 {
+public class StoryPresenter extends BaseRepository {
 
   public MutableLiveData<List<CategoryDatas>> categoryList = null;
   public MutableLiveData<CategoryDatas> category = null;

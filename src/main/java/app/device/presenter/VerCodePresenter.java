@@ -4,9 +4,9 @@ import com.mimelor.bravoza.datas.login.VerCodeInfo;
 import com.symelio.mkiot.iotsys.MkIot;
 import com.symelio.mkiot.iotsys.UserManager;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
-public class VerCodePresenter extends BaseViewModel2 {
+public class VerCodePresenter extends BaseRepository {
 
   public void requestVerCode(VerCodeInfo verCodeInfo) {
     // Only the first user name is used, and an empty list throws.

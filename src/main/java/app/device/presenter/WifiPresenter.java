@@ -4,10 +4,10 @@ import android.arch.lifecycle.MutableLiveData;
 
 import com.common.commontool.util.WifiUtils;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import io.reactivex.disposables.Disposable;
 
-public class WifiPresenter extends BaseViewModel2 {
+public class WifiPresenter extends BaseRepository {
 
   public WifiUtils wifiUtils = null;
   public MutableLiveData<Integer> wifiState = null;

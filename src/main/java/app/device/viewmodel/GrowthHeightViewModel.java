@@ -1,7 +1,7 @@
 package app.device.viewmodel;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
@@ -12,7 +12,7 @@ import com.mimelor.bravoza.datas.child.XyHeightResult;
  * Each call starts a new request without a tag. Results arrive only through the two MutableLiveData fields,
  * each set by its matching listener.
  */
-public class GrowthHeightViewModel extends BaseViewModel2 {
+public class GrowthHeightViewModel extends BaseRepository {
 
     public MutableLiveData<GrowthHeightData> growthHeight = new MutableLiveData<>();
     public MutableLiveData<XyHeightResult> xyHeight = new MutableLiveData<>();

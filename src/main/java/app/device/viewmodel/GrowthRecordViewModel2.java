@@ -1,6 +1,6 @@
 package app.device.viewmodel;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
@@ -11,7 +11,7 @@ import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
  * Holds three record feeds, each loaded from its own URL. All three requests share RequestTag, so
  * cancelRequests stops every pending load at once.
  */
-public class GrowthRecordViewModel2 extends BaseViewModel2 {
+public class GrowthRecordViewModel2 extends BaseRepository {
 
     private static final String RequestTag = "GrowthRecordRequestTag";
     /**

@@ -1,7 +1,7 @@
 package app.device.viewmodel;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
@@ -12,7 +12,7 @@ import com.mimelor.bravoza.datas.child.XyWeightResult;
  * Each call starts a new request without a tag. Results arrive only through the two MutableLiveData fields,
  * each set by its matching listener.
  */
-public class GrowthWeightViewModel extends BaseViewModel2 {
+public class GrowthWeightViewModel extends BaseRepository {
 
     public MutableLiveData<GrowthWeightData> growthWeight = new MutableLiveData<>();
     public MutableLiveData<XyWeightResult> xyWeight = new MutableLiveData<>();

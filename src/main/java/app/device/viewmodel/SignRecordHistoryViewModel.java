@@ -1,6 +1,6 @@
 package app.device.viewmodel;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
@@ -10,7 +10,7 @@ import com.mimelor.bravoza.datas.SignRecordResult;
 /**
  * Loads paged sign records for one device sn into signRecords.
  */
-public class SignRecordHistoryViewModel extends BaseViewModel2 {
+public class SignRecordHistoryViewModel extends BaseRepository {
 
     public MutableLiveData<SignRecordResult> signRecords = new MutableLiveData<>();
 

@@ -1,6 +1,6 @@
 package app.device.viewmodel;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
@@ -12,7 +12,7 @@ import com.mimelor.bravoza.datas.XyStorySettingResult;
  * Loads the story settings and the paged sign records into separate MutableLiveData fields. Each field is set
  * only by its own listener.
  */
-public class SignRecordStoryViewModel extends BaseViewModel2 {
+public class SignRecordStoryViewModel extends BaseRepository {
 
     public MutableLiveData<SignRecordResult> signRecords = new MutableLiveData<>();
     public MutableLiveData<XyStorySettingResult> storySettings = new MutableLiveData<>();

@@ -1,7 +1,7 @@
 package app.device.viewmodel;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import android.arch.lifecycle.MutableLiveData;
 import app.common.util.helper.CommonUtils;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * Loads and saves story settings, lists categories, deletes plans and binds a story. Each result
  * lands in its own MutableLiveData field, except bindStory, which reports nothing.
  */
-public class StorySettingViewModel extends BaseViewModel2 {
+public class StorySettingViewModel extends BaseRepository {
 
     public MutableLiveData<CommonResultData> saveResult = new MutableLiveData<>();
     public MutableLiveData<List<CategoryDatas>> categories = new MutableLiveData<>();

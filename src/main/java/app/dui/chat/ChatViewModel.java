@@ -3,7 +3,7 @@ package app.dui.chat;
 import android.arch.lifecycle.MutableLiveData;
 
 import app.util.JsonParser;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.mimelor.retrofit.HttpDownloadRequest;
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
@@ -25,7 +25,7 @@ import app.common.util.helper.CommonUtils;
  * Wraps the chat manager for connecting, subscribing, sending, receiving, history and downloads.
  * Each outcome is published through its own LiveData.
  */
-public class ChatViewModel extends BaseViewModel2 {
+public class ChatViewModel extends BaseRepository {
 
     public MutableLiveData<CusMsgInfo> incomingMsgs = new MutableLiveData<>();
     public MutableLiveData<CusMsgInfo> downloadedMsg = new MutableLiveData<>();

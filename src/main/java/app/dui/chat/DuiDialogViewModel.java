@@ -5,11 +5,11 @@ import android.arch.lifecycle.MutableLiveData;
 import app.api.ApiClient;
 import app.device.callback.DuiBindCallback;
 import app.device.model.DeviceProfile;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.mimelor.bravoza.dui.dialog.data.DialogResultInfo;
 
-public class DuiDialogViewModel extends BaseViewModel2 {
+public class DuiDialogViewModel extends BaseRepository {
     public MutableLiveData<DialogResultInfo> resultData = new MutableLiveData<>();
 
     /**

@@ -2,7 +2,7 @@ package app.plan.viewmodel;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.core.AppState;
 
 import com.mimelor.retrofit.HttpRequest;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * 分类 ViewModel，负责加载分类和节目数据。
  */
-public class CategoryViewModel extends BaseViewModel2 {
+public class CategoryViewModel extends BaseRepository {
     /**
      * Each LiveData is fed by one listener; null means the last load failed.
      */

@@ -2,7 +2,7 @@ package app.plan.viewmodel;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.device.callback.ResultCallback;
 import app.core.AppState;
 import app.iot.IotDeviceController;
@@ -16,7 +16,7 @@ import jalnodor.IOTCMD;
  * 设备 ViewModel，负责发送设备命令和删除设备。
  *
  */
-public class DeviceViewModel extends BaseViewModel2 {
+public class DeviceViewModel extends BaseRepository {
     public MutableLiveData<CommonResultData> commonResult = new MutableLiveData<CommonResultData>();
 
     public DeviceViewModel() {

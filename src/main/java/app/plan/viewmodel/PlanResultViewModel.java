@@ -1,6 +1,6 @@
 package app.plan.viewmodel;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import android.arch.lifecycle.MutableLiveData;
 
 import com.mimelor.retrofit.HttpRequest;
@@ -9,7 +9,7 @@ import com.mimelor.bravoza.xiguan.data.PlanResultData;
 /**
  * Carries the plan result loaded by loadPlanResult, which PlanResultListener fills in.
  */
-public class PlanResultViewModel extends BaseViewModel2 {
+public class PlanResultViewModel extends BaseRepository {
 
     public MutableLiveData<PlanResultData> result = new MutableLiveData<>();
 

@@ -2,7 +2,7 @@ package app.plan.viewmodel;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.xiguan.data.PlanResultData;
@@ -11,7 +11,7 @@ import com.mimelor.bravoza.xiguan.data.PlanResultData;
  * 计划 ViewModel，负责加载计划数据。
  *
  */
-public class PlanViewModel2 extends BaseViewModel2 {
+public class PlanViewModel2 extends BaseRepository {
     public MutableLiveData<PlanResultData> planData = new MutableLiveData<PlanResultData>();
 
     public PlanViewModel2() {

@@ -2,7 +2,7 @@ package app.plan.viewmodel;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
@@ -15,7 +15,7 @@ import app.common.util.helper.CommonUtils;
  * 节目 ViewModel，负责加载节目数据。
  *
  */
-public class ProgramViewModel extends BaseViewModel2 {
+public class ProgramViewModel extends BaseRepository {
     public MutableLiveData<ProgramDatas> programData;
 
     public ProgramViewModel() {

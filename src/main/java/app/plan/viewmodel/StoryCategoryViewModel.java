@@ -2,7 +2,7 @@ package app.plan.viewmodel;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.core.AppState;
 
 import com.mimelor.retrofit.HttpRequest;
@@ -17,7 +17,7 @@ import java.util.List;
  * 故事分类 ViewModel，负责加载分类数据。
  *
  */
-public class StoryCategoryViewModel extends BaseViewModel2 {
+public class StoryCategoryViewModel extends BaseRepository {
     public MutableLiveData<List<CategoryDatas>> categoryData = new MutableLiveData<List<CategoryDatas>>();
     public MutableLiveData<List<CategoryDatas>> categoryListData = new MutableLiveData<List<CategoryDatas>>();
 

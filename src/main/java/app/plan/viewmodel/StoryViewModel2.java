@@ -2,7 +2,7 @@ package app.plan.viewmodel;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.core.AppState;
 
 import com.mimelor.retrofit.HttpRequest;
@@ -15,7 +15,7 @@ import app.common.util.helper.CommonUtils;
  * 故事 ViewModel，负责加载统计数据和绑定故事。
  *
  */
-public class StoryViewModel2 extends BaseViewModel2 {
+public class StoryViewModel2 extends BaseRepository {
     public MutableLiveData<StatisticsData> statisticsData = new MutableLiveData<StatisticsData>();
 
     public MutableLiveData<CommonResultData> commonResult = new MutableLiveData<>();

@@ -3,7 +3,7 @@ package app.skill.callback;
 import android.arch.lifecycle.MutableLiveData;
 
 import app.api.ApiClient;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.mimelor.bravoza.dui.skill.data.SkillData;
 import com.mimelor.bravoza.dui.skill.data.SkillDetailData;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 技能相关数据仓库 (the repository behind com.mimelor.bravoza.dui.skill.SkillViewModel)
  */
-public class SkillRepository extends BaseViewModel2
+public class SkillRepository extends BaseRepository
 {
 	
 	

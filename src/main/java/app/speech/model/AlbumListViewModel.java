@@ -3,14 +3,14 @@ package app.speech.model;
 import android.arch.lifecycle.MutableLiveData;
 
 import app.api.ApiClient;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.quavador.dca.resource.bean.comm.Album;
 import com.quavador.dca.resource.bean.comm.ResCommType;
 
 import java.util.List;
 
-public class AlbumListViewModel extends BaseViewModel2 {
+public class AlbumListViewModel extends BaseRepository {
 
     public MutableLiveData<List<Album>> albumsLiveData = null;
 

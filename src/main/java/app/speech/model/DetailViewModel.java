@@ -6,7 +6,7 @@ import app.api.ApiClient;
 import app.core.AppState;
 import app.resource.BreezeTrackPageCallback;
 import app.resource.ResourceRepository;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.quavador.dca.resource.bean.comm.Album;
 import com.quavador.dca.resource.bean.comm.Track;
@@ -21,7 +21,7 @@ import app.common.util.helper.CommonUtils;
  * Backs the detail screens. All three track loaders write the same tracksLiveData, so observers
  * see whichever response is set last.
  */
-public class DetailViewModel extends BaseViewModel2 {
+public class DetailViewModel extends BaseRepository {
 
     public MutableLiveData<List<Track>> tracksLiveData = null;
     public MutableLiveData<List<Track>> seriesTracksLiveData = null;

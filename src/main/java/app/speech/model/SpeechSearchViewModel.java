@@ -3,7 +3,7 @@ package app.speech.model;
 import android.arch.lifecycle.MutableLiveData;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
@@ -16,7 +16,7 @@ import app.common.util.helper.CommonUtils;
  * Holds program search results and the category list for speech search. Both LiveData fields are
  * created once, in the constructor.
  */
-public class SpeechSearchViewModel extends BaseViewModel2 {
+public class SpeechSearchViewModel extends BaseRepository {
 
 
     public MutableLiveData<ProgramDatas> programLiveData;

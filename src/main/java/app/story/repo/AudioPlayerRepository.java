@@ -10,7 +10,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
 import android.arch.lifecycle.MutableLiveData;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import d.f.b.k.a.viewmodel.callback.StatusCallback;
 
 import fm.pelnofen.qtsdk.QTSDK;
@@ -25,7 +25,7 @@ import java.util.List;
  * Holds the LiveData for the audio player screen and issues the requests that fill it. Each
  * response goes to a listener object that is given this repository.
  */
-public class AudioPlayerRepository extends BaseViewModel2 {
+public class AudioPlayerRepository extends BaseRepository {
 
     public MutableLiveData<DetailInfoData> detailLiveData = null;
 

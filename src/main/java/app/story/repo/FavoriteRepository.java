@@ -9,7 +9,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
 import android.arch.lifecycle.MutableLiveData;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
 
 import fm.pelnofen.qtsdk.QTSDK;
@@ -21,7 +21,7 @@ import java.util.List;
  * removeResultLiveData and cancel results on cancelResultLiveData, so observers must watch the one
  * matching their call.
  */
-public class FavoriteRepository extends BaseViewModel2 {
+public class FavoriteRepository extends BaseRepository {
 
     //讯飞优悦收藏节目列表
     public MutableLiveData<FavoriteDatas> favoritesLiveData = null;

@@ -8,12 +8,12 @@ import java.util.List;
 
 import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 /**
  * Two feeds, each with its own request tag. reset cancels both by those exact strings.
  */
-public class CategoryListViewModel extends BaseViewModel2 {
+public class CategoryListViewModel extends BaseRepository {
     public MutableLiveData<CategoryDatas> categoryData;
     public MutableLiveData<List<CategoryDatas>> categories;
 

@@ -13,14 +13,14 @@ import java.util.List;
 
 import app.core.AppState;
 import app.util.JsonParser;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.common.util.helper.CommonUtils;
 
 /**
  * Holds four independent category feeds, each filled by its own callback. Requests here carry no
  * tag, so they cannot be cancelled by tag.
  */
-public class CategoryViewModel extends BaseViewModel2 {
+public class CategoryViewModel extends BaseRepository {
 
     public MutableLiveData<CategoryDatas> categoryData = new MutableLiveData<>();
     public MutableLiveData<List<CategoryDatas>> categories = new MutableLiveData<>();

@@ -7,7 +7,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ReturnData;
 import java.util.List;
 
 import android.arch.lifecycle.MutableLiveData;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.core.AppState;
 import app.common.util.helper.CommonUtils;
 
@@ -15,7 +15,7 @@ import app.common.util.helper.CommonUtils;
  * Holds three independent results. Requests are untagged, so each request that completes
  * overwrites its field, and the last one to finish wins.
  */
-public class DetailViewModel extends BaseViewModel2 {
+public class DetailViewModel extends BaseRepository {
 
     public MutableLiveData<DetailInfoData> detailInfo = new MutableLiveData<>();
     public MutableLiveData<List<ProgramCategoryData>> programCategories = new MutableLiveData<>();

@@ -7,13 +7,13 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
 import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 /**
  * Same shape and tag strings as ProgramCategoryViewModel. reset here cancels by those same shared
  * strings.
  */
-public class ProgramCategoryFeedViewModel extends BaseViewModel2 {
+public class ProgramCategoryFeedViewModel extends BaseRepository {
 
     public MutableLiveData<CategoryDatas> categoryData;
     public MutableLiveData<ProgramDatas> programData;

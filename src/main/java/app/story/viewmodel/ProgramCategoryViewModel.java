@@ -7,9 +7,9 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
 import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
-public class ProgramCategoryViewModel extends BaseViewModel2 {
+public class ProgramCategoryViewModel extends BaseRepository {
 
     public MutableLiveData<CategoryDatas> categoryData;
     public MutableLiveData<ProgramDatas> programData;

@@ -4,14 +4,14 @@ import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
 
 import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.common.util.helper.CommonUtils;
 
 /**
  * A single series feed. Loads are untagged, so every request that completes overwrites seriesData,
  * and an error writes null.
  */
-public class SeriesViewModel2 extends BaseViewModel2 {
+public class SeriesViewModel2 extends BaseRepository {
 
     public MutableLiveData<DetailInfoData.SeriesData> seriesData;
 

@@ -3,7 +3,7 @@ package app.sleep.course.request;
 import com.mimelor.bravoza.xiguan.data.CourseDetailData;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import app.common.util.helper.CommonUtils;
 
@@ -16,7 +16,7 @@ import android.arch.lifecycle.MutableLiveData;
  * @ClassName:CourseDetailViewModel
  */
 
-public class CourseDetailViewModel extends BaseViewModel2
+public class CourseDetailViewModel extends BaseRepository
 {
     public MutableLiveData<Channel> channel = new MutableLiveData<>();
     public MutableLiveData<CourseDetailData> courseDetail = new MutableLiveData<>();

@@ -6,12 +6,12 @@ import com.mimelor.bravoza.datas.CourseHistoryData;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 /**
  * @ClassName:CourseHistoryViewModel2
  */
-public class CourseHistoryViewModel2 extends BaseViewModel2
+public class CourseHistoryViewModel2 extends BaseRepository
 {
     public MutableLiveData<CourseHistoryData> history = new MutableLiveData<>();
 

@@ -15,7 +15,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import app.common.util.helper.CommonUtils;
 
@@ -32,7 +32,7 @@ import java.util.Map;
  * @ClassName:CourseManagerViewModel
  */
 
-public class CourseManagerViewModel extends BaseViewModel2
+public class CourseManagerViewModel extends BaseRepository
 {
     /**
      * Each LiveData is written by one callback.

@@ -8,7 +8,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
 import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import fm.pelnofen.qtsdk.QTException;
 import fm.pelnofen.qtsdk.QTSDK;
@@ -25,7 +25,7 @@ import android.arch.lifecycle.MutableLiveData;
  * @ClassName:ProgramViewModel
  */
 
-public class ProgramViewModel extends BaseViewModel2
+public class ProgramViewModel extends BaseRepository
 {
     /**
      * Created in the constructor; total starts at 0 so observers get a count before any response.

@@ -5,7 +5,7 @@ import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.datas.CommonResultData;
 import com.mimelor.bravoza.xiguan.data.AddCourseData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ import android.arch.lifecycle.MutableLiveData;
 /**
  * @ClassName:SaveCourseViewModel
  */
-public class SaveCourseViewModel extends BaseViewModel2
+public class SaveCourseViewModel extends BaseRepository
 {
     public MutableLiveData<CommonResultData> result = new MutableLiveData<>();
 

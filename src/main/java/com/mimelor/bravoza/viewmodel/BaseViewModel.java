@@ -12,7 +12,7 @@ import android.support.annotation.NonNull;
 import app.device.NetworkUtils;
 import app.util.common.CommonUtils;
 import app.util.common.ErrorCodeMessages;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.viewmodel.SingleLiveEvent;
 
 import com.mimelor.bravoza.R;
@@ -22,7 +22,7 @@ import com.mimelor.bravoza.datas.WebRequestResult;
  * Subclasses name their repository type as the type argument, and the constructor creates it by
  * reflection, so that type needs an accessible no-argument constructor.
  */
-public class BaseViewModel<T extends BaseViewModel2> extends AndroidViewModel {
+public class BaseViewModel<T extends BaseRepository> extends AndroidViewModel {
 
     /**
      * Holds the application context, not an activity, which is why the static-field lint warning
@@ -45,7 +45,7 @@ public class BaseViewModel<T extends BaseViewModel2> extends AndroidViewModel {
         Object repository = null;
         // If any reflection step fails, the exception is only printed and repository stays null.
         try {
-            Class matchType = CommonUtils.getGenericArgument(this.getClass(), BaseViewModel2.class);
+            Class matchType = CommonUtils.getGenericArgument(this.getClass(), BaseRepository.class);
             if (matchType != null) {
                 repository = matchType.newInstance();
             }

@@ -7,14 +7,14 @@ import android.content.Context;
 import com.mimelor.bravoza.datas.NetSettingBean;
 import com.mimelor.bravoza.repository.localdb.NetSettingDatabase;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import java.util.List;
 
 /**
  * Wraps NetSettingDatabase and publishes results through the MutableLiveData fields.
  */
-public class NetSettingRepository extends BaseViewModel2
+public class NetSettingRepository extends BaseRepository
 {
 	public NetSettingDatabase netSettingDatabase = null;
 

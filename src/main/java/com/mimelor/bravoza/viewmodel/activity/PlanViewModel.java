@@ -16,7 +16,7 @@ import com.mimelor.bravoza.xiguan.view.widget.plantable.PlanTableView;
 
 import app.core.AppState;
 import app.device.TimeUtils;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import java.util.Map;
  * Builds the half-hour plan table: time labels, a per-date map of slots, and today's plans with
  * tasks.
  */
-public class PlanViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
+public class PlanViewModel<T extends BaseRepository> extends BaseViewModel<T> {
     public List<PlanComplexData> todayPlans;
     public List<String> timeSlots;
     public Map<String, List<PlanComplexData>> dayPlanMap;

@@ -19,14 +19,14 @@ import android.view.View;
 
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import app.util.common.CommonUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-public class ShareViewModel extends BaseViewModel<BaseViewModel2> {
+public class ShareViewModel extends BaseViewModel<BaseRepository> {
     public ShareViewModel(@NonNull Application application) {
         super(application);
     }

@@ -1,6 +1,6 @@
 package com.mimelor.bravoza.viewmodel.activity;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import base.common.util.StringUtils;
 
 import android.app.Application;
@@ -20,7 +20,7 @@ import jalnodor.IOTCMD;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StandbyTimeViewModel extends BaseViewModel<BaseViewModel2> {
+public class StandbyTimeViewModel extends BaseViewModel<BaseRepository> {
     public StandbyTimeViewModel(@NonNull Application application) {
         super(application);
     }

@@ -29,7 +29,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.SeriesList;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 import com.mimelor.bravoza.xiguan.study.view.StudyCourseActivity;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import fm.pelnofen.qtsdk.entity.Channel;
 import fm.pelnofen.qtsdk.entity.ChannelProgram;
@@ -43,7 +43,7 @@ import java.util.List;
 /**
  * QT 相关的事件处理
  */
-public class QTEventViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
+public class QTEventViewModel<T extends BaseRepository> extends BaseViewModel<T> {
     public QTEventViewModel(@NonNull Application application) {
         super(application);
     }

@@ -26,13 +26,13 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 import com.mimelor.bravoza.story.xiaoyu.datas.SeriesList;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.common.util.helper.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SpeechEventViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
+public class SpeechEventViewModel<T extends BaseRepository> extends BaseViewModel<T> {
     public SpeechEventViewModel(@NonNull Application application) {
         super(application);
     }

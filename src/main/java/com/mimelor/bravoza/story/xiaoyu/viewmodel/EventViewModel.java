@@ -27,7 +27,7 @@ import com.mimelor.bravoza.story.xiaoyu.view.activity.SmallQuestionActivity;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SubCategoryActivity;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.util.common.CommonUtils;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import java.util.List;
  * the network check or the data checks fail. The only feedback is the tip and string resources
  * shown for playback.
  */
-public class EventViewModel<T extends BaseViewModel2> extends BaseViewModel<T> {
+public class EventViewModel<T extends BaseRepository> extends BaseViewModel<T> {
 
     public EventViewModel(@NonNull Application application) {
         super(application);

@@ -10,12 +10,12 @@ import com.mimelor.bravoza.datas.WebRequestResult;
  * 反射创建它，所以子类需要公开的无参构造方法。请求结果以 WebRequestResult（结果码加消息）
  * 的形式发布到 getResult() 的 LiveData 上。
  */
-public class BaseViewModel2 {
+public class BaseRepository {
 
     //请求结果
     public final MutableLiveData<WebRequestResult> requestResult = new MutableLiveData<>();
 
-    public BaseViewModel2() {
+    public BaseRepository() {
     }
 
     /**
