@@ -12,9 +12,9 @@ import java.util.List;
  * so observers check one failure value.
  */
 public class CategoryRequestListener extends Listener {
-    public final CategoryViewModel2 viewModel;
+    public final QTMoreSortRepository viewModel;
 
-    public CategoryRequestListener(CategoryViewModel2 viewModel) {
+    public CategoryRequestListener(QTMoreSortRepository viewModel) {
         this.viewModel = viewModel;
     }
 

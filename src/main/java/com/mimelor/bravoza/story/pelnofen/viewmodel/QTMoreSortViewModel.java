@@ -9,12 +9,12 @@ import android.support.annotation.NonNull;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import app.common.util.helper.CommonUtils;
-import app.category.viewmodel.CategoryViewModel2;
+import app.category.viewmodel.QTMoreSortRepository;
 
 import java.util.List;
 
 // 青听 分类
-public class QTMoreSortViewModel extends QTEventViewModel<CategoryViewModel2> {
+public class QTMoreSortViewModel extends QTEventViewModel<QTMoreSortRepository> {
     public QTMoreSortViewModel(@NonNull Application application) {
         super(application);
 

@@ -10,11 +10,11 @@ import android.arch.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-public class CategoryViewModel2 extends BaseRepository {
+public class QTMoreSortRepository extends BaseRepository {
 
     public MutableLiveData<List<CategoryDatas>> categoryLiveData = null;
 
-    public CategoryViewModel2() {
+    public QTMoreSortRepository() {
         categoryLiveData = new MutableLiveData<>();
     }
 
