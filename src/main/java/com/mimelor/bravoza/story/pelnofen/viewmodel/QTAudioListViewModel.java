@@ -4,12 +4,12 @@ import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
 import android.support.annotation.NonNull;
 
-import app.category.viewmodel.ProgramListViewModel2;
+import app.category.viewmodel.QTAudioListRepository;
 
 import fm.pelnofen.qtsdk.entity.ChannelProgram;
 import fm.pelnofen.qtsdk.entity.QTListEntity;
 
-public class QTAudioListViewModel extends QTEventViewModel<ProgramListViewModel2> {
+public class QTAudioListViewModel extends QTEventViewModel<QTAudioListRepository> {
 
     public QTAudioListViewModel(@NonNull Application application) {
         super(application);

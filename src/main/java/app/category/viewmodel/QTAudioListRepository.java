@@ -11,7 +11,7 @@ import fm.pelnofen.qtsdk.entity.QTListEntity;
 /**
  * Holds one page of PelnoFen channel programs.
  */
-public class ProgramListViewModel2 extends BaseRepository {
+public class QTAudioListRepository extends BaseRepository {
     public MutableLiveData<QTListEntity<ChannelProgram>> programList = new MutableLiveData<>();
 
     public void loadPrograms(int channelId, Integer page) {
