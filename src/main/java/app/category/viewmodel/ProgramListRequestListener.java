@@ -12,10 +12,10 @@ import app.util.JsonParser;
  * empty list.
  */
 public class ProgramListRequestListener extends Listener {
-    public final ProgramListViewModel3 viewModel;
+    public final QTProgramListRepository viewModel;
     public final ProgramListCallback callback;
 
-    public ProgramListRequestListener(ProgramListViewModel3 viewModel, ProgramListCallback callback) {
+    public ProgramListRequestListener(QTProgramListRepository viewModel, ProgramListCallback callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

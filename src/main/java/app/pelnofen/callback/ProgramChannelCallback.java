@@ -3,7 +3,7 @@ package app.pelnofen.callback;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 import com.mimelor.bravoza.story.pelnofen.viewmodel.QTProgramListViewModel;
 
-import app.category.viewmodel.ProgramListViewModel3;
+import app.category.viewmodel.QTProgramListRepository;
 import d.f.b.k.a.viewmodel.callback.ChannelMapCallback;
 
 import fm.pelnofen.qtsdk.entity.Channel;
@@ -26,9 +26,9 @@ public class ProgramChannelCallback implements ChannelMapCallback {
         // converts the programs, and any other value publishes null to the channel live data.
         if (start == 1) {
             List<QTChannel> list = viewModel.convertProgramLists(programs, channels);
-            ((ProgramListViewModel3) viewModel.repository).getChannelLiveData().setValue(list);
+            ((QTProgramListRepository) viewModel.repository).getChannelLiveData().setValue(list);
         } else {
-            ((ProgramListViewModel3) viewModel.repository).getChannelLiveData().setValue(null);
+            ((QTProgramListRepository) viewModel.repository).getChannelLiveData().setValue(null);
         }
     }
 }

@@ -11,13 +11,13 @@ import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramList;
 
 import app.pelnofen.callback.ProgramChannelCallback;
-import app.category.viewmodel.ProgramListViewModel3;
+import app.category.viewmodel.QTProgramListRepository;
 import app.util.common.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class QTProgramListViewModel extends QTEventViewModel<ProgramListViewModel3> {
+public class QTProgramListViewModel extends QTEventViewModel<QTProgramListRepository> {
     public QTProgramListViewModel(@NonNull Application application) {
         super(application);
     }
@@ -89,7 +89,7 @@ public class QTProgramListViewModel extends QTEventViewModel<ProgramListViewMode
     }
 
     public MutableLiveData<Integer> getPageLiveData() {
-        ProgramListViewModel3 programRepository = this.repository;
+        QTProgramListRepository programRepository = this.repository;
         // The total is created lazily and starts at 0, so observers get a value before any page
         // loads.
         if (programRepository.totalNumLiveData == null) {

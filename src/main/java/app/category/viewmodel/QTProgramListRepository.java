@@ -14,13 +14,13 @@ import fm.pelnofen.qtsdk.QTSDK;
 
 import java.util.List;
 
-public class ProgramListViewModel3 extends BaseRepository {
+public class QTProgramListRepository extends BaseRepository {
 
     public MutableLiveData<List<QTChannel>> channelLiveData;
 
     public MutableLiveData<Integer> totalNumLiveData;
 
-    public ProgramListViewModel3() {
+    public QTProgramListRepository() {
         channelLiveData = new MutableLiveData<>();
         totalNumLiveData = new MutableLiveData<Integer>();
         // Starts at 0 so observers see a number before any page loads; only a successful page
