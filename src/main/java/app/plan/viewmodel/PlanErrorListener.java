@@ -11,9 +11,9 @@ import app.common.util.helper.CommonUtils;
  * 计划加载监听器，处理加载成功和失败事件。
  */
 public class PlanErrorListener extends Listener {
-    public final PlanViewModel2 viewModel;
+    public final PeriodSelectedRepository viewModel;
 
-    public PlanErrorListener(PlanViewModel2 viewModel) {
+    public PlanErrorListener(PeriodSelectedRepository viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -23,7 +23,7 @@ public class PlanErrorListener extends Listener {
         String json = (String) result;
         // Success posts the parsed plan result; failure posts null.
         PlanResultData data = JsonParser.parsePlanResult(json);
-        PlanViewModel2.getPlanData(viewModel).setValue(data);
+        PeriodSelectedRepository.getPlanData(viewModel).setValue(data);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.mimelor.bravoza.xiguan.data.PlanComplexData;
 import com.mimelor.bravoza.xiguan.data.PlanResultData;
 
 import app.core.AppState;
-import app.plan.viewmodel.PlanViewModel2;
+import app.plan.viewmodel.PeriodSelectedRepository;
 import app.util.common.CommonUtils;
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Loads the class schedule into repository.planData and hands out copies of the cached plan list.
  */
-public class PeriodSelectedViewModel extends PlanViewModel<PlanViewModel2> {
+public class PeriodSelectedViewModel extends PlanViewModel<PeriodSelectedRepository> {
     public PeriodSelectedViewModel(@NonNull Application application) {
         super(application);
     }

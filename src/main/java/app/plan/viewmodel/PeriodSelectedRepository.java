@@ -11,14 +11,14 @@ import com.mimelor.bravoza.xiguan.data.PlanResultData;
  * 计划 ViewModel，负责加载计划数据。
  *
  */
-public class PlanViewModel2 extends BaseRepository {
+public class PeriodSelectedRepository extends BaseRepository {
     public MutableLiveData<PlanResultData> planData = new MutableLiveData<PlanResultData>();
 
-    public PlanViewModel2() {
+    public PeriodSelectedRepository() {
 
     }
 
-    public static MutableLiveData getPlanData(PlanViewModel2 viewModel) {
+    public static MutableLiveData getPlanData(PeriodSelectedRepository viewModel) {
         return viewModel.planData;
     }
 
