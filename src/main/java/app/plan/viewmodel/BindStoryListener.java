@@ -9,9 +9,9 @@ import app.util.JsonParser;
  * 绑定故事监听器，处理绑定成功事件。
  */
 public class BindStoryListener extends Listener {
-    public final StoryViewModel2 viewModel;
+    public final PlanStatisticsRepository viewModel;
 
-    public BindStoryListener(StoryViewModel2 viewModel) {
+    public BindStoryListener(PlanStatisticsRepository viewModel) {
         this.viewModel = viewModel;
     }
 

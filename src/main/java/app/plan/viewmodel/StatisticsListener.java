@@ -14,9 +14,9 @@ import org.json.JSONObject;
  *
  */
 public class StatisticsListener extends Listener {
-    public final StoryViewModel2 viewModel;
+    public final PlanStatisticsRepository viewModel;
 
-    public StatisticsListener(StoryViewModel2 viewModel) {
+    public StatisticsListener(PlanStatisticsRepository viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -39,7 +39,7 @@ public class StatisticsListener extends Listener {
         }
         // Null is posted when the check above fails or the text is not valid JSON, the same as on
         // a request error.
-        StoryViewModel2.getStatisticsData(viewModel).setValue(data);
+        PlanStatisticsRepository.getStatisticsData(viewModel).setValue(data);
     }
 
     @Override

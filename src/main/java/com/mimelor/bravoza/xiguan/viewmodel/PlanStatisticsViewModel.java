@@ -19,11 +19,11 @@ import com.mimelor.bravoza.viewmodel.BaseViewModel;
 import com.mimelor.bravoza.xiguan.data.StatisticsData;
 
 import app.core.AppState;
-import app.plan.viewmodel.StoryViewModel2;
+import app.plan.viewmodel.PlanStatisticsRepository;
 import app.util.ShareImageTask;
 import app.util.common.CommonUtils;
 
-public class PlanStatisticsViewModel extends BaseViewModel<StoryViewModel2> {
+public class PlanStatisticsViewModel extends BaseViewModel<PlanStatisticsRepository> {
     public PlanStatisticsViewModel(@NonNull Application application) {
         super(application);
     }

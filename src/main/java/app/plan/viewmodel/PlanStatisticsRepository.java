@@ -15,16 +15,16 @@ import app.common.util.helper.CommonUtils;
  * 故事 ViewModel，负责加载统计数据和绑定故事。
  *
  */
-public class StoryViewModel2 extends BaseRepository {
+public class PlanStatisticsRepository extends BaseRepository {
     public MutableLiveData<StatisticsData> statisticsData = new MutableLiveData<StatisticsData>();
 
     public MutableLiveData<CommonResultData> commonResult = new MutableLiveData<>();
 
-    public StoryViewModel2() {
+    public PlanStatisticsRepository() {
 
     }
 
-    public static MutableLiveData getStatisticsData(StoryViewModel2 viewModel) {
+    public static MutableLiveData getStatisticsData(PlanStatisticsRepository viewModel) {
         return viewModel.statisticsData;
     }
 
