@@ -53,7 +53,7 @@ public class StoryCategoryViewModel extends BaseRepository {
                 .header("JWTAccessToken", AppState.getInstance().avatarUrl)
                 .build();
 
-        request.get(String.class, new ProgramDataListenerTwo(this));
+        request.get(String.class, new StoryProgramDataListener(this));
     }
 
     /**

@@ -9,10 +9,10 @@ import app.util.JsonParser;
  * 节目数据监听器，处理加载成功和失败事件。
  *
  */
-public class ProgramDataListenerTwo extends Listener {
+public class StoryProgramDataListener extends Listener {
     public final StoryCategoryViewModel viewModel;
 
-    public ProgramDataListenerTwo(StoryCategoryViewModel viewModel) {
+    public StoryProgramDataListener(StoryCategoryViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
