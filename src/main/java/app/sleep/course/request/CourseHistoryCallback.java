@@ -18,9 +18,9 @@ public class CourseHistoryCallback extends Listener
      * Feeds the outcome of one history request into viewModel.history; every path, error or
      * success, posts a value, and null means no data.
      */
-    public final CourseHistoryViewModel2 viewModel;
+    public final CourseHistoryRepository viewModel;
 
-    public CourseHistoryCallback( CourseHistoryViewModel2 viewModel)
+    public CourseHistoryCallback( CourseHistoryRepository viewModel)
     {
         this.viewModel = viewModel;
     }
@@ -61,6 +61,6 @@ public class CourseHistoryCallback extends Listener
                 // an unparsable response is reported as no data
             }
         }
-        CourseHistoryViewModel2.getHistory( viewModel ).setValue( data );
+        CourseHistoryRepository.getHistory( viewModel ).setValue( data );
     }
 }

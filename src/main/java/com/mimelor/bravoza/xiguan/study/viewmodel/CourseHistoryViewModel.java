@@ -15,14 +15,14 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramInfoData;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
 import app.core.AppState;
-import app.sleep.course.request.CourseHistoryViewModel2;
+import app.sleep.course.request.CourseHistoryRepository;
 import app.util.common.CommonUtils;
 
 /**
  * <p>
  * ClassName:CourseHistoryViewModel
  */
-public class CourseHistoryViewModel extends BaseViewModel<CourseHistoryViewModel2>
+public class CourseHistoryViewModel extends BaseViewModel<CourseHistoryRepository>
 {
     /**
      * Sent as the total parameter of each history request, so one page asks for at most 30

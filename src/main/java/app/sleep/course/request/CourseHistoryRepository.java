@@ -9,9 +9,9 @@ import android.arch.lifecycle.MutableLiveData;
 import app.viewmodel.BaseRepository;
 
 /**
- * @ClassName:CourseHistoryViewModel2
+ * @ClassName:CourseHistoryRepository
  */
-public class CourseHistoryViewModel2 extends BaseRepository
+public class CourseHistoryRepository extends BaseRepository
 {
     public MutableLiveData<CourseHistoryData> history = new MutableLiveData<>();
 
@@ -19,7 +19,7 @@ public class CourseHistoryViewModel2 extends BaseRepository
      * Raw-typed accessor; values set through it are unchecked, so only CourseHistoryData or null
      * belong here.
      */
-    public static MutableLiveData getHistory( CourseHistoryViewModel2 viewModel )
+    public static MutableLiveData getHistory( CourseHistoryRepository viewModel )
     {
         return viewModel.history;
     }
