@@ -6,13 +6,13 @@ import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
 import app.util.JsonParser;
 
 /**
- * Publishes to SeriesViewModel2.seriesData. An error gives null; a success gives the parser
+ * Publishes to XYAudioListRepository.seriesData. An error gives null; a success gives the parser
  * result, with no null check here.
  */
 public class SeriesFetchCallback extends Listener<String> {
-    private final SeriesViewModel2 viewModel;
+    private final XYAudioListRepository viewModel;
 
-    public SeriesFetchCallback(SeriesViewModel2 viewModel) {
+    public SeriesFetchCallback(XYAudioListRepository viewModel) {
         this.viewModel = viewModel;
     }
 

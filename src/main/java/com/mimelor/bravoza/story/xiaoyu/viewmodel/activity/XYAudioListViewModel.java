@@ -12,13 +12,13 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramInfoData;
 import com.mimelor.bravoza.story.xiaoyu.datas.SeriesList;
 import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
-import app.story.viewmodel.SeriesViewModel2;
+import app.story.viewmodel.XYAudioListRepository;
 import app.util.common.CommonUtils;
 
 /**
  * Pages the episodes of one series and turns a single episode into a ProgramInfoData.
  */
-public class XYAudioListViewModel extends BaseViewModel<SeriesViewModel2> {
+public class XYAudioListViewModel extends BaseViewModel<XYAudioListRepository> {
 
     public XYAudioListViewModel(@NonNull Application application) {
         super(application);

@@ -11,11 +11,11 @@ import app.common.util.helper.CommonUtils;
  * A single series feed. Loads are untagged, so every request that completes overwrites seriesData,
  * and an error writes null.
  */
-public class SeriesViewModel2 extends BaseRepository {
+public class XYAudioListRepository extends BaseRepository {
 
     public MutableLiveData<DetailInfoData.SeriesData> seriesData;
 
-    public SeriesViewModel2() {
+    public XYAudioListRepository() {
         super();
         seriesData = new MutableLiveData<>();
     }
