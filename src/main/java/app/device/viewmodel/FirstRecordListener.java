@@ -10,9 +10,9 @@ import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
  * parseGrowthRecord returns, null included, is posted unchanged.
  */
 public class FirstRecordListener extends Listener {
-    public final GrowthRecordViewModel2 viewModel;
+    public final GrowthRecordRepository viewModel;
 
-    public FirstRecordListener(GrowthRecordViewModel2 growthRecordViewModel) {
+    public FirstRecordListener(GrowthRecordRepository growthRecordViewModel) {
         this.viewModel = growthRecordViewModel;
     }
 
@@ -24,6 +24,6 @@ public class FirstRecordListener extends Listener {
     @Override
     public void onSuccess(Object obj) {
         GrowthRecordInfo growthRecordResult = JsonParser.parseGrowthRecord((String) obj);
-        GrowthRecordViewModel2.getFirstRecord(this.viewModel).setValue(growthRecordResult);
+        GrowthRecordRepository.getFirstRecord(this.viewModel).setValue(growthRecordResult);
     }
 }

@@ -10,9 +10,9 @@ import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
  * parseGrowthRecord returns is posted unchanged.
  */
 public class RecordsListener extends Listener {
-    public final GrowthRecordViewModel2 viewModel;
+    public final GrowthRecordRepository viewModel;
 
-    public RecordsListener(GrowthRecordViewModel2 growthRecordViewModel) {
+    public RecordsListener(GrowthRecordRepository growthRecordViewModel) {
         this.viewModel = growthRecordViewModel;
     }
 
@@ -24,6 +24,6 @@ public class RecordsListener extends Listener {
     @Override
     public void onSuccess(Object obj) {
         GrowthRecordInfo growthRecordResult = JsonParser.parseGrowthRecord((String) obj);
-        GrowthRecordViewModel2.getRecords(viewModel).setValue(growthRecordResult);
+        GrowthRecordRepository.getRecords(viewModel).setValue(growthRecordResult);
     }
 }

@@ -10,9 +10,9 @@ import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
  * parseGrowthRecord returns, null included, is posted unchanged.
  */
 public class SecondRecordListener extends Listener {
-    public final GrowthRecordViewModel2 viewModel;
+    public final GrowthRecordRepository viewModel;
 
-    public SecondRecordListener(GrowthRecordViewModel2 growthRecordViewModel) {
+    public SecondRecordListener(GrowthRecordRepository growthRecordViewModel) {
         this.viewModel = growthRecordViewModel;
     }
 
@@ -24,6 +24,6 @@ public class SecondRecordListener extends Listener {
     @Override
     public void onSuccess(Object obj) {
         GrowthRecordInfo growthRecordResult = JsonParser.parseGrowthRecord((String) obj);
-        GrowthRecordViewModel2.getSecondRecord(this.viewModel).setValue(growthRecordResult);
+        GrowthRecordRepository.getSecondRecord(this.viewModel).setValue(growthRecordResult);
     }
 }

@@ -14,12 +14,12 @@ import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
 import app.util.common.CommonUtils;
 import app.core.AppState;
-import app.device.viewmodel.GrowthRecordViewModel2;
+import app.device.viewmodel.GrowthRecordRepository;
 
 /**
  * 成长纪录界面VM
  * */
-public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordViewModel2> {
+public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository> {
 
     /**
      * Backs the growth record screen. It drives three independent record streams through the same

@@ -11,7 +11,7 @@ import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
  * Holds three record feeds, each loaded from its own URL. All three requests share RequestTag, so
  * cancelRequests stops every pending load at once.
  */
-public class GrowthRecordViewModel2 extends BaseRepository {
+public class GrowthRecordRepository extends BaseRepository {
 
     private static final String RequestTag = "GrowthRecordRequestTag";
     /**
@@ -22,22 +22,22 @@ public class GrowthRecordViewModel2 extends BaseRepository {
     public MutableLiveData<GrowthRecordInfo> firstRecord = null;
     public MutableLiveData<GrowthRecordInfo> secondRecord = null;
 
-    public GrowthRecordViewModel2() {
+    public GrowthRecordRepository() {
         super();
         records = new MutableLiveData<>();
         firstRecord = new MutableLiveData<>();
         secondRecord = new MutableLiveData<>();
     }
 
-    public static MutableLiveData getRecords(GrowthRecordViewModel2 viewModel) {
+    public static MutableLiveData getRecords(GrowthRecordRepository viewModel) {
         return viewModel.records;
     }
 
-    public static MutableLiveData getFirstRecord(GrowthRecordViewModel2 viewModel) {
+    public static MutableLiveData getFirstRecord(GrowthRecordRepository viewModel) {
         return viewModel.firstRecord;
     }
 
-    public static MutableLiveData getSecondRecord(GrowthRecordViewModel2 viewModel) {
+    public static MutableLiveData getSecondRecord(GrowthRecordRepository viewModel) {
         return viewModel.secondRecord;
     }
 
