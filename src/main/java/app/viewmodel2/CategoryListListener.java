@@ -19,7 +19,7 @@ public class CategoryListListener extends Listener {
     }
 
     /**
-     * The parsed list is published unfiltered, unlike DeviceViewModel2.filterCategories.
+     * The parsed list is published unfiltered, unlike WelcomeRepository.filterCategories.
      */
     @Override
     public void onSuccess(Object o) {

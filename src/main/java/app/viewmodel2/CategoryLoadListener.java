@@ -13,10 +13,10 @@ import java.util.List;
  *
  */
 public class CategoryLoadListener extends Listener {
-    public final DeviceViewModel2 viewModel;
+    public final WelcomeRepository viewModel;
     public final SessionCallback callback;
 
-    public CategoryLoadListener(DeviceViewModel2 viewModel, SessionCallback callback) {
+    public CategoryLoadListener(WelcomeRepository viewModel, SessionCallback callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

@@ -26,11 +26,11 @@ public class DeviceListListener extends Listener {
 
 	public final LoginCallback callback;
 
-	public final DeviceViewModel2 viewModel;
+	public final WelcomeRepository viewModel;
 	
 	public final Context context;
 
-	public DeviceListListener(DeviceViewModel2 mDeviceViewModel2, LoginCallback loginCallback, Context context) {
+	public DeviceListListener(WelcomeRepository mDeviceViewModel2, LoginCallback loginCallback, Context context) {
 		this.viewModel=mDeviceViewModel2;
 		this.callback = loginCallback;
 		this.context = context;

@@ -15,11 +15,11 @@ import java.util.List;
  * item itself is ignored in onNext.
  */
 public class DeviceListSubscriber implements Observer<String> {
-    public final DeviceViewModel2 viewModel;
+    public final WelcomeRepository viewModel;
     public final List deviceList;
     public final VerCodeCallback callback;
 
-    public DeviceListSubscriber(DeviceViewModel2 viewModel, List deviceList, VerCodeCallback callback) {
+    public DeviceListSubscriber(WelcomeRepository viewModel, List deviceList, VerCodeCallback callback) {
         this.viewModel = viewModel;
         this.deviceList = deviceList;
         this.callback = callback;

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 public class DeviceUrlListener extends Listener {
 
 
-    public final DeviceViewModel2 viewModel;
+    public final WelcomeRepository viewModel;
 
-    public DeviceUrlListener( DeviceViewModel2 deviceViewModel2 ) {
+    public DeviceUrlListener( WelcomeRepository deviceViewModel2 ) {
         viewModel = deviceViewModel2;
 
     }
@@ -41,6 +41,6 @@ public class DeviceUrlListener extends Listener {
             e.printStackTrace();
         }
 
-        DeviceViewModel2.getDeviceUrl(viewModel).setValue(deviceIotDuiData);
+        WelcomeRepository.getDeviceUrl(viewModel).setValue(deviceIotDuiData);
     }
 }

@@ -15,7 +15,7 @@ public class EncryptTokenListener extends Listener {
 
 	public final DuiResultCallback callback;
 
-	public EncryptTokenListener(DeviceViewModel2 mDeviceViewModel2, DuiResultCallback duiResultCallback) {
+	public EncryptTokenListener(WelcomeRepository mDeviceViewModel2, DuiResultCallback duiResultCallback) {
 		this.callback=duiResultCallback;
 	}
 

@@ -22,9 +22,9 @@ public class EpgDomainListener extends Listener {
 
 	public final RegisterCallback callback;
 
-	public final DeviceViewModel2 viewModel;
+	public final WelcomeRepository viewModel;
 
-	public EpgDomainListener(DeviceViewModel2 viewModel2, RegisterCallback registerCallback) {
+	public EpgDomainListener(WelcomeRepository viewModel2, RegisterCallback registerCallback) {
 		callback = registerCallback;
 		viewModel = viewModel2;
 	}

@@ -19,11 +19,11 @@ import org.json.JSONObject;
 public class IndexListener extends Listener {
 
 
-    public final DeviceViewModel2 viewModel;
+    public final WelcomeRepository viewModel;
 
     public final TokenCallback callback;
 
-    public IndexListener(DeviceViewModel2 viewModel2, TokenCallback tokenCallback) {
+    public IndexListener(WelcomeRepository viewModel2, TokenCallback tokenCallback) {
         viewModel = viewModel2;
         callback = tokenCallback;
     }

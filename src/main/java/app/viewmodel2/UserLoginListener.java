@@ -12,10 +12,10 @@ import app.common.util.helper.CommonUtils;
 
 public class UserLoginListener implements OnResponseListener {
 
-	public final DeviceViewModel2 viewModel;
+	public final WelcomeRepository viewModel;
 	public final RegisterResultCallback callback;
 
-	public UserLoginListener(DeviceViewModel2 viewModel2, RegisterResultCallback registerResultCallback) {
+	public UserLoginListener(WelcomeRepository viewModel2, RegisterResultCallback registerResultCallback) {
 		this.viewModel = viewModel2;
 		this.callback = registerResultCallback;
 	}

@@ -3,7 +3,7 @@ package app.viewmodel.callback;
 import base.common.util.StringUtils;
 
 import app.device.callback.LoginCallback;
-import app.viewmodel2.DeviceViewModel2;
+import app.viewmodel2.WelcomeRepository;
 import app.common.util.helper.CommonUtils;
 
 import com.mimelor.bravoza.datas.DeviceInfoData;
@@ -26,7 +26,7 @@ public class WelcomeDeviceListCallback implements LoginCallback {
     public void onDeviceListResult(int errorCode, List<DeviceInfoData> localDevices) {
         // Any code other than 272 publishes null.
         if (272 == errorCode) {
-            List<DeviceInfoV2> iotList = ((DeviceViewModel2) viewModel.repository)
+            List<DeviceInfoV2> iotList = ((WelcomeRepository) viewModel.repository)
                     .getDeviceIotList().getValue();
             if (iotList != null && iotList.size() > 0) {
                 List<DeviceInfoData> deviceInfoDatas = new ArrayList<>();
@@ -62,21 +62,21 @@ public class WelcomeDeviceListCallback implements LoginCallback {
                         CommonUtils.newBuilder("checkIotDeviceList error，解绑 ").append(iotList.get(i).getDeviceId()).toString();
 
                         // 本地记录没有，需要解绑
-                        ((DeviceViewModel2) viewModel.repository).deleteDevice(iotList.get(i).getDeviceId());
+                        ((WelcomeRepository) viewModel.repository).deleteDevice(iotList.get(i).getDeviceId());
                     }
                 }
 
                 // An empty result is published as null, not as an empty list.
                 if (deviceInfoDatas.size() > 0) {
-                    ((DeviceViewModel2) viewModel.repository).getDeviceInfoList().setValue(deviceInfoDatas);
+                    ((WelcomeRepository) viewModel.repository).getDeviceInfoList().setValue(deviceInfoDatas);
                 } else {
-                    ((DeviceViewModel2) viewModel.repository).getDeviceInfoList().setValue(null);
+                    ((WelcomeRepository) viewModel.repository).getDeviceInfoList().setValue(null);
                 }
             } else {
-                ((DeviceViewModel2) viewModel.repository).getDeviceInfoList().setValue(null);
+                ((WelcomeRepository) viewModel.repository).getDeviceInfoList().setValue(null);
             }
         } else {
-            ((DeviceViewModel2) viewModel.repository).getDeviceInfoList().setValue(null);
+            ((WelcomeRepository) viewModel.repository).getDeviceInfoList().setValue(null);
         }
     }
 }

@@ -4,7 +4,7 @@ import base.common.util.StringUtils;
 
 import app.core.AppState;
 import app.device.callback.UnbindCallback;
-import app.viewmodel2.DeviceViewModel2;
+import app.viewmodel2.WelcomeRepository;
 import app.util.common.CommonUtils;
 
 import com.mimelor.bravoza.viewmodel.activity.WelcomeViewModel;
@@ -25,7 +25,7 @@ public class WelcomeDeviceSyncCallback implements UnbindCallback {
         if (errorCode == 289) {
             viewModel.repository.postResult(289, null);
         } else {
-            List<DeviceInfoV2> iotList = ((DeviceViewModel2) viewModel.repository)
+            List<DeviceInfoV2> iotList = ((WelcomeRepository) viewModel.repository)
                     .getDeviceIotList().getValue();
 
             // The %1$s placeholder is filled below with the joined device ids.

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.support.annotation.NonNull;
 
 import app.device.NetworkUtils;
-import app.viewmodel2.DeviceViewModel2;
+import app.viewmodel2.WelcomeRepository;
 import app.viewmodel2.EmptyListListener;
 import app.viewmodel2.UserLoginListener;
 import app.core.AppState;
@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
+public class WelcomeViewModel extends BaseViewModel<WelcomeRepository> {
     public WelcomeViewModel(@NonNull Application application) {
         super(application);
         AppState.getInstance();
@@ -128,7 +128,7 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
                 return;
             }
         }
-        DeviceViewModel2 deviceRepository = repository;
+        WelcomeRepository deviceRepository = repository;
         WelcomeLoginCallback loginCallback = new WelcomeLoginCallback(this, loginInfo);
         deviceRepository.disposeQuietly(deviceRepository.subscription);
         MkIot.getInstance()

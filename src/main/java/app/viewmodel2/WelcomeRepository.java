@@ -39,7 +39,7 @@ import java.util.Map;
 /**
  * 说明:设备管理ViewModel
  */
-public class DeviceViewModel2 extends BaseRepository {
+public class WelcomeRepository extends BaseRepository {
     public Disposable subscription=null;
     public Disposable extraSubscription=null;
 
@@ -57,7 +57,7 @@ public class DeviceViewModel2 extends BaseRepository {
         disposeQuietly(extraSubscription);
     }
 
-    public DeviceViewModel2() {
+    public WelcomeRepository() {
         categoryList=new MutableLiveData<>();
         deviceIotList=new MutableLiveData<>();
         deviceUrl=new MutableLiveData<>();
@@ -290,7 +290,7 @@ public class DeviceViewModel2 extends BaseRepository {
         }
     }
 
-    public static MutableLiveData<DeviceUrlData> getDeviceUrl(DeviceViewModel2 owner) {
+    public static MutableLiveData<DeviceUrlData> getDeviceUrl(WelcomeRepository owner) {
         return owner.deviceUrl;
     }
 }
