@@ -11,9 +11,9 @@ import com.mimelor.retrofit.interfaces.Listener;
  */
 public class HotWordCallback extends Listener {
 
-    public final SearchViewModel2 viewModel;
+    public final SearchRepository viewModel;
 
-    public HotWordCallback(SearchViewModel2 viewModel) {
+    public HotWordCallback(SearchRepository viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -11,20 +11,20 @@ import app.util.JsonParser;
  */
 public class ProgramListCallback extends Listener {
 
-    public final SearchViewModel2 viewModel;
+    public final SearchRepository viewModel;
 
-    public ProgramListCallback(SearchViewModel2 viewModel) {
+    public ProgramListCallback(SearchRepository viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public void onSuccess(Object obj) {
         ProgramDatas programDatas = JsonParser.parseProgram((String) obj);
-        SearchViewModel2.getPrograms(viewModel).setValue(programDatas);
+        SearchRepository.getPrograms(viewModel).setValue(programDatas);
     }
 
     @Override
     public void onError(Throwable e) {
-        SearchViewModel2.getPrograms(viewModel).setValue(null);
+        SearchRepository.getPrograms(viewModel).setValue(null);
     }
 }

@@ -13,10 +13,10 @@ import d.f.b.k.a.viewmodel.callback.ProgramListCallback;
  */
 public class ProgramLoadCallback extends Listener {
 
-    public final SearchViewModel2 viewModel;
+    public final SearchRepository viewModel;
     public final ProgramListCallback callback;
 
-    public ProgramLoadCallback(SearchViewModel2 viewModel, ProgramListCallback callback) {
+    public ProgramLoadCallback(SearchRepository viewModel, ProgramListCallback callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

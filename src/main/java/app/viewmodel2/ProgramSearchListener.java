@@ -10,9 +10,9 @@ import app.util.JsonParser;
  */
 public class ProgramSearchListener extends Listener {
 
-    public final SearchViewModel2 viewModel;
+    public final SearchRepository viewModel;
 
-    public ProgramSearchListener(SearchViewModel2 viewModel2) {
+    public ProgramSearchListener(SearchRepository viewModel2) {
         this.viewModel = viewModel2;
     }
 
@@ -20,13 +20,13 @@ public class ProgramSearchListener extends Listener {
     public void onSuccess(Object obj) {
         String json = (String) obj;
         ProgramDatas programDatas = JsonParser.parseProgram(json);
-        SearchViewModel2.getSearchResults(viewModel).setValue(programDatas);
+        SearchRepository.getSearchResults(viewModel).setValue(programDatas);
     }
 
     @Override
     public void onError(Throwable e) {
         // A failed request publishes null, so observers must treat null as an error rather than as
         // an empty result.
-        SearchViewModel2.getSearchResults(viewModel).setValue(null);
+        SearchRepository.getSearchResults(viewModel).setValue(null);
     }
 }

@@ -11,7 +11,7 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 import com.mimelor.bravoza.story.xiaoyu.viewmodel.EventViewModel;
 
 import app.core.AppState;
-import app.viewmodel2.SearchViewModel2;
+import app.viewmodel2.SearchRepository;
 import app.util.common.CommonUtils;
 
 import java.util.List;
@@ -19,11 +19,11 @@ import java.util.List;
 /**
  * Searches programs in the selected category and keeps search history and hot words.
  */
-public class SearchViewModel extends EventViewModel<SearchViewModel2> {
+public class SearchViewModel extends EventViewModel<SearchRepository> {
     public SearchViewModel(@NonNull Application application) {
         super(application);
         // Replaces the repository after the base constructor has run.
-        repository = new SearchViewModel2(application);
+        repository = new SearchRepository(application);
     }
 
     /**

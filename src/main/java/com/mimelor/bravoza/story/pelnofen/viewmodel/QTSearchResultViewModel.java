@@ -15,16 +15,16 @@ import app.core.AppState;
 import app.pelnofen.callback.SearchChannelCallback;
 import app.pelnofen.callback.SearchResultCallback;
 import app.util.common.CommonUtils;
-import app.viewmodel2.SearchViewModel2;
+import app.viewmodel2.SearchRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class QTSearchResultViewModel extends QTEventViewModel<SearchViewModel2> {
+public class QTSearchResultViewModel extends QTEventViewModel<SearchRepository> {
 
     public QTSearchResultViewModel(@NonNull Application application) {
         super(application);
-        repository = new SearchViewModel2(application);
+        repository = new SearchRepository(application);
     }
 
     /**

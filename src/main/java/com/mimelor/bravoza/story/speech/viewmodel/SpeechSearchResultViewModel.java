@@ -11,15 +11,15 @@ import android.support.annotation.NonNull;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 
 import app.core.AppState;
-import app.viewmodel2.SearchViewModel2;
+import app.viewmodel2.SearchRepository;
 import app.util.common.CommonUtils;
 
-public class SpeechSearchResultViewModel extends SpeechEventViewModel<SearchViewModel2> {
+public class SpeechSearchResultViewModel extends SpeechEventViewModel<SearchRepository> {
     public SpeechSearchResultViewModel(@NonNull Application application) {
         super(application);
         // The repository is set here, after super() returns, so searchResults and
-        // searchProgramsAlt both use this SearchViewModel2 instance.
-        repository = new SearchViewModel2(application);
+        // searchProgramsAlt both use this SearchRepository instance.
+        repository = new SearchRepository(application);
     }
 
     public MutableLiveData<ProgramDatas> getSearchResults() {

@@ -23,7 +23,7 @@ import app.common.util.helper.CommonUtils;
  * Search screen state. Each LiveData is filled by a listener created per request, so a new result
  * replaces the previous value.
  */
-public class SearchViewModel2 extends BaseRepository {
+public class SearchRepository extends BaseRepository {
 
     public MutableLiveData<List<String>> hotWords = new MutableLiveData<>();
 
@@ -42,7 +42,7 @@ public class SearchViewModel2 extends BaseRepository {
      */
     public SearchHistoryDB historyDb = null;
 
-    public SearchViewModel2(Application application) {
+    public SearchRepository(Application application) {
         historyDb = new SearchHistoryDB(application);
     }
 
@@ -93,15 +93,15 @@ public class SearchViewModel2 extends BaseRepository {
     /**
      * These static accessors let listeners in this package reach the LiveData fields.
      */
-    public static MutableLiveData<ProgramDatas> getPrograms(SearchViewModel2 model) {
+    public static MutableLiveData<ProgramDatas> getPrograms(SearchRepository model) {
         return model.programs;
     }
 
-    public static MutableLiveData<List<QTChannel>> getChannelList(SearchViewModel2 model) {
+    public static MutableLiveData<List<QTChannel>> getChannelList(SearchRepository model) {
         return model.channelResults;
     }
 
-    public static MutableLiveData<ProgramDatas> getSearchResults(SearchViewModel2 model) {
+    public static MutableLiveData<ProgramDatas> getSearchResults(SearchRepository model) {
         return model.searchResults;
     }
 }
