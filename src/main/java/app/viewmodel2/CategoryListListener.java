@@ -12,9 +12,9 @@ import java.util.List;
  */
 
 public class CategoryListListener extends Listener {
-    public final StoryViewModel3 viewModel;
+    public final HelpRepository viewModel;
 
-    public CategoryListListener(StoryViewModel3 viewModel) {
+    public CategoryListListener(HelpRepository viewModel) {
         this.viewModel = viewModel;
     }
 

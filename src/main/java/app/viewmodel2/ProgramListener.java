@@ -9,9 +9,9 @@ import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
  *
  */
 public class ProgramListener extends Listener {
-    public final StoryViewModel3 viewModel;
+    public final HelpRepository viewModel;
 
-    public ProgramListener(StoryViewModel3 viewModel) {
+    public ProgramListener(HelpRepository viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -7,7 +7,7 @@ import android.arch.lifecycle.MutableLiveData;
 import android.support.annotation.NonNull;
 
 import app.util.common.CommonUtils;
-import app.viewmodel2.StoryViewModel3;
+import app.viewmodel2.HelpRepository;
 
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
@@ -15,7 +15,7 @@ import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
 import java.util.List;
 
-public class HelpViewModel extends BaseViewModel<StoryViewModel3> {
+public class HelpViewModel extends BaseViewModel<HelpRepository> {
 
     public HelpViewModel(@NonNull Application application) {
         super(application);

@@ -17,7 +17,7 @@ import app.util.common.CommonUtils;
 
 import app.core.AppState;
 import app.viewmodel2.GraphicViewModel;
-import app.viewmodel2.StoryViewModel3;
+import app.viewmodel2.HelpRepository;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Loads the "my" category, its program list and program details. Failures are reported as null on
  * the matching LiveData.
  */
-public class NetConfigHelpViewModel extends BaseViewModel<StoryViewModel3> {
+public class NetConfigHelpViewModel extends BaseViewModel<HelpRepository> {
     /** Repository of the help page's detail (the web page address). */
     public final GraphicViewModel graphicRepository = new GraphicViewModel();
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 说明:故事情节ViewModel
  */
-public class StoryViewModel3 extends BaseRepository {
+public class HelpRepository extends BaseRepository {
     public MutableLiveData<List<CategoryDatas>> categoryLiveData=new MutableLiveData<>();
     public MutableLiveData<ProgramDatas> programLiveData=new MutableLiveData<>();
 
