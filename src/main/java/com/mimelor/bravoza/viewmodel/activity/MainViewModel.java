@@ -19,7 +19,7 @@ import app.util.common.CommonUtils;
 import app.core.AppState;
 import app.iot.IotDeviceController;
 import app.viewmodel2.DeviceViewModel;
-import app.viewmodel.callback.MainEmptyCallbackOne;
+import app.viewmodel.callback.MainQueryCommandCallback;
 import app.viewmodel.callback.MainEmptyCallbackTwo;
 import app.viewmodel.callback.MainUserTokenCallback;
 
@@ -155,7 +155,7 @@ public class MainViewModel extends PlanViewModel<DeviceViewModel> {
     public void sendDeviceQuery() {
         String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD command = StringUtils.buildQueryCommand(deviceId);
-        IotDeviceController.getInstance().sendCommand(deviceId, command, new MainEmptyCallbackOne(this));
+        IotDeviceController.getInstance().sendCommand(deviceId, command, new MainQueryCommandCallback(this));
     }
 
     /**

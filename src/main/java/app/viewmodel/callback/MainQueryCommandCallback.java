@@ -7,9 +7,9 @@ import com.mimelor.bravoza.viewmodel.activity.MainViewModel;
 /**
  * Callback that ignores both outcomes. The view model passed in is never stored.
  */
-public class MainEmptyCallbackOne implements IotCallback {
+public class MainQueryCommandCallback implements IotCallback {
 
-    public MainEmptyCallbackOne(MainViewModel viewModel) {
+    public MainQueryCommandCallback(MainViewModel viewModel) {
     }
 
     @Override
