@@ -20,7 +20,7 @@ import app.core.AppState;
 import app.iot.IotDeviceController;
 import app.viewmodel2.DeviceViewModel;
 import app.viewmodel.callback.MainQueryCommandCallback;
-import app.viewmodel.callback.MainEmptyCallbackTwo;
+import app.viewmodel.callback.MainSyncCommandCallback;
 import app.viewmodel.callback.MainUserTokenCallback;
 
 import jalnodor.IOTCMD;
@@ -149,7 +149,7 @@ public class MainViewModel extends PlanViewModel<DeviceViewModel> {
     public void sendDeviceCommand() {
         String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD command = StringUtils.buildSyncCommand(deviceId);
-        IotDeviceController.getInstance().sendCommand(deviceId, command, new MainEmptyCallbackTwo(this));
+        IotDeviceController.getInstance().sendCommand(deviceId, command, new MainSyncCommandCallback(this));
     }
 
     public void sendDeviceQuery() {

@@ -7,9 +7,9 @@ import com.mimelor.bravoza.viewmodel.activity.MainViewModel;
 /**
  * Ignores both success and failure. The constructor argument is discarded.
  */
-public class MainEmptyCallbackTwo implements IotCallback {
+public class MainSyncCommandCallback implements IotCallback {
 
-    public MainEmptyCallbackTwo(MainViewModel viewModel) {
+    public MainSyncCommandCallback(MainViewModel viewModel) {
     }
 
     @Override
