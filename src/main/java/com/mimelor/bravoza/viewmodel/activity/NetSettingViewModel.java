@@ -14,7 +14,7 @@ import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
 import app.core.AppState;
 import app.iot.IotDeviceController;
-import app.viewmodel.callback.NetSettingEmptyCallbackOne;
+import app.viewmodel.callback.NetSettingNetInfoCallback;
 import app.viewmodel.callback.NetSettingEmptyCallbackTwo;
 import app.viewmodel.callback.NetSettingEmptyCallbackThree;
 
@@ -104,6 +104,6 @@ public class NetSettingViewModel extends BaseViewModel<NetSettingRepository> {
         // sent.
         IOTCMD command = StringUtils.isEmpty(deviceId) ? null : StringUtils.buildIotCommand(303,
                 deviceId, "", new ArrayList<>(), null, null);
-        IotDeviceController.getInstance().sendCommand(deviceId, command , new NetSettingEmptyCallbackOne(this));
+        IotDeviceController.getInstance().sendCommand(deviceId, command , new NetSettingNetInfoCallback(this));
     }
 }

@@ -7,9 +7,9 @@ import com.mimelor.bravoza.viewmodel.activity.NetSettingViewModel;
 /**
  * Callback that discards both results. The view model passed in is never stored.
  */
-public class NetSettingEmptyCallbackOne implements IotCallback {
+public class NetSettingNetInfoCallback implements IotCallback {
 
-    public NetSettingEmptyCallbackOne(NetSettingViewModel viewModel) {
+    public NetSettingNetInfoCallback(NetSettingViewModel viewModel) {
     }
 
     @Override
