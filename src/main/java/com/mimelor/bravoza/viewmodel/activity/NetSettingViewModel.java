@@ -15,7 +15,7 @@ import com.mimelor.bravoza.viewmodel.BaseViewModel;
 import app.core.AppState;
 import app.iot.IotDeviceController;
 import app.viewmodel.callback.NetSettingNetInfoCallback;
-import app.viewmodel.callback.NetSettingEmptyCallbackTwo;
+import app.viewmodel.callback.NetSettingListCallback;
 import app.viewmodel.callback.NetSettingEmptyCallbackThree;
 
 import jalnodor.IOTCMD;
@@ -74,7 +74,7 @@ public class NetSettingViewModel extends BaseViewModel<NetSettingRepository> {
             // sendCommand.
             command = StringUtils.buildIotCommand(260, deviceId, "", null, settingVolumes, null);
         }
-        IotDeviceController.getInstance().sendCommand(deviceId, command, new NetSettingEmptyCallbackTwo(this));
+        IotDeviceController.getInstance().sendCommand(deviceId, command, new NetSettingListCallback(this));
     }
 
     public void sendWifiConfig(String deviceId, NetSettingBean bean) {

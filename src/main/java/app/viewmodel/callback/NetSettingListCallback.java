@@ -7,9 +7,9 @@ import com.mimelor.bravoza.viewmodel.activity.NetSettingViewModel;
 /**
  * Callback that discards both results. The view model passed in is never stored.
  */
-public class NetSettingEmptyCallbackTwo implements IotCallback {
+public class NetSettingListCallback implements IotCallback {
 
-    public NetSettingEmptyCallbackTwo(NetSettingViewModel viewModel) {
+    public NetSettingListCallback(NetSettingViewModel viewModel) {
     }
 
     @Override
