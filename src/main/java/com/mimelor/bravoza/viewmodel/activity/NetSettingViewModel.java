@@ -16,7 +16,7 @@ import app.core.AppState;
 import app.iot.IotDeviceController;
 import app.viewmodel.callback.NetSettingNetInfoCallback;
 import app.viewmodel.callback.NetSettingListCallback;
-import app.viewmodel.callback.NetSettingEmptyCallbackThree;
+import app.viewmodel.callback.NetSettingWifiConfigCallback;
 
 import jalnodor.IOTCMD;
 
@@ -96,7 +96,7 @@ public class NetSettingViewModel extends BaseViewModel<NetSettingRepository> {
 
             command = StringUtils.buildIotCommand(261, deviceId, "", null, params, null);
         }
-        IotDeviceController.getInstance().sendCommand(deviceId, command, new NetSettingEmptyCallbackThree(this));
+        IotDeviceController.getInstance().sendCommand(deviceId, command, new NetSettingWifiConfigCallback(this));
     }
 
     public void requestNetInfo(String deviceId) {

@@ -7,9 +7,9 @@ import com.mimelor.bravoza.viewmodel.activity.NetSettingViewModel;
 /**
  * Callback that discards both results. The view model passed in is never stored.
  */
-public class NetSettingEmptyCallbackThree implements IotCallback {
+public class NetSettingWifiConfigCallback implements IotCallback {
 
-    public NetSettingEmptyCallbackThree(NetSettingViewModel viewModel) {
+    public NetSettingWifiConfigCallback(NetSettingViewModel viewModel) {
     }
 
     @Override
