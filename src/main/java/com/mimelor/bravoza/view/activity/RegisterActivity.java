@@ -24,7 +24,7 @@ import app.core.SegmentInfo;
 import app.databinding.AgreementBindingBase;
 import app.listener.SpanClickMethod;
 import app.ui.callback.RegisterCodeResultObserver;
-import app.ui.callback.RegisterFirstSpanClickable;
+import app.ui.callback.RegAgreementSpanClickable;
 import app.ui.callback.RegisterFocusChangeListener;
 import app.ui.callback.RegisterSecondSpanClickable;
 import app.ui.callback.RegisterTextObserver;
@@ -116,7 +116,7 @@ public class RegisterActivity extends BaseMvvmActivity<AgreementBindingBase, Reg
         SpannableString agree2 = new SpannableString(getString(R.string.agree2));
         // The span covers the whole of agree2. Being exclusive at both ends, it does not stretch
         // over the text appended after it.
-        agree2.setSpan(new RegisterFirstSpanClickable(this, getApplicationContext()), 0, agree2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agree2.setSpan(new RegAgreementSpanClickable(this, getApplicationContext()), 0, agree2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         String agree3 = getString(R.string.agree3);
         SpannableString agree4 = new SpannableString(getString(R.string.agree4));

@@ -10,10 +10,10 @@ import com.mimelor.bravoza.widget.SpannableClickable;
  * Text span whose tap calls goBack on the held activity; the context is only passed to the parent
  * span.
  */
-public class RegisterFirstSpanClickable extends SpannableClickable {
+public class RegAgreementSpanClickable extends SpannableClickable {
     public final RegisterActivity activity;
 
-    public RegisterFirstSpanClickable(RegisterActivity activity, Context context) {
+    public RegAgreementSpanClickable(RegisterActivity activity, Context context) {
         super(context);
 
         this.activity = activity;
