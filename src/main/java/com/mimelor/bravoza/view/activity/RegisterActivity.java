@@ -26,7 +26,7 @@ import app.listener.SpanClickMethod;
 import app.ui.callback.RegisterCodeResultObserver;
 import app.ui.callback.RegAgreementSpanClickable;
 import app.ui.callback.RegisterFocusChangeListener;
-import app.ui.callback.RegisterSecondSpanClickable;
+import app.ui.callback.PrivacyPolicySpanClickable;
 import app.ui.callback.RegisterTextObserver;
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public class RegisterActivity extends BaseMvvmActivity<AgreementBindingBase, Reg
         String agree3 = getString(R.string.agree3);
         SpannableString agree4 = new SpannableString(getString(R.string.agree4));
         // The same rule applies to agree4, so only its own characters open the second screen.
-        agree4.setSpan(new RegisterSecondSpanClickable(this, getApplicationContext()), 0, agree4.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agree4.setSpan(new PrivacyPolicySpanClickable(this, getApplicationContext()), 0, agree4.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         String agree5 = getString(R.string.agree5);
         ssb.append(agree1);

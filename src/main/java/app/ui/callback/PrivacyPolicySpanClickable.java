@@ -9,10 +9,10 @@ import com.mimelor.bravoza.widget.SpannableClickable;
 /**
  * Text span whose tap opens the privacy policy through the activity's static helper.
  */
-public class RegisterSecondSpanClickable extends SpannableClickable {
+public class PrivacyPolicySpanClickable extends SpannableClickable {
     public final RegisterActivity activity;
 
-    public RegisterSecondSpanClickable(RegisterActivity activity, Context context) {
+    public PrivacyPolicySpanClickable(RegisterActivity activity, Context context) {
         super(context);
 
         this.activity = activity;
