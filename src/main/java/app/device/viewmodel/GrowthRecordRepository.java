@@ -78,7 +78,7 @@ public class GrowthRecordRepository extends BaseRepository {
                 .tag(RequestTag)
                 .url(str)
                 .build()
-                .get(String.class, new FirstRecordListener(this));
+                .get(String.class, new SleepRecordListener(this));
     }
 
     public void cancelRequests() {

@@ -9,10 +9,10 @@ import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
  * Posts the parsed record to viewModel.firstRecord, and null when the request fails. Whatever
  * parseGrowthRecord returns, null included, is posted unchanged.
  */
-public class FirstRecordListener extends Listener {
+public class SleepRecordListener extends Listener {
     public final GrowthRecordRepository viewModel;
 
-    public FirstRecordListener(GrowthRecordRepository growthRecordViewModel) {
+    public SleepRecordListener(GrowthRecordRepository growthRecordViewModel) {
         this.viewModel = growthRecordViewModel;
     }
 
