@@ -70,7 +70,7 @@ public class GrowthRecordRepository extends BaseRepository {
                 .tag(RequestTag)
                 .url(url)
                 .build()
-                .get(String.class, new SecondRecordListener(this));
+                .get(String.class, new WeightRecordListener(this));
     }
 
     public void loadFirstRecord(String str) {

@@ -9,10 +9,10 @@ import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
  * Posts the parsed record to viewModel.secondRecord, and null when the request fails. Whatever
  * parseGrowthRecord returns, null included, is posted unchanged.
  */
-public class SecondRecordListener extends Listener {
+public class WeightRecordListener extends Listener {
     public final GrowthRecordRepository viewModel;
 
-    public SecondRecordListener(GrowthRecordRepository growthRecordViewModel) {
+    public WeightRecordListener(GrowthRecordRepository growthRecordViewModel) {
         this.viewModel = growthRecordViewModel;
     }
 
