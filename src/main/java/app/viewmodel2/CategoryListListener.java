@@ -12,14 +12,14 @@ import java.util.List;
  */
 
 public class CategoryListListener extends Listener {
-    public final StoryViewModel3 viewModel;
+    public final HelpRepository viewModel;
 
-    public CategoryListListener(StoryViewModel3 viewModel) {
+    public CategoryListListener(HelpRepository viewModel) {
         this.viewModel = viewModel;
     }
 
     /**
-     * The parsed list is published unfiltered, unlike DeviceViewModel2.filterCategories.
+     * The parsed list is published unfiltered, unlike WelcomeRepository.filterCategories.
      */
     @Override
     public void onSuccess(Object o) {

@@ -24,9 +24,9 @@ import app.core.SegmentInfo;
 import app.databinding.AgreementBindingBase;
 import app.listener.SpanClickMethod;
 import app.ui.callback.RegisterCodeResultObserver;
-import app.ui.callback.RegisterFirstSpanClickable;
+import app.ui.callback.RegAgreementSpanClickable;
 import app.ui.callback.RegisterFocusChangeListener;
-import app.ui.callback.RegisterSecondSpanClickable;
+import app.ui.callback.PrivacyPolicySpanClickable;
 import app.ui.callback.RegisterTextObserver;
 
 import java.util.ArrayList;
@@ -116,12 +116,12 @@ public class RegisterActivity extends BaseMvvmActivity<AgreementBindingBase, Reg
         SpannableString agree2 = new SpannableString(getString(R.string.agree2));
         // The span covers the whole of agree2. Being exclusive at both ends, it does not stretch
         // over the text appended after it.
-        agree2.setSpan(new RegisterFirstSpanClickable(this, getApplicationContext()), 0, agree2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agree2.setSpan(new RegAgreementSpanClickable(this, getApplicationContext()), 0, agree2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         String agree3 = getString(R.string.agree3);
         SpannableString agree4 = new SpannableString(getString(R.string.agree4));
         // The same rule applies to agree4, so only its own characters open the second screen.
-        agree4.setSpan(new RegisterSecondSpanClickable(this, getApplicationContext()), 0, agree4.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agree4.setSpan(new PrivacyPolicySpanClickable(this, getApplicationContext()), 0, agree4.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         String agree5 = getString(R.string.agree5);
         ssb.append(agree1);

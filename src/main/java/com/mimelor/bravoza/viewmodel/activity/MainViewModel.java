@@ -19,8 +19,8 @@ import app.util.common.CommonUtils;
 import app.core.AppState;
 import app.iot.IotDeviceController;
 import app.viewmodel2.DeviceViewModel;
-import app.viewmodel.callback.MainEmptyCallbackOne;
-import app.viewmodel.callback.MainEmptyCallbackTwo;
+import app.viewmodel.callback.MainQueryCommandCallback;
+import app.viewmodel.callback.MainSyncCommandCallback;
 import app.viewmodel.callback.MainUserTokenCallback;
 
 import jalnodor.IOTCMD;
@@ -149,13 +149,13 @@ public class MainViewModel extends PlanViewModel<DeviceViewModel> {
     public void sendDeviceCommand() {
         String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD command = StringUtils.buildSyncCommand(deviceId);
-        IotDeviceController.getInstance().sendCommand(deviceId, command, new MainEmptyCallbackTwo(this));
+        IotDeviceController.getInstance().sendCommand(deviceId, command, new MainSyncCommandCallback(this));
     }
 
     public void sendDeviceQuery() {
         String deviceId = ProApplication.instance.getIotDeviceId();
         IOTCMD command = StringUtils.buildQueryCommand(deviceId);
-        IotDeviceController.getInstance().sendCommand(deviceId, command, new MainEmptyCallbackOne(this));
+        IotDeviceController.getInstance().sendCommand(deviceId, command, new MainQueryCommandCallback(this));
     }
 
     /**

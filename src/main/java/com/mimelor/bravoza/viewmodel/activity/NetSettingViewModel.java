@@ -14,9 +14,9 @@ import com.mimelor.bravoza.viewmodel.BaseViewModel;
 
 import app.core.AppState;
 import app.iot.IotDeviceController;
-import app.viewmodel.callback.NetSettingEmptyCallbackOne;
-import app.viewmodel.callback.NetSettingEmptyCallbackTwo;
-import app.viewmodel.callback.NetSettingEmptyCallbackThree;
+import app.viewmodel.callback.NetSettingNetInfoCallback;
+import app.viewmodel.callback.NetSettingListCallback;
+import app.viewmodel.callback.NetSettingWifiConfigCallback;
 
 import jalnodor.IOTCMD;
 
@@ -74,7 +74,7 @@ public class NetSettingViewModel extends BaseViewModel<NetSettingRepository> {
             // sendCommand.
             command = StringUtils.buildIotCommand(260, deviceId, "", null, settingVolumes, null);
         }
-        IotDeviceController.getInstance().sendCommand(deviceId, command, new NetSettingEmptyCallbackTwo(this));
+        IotDeviceController.getInstance().sendCommand(deviceId, command, new NetSettingListCallback(this));
     }
 
     public void sendWifiConfig(String deviceId, NetSettingBean bean) {
@@ -96,7 +96,7 @@ public class NetSettingViewModel extends BaseViewModel<NetSettingRepository> {
 
             command = StringUtils.buildIotCommand(261, deviceId, "", null, params, null);
         }
-        IotDeviceController.getInstance().sendCommand(deviceId, command, new NetSettingEmptyCallbackThree(this));
+        IotDeviceController.getInstance().sendCommand(deviceId, command, new NetSettingWifiConfigCallback(this));
     }
 
     public void requestNetInfo(String deviceId) {
@@ -104,6 +104,6 @@ public class NetSettingViewModel extends BaseViewModel<NetSettingRepository> {
         // sent.
         IOTCMD command = StringUtils.isEmpty(deviceId) ? null : StringUtils.buildIotCommand(303,
                 deviceId, "", new ArrayList<>(), null, null);
-        IotDeviceController.getInstance().sendCommand(deviceId, command , new NetSettingEmptyCallbackOne(this));
+        IotDeviceController.getInstance().sendCommand(deviceId, command , new NetSettingNetInfoCallback(this));
     }
 }

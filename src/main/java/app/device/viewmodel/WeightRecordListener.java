@@ -6,24 +6,24 @@ import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
 
 /**
- * Posts the parsed record to viewModel.firstRecord, and null when the request fails. Whatever
+ * Posts the parsed record to viewModel.secondRecord, and null when the request fails. Whatever
  * parseGrowthRecord returns, null included, is posted unchanged.
  */
-public class FirstRecordListener extends Listener {
-    public final GrowthRecordViewModel2 viewModel;
+public class WeightRecordListener extends Listener {
+    public final GrowthRecordRepository viewModel;
 
-    public FirstRecordListener(GrowthRecordViewModel2 growthRecordViewModel) {
+    public WeightRecordListener(GrowthRecordRepository growthRecordViewModel) {
         this.viewModel = growthRecordViewModel;
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.firstRecord.setValue(null);
+        this.viewModel.secondRecord.setValue(null);
     }
 
     @Override
     public void onSuccess(Object obj) {
         GrowthRecordInfo growthRecordResult = JsonParser.parseGrowthRecord((String) obj);
-        GrowthRecordViewModel2.getFirstRecord(this.viewModel).setValue(growthRecordResult);
+        GrowthRecordRepository.getSecondRecord(this.viewModel).setValue(growthRecordResult);
     }
 }

@@ -6,24 +6,24 @@ import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
 
 /**
- * Posts the parsed record to viewModel.secondRecord, and null when the request fails. Whatever
+ * Posts the parsed record to viewModel.firstRecord, and null when the request fails. Whatever
  * parseGrowthRecord returns, null included, is posted unchanged.
  */
-public class SecondRecordListener extends Listener {
-    public final GrowthRecordViewModel2 viewModel;
+public class SleepRecordListener extends Listener {
+    public final GrowthRecordRepository viewModel;
 
-    public SecondRecordListener(GrowthRecordViewModel2 growthRecordViewModel) {
+    public SleepRecordListener(GrowthRecordRepository growthRecordViewModel) {
         this.viewModel = growthRecordViewModel;
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.secondRecord.setValue(null);
+        this.viewModel.firstRecord.setValue(null);
     }
 
     @Override
     public void onSuccess(Object obj) {
         GrowthRecordInfo growthRecordResult = JsonParser.parseGrowthRecord((String) obj);
-        GrowthRecordViewModel2.getSecondRecord(this.viewModel).setValue(growthRecordResult);
+        GrowthRecordRepository.getFirstRecord(this.viewModel).setValue(growthRecordResult);
     }
 }

@@ -4,7 +4,7 @@ import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.retrofit.RetrofitClient;
 import com.mimelor.bravoza.story.pelnofen.datas.QTChannel;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.pelnofen.callback.ChannelMapCallback;
 import app.pelnofen.callback.ProgramListCallback;
 
@@ -14,13 +14,13 @@ import fm.pelnofen.qtsdk.QTSDK;
 
 import java.util.List;
 
-public class ProgramListViewModel3 extends BaseViewModel2 {
+public class QTProgramListRepository extends BaseRepository {
 
     public MutableLiveData<List<QTChannel>> channelLiveData;
 
     public MutableLiveData<Integer> totalNumLiveData;
 
-    public ProgramListViewModel3() {
+    public QTProgramListRepository() {
         channelLiveData = new MutableLiveData<>();
         totalNumLiveData = new MutableLiveData<Integer>();
         // Starts at 0 so observers see a number before any page loads; only a successful page

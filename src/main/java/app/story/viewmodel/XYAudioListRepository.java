@@ -4,18 +4,18 @@ import com.mimelor.bravoza.story.xiaoyu.datas.DetailInfoData;
 
 import android.arch.lifecycle.MutableLiveData;
 import app.core.AppState;
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 import app.common.util.helper.CommonUtils;
 
 /**
  * A single series feed. Loads are untagged, so every request that completes overwrites seriesData,
  * and an error writes null.
  */
-public class SeriesViewModel2 extends BaseViewModel2 {
+public class XYAudioListRepository extends BaseRepository {
 
     public MutableLiveData<DetailInfoData.SeriesData> seriesData;
 
-    public SeriesViewModel2() {
+    public XYAudioListRepository() {
         super();
         seriesData = new MutableLiveData<>();
     }

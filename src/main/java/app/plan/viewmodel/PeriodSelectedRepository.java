@@ -2,7 +2,7 @@ package app.plan.viewmodel;
 
 import android.arch.lifecycle.MutableLiveData;
 
-import app.viewmodel.BaseViewModel2;
+import app.viewmodel.BaseRepository;
 
 import com.mimelor.retrofit.HttpRequest;
 import com.mimelor.bravoza.xiguan.data.PlanResultData;
@@ -11,14 +11,14 @@ import com.mimelor.bravoza.xiguan.data.PlanResultData;
  * 计划 ViewModel，负责加载计划数据。
  *
  */
-public class PlanViewModel2 extends BaseViewModel2 {
+public class PeriodSelectedRepository extends BaseRepository {
     public MutableLiveData<PlanResultData> planData = new MutableLiveData<PlanResultData>();
 
-    public PlanViewModel2() {
+    public PeriodSelectedRepository() {
 
     }
 
-    public static MutableLiveData getPlanData(PlanViewModel2 viewModel) {
+    public static MutableLiveData getPlanData(PeriodSelectedRepository viewModel) {
         return viewModel.planData;
     }
 
