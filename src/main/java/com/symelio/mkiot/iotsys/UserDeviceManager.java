@@ -137,8 +137,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         return baseRequest(6126, paramBuilder.build().toByteArray(), response -> {
             // A null listener ends the callback here. The request has already gone out, so its
             // result is simply dropped.
-            OnResponseListener<DeviceRandnumGetResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -154,13 +153,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 DeviceRandnumGetResponse deviceRandnumGetResponse = DeviceRandnumGetResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceRandnumGetResponse) ? DeviceRandnumGetResponse.newBuilder().build() : deviceRandnumGetResponse);
+                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceRandnumGetResponse) ? DeviceRandnumGetResponse.newBuilder().build() : deviceRandnumGetResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, e.getMessage());
                 // On a parse failure the listener gets a null body. Once the buffer has been read,
                 // the original error code comes with it; -1 marks a failure before that point.
                 // Listeners must therefore null-check the body even when the code is zero.
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -249,8 +248,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setScreenSeqNo(screenSeqNo);
 
         return baseRequest(6139, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<List<DeviceInfoMultiGet>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -265,10 +263,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 // A null parse result falls back to the list of a default message, which is empty.
                 // A successful reply therefore never hands the listener a null list; only the
                 // parse-failure path below does.
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(multiPlayGetResponse) ? UserMultiDevicePlayGetResponse.newBuilder().build().getDeviceInfoList() : multiPlayGetResponse.getDeviceInfoList()));
+                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(multiPlayGetResponse) ? UserMultiDevicePlayGetResponse.newBuilder().build().getDeviceInfoList() : multiPlayGetResponse.getDeviceInfoList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -285,11 +283,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllDeviceSortInfo(deviceSortInfoList);
 
         return baseRequest(6140, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -304,8 +301,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllDeviceId(deviceId);
 
         return baseRequest(6118, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserGetLocalTokenRpcResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -317,10 +313,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserGetLocalTokenRpcResponse responseCommFeedback = UserGetLocalTokenRpcResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(responseCommFeedback) ? UserGetLocalTokenRpcResponse.newBuilder().build() : responseCommFeedback);
+                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(responseCommFeedback) ? UserGetLocalTokenRpcResponse.newBuilder().build() : responseCommFeedback);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, e.getMessage());
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -337,8 +333,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setDeviceId(deviceId);
 
         return baseRequest(6116, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserDeviceCheckResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -350,10 +345,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserDeviceCheckResponse deviceCheckResponse = UserDeviceCheckResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
+                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -372,8 +367,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserAcceptConfirmRequest build = builder.build();
 
         return baseRequest(16605, build.toByteArray(), response -> {
-            OnResponseListener<UserAcceptConfirmResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -385,10 +379,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserAcceptConfirmResponse deviceCheckResponse = UserAcceptConfirmResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserAcceptConfirmResponse.newBuilder().build() : deviceCheckResponse);
+                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserAcceptConfirmResponse.newBuilder().build() : deviceCheckResponse);
             } catch (Exception e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -408,11 +402,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceTagHangUpRequest build = builder.build();
 
         return baseRequest(16608, build.toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -433,8 +426,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserAcsHistoryQueryRequest build = builder.build();
 
         return baseRequest(16609, build.toByteArray(), response -> {
-            OnResponseListener<List<History>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -446,10 +438,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserAcsHistoryQueryResponse deviceCheckResponse = UserAcsHistoryQueryResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserAcsHistoryQueryResponse.newBuilder().build().getHistoryList() : deviceCheckResponse.getHistoryList()));
+                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserAcsHistoryQueryResponse.newBuilder().build().getHistoryList() : deviceCheckResponse.getHistoryList()));
             } catch (Exception e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -468,11 +460,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setDeviceName(deviceName);
 
         return baseRequest(16601, builder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -489,11 +480,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setTarg(targ);
 
         return baseRequest(16602, builder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -512,8 +502,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceTargGetRequest build = builder.build();
 
         return baseRequest(16604, build.toByteArray(), response -> {
-            OnResponseListener<List<DeviceTagInfo>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -525,10 +514,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserDeviceTargGetResponse deviceCheckResponse = UserDeviceTargGetResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserDeviceTargGetResponse.newBuilder().build().getDeviceInfoList() : deviceCheckResponse.getDeviceInfoList()));
+                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserDeviceTargGetResponse.newBuilder().build().getDeviceInfoList() : deviceCheckResponse.getDeviceInfoList()));
             } catch (Exception e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -547,11 +536,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setReceiveNotify(receiveNotify);
 
         return baseRequest(16603, builder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -569,11 +557,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setTimeOffset(timeOffset);
 
         return baseRequest(6101, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -587,11 +574,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setDeviceId(deviceId);
 
         return baseRequest(6102, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -603,11 +589,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setDeviceName(deviceName);
 
         return baseRequest(6103, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -624,11 +609,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllShareAcls(shareAcls);
 
         return baseRequest(6105, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -645,11 +629,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllShareAcls(shareAcls);
 
         return baseRequest(6105, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -665,11 +648,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllShareUserIds(shareUserIds);
 
         return baseRequest(6106, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -692,8 +674,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
             paramBuilder.setShareUserId(shareUserId);
 
         return baseRequest(6107, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<List<ShareInfo>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -705,10 +686,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserDeviceShareListResponse shareListResponse = UserDeviceShareListResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
+                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -721,8 +702,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setPageSize(pageSize);
 
         return baseRequest(6108, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<List<ShareInfo>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -734,10 +714,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserDeviceShareListByOwnerResponse shareListResponse = UserDeviceShareListByOwnerResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListByOwnerResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
+                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListByOwnerResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -754,11 +734,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllShareAcls(shareAcls);
 
         return baseRequest(6113, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -807,8 +786,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllDeviceIds(deviceIds);
 
         return baseRequest(6116, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserDeviceCheckResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -820,10 +798,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserDeviceCheckResponse deviceCheckResponse = UserDeviceCheckResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
+                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -911,8 +889,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setSubDeviceId(subDeviceId);
 
         return baseRequest(6134, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserDeviceConfigGetResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
             byte[] responseBuffer = null;
@@ -923,10 +900,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserDeviceConfigGetResponse getResponse = UserDeviceConfigGetResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceConfigGetResponse.newBuilder().build() : getResponse);
+                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceConfigGetResponse.newBuilder().build() : getResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -942,8 +919,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setSubDeviceId(subDeviceId);
 
         return baseRequest(6135, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserDeviceDetailGetResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
             byte[] responseBuffer = null;
@@ -955,10 +931,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserDeviceDetailGetResponse getResponse = UserDeviceDetailGetResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceDetailGetResponse.newBuilder().build() : getResponse);
+                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceDetailGetResponse.newBuilder().build() : getResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -974,8 +950,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setDeviceId(deviceId);
 
         return baseRequest(6114, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserDeviceGetOwnerResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -987,10 +962,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserDeviceGetOwnerResponse getOwnerResponse = UserDeviceGetOwnerResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getOwnerResponse) ? UserDeviceGetOwnerResponse.newBuilder().build() : getOwnerResponse);
+                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getOwnerResponse) ? UserDeviceGetOwnerResponse.newBuilder().build() : getOwnerResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -1010,8 +985,7 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setHouseGuid(houseGuid);
 
         return baseRequest(6142, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<List<SortInfo>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
@@ -1023,10 +997,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
                 responseBuffer = response1.getResponseBuffer();
                 UserSortInfoGetResponse getResponse = UserSortInfoGetResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(getResponse) ? UserSortInfoGetResponse.newBuilder().build().getSortInfosList() : getResponse.getSortInfosList()));
+                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(getResponse) ? UserSortInfoGetResponse.newBuilder().build().getSortInfosList() : getResponse.getSortInfosList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -1043,11 +1017,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllDeviceSortInfos(deviceSortInfoList);
 
         return baseRequest(6141, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -1065,11 +1038,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setRefuseUntie(refuseUntie);
 
         return baseRequest(14054, builder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
