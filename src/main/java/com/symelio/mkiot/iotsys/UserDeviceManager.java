@@ -143,17 +143,17 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
+                RPCResponseBean reply = response;
                 // An empty or absent buffer is swapped for a zero-length array. Protobuf parses
                 // zero bytes into the default message, so a reply with no body still reaches the
                 // listener as a non-null message with every field at its default, paired with the
                 // server's error code. The body-returning callback calls below repeat this step.
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 DeviceRandnumGetResponse deviceRandnumGetResponse = DeviceRandnumGetResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceRandnumGetResponse) ? DeviceRandnumGetResponse.newBuilder().build() : deviceRandnumGetResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(deviceRandnumGetResponse) ? DeviceRandnumGetResponse.newBuilder().build() : deviceRandnumGetResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, e.getMessage());
                 // On a parse failure the listener gets a null body. Once the buffer has been read,
@@ -180,13 +180,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDevicePositionGetResponse getResponse = UserDevicePositionGetResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDevicePositionGetResponse.newBuilder().build() : getResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDevicePositionGetResponse.newBuilder().build() : getResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -223,13 +223,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDevicePositionSetResponse getResponse = UserDevicePositionSetResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDevicePositionSetResponse.newBuilder().build() : getResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDevicePositionSetResponse.newBuilder().build() : getResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -254,16 +254,16 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserMultiDevicePlayGetResponse multiPlayGetResponse = UserMultiDevicePlayGetResponse.parseFrom(responseBuffer);
                 // A null parse result falls back to the list of a default message, which is empty.
                 // A successful reply therefore never hands the listener a null list; only the
                 // parse-failure path below does.
-                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(multiPlayGetResponse) ? UserMultiDevicePlayGetResponse.newBuilder().build().getDeviceInfoList() : multiPlayGetResponse.getDeviceInfoList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(multiPlayGetResponse) ? UserMultiDevicePlayGetResponse.newBuilder().build().getDeviceInfoList() : multiPlayGetResponse.getDeviceInfoList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -307,13 +307,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserGetLocalTokenRpcResponse responseCommFeedback = UserGetLocalTokenRpcResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(responseCommFeedback) ? UserGetLocalTokenRpcResponse.newBuilder().build() : responseCommFeedback);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(responseCommFeedback) ? UserGetLocalTokenRpcResponse.newBuilder().build() : responseCommFeedback);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, e.getMessage());
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -339,13 +339,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceCheckResponse deviceCheckResponse = UserDeviceCheckResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -373,13 +373,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserAcceptConfirmResponse deviceCheckResponse = UserAcceptConfirmResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserAcceptConfirmResponse.newBuilder().build() : deviceCheckResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserAcceptConfirmResponse.newBuilder().build() : deviceCheckResponse);
             } catch (Exception e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -432,13 +432,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserAcsHistoryQueryResponse deviceCheckResponse = UserAcsHistoryQueryResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserAcsHistoryQueryResponse.newBuilder().build().getHistoryList() : deviceCheckResponse.getHistoryList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserAcsHistoryQueryResponse.newBuilder().build().getHistoryList() : deviceCheckResponse.getHistoryList()));
             } catch (Exception e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -508,13 +508,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceTargGetResponse deviceCheckResponse = UserDeviceTargGetResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserDeviceTargGetResponse.newBuilder().build().getDeviceInfoList() : deviceCheckResponse.getDeviceInfoList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserDeviceTargGetResponse.newBuilder().build().getDeviceInfoList() : deviceCheckResponse.getDeviceInfoList()));
             } catch (Exception e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -680,13 +680,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceShareListResponse shareListResponse = UserDeviceShareListResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -708,13 +708,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceShareListByOwnerResponse shareListResponse = UserDeviceShareListByOwnerResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListByOwnerResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListByOwnerResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -757,13 +757,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceAclGetResponse getResponse = UserDeviceAclGetResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(getResponse) ? UserDeviceAclGetResponse.newBuilder().build().getAclsList() : getResponse.getAclsList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(getResponse) ? UserDeviceAclGetResponse.newBuilder().build().getAclsList() : getResponse.getAclsList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 // Here a parse failure yields an empty list rather than null, unlike the other
@@ -792,13 +792,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceCheckResponse deviceCheckResponse = UserDeviceCheckResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -863,11 +863,11 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                         throw new ApiException((int) response.getErrorCode(), SceneListProto.SceneListRequest.class.getSimpleName());
                     }
                     try {
-                        RPCResponseBean response1 = response;
-                        if (ObjUtil.isEmpty(response1.getResponseBuffer())) {
-                            response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                        RPCResponseBean reply = response;
+                        if (ObjUtil.isEmpty(reply.getResponseBuffer())) {
+                            reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
                         }
-                        UserDeviceCategoryListResponse listResponse = UserDeviceCategoryListResponse.parseFrom(response1.getResponseBuffer());
+                        UserDeviceCategoryListResponse listResponse = UserDeviceCategoryListResponse.parseFrom(reply.getResponseBuffer());
                         listResponse = ObjUtil.isNull(listResponse) ? UserDeviceCategoryListResponse.newBuilder().build() : listResponse;
 
                         return ObjUtil.isEmpty(listResponse) ? new ArrayList<DeviceCategoryInfo>() : listResponse.getDeviceCategoryInfosList();
@@ -894,13 +894,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
             }
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceConfigGetResponse getResponse = UserDeviceConfigGetResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceConfigGetResponse.newBuilder().build() : getResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceConfigGetResponse.newBuilder().build() : getResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -925,13 +925,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
             byte[] responseBuffer = null;
 
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response1.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(reply.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceDetailGetResponse getResponse = UserDeviceDetailGetResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceDetailGetResponse.newBuilder().build() : getResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceDetailGetResponse.newBuilder().build() : getResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -956,13 +956,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceGetOwnerResponse getOwnerResponse = UserDeviceGetOwnerResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getOwnerResponse) ? UserDeviceGetOwnerResponse.newBuilder().build() : getOwnerResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(getOwnerResponse) ? UserDeviceGetOwnerResponse.newBuilder().build() : getOwnerResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -991,13 +991,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserSortInfoGetResponse getResponse = UserSortInfoGetResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(getResponse) ? UserSortInfoGetResponse.newBuilder().build().getSortInfosList() : getResponse.getSortInfosList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(getResponse) ? UserSortInfoGetResponse.newBuilder().build().getSortInfosList() : getResponse.getSortInfosList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
