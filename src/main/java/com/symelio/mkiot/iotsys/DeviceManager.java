@@ -505,14 +505,14 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     /**
-     * Any of arg0, arg1 and arg2 may be null, and a null one is left out of the YCMD.
+     * Any of intArgs, stringArgs and bytesArg may be null, and a null one is left out of the YCMD.
      */
-    public static IOTCMD buildIotCmd(String deviceId, String subDeviceId, int cmdId, List<Integer> arg0, List<String> arg1, byte[] arg2) {
-        return buildIotCmd(buildSiotCmd(deviceId, subDeviceId, buildYCmd(cmdId, arg0, arg1, arg2)));
+    public static IOTCMD buildIotCmd(String deviceId, String subDeviceId, int cmdId, List<Integer> intArgs, List<String> stringArgs, byte[] bytesArg) {
+        return buildIotCmd(buildSiotCmd(deviceId, subDeviceId, buildYCmd(cmdId, intArgs, stringArgs, bytesArg)));
     }
 
-    public static IOTCMD buildIotCmd(String deviceId, String subDeviceId, int cmdId, List<Integer> arg0, List<String> arg1) {
-        return buildIotCmd(buildSiotCmd(deviceId, subDeviceId, buildYCmd(cmdId, arg0, arg1, null)));
+    public static IOTCMD buildIotCmd(String deviceId, String subDeviceId, int cmdId, List<Integer> intArgs, List<String> stringArgs) {
+        return buildIotCmd(buildSiotCmd(deviceId, subDeviceId, buildYCmd(cmdId, intArgs, stringArgs, null)));
     }
 
     public static IOTCMD buildIotCmdInt(String deviceId, String subDeviceId, int cmdId, List<Integer> arg) {
@@ -524,10 +524,10 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
     }
 
     /**
-     * arg0 is always sent, even when it is 0. arg1 is dropped when ObjUtil.notEmpty rejects it.
+     * intArg is always sent, even when it is 0. stringArg is dropped when ObjUtil.notEmpty rejects it.
      */
-    public static IOTCMD buildIotCmd(String deviceId, String subDeviceId, int cmdId, int arg0, String arg1) {
-        return buildIotCmd(buildSiotCmd(deviceId, subDeviceId, buildYCmd(cmdId, arg0, arg1, null)));
+    public static IOTCMD buildIotCmd(String deviceId, String subDeviceId, int cmdId, int intArg, String stringArg) {
+        return buildIotCmd(buildSiotCmd(deviceId, subDeviceId, buildYCmd(cmdId, intArg, stringArg, null)));
     }
 
     public static SIOTCMD buildSiotCmd(String deviceId, String subDeviceId, YCMD cmd) {
@@ -566,55 +566,55 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         return builder.build();
     }
 
-    public static YCMD buildYCmd(int cmdId, int arg0, String arg1, byte[] arg2) {
+    public static YCMD buildYCmd(int cmdId, int intArg, String stringArg, byte[] bytesArg) {
         YCMD.Builder builder = YCMD.newBuilder();
         builder.setCmdid(cmdId);
-        // arg0 is always added, so a YCMD from this method carries exactly one int argument.
-        builder.addArgInt32(arg0);
+        // intArg is always added, so a YCMD from this method carries exactly one int argument.
+        builder.addArgInt32(intArg);
         // The string is added only when ObjUtil.notEmpty accepts it. Otherwise argString stays
         // empty.
-        if (ObjUtil.notEmpty(arg1)) {
-            builder.addArgString(arg1);
+        if (ObjUtil.notEmpty(stringArg)) {
+            builder.addArgString(stringArg);
         }
-        if (arg2 != null) {
-            // ByteString.copyFrom copies the array, so later changes to arg2 by the caller do not
+        if (bytesArg != null) {
+            // ByteString.copyFrom copies the array, so later changes to bytesArg by the caller do not
             // alter the built command.
-            builder.setArgBytes(ByteString.copyFrom(arg2));
+            builder.setArgBytes(ByteString.copyFrom(bytesArg));
         }
         return builder.build();
     }
 
     public static YCMD buildYCmdInt(int cmdId, int arg) {
-        List<Integer> arg0 = new ArrayList<>();
-        arg0.add(arg);
-        return buildYCmd(cmdId, arg0, null, null);
+        List<Integer> intArgs = new ArrayList<>();
+        intArgs.add(arg);
+        return buildYCmd(cmdId, intArgs, null, null);
     }
 
     /**
-     * str must not be null. It becomes a one-element list, and protobuf addAll rejects null
+     * stringArg must not be null. It becomes a one-element list, and protobuf addAll rejects null
      * elements.
      */
-    public static YCMD buildYCmdStr(int cmdId, String str) {
-        List<String> arg1 = new ArrayList<>();
-        arg1.add(str);
-        return buildYCmd(cmdId, null, arg1, null);
+    public static YCMD buildYCmdStr(int cmdId, String stringArg) {
+        List<String> stringArgs = new ArrayList<>();
+        stringArgs.add(stringArg);
+        return buildYCmd(cmdId, null, stringArgs, null);
     }
 
     /**
      * Null arguments are skipped, so a call with all three null gives a YCMD with only cmdid set,
      * which queryTopology relies on. Lists passed in must not hold null elements.
      */
-    public static YCMD buildYCmd(int cmdId, List<Integer> arg0, List<String> arg1, byte[] arg2) {
+    public static YCMD buildYCmd(int cmdId, List<Integer> intArgs, List<String> stringArgs, byte[] bytesArg) {
         YCMD.Builder builder = YCMD.newBuilder();
         builder.setCmdid(cmdId);
-        if (arg0 != null) {
-            builder.addAllArgInt32(arg0);
+        if (intArgs != null) {
+            builder.addAllArgInt32(intArgs);
         }
-        if (arg1 != null) {
-            builder.addAllArgString(arg1);
+        if (stringArgs != null) {
+            builder.addAllArgString(stringArgs);
         }
-        if (arg2 != null) {
-            builder.setArgBytes(ByteString.copyFrom(arg2));
+        if (bytesArg != null) {
+            builder.setArgBytes(ByteString.copyFrom(bytesArg));
         }
         return builder.build();
     }
@@ -627,12 +627,12 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
         return buildYCmd(cmdId, arg, null, null);
     }
 
-    public static YCMD buildYCmdStr(int cmdId, List<String> str) {
-        return buildYCmd(cmdId, null, str, null);
+    public static YCMD buildYCmdStr(int cmdId, List<String> stringArgs) {
+        return buildYCmd(cmdId, null, stringArgs, null);
     }
 
-    public static YCMD buildYCmdInt(int cmdId, List<Integer> arg0, List<String> arg1) {
-        return buildYCmd(cmdId, arg0, arg1, null);
+    public static YCMD buildYCmdInt(int cmdId, List<Integer> intArgs, List<String> stringArgs) {
+        return buildYCmd(cmdId, intArgs, stringArgs, null);
     }
 
     /**
