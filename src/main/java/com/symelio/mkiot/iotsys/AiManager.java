@@ -1,5 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
+import android.util.Log;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.DeviceConnApi;
@@ -148,7 +150,7 @@ public class AiManager extends BaseSys implements IAiManager {
                     // code is forwarded whenever a buffer was captured before the failure, and -1
                     // only when none was, so callers cannot tell a corrupt body from a server
                     // error by the code alone.
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(responseBuffer != null ? rpcResponseBean.getErrorCode() : -1L,
                             null);
                 }
@@ -191,7 +193,7 @@ public class AiManager extends BaseSys implements IAiManager {
                             ObjUtil.newString(sceneAddResponse.getSceneId()));
 
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     // Unlike the rule-add callbacks, a parse failure here reports an empty string
                     // rather than null, so callers must check for both.
                     listener.onResponse(responseBuffer != null ? rpcResponseBean.getErrorCode() : -1L,
@@ -305,7 +307,7 @@ public class AiManager extends BaseSys implements IAiManager {
             }
             return eventRuleListResponse;
         } catch (InvalidProtocolBufferException e) {
-            KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+            KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
             // A parse failure returns an empty response instead of throwing, so an empty result
             // does not prove the server had no rules.
             return EventRuleListProto.EventRuleListResponse.newBuilder().build();
@@ -352,7 +354,7 @@ public class AiManager extends BaseSys implements IAiManager {
                             return ObjUtil.isEmpty(sceneListResponse) ? new ArrayList<SceneInfo>()
                                     : sceneListResponse.getScenesList();
                         } catch (InvalidProtocolBufferException e) {
-                            KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                            KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                             throw e;
                         }
                     }
@@ -414,7 +416,7 @@ public class AiManager extends BaseSys implements IAiManager {
                     listener.onResponse(rpcResponseBean.getErrorCode(), response);
 
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     // On a parse failure the listener receives null instead of a default
                     // ScenePanelGetResponse.
                     listener.onResponse(responseBuffer != null ? rpcResponseBean.getErrorCode() : -1L,
@@ -455,7 +457,7 @@ public class AiManager extends BaseSys implements IAiManager {
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse failure the listener receives null rather than an empty list, so
                     // callers must handle both.
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(responseBuffer != null ? rpcResponseBean.getErrorCode() : -1L,
                             null);
                 }
@@ -519,7 +521,7 @@ public class AiManager extends BaseSys implements IAiManager {
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newString(eventRuleAddv2Response.getEtId()));
 
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(responseBuffer != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -636,7 +638,7 @@ public class AiManager extends BaseSys implements IAiManager {
                     // with the server's error code.
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(sceneListResponse.getScenesList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     // A parse failure delivers null instead of a list, with the same error-code
                     // rule as the other callbacks.
                     listener.onResponse(responseBuffer != null ?

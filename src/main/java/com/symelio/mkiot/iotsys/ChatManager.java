@@ -1,5 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
+import android.util.Log;
+
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.DeviceConnApi;
 import com.symelio.mkiot.NativeBean.IChatConnectStatusCallback;
@@ -283,7 +285,7 @@ public class ChatManager extends BaseSys implements IChatManager {
                             GetMsgHistoryOverviewResponse.newBuilder().build() : responseOri;
                     listener.onResponse(bean.getErrorCode(), ObjUtil.newArrayList(response.getChatInfoList()));
                 } catch (Exception e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(errBytes != null? res.getErrorCode() : -1L, null);
                 }
             }
@@ -349,7 +351,7 @@ public class ChatManager extends BaseSys implements IChatManager {
                             GetMsgHistoryDetailsResponse.newBuilder().build() : responseOri;
                     listener.onResponse(bean.getErrorCode(), response);
                 } catch (Exception e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(errBytes != null? res.getErrorCode() : -1L, null);
                 }
             }

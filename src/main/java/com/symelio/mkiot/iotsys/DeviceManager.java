@@ -1,5 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
+import android.util.Log;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
@@ -179,7 +181,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                         resp = TopicResp.parseFrom(message);
                         callback.onMessage(resp);
                     } catch (InvalidProtocolBufferException e) {
-                        KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                        KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                         // A body that fails to parse reaches the callback as null, so callbacks
                         // must accept null.
                         callback.onMessage(null);
@@ -235,7 +237,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     // trusting an empty list.
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(verGetResponse.getVersList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     // On a parse failure the listener gets null data, never an empty list, so null
                     // marks an unreadable body. The code is the server's whenever a buffer was
                     // read. -1 is reported only if the buffer read above was null.
@@ -277,7 +279,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(statusGetResponse.getStatusList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -320,7 +322,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     // becomes a default DeviceStatusInfo instead.
                     return ObjUtil.isEmpty(deviceMessific_resp) ? DeviceStatusInfo.newBuilder().build() : deviceMessific_resp.getStatusList().get(0);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     // A body that cannot be parsed ends the stream with the parse error.
                     throw e;
                 }
@@ -362,7 +364,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(deviceInfoResponse.getVersList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -401,7 +403,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(failCodeGetResponse.getFailcodesList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -441,7 +443,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(deviceHistoryStatusResponse.getStatusList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -473,7 +475,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     // The whole response message is handed on, not a list taken from it.
                     listener.onResponse(rpcResponseBean.getErrorCode(), temp_resp);
                 } catch (Exception e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -688,7 +690,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(getResponse.getUsersList()));
                 } catch (Exception e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -744,7 +746,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     // makes unmodifiable. Callers must copy it before changing it.
                     return ObjUtil.isEmpty(deviceMessific_resp) ? new ArrayList<User>() : deviceMessific_resp.getUsersList();
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     // Parse failure ends the stream with the parse error, not an empty list.
                     throw e;
                 }
@@ -775,7 +777,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(getResponse.getRecordsList()));
                 } catch (Exception e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -805,7 +807,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(getResponse.getKeyInfosList()));
                 } catch (Exception e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -875,7 +877,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(statusGetResponse.getCmdsList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -909,7 +911,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(statusGetResponse.getCmdsList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -939,7 +941,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(resp.getSubDevsList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -1010,7 +1012,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     // The whole response is passed on, not a list taken from it.
                     listener.onResponse(rpcResponseBean.getErrorCode(), statusGetResponse);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -1039,7 +1041,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(resp.getDeviceCategoryInfosList()));
                 } catch (Exception e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -1066,7 +1068,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
             }
             return ObjUtil.newArrayList(temp_resp.getIpcDevsList());
         } catch (InvalidProtocolBufferException e) {
-            KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+            KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
             // Parse failure gives an empty list here, while the listener overload reports null.
             return new ArrayList<>();
         }
@@ -1095,7 +1097,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(temp_resp.getIpcDevsList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -1135,7 +1137,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     // never null. An empty reply therefore still hands the listener an object.
                     listener.onResponse(rpcResponseBean.getErrorCode(), resp.getTopo());
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -1247,7 +1249,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     // The whole response is passed on, not a list taken from it.
                     listener.onResponse(rpcResponseBean.getErrorCode(), defKeyGetResponse);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -1285,7 +1287,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     // The listener's data is the sub-device id from the response.
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newString(response.getSubDeviceId()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     // Parse failure here reports an empty string instead of null, unlike the list
                     // methods.
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, "");
@@ -1317,7 +1319,7 @@ public class DeviceManager extends BaseSys implements IDeviceManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(response.getInfraredDeviceInfoList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(bytes != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }

@@ -1,5 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
+import android.util.Log;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
@@ -74,7 +76,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 // After a parse failure the listener gets a null body. The code is -1 only if no
                 // buffer was read; otherwise the server's own code is passed through.
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
@@ -103,7 +105,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -144,7 +146,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -194,7 +196,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
 
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -220,7 +222,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -246,7 +248,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -276,7 +278,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -303,7 +305,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -339,7 +341,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });

@@ -1,6 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
@@ -140,7 +141,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                     }
                     r.onResponse(aRpcResponseBean.getErrorCode(), ObjUtil.newString(response.getHouseGuid()));
                 } catch (Exception e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     // responseBuffer is still null only when the failure happened before the
                     // buffer was read, and that case reports -1. Otherwise the server's error code
                     // is kept and the GUID is "".
@@ -176,7 +177,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                     }
                     r.onResponse(aRpcResponseBean.getErrorCode(), ObjUtil.newString(response.getAreaGuid()));
                 } catch (Exception e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     r.onResponse(responseBuffer != null ? aRpcResponseBean.getErrorCode() : -1, "");
                 }
             }
@@ -324,7 +325,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                     }
                     r.onResponse(aRpcResponseBean.getErrorCode(), ObjUtil.newString(response.getHouseGuid()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     r.onResponse(responseBuffer != null ? aRpcResponseBean.getErrorCode() : -1, "");
                 }
             }
@@ -372,7 +373,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                     }
                     r.onResponse(aRpcResponseBean.getErrorCode(), ObjUtil.newArrayList(response.getAreasList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     // List results report null, not an empty list, when the body can't be parsed.
                     // The GUID results of addHouse, addHouseArea and editHouse report "" instead.
                     r.onResponse(responseBuffer != null ? aRpcResponseBean.getErrorCode() : -1, null);
@@ -410,7 +411,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                     }
                     r.onResponse(aRpcResponseBean.getErrorCode(), ObjUtil.newArrayList(response.getDeviceSecuConfigInfosList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     r.onResponse(responseBuffer != null ? aRpcResponseBean.getErrorCode() : -1, null);
                 }
             }
@@ -457,7 +458,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                     }
                     r.onResponse(aRpcResponseBean.getErrorCode(), ObjUtil.newArrayList(response.getHouseDeviceInfosList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     r.onResponse(responseBuffer != null ? aRpcResponseBean.getErrorCode() : -1, null);
                 }
             }
@@ -488,7 +489,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                     }
                     r.onResponse(aRpcResponseBean.getErrorCode(), ObjUtil.newArrayList(response.getHousesList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     r.onResponse(responseBuffer != null ? aRpcResponseBean.getErrorCode() : -1, null);
                 }
             }
@@ -519,7 +520,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                     }
                     r.onResponse(aRpcResponseBean.getErrorCode(), ObjUtil.newArrayList(response.getUsersList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     r.onResponse(responseBuffer != null ? aRpcResponseBean.getErrorCode() : -1, null);
                 }
             }
@@ -554,7 +555,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                     // field; on a parse failure the listener gets null.
                     r.onResponse(aRpcResponseBean.getErrorCode(), response);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     r.onResponse(responseBuffer != null ? aRpcResponseBean.getErrorCode() : -1, null);
                 }
             }
@@ -589,7 +590,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
                     // listener gets null.
                     r.onResponse(aRpcResponseBean.getErrorCode(), response);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     r.onResponse(responseBuffer != null ? aRpcResponseBean.getErrorCode() : -1, null);
                 }
             }
@@ -832,7 +833,7 @@ public class HouseManager extends BaseSys implements IHouseManager {
             // be modified. The listener variants pass theirs through ObjUtil.newArrayList.
             return response.getHouseDeviceInfosList();
         } catch (InvalidProtocolBufferException e) {
-            KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+            KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
         }
         // Reached only after a parse failure, which is logged and not thrown. The source list is
         // that of an empty message, so a bad body looks the same to the caller as an empty result.

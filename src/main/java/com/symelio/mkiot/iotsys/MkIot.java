@@ -1,5 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
+import android.util.Log;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.DeviceConnApi;
@@ -226,7 +228,7 @@ public class MkIot extends BaseSys implements IMkIot {
                                     loginListener.onResponse(RPCResponseBean.getErrorCode(), null);
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                            KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                             if (loginListener != null)
                                 loginListener.onResponse(-1, null);
                         }
@@ -286,7 +288,7 @@ public class MkIot extends BaseSys implements IMkIot {
                     listener.onResponse(rpcResponseBean.getErrorCode(), response);
                 } catch (InvalidProtocolBufferException e) {
 
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(rpcResponseBean.getErrorCode() != 0 ? rpcResponseBean.getErrorCode() : -1, null);
 
                 }

@@ -1,5 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
+import android.util.Log;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
@@ -74,7 +76,7 @@ public class MonitorManager extends BaseSys implements IMonitorManager{
                     SocketElectricityTotalUsageResponse response = SocketElectricityTotalUsageResponse.parseFrom(ResponseBuffer);
                     listener.onResponse(rpcResponseBean.getErrorCode(), response.getElectricity());
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5,TAG,"RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN,TAG,"RPC ResponseBuffer parse error_______:" + e);
                     // After a parse failure the listener gets the RPC error code and null. The
                     // value -1 is used only when no buffer had been read.
                     listener.onResponse(ResponseBuffer != null ? rpcResponseBean.getErrorCode() : -1, null);
@@ -112,7 +114,7 @@ public class MonitorManager extends BaseSys implements IMonitorManager{
                     // list, not null.
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(response.getElectricityList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5,TAG,"RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN,TAG,"RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(ResponseBuffer != null ? rpcResponseBean.getErrorCode() : -1, null);
                 }
             }
@@ -144,7 +146,7 @@ public class MonitorManager extends BaseSys implements IMonitorManager{
                     // 0.0.
                     listener.onResponse(rpcResponseBean.getErrorCode(), response.getPower());
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5,TAG,"RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN,TAG,"RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(ResponseBuffer != null ? rpcResponseBean.getErrorCode() : -1, null);
                 }
             }

@@ -1,5 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
+import android.util.Log;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.DeviceConnApi;
@@ -89,7 +91,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                             } catch (InvalidProtocolBufferException e) {
                                 // A malformed reply is logged and passed on to subscribers as an
                                 // error, so it is not mistaken for a page with no messages.
-                                KLog.printLog(5,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
+                                KLog.printLog(Log.WARN,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
                                 throw e;
                             }
                             return   ObjUtil.isEmpty(msgResponse)?new ArrayList<MsgInfo>(): ObjUtil.newArrayList(msgResponse.getMsgsList());
@@ -124,7 +126,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                     getMsgDayResponse = ObjUtil.isNull(getMsgDayResponse)?GetMsgDayResponse.newBuilder().build():getMsgDayResponse;
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(getMsgDayResponse.getDaysList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
                     // After a parse failure the listener gets the RPC error code and null. The
                     // value -1 is used only when no buffer had been read.
                     listener.onResponse(ResponseBuffer != null ? rpcResponseBean.getErrorCode() : -1, null);
@@ -157,7 +159,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                     // empty, not null.
                     listener.onResponse( rpcResponseBean.getErrorCode(),ObjUtil.newArrayList(overviewResponse.getMsgsList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(ResponseBuffer != null ? rpcResponseBean.getErrorCode() : -1, null);
                 }
             }
@@ -192,7 +194,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                     response = ObjUtil.isNull(response)? AppBadgeSetResponse.newBuilder().build():response;
                     listener.onResponse(rpcResponseBean.getErrorCode(),response);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(ResponseBuffer != null ? rpcResponseBean.getErrorCode() : -1, null);
                 }
             }
@@ -247,7 +249,7 @@ public class MsgManager extends BaseSys implements IMsgManager {
                     getMsgResponse = ObjUtil.isNull(getMsgResponse)? GetMsgResponse.newBuilder().build():getMsgResponse;
                     listener.onResponse(rpcResponseBean.getErrorCode(),ObjUtil.newArrayList( getMsgResponse.getMsgsList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN,"ContentValues","RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(ResponseBuffer != null ? rpcResponseBean.getErrorCode() : -1, null);
                 }
 

@@ -1,5 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
+import android.util.Log;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
@@ -97,7 +99,7 @@ public class OssManager extends BaseSys implements IOssManager {
                     UserVideoDayGetResponse.parseFrom(bufs);
                     listener.onResponse(r.getErrorCode(), 0);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     // -1 is reported only if the exception came before bufs was assigned;
                     // otherwise the server's error code is kept. Only
                     // InvalidProtocolBufferException is caught, so any other exception from
@@ -137,7 +139,7 @@ public class OssManager extends BaseSys implements IOssManager {
                     }
                     listener.onResponse(r.getErrorCode(), ObjUtil.newString(response.getFileId()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     // On a parse failure this listener gets an empty string rather than null,
                     // unlike the other methods in this class.
                     listener.onResponse(bufs != null ? r.getErrorCode() : -1, "");
@@ -180,7 +182,7 @@ public class OssManager extends BaseSys implements IOssManager {
                     }
                     listener.onResponse(r.getErrorCode(), response);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(bufs != null ? r.getErrorCode() : -1, null);
                 }
             }
@@ -225,7 +227,7 @@ public class OssManager extends BaseSys implements IOssManager {
                     // list. It gets null only when parsing fails.
                     listener.onResponse(r.getErrorCode(), ObjUtil.newArrayList(response.getDaysList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(bufs != null ? r.getErrorCode() : -1, null);
                 }
             }
@@ -261,7 +263,7 @@ public class OssManager extends BaseSys implements IOssManager {
                     }
                     listener.onResponse(r.getErrorCode(), ObjUtil.newArrayList(response.getVideosList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(bufs != null ? r.getErrorCode() : -1, null);
                 }
             }
@@ -296,7 +298,7 @@ public class OssManager extends BaseSys implements IOssManager {
                     FaceVideosOffsetGetResponse response = FaceVideosOffsetGetResponse.parseFrom(bufs);
                     listener.onResponse(r.getErrorCode(), response.getOffset());
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(bufs != null ? r.getErrorCode() : -1, null);
                 }
             }
@@ -343,7 +345,7 @@ public class OssManager extends BaseSys implements IOssManager {
                     // malformed one yields null.
                     listener.onResponse(r.getErrorCode(), ObjUtil.newArrayList(response.getVidxsList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(bufs != null ? r.getErrorCode() : -1, null);
                 }
             }
@@ -379,7 +381,7 @@ public class OssManager extends BaseSys implements IOssManager {
                     }
                     listener.onResponse(r.getErrorCode(), response);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(bufs != null ? r.getErrorCode() : -1, null);
                 }
             }
@@ -413,7 +415,7 @@ public class OssManager extends BaseSys implements IOssManager {
                     }
                     listener.onResponse(r.getErrorCode(), ObjUtil.newArrayList(response.getCfgList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(bufs != null ? r.getErrorCode() : -1, null);
                 }
             }
@@ -515,7 +517,7 @@ public class OssManager extends BaseSys implements IOssManager {
                     }
                     listener.onResponse(r.getErrorCode(), response);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                    KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                     listener.onResponse(bufs != null ? r.getErrorCode() : -1, null);
                 }
             }

@@ -1,6 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
@@ -68,7 +69,7 @@ public class PublicManager extends BaseSys implements IPublicManager {
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(response.getProductsList()));
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse failure the listener receives null, not an empty list.
-                    KLog.printLog(5, "ContentValues", "RPC ResponseBuffer parse error_______:".concat(String.valueOf(e)));
+                    KLog.printLog(Log.WARN, "ContentValues", "RPC ResponseBuffer parse error_______:".concat(String.valueOf(e)));
                     listener.onResponse(error == null ? -1L : rpcResponseBean.getErrorCode(), null);
                 }
             }
@@ -103,7 +104,7 @@ public class PublicManager extends BaseSys implements IPublicManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(response.getProdtsList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, "ContentValues", "RPC ResponseBuffer parse error_______:".concat(String.valueOf(e)));
+                    KLog.printLog(Log.WARN, "ContentValues", "RPC ResponseBuffer parse error_______:".concat(String.valueOf(e)));
                     listener.onResponse(error == null ? -1L : rpcResponseBean.getErrorCode(), null);
                 }
             }

@@ -1,6 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -117,7 +118,7 @@ public class UserManager extends BaseSys implements IUserManager {
 
                     listener.onResponse(rpcResponseBean.getErrorCode(), response);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(buf != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -253,7 +254,7 @@ public class UserManager extends BaseSys implements IUserManager {
                     // method always receive a String.
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newString(response.getFileId()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(buf != null ? rpcResponseBean.getErrorCode() : -1L, "");
                 }
             }
@@ -301,7 +302,7 @@ public class UserManager extends BaseSys implements IUserManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), response);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(buf != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -335,7 +336,7 @@ public class UserManager extends BaseSys implements IUserManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), response);
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(buf != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -366,7 +367,7 @@ public class UserManager extends BaseSys implements IUserManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newInteger(response.getUserId()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     // On a parse failure the listener gets 0 rather than null as the user id.
                     listener.onResponse(buf != null ? rpcResponseBean.getErrorCode() : -1L, 0);
                 }
@@ -639,7 +640,7 @@ public class UserManager extends BaseSys implements IUserManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(response.getObjsList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(buf != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -670,7 +671,7 @@ public class UserManager extends BaseSys implements IUserManager {
                     }
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newArrayList(response.getAttrsList()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(buf != null ? rpcResponseBean.getErrorCode() : -1L, null);
                 }
             }
@@ -735,7 +736,7 @@ public class UserManager extends BaseSys implements IUserManager {
                     // getFileId.
                     listener.onResponse(rpcResponseBean.getErrorCode(), ObjUtil.newString(response.getFileId()));
                 } catch (InvalidProtocolBufferException e) {
-                    KLog.printLog(5, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
+                    KLog.printLog(Log.WARN, TAG, CommonUtils.concatObject("RPC ResponseBuffer parse error_______:", e));
                     listener.onResponse(buf != null ? rpcResponseBean.getErrorCode() : -1L, "");
                 }
             }
