@@ -11,7 +11,6 @@ import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 import dormelio.DeviceGetBindSOSInfoRequest;
 import dormelio.DeviceGetBindSOSInfoResponse;
@@ -56,7 +55,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         // The listener gets the server's error code together with the parsed body, so a nonzero
         // code can arrive with a default-valued response. Callers must check the code before
         // trusting the fields.
-        return baseRequest(16961, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16961, builder.build().toByteArray(), bean -> {
             // The request is still sent when there is no listener; only the reply is dropped.
             if (listener == null) return;
             byte[] buffer = null;
@@ -90,7 +89,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
         builder.setPageSize(pageSize);
-        return baseRequest(16951, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16951, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -118,7 +117,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setDeviceId(deviceId);
         builder.setHelpDeviceId(helpDeviceId);
         builder.setStartTime(startTime);
-        return baseRequest(16957, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16957, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             listener.onResponse(bean.getErrorCode(), null);
         });
@@ -131,7 +130,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setCode(code);
         builder.setProviderId(providerId);
         builder.setServiceId(serviceId);
-        return baseRequest(16952, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16952, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -158,7 +157,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
         builder.addAllHelpDeviceIds(helpDeviceIds);
-        return baseRequest(16959, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16959, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             listener.onResponse(bean.getErrorCode(), null);
         });
@@ -170,7 +169,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
         builder.setRandomNum(randomNum);
-        return baseRequest(16958, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16958, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -207,7 +206,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         UserHouseSOSDeviceListRequest.Builder builder = UserHouseSOSDeviceListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
-        return baseRequest(16960, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16960, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -233,7 +232,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         UserHelpServiceConfigGetRequest.Builder builder = UserHelpServiceConfigGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setServiceId(serviceId);
-        return baseRequest(16953, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16953, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -263,7 +262,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setServiceId(serviceId);
         builder.setPage(page);
         builder.setPageSize(pageSize);
-        return baseRequest(16950, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16950, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -290,7 +289,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
         builder.addAllDeviceIds(deviceIds);
-        return baseRequest(16955, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16955, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -326,7 +325,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setHouseAddress(houseAddress);
         builder.addAllNotifyUserInfos(notifyUserInfos);
         builder.addAllHelpAccessDevices(helpAccessDevices);
-        return baseRequest(16954, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16954, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
