@@ -187,9 +187,9 @@ public class HelpManager extends BaseSys implements IHelpManager {
                     listener.onResponse(bean.getErrorCode(), response);
                 }else if(bean.getErrorCode() == 77114L){
                     // the server sends a plain-text message instead of a protobuf body for this code
-                    UserGetSOSDeviceBindInfoResponse.Builder builder2 = UserGetSOSDeviceBindInfoResponse.newBuilder();
-                    builder2.setMessage(new String(bean.getResponseBuffer()));
-                    listener.onResponse(bean.getErrorCode(), builder2.build());
+                    UserGetSOSDeviceBindInfoResponse.Builder messageBuilder = UserGetSOSDeviceBindInfoResponse.newBuilder();
+                    messageBuilder.setMessage(new String(bean.getResponseBuffer()));
+                    listener.onResponse(bean.getErrorCode(), messageBuilder.build());
                 }else{
                     listener.onResponse(bean.getErrorCode(), UserGetSOSDeviceBindInfoResponse.newBuilder().build());
                 }
