@@ -294,10 +294,10 @@ public class CommonUtils {
      * manifest meta-data "CHANNEL". A missing or over-256-character meta-data value becomes
      * "Unknown", and a value that fails FieldValidator becomes "".
      */
-    public static String getChannel2(Context context, String section, String key) {
-        String channelName2 = "";
-        ConfigEntry seg1 = getConfigItem(section, key);
-        String file = seg1 != null ? seg1.value : "";
+    public static String getChannel(Context context, String section, String key) {
+        String metaDataChannel = "";
+        ConfigEntry configEntry = getConfigItem(section, key);
+        String file = configEntry != null ? configEntry.value : "";
         if(TextUtils.isEmpty(file)) {
             SdkConfigManager cm = SdkConfigManager.getInstance();
             SdkConfig config = cm.config;
@@ -308,25 +308,25 @@ public class CommonUtils {
                     if((appInfo != null) && (appInfo.metaData != null)) {
                         Object obj = appInfo.metaData.get("CHANNEL");
                         if(obj != null) {
-                            channelName2 = obj.toString();
-                            if(channelName2.length() > 256) {
-                                channelName2 = "Unknown";
+                            metaDataChannel = obj.toString();
+                            if(metaDataChannel.length() > 256) {
+                                metaDataChannel = "Unknown";
                             }
                         } else {
-                            channelName2 = "Unknown";
+                            metaDataChannel = "Unknown";
                         }
                     } else {
-                        channelName2 = "Unknown";
+                        metaDataChannel = "Unknown";
                     }
                 } catch(PackageManager.NameNotFoundException e) {
                     SdkLog.warn("hmsSdk", "getChannel(): The packageName is not correct!");
-                    channelName2 = "Unknown";
+                    metaDataChannel = "Unknown";
                 }
-                boolean check = FieldValidator.validate("channel", channelName2, 256);
+                boolean check = FieldValidator.validate("channel", metaDataChannel, 256);
                 if(!check) {
-                    channelName2 = "";
+                    metaDataChannel = "";
                 }
-                channelname = channelName2;
+                channelname = metaDataChannel;
                 // The result is stored in the shared config, so later calls skip the manifest
                 // unless it was stored as "".
                 config.channel = channelname;
@@ -360,8 +360,8 @@ public class CommonUtils {
         if (null == birthDate) {
             return null;
         }
-        String str = birthDate.trim() ;
-        String[] dateArr = str.split("-") ;
+        String trimmedDate = birthDate.trim() ;
+        String[] dateArr = trimmedDate.split("-") ;
         if (null == dateArr || 3 != dateArr.length) {
             return null;
         }
@@ -918,20 +918,20 @@ public class CommonUtils {
     public static String buildSignature(int realm, String userId, String paramZone, String resType, String xxteaId) {
         userId = unescapeUrlSymbols(userId);
         paramZone = unescapeUrlSymbols(paramZone);
-        String str = null ;
+        String signature = null ;
         // Realm 1 adds xxteaId as a fifth field and realm 2 leaves it out. Any other realm leaves
-        // str null, so getBytes then throws NullPointerException.
+        // signature null, so getBytes then throws NullPointerException.
         if (1 == realm) {
-            str = realm + "`" + userId + "`" + paramZone + "`" + resType + "`" + xxteaId;
+            signature = realm + "`" + userId + "`" + paramZone + "`" + resType + "`" + xxteaId;
         } else if (2 == realm) {
-            str = realm + "`" + userId + "`" + paramZone + "`" + resType;
+            signature = realm + "`" + userId + "`" + paramZone + "`" + resType;
         }
 
         // (byte)sum^0xffL
         long sum = 0;
         byte[] bArray;
         try {
-            bArray = str.getBytes("utf-8") ;
+            bArray = signature.getBytes("utf-8") ;
             // UTF-8 bytes above 0x7F count as negative, so multibyte characters lower the sum.
             for (int i = 0; i < bArray.length; i++) {
                 sum += bArray[i];
@@ -941,11 +941,11 @@ public class CommonUtils {
             // The checksum is the low byte of the inverted sum, written as two lowercase hex
             // digits inside the brackets. For "1`a" the bytes sum to 49+96+97=242, ~242 & 0xff =
             // 13, and the result is "[1`a0d]".
-            str = "[" + str + String.format("%02x", (~sum & 0xff)) + "]";
+            signature = "[" + signature + String.format("%02x", (~sum & 0xff)) + "]";
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        return str ;
+        return signature ;
     }
 
     /**
@@ -1017,17 +1017,17 @@ public class CommonUtils {
             try {
                 // The receiver is null because only static methods are called here.
                 return invokeMethod.invoke(null, params);
-            } catch (IllegalAccessException e3) {
+            } catch (IllegalAccessException e) {
                 SdkLog.warn("hmsSdk", "invokeStaticFun(): method invoke Exception!");
                 return null;
-            } catch (IllegalArgumentException e4) {
+            } catch (IllegalArgumentException e) {
                 SdkLog.warn("hmsSdk", "invokeStaticFun(): Illegal Argument!");
                 return null;
-            } catch (InvocationTargetException e5) {
+            } catch (InvocationTargetException e) {
                 SdkLog.warn("hmsSdk", "invokeStaticFun(): Invocation Target Exception!");
                 return null;
             }
-        } catch (NoSuchMethodException e6) {
+        } catch (NoSuchMethodException e) {
             SdkLog.warn("hmsSdk", "invokeStaticFun(): cls.getMethod(),No Such Method !");
             return null;
         }
