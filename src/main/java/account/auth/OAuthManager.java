@@ -26,25 +26,23 @@ public class OAuthManager {
     /**
      * Returns the hex of the SHA-256 digest of the string's UTF-8 bytes, via Digits.bytesToHex, lower case.
      */
-    public String sha256Encode(String str) {
-        NoSuchAlgorithmException e;
+    public String sha256Encode(String text) {
         MessageDigest messageDigest = null;
         try {
             messageDigest = MessageDigest.getInstance("SHA-256");
-        } catch (NoSuchAlgorithmException e2) {
-            e = e2;
+        } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             try {
-                messageDigest.update(str.getBytes("UTF-8"));
-            } catch (UnsupportedEncodingException e3) {
-                e3.printStackTrace();
+                messageDigest.update(text.getBytes("UTF-8"));
+            } catch (UnsupportedEncodingException encodingException) {
+                encodingException.printStackTrace();
             }
             return Digits.bytesToHex(messageDigest.digest(), false);
         }
         try {
-            messageDigest.update(str.getBytes("UTF-8"));
-        } catch (UnsupportedEncodingException e4) {
-            e4.printStackTrace();
+            messageDigest.update(text.getBytes("UTF-8"));
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
         }
         return Digits.bytesToHex(messageDigest.digest(), false);
     }
@@ -54,12 +52,12 @@ public class OAuthManager {
      * value.
      */
     public String generateCodeVerifier() {
-        byte[] obj = new byte[32];
+        byte[] verifierBytes = new byte[32];
         SecureRandom random = new SecureRandom();
-        for (int i = 0; i < obj.length; i++) {
-            obj[i] = (byte) random.nextInt(256);
+        for (int i = 0; i < verifierBytes.length; i++) {
+            verifierBytes[i] = (byte) random.nextInt(256);
         }
-        return Digits.bytesToHex(obj, false);
+        return Digits.bytesToHex(verifierBytes, false);
     }
 
     /**
@@ -68,18 +66,17 @@ public class OAuthManager {
      * redirectUri must already be URL-safe.
      */
     public void startAuthorization(String codeChallenge, String redirectUri, String clientId) {
-        String str = "";
-        String openId = new StringBuilder(str).append(AccountSession.getInstance().getUserId()).toString();
+        String openId = new StringBuilder("").append(AccountSession.getInstance().getUserId()).toString();
         if (this.pendingCall != null) {
             this.pendingCall.cancel();
         }
         String join;
         // With a single entry the scope is "all"; more entries would be joined with spaces.
-        String[] strArr = new String[]{"all"};
-        if (strArr.length > 0) {
-            join = TextUtils.join(" ", strArr);
+        String[] scopes = new String[]{"all"};
+        if (scopes.length > 0) {
+            join = TextUtils.join(" ", scopes);
         } else {
-            join = str;
+            join = "";
         }
         String url = AuthUrls.oauthCodeUrl + "?response_type=code&client_id=" + clientId + "&redirect_uri=" + redirectUri + "&scope=" + join + "&state=" + "quavador_oauth_demo" + "&code_challenge=" + codeChallenge + "&code_challenge_method=S256";
 
