@@ -73,30 +73,30 @@ public class AuthResponseHandler implements Callback {
                     return;
                 }
                 if (values.containsKey("error")) {
-                    String string = values.getString("error");
+                    String error = values.getString("error");
                     StringBuilder stringBuilder = new StringBuilder("error:");
-                    stringBuilder.append(string);
+                    stringBuilder.append(error);
                     stringBuilder.toString();
-                    String string2 = null;
+                    String errorMessage = null;
                     if (values.containsKey("error_description")) {
-                        string2 = values.getString("error_description");
-                        CommonUtils.discardConcat("error_description:", string2);
+                        errorMessage = values.getString("error_description");
+                        CommonUtils.discardConcat("error_description:", errorMessage);
                     }
                     // A non-empty error_description is reported; otherwise the bare error value is
                     // reported.
-                    if (TextUtils.isEmpty(string2)) {
-                        string2 = string;
+                    if (TextUtils.isEmpty(errorMessage)) {
+                        errorMessage = error;
                     }
                     if (this.owner.callback != null) {
-                        this.owner.callback.onError(string2);
+                        this.owner.callback.onError(errorMessage);
                     }
                     return;
                 }
                 // If code is absent, onSuccess receives null.
-                String string3 = values.getString("code");
+                String authCode = values.getString("code");
                 values.getString("state");
                 if (this.owner.callback != null) {
-                    this.owner.callback.onSuccess(string3);
+                    this.owner.callback.onSuccess(authCode);
                 }
             }
         } else if (this.owner.callback != null) {
