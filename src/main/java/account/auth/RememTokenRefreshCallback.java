@@ -30,9 +30,9 @@ public class RememTokenRefreshCallback implements Callback {
         String string = CommonUtils.newBuilder("headers ").append(headers.toString()).toString();
 
         if (response.isSuccessful()) {
-            int code1 = response.code();
-            CommonUtils.logConcatInt("response.code()==", code1);
-            boolean success = code1 == 200;
+            int httpCode = response.code();
+            CommonUtils.logConcatInt("response.code()==", httpCode);
+            boolean success = httpCode == 200;
 
             if (success) {
                 ResponseBody body = response.body();
@@ -51,9 +51,8 @@ public class RememTokenRefreshCallback implements Callback {
 
                         String log = "new token is " + account.accessToken;
 
-                        String sevalue = account.accessToken;
-                        log = "setAccessToken : " + sevalue;
-                        account.put("quavador_oauth_config_prop_access_token", (Object) sevalue);
+                        log = "setAccessToken : " + account.accessToken;
+                        account.put("quavador_oauth_config_prop_access_token", account.accessToken);
                         // Goes to account.callback, which every refreshAccessToken call replaces,
                         // so the latest caller hears the outcome. onFailure uses the listener
                         // passed in instead.
