@@ -63,7 +63,7 @@ public class ThirdPartyLoginCallback implements Callback {
 
                         log = "rememAuth is " + account.rememAuth;
                         account.put("quavador_oauth_config_prop_rmem_auth",
-                                (Object) account.rememAuth);
+                                account.rememAuth);
                         // Records when these credentials were saved.
                         account.put("quavador_oauth_config_prop_create_time",
                                 Long.valueOf(System.currentTimeMillis()));
