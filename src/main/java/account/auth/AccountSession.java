@@ -30,7 +30,7 @@ public class AccountSession {
         this.context = context;
         // With a null context, no watcher is registered. Mode 0 is Context.MODE_PRIVATE.
         if (null != context) {
-            SharedPreferences pref = context.getSharedPreferences("quavador_account_config", 0);
+            SharedPreferences pref = context.getSharedPreferences("quavador_account_config", Context.MODE_PRIVATE);
             tokenWatcher = new AccessTokenWatcher(this, pref);
             pref.registerOnSharedPreferenceChangeListener(tokenWatcher);
         }
@@ -69,7 +69,7 @@ public class AccountSession {
      * String default, a Long for a Long default.
      */
     public Object get(String key, Object defValue) {
-        SharedPreferences pref = context.getSharedPreferences("quavador_account_config", 0);
+        SharedPreferences pref = context.getSharedPreferences("quavador_account_config", Context.MODE_PRIVATE);
         if (defValue instanceof Long) {
             return pref.getLong(key, (Long) defValue);
         }
@@ -80,7 +80,7 @@ public class AccountSession {
      * Writes a String or Long value to the account preferences file at once, so a listener sees it.
      */
     public void put(String key, Object value) {
-        SharedPreferences.Editor edit = context.getSharedPreferences("quavador_account_config", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("quavador_account_config", Context.MODE_PRIVATE).edit();
         if (value instanceof Long) {
             edit.putLong(key, (Long) value);
         } else {
@@ -91,7 +91,7 @@ public class AccountSession {
 
     public void clearAccount() {
         // Clears every key in the account preferences file.
-        SharedPreferences pref = context.getSharedPreferences("quavador_account_config", 0);
+        SharedPreferences pref = context.getSharedPreferences("quavador_account_config", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
         edit.clear();
         edit.apply();
