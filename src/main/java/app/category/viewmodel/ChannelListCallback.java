@@ -30,8 +30,8 @@ public class ChannelListCallback implements QTCallback {
             // key posts null.
             if (map != null && map.containsKey(channelIds.get(0)+"")) {
                 // postValue is used, so this callback may run off the main thread.
-                MutableLiveData live1 = viewModel.channel;
-                live1.postValue(map.get(channelIds.get(0)+""));
+                MutableLiveData rawLive = viewModel.channel;
+                rawLive.postValue(map.get(channelIds.get(0)+""));
             } else {
                 MutableLiveData<Channel> live = viewModel.channel;
                 live.postValue(null);
