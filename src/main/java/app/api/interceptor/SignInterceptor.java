@@ -73,9 +73,9 @@ public class SignInterceptor implements Interceptor
                 sig = encode(sign);
 
                 String msg = "sortedQueryString:"+sortedQueryString;
-                String msg2 = "stringToSign:"+stringToSign;
-                String msg3 = "sign:"+sign;
-                String msg4 = "sig:"+sig;
+                String stringToSignMsg = "stringToSign:"+stringToSign;
+                String signMsg = "sign:"+sign;
+                String sigMsg = "sig:"+sig;
             } catch (Exception e) {e.printStackTrace(); }
 
             HttpUrl.Builder newBuilder = request.url().newBuilder();
