@@ -19,7 +19,7 @@ public class WelcomeDeviceSyncCallback implements UnbindCallback {
     public WelcomeDeviceSyncCallback(WelcomeViewModel viewModel) {
         this.viewModel = viewModel;
     }
-    public void onSyncResult(int errorCode, String str, String str2) {
+    public void onSyncResult(int errorCode, String userId, String userToken) {
         String deviceListUrl = null;
         // Status 289 is passed straight on and skips the local device load entirely.
         if (errorCode == 289) {
