@@ -17,7 +17,7 @@ public class MainEmptyCallbackTwo implements IotCallback {
     }
 
     @Override
-    public void onFailure(int errorCode, String str) {
+    public void onFailure(int errorCode, String msg) {
         // Nothing to do
     }
 }

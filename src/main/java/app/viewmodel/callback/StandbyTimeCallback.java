@@ -27,7 +27,7 @@ public class StandbyTimeCallback implements IotCallback {
     }
 
     @Override
-    public void onFailure(int errorCode, String str) {
+    public void onFailure(int errorCode, String msg) {
         // Codes 2 and 3 get their own messages. Code 1 and every unlisted code show the
         // send-failed text.
         if (errorCode == 2) {

@@ -20,7 +20,7 @@ public class SystemUpgradeCallback implements IotCallback {
     }
 
     @Override
-    public void onFailure(int errorCode, String str) {
+    public void onFailure(int errorCode, String msg) {
         // Codes 2 and 3 get distinct tips. Code 1 and every other code fall back to send-failed.
         if (errorCode == 2) {
             viewModel.setTipResource(R.string.device_off_line);
