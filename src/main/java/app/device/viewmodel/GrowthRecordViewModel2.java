@@ -73,10 +73,10 @@ public class GrowthRecordViewModel2 extends BaseViewModel2 {
                 .get(String.class, new SecondRecordListener(this));
     }
 
-    public void loadFirstRecord(String str) {
+    public void loadFirstRecord(String url) {
         new HttpRequest.Builder()
                 .tag(RequestTag)
-                .url(str)
+                .url(url)
                 .build()
                 .get(String.class, new FirstRecordListener(this));
     }
