@@ -22,8 +22,8 @@ public class MD5 {
 		}
 	};
 	
-	public static byte[] md5Bytes(String str) {
-		return md5Bytes(str.getBytes(Charsets.UTF_8));
+	public static byte[] md5Bytes(String text) {
+		return md5Bytes(text.getBytes(Charsets.UTF_8));
 	}
 	
 	public static byte[] md5Bytes(byte[] pureData) {
@@ -34,14 +34,14 @@ public class MD5 {
 		return digest.digest();
 	}
 	
-	public static String md5String(String str) {
-		return md5String(str, false);
+	public static String md5String(String text) {
+		return md5String(text, false);
 	}
 	
 	/**
 	 * @param uppercase 是否返回大写
 	 */
-	public static String md5String(String str, boolean uppercase) {
-		return Digits.bytesToHex(md5Bytes(str), uppercase);
+	public static String md5String(String text, boolean uppercase) {
+		return Digits.bytesToHex(md5Bytes(text), uppercase);
 	}
 }
