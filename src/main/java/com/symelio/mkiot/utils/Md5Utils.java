@@ -13,9 +13,9 @@ import java.security.NoSuchAlgorithmException;
  */
 public class Md5Utils {
 
-    public static String getStringMD5(String str) {
+    public static String getStringMD5(String text) {
         MessageDigest digest = newDigest();
-        return toHex(digest.digest(str.getBytes(StandardCharsets.UTF_8)));
+        return toHex(digest.digest(text.getBytes(StandardCharsets.UTF_8)));
     }
 
     /**
