@@ -51,7 +51,7 @@ public class StorySettingViewModel extends BaseViewModel2 {
      * because their fields are read directly. Ids, switches and loopMode pass through
      * String.valueOf, so loopMode 2 becomes "2". Names and times are put unchanged.
      */
-    public void saveStorySetting(String mUrl, XyStorySettingInfo mStorySettingInfo, boolean z) {
+    public void saveStorySetting(String mUrl, XyStorySettingInfo mStorySettingInfo, boolean ignored) {
         Map<String, Object> map = new HashMap<>();
         map.put(XyStorySettingInfo.Xy_sn, mStorySettingInfo.getSn());
         map.put(XyStorySettingInfo.Xy_isDdefault, String.valueOf(mStorySettingInfo.getIsDdefault()));
