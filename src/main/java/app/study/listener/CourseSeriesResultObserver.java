@@ -1,6 +1,5 @@
 package app.study.listener;
 
-import android.app.Activity;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
@@ -32,16 +31,14 @@ public class CourseSeriesResultObserver implements android.arch.lifecycle.Observ
         CourseDetailData.ResultObjData resultObj = CourseSeriesActivity.getCourseDetail(this.activity).getResultObj();
         // Without a result object, no text is set and nothing further is loaded.
         if (resultObj != null) {
-            TextView textView = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).planDayText;
-            Activity activity = this.activity;
+            TextView planDayText = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding(this.activity)).planDayText;
             // The schedule days are formatted into total_num_day, for example 30 gives the text
             // for 30 days.
-            textView.setText(String.format(activity.getString(R.string.total_num_day), new Object[]{Integer.valueOf(resultObj.getScheduleDays())}));
+            planDayText.setText(String.format(this.activity.getString(R.string.total_num_day), new Object[]{Integer.valueOf(resultObj.getScheduleDays())}));
             ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding2(this.activity)).planLayout.setVisibility(View.VISIBLE);
-            TextView textView2 = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding3(this.activity)).audioNumText;
-            Activity activity2 = this.activity;
+            TextView audioNumText = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding3(this.activity)).audioNumText;
             // The same audio count text is set again from the list size when detail info arrives.
-            textView2.setText(String.format(activity2.getString(R.string.the_num_gather), new Object[]{Integer.valueOf(resultObj.getSeriesCount())}));
+            audioNumText.setText(String.format(this.activity.getString(R.string.the_num_gather), new Object[]{Integer.valueOf(resultObj.getSeriesCount())}));
             ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding4(this.activity)).allAudioLayout.setVisibility(View.VISIBLE);
             if (resultObj.getCopyright().equals("PelnoFenFM")) {
                 ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel(this.activity)).loadThirdPartyChannel(CourseSeriesActivity.getCourseDetail(this.activity));
