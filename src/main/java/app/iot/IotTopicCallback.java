@@ -45,12 +45,12 @@ public class IotTopicCallback
 	 * and online status is JSON text.
 	 */
 	@Override
-	public void onMessage(String s, byte[] bytes, int i, int i1, int i2) {
-		String topic = "  收到消息了 topic = " + s;
+	public void onMessage(String topic, byte[] payload, int len, int fromHumanID, int fromIotID) {
+		String topicLog = "  收到消息了 topic = " + topic;
 		// 指令信息
-		if (s.contains("/iot/cmdinfo/")) {
+		if (topic.contains("/iot/cmdinfo/")) {
 			try {
-				TopicResp topicResp = TopicResp.parseFrom(bytes);
+				TopicResp topicResp = TopicResp.parseFrom(payload);
 				// 判空
 				if (topicResp == null) {
 					return;
@@ -68,9 +68,9 @@ public class IotTopicCallback
 			} catch (InvalidProtocolBufferException e) {
 				CommonUtils.logConcatObject("RPC ResponseBuffer parse error_______:", e);
 			}
-		} else if (s.contains("/iot/online/")) {
+		} else if (topic.contains("/iot/online/")) {
 			// Decoded with the platform default charset.
-			String mess = new String(bytes);
+			String mess = new String(payload);
 			OnlineInfoData infoData = null;
 			if (!StringUtils.isEmpty(mess)) {
 				JSONObject jsonObject = null;
@@ -97,10 +97,10 @@ public class IotTopicCallback
 				IotReceiverService.notifyOnlineStatus(service, infoData);
 				break;
 			}
-		} else if (s.contains("/app/dev_status/")) {
+		} else if (topic.contains("/app/dev_status/")) {
 			DeviceStatusSetRequest request = null;
 			try {
-				request = DeviceStatusSetRequest.parseFrom(bytes);
+				request = DeviceStatusSetRequest.parseFrom(payload);
 				List<StatusInfo> statusInfos = request.getStatusList();
 				// 判空
 				if (statusInfos == null) {
