@@ -24,14 +24,14 @@ public class SaveCourseCallback extends Listener
     @Override
     public void onError(Throwable t)
     {
-        String str = "upload Throwable = " + t.toString();
+        String log = "upload Throwable = " + t.toString();
         viewModel.result.setValue( null );
     }
 
     @Override
     public void onSuccess(Object result)
     {
-        String str = "result = " + result;
+        String log = "result = " + result;
         String rst = (String) result;
         CommonResultData data = JsonParser.parseCommonResult( rst );
         if( data != null )
