@@ -48,10 +48,10 @@ public class CourseHistoryCallback extends Listener
                     // non-integer result posts null.
                     if( rt == 2 )
                     {
-                        String obj = json.getString( "resultObj" );
-                        if( !StringUtils.isEmpty( obj ) )
+                        String resultObj = json.getString( "resultObj" );
+                        if( !StringUtils.isEmpty( resultObj ) )
                         {
-                            data = new Gson().fromJson(obj, CourseHistoryData.class);
+                            data = new Gson().fromJson(resultObj, CourseHistoryData.class);
                         }
                     }
                 }
