@@ -21,10 +21,10 @@ public class PasswordFocusListener implements ClearEditText.OnFocusChangedListen
 		// The check runs only when focus leaves the field.
 		if (!hasFocus) {
 			//输入为空时提醒改变
-			String str = CommonUtils.getTrimmedText(((SetPasswordBindingBase) ForgetPasswordActivity.getBinding(activity)).phoneClearEdit);
+			String phoneText = CommonUtils.getTrimmedText(((SetPasswordBindingBase) ForgetPasswordActivity.getBinding(activity)).phoneClearEdit);
 			// The hint is shown when either check (empty, or not a phone number) flags the trimmed phone text. Otherwise it
 			// is set INVISIBLE, which keeps its layout space.
-			if (StringUtils.isEmpty(str) || !(StringUtils.isPhoneNumber((CharSequence) str))) {
+			if (StringUtils.isEmpty(phoneText) || !(StringUtils.isPhoneNumber(phoneText))) {
 				//手机号码为空或格式不正确时提醒
 				((SetPasswordBindingBase) ForgetPasswordActivity.getBindingRef(activity)).pswHintTv.setVisibility(View.VISIBLE);
 			} else {
