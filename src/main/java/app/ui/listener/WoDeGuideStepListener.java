@@ -16,10 +16,10 @@ public class WoDeGuideStepListener implements zhy.com.highlight.interfaces.HighL
     public final View switchView;
     public final int guideMode;
 
-    public WoDeGuideStepListener(WoDeFragment fragment, View v1, View v2, int guideMode) {
+    public WoDeGuideStepListener(WoDeFragment fragment, View addRobotView, View switchView, int guideMode) {
         this.fragment = fragment;
-        this.addRobotView = v1;
-        this.switchView = v2;
+        this.addRobotView = addRobotView;
+        this.switchView = switchView;
         this.guideMode = guideMode;
     }
 
