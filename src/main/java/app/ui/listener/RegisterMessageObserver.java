@@ -17,8 +17,8 @@ public class RegisterMessageObserver implements Observer {
     }
 
     @Override
-    public void onChanged(@Nullable Object o1) {
-        String text = (String) o1;
+    public void onChanged(@Nullable Object obj) {
+        String text = (String) obj;
         // Text rejected by StringUtils.isEmpty leaves registerButton's current label in place.
         if (!StringUtils.isEmpty(text)) {
             ((LoginFormBinding) RegisterFragment.getBinding1(fragment)).registerButton.setText(text);
