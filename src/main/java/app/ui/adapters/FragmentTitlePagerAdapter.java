@@ -14,10 +14,10 @@ public class FragmentTitlePagerAdapter extends FragmentPagerAdapter {
     public List<String> titles = null;
     public List<Fragment> fragments = null;
 
-    public FragmentTitlePagerAdapter(FragmentManager fragmentManager, List<String> list, List<Fragment> list2) {
+    public FragmentTitlePagerAdapter(FragmentManager fragmentManager, List<String> titleList, List<Fragment> fragmentList) {
         super(fragmentManager);
-        titles = list;
-        fragments = list2;
+        titles = titleList;
+        fragments = fragmentList;
     }
 
     @Override
