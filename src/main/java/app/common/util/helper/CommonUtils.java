@@ -185,8 +185,7 @@ public class CommonUtils {
      * toString is called directly, so number must not be null.
      */
     public static String appendObject(Object number, StringBuilder stringBuilder) {
-        String str = number.toString();
-        stringBuilder.append(str);
+        stringBuilder.append(number.toString());
         return stringBuilder.toString();
     }
 
