@@ -125,11 +125,11 @@ public class CommonUtils {
     }
 
     /**
-     * A null state throws, and overflow wraps. Example: hash 1, tag 1, temp 2, base2 3, mDataBegin
-     * 4 gives ((1+1)*2+3)*4 = 28.
+     * A null state throws, and overflow wraps. Example: hash 1, seed 1, fieldMul 2, fieldNumber 3,
+     * valueMul 4 gives ((1+1)*2+3)*4 = 28.
      */
-    public static int hashCombine(Object state, int tag, int temp, int base2, int mDataBegin) {
-        return ((state.hashCode() + tag) * temp + base2) * mDataBegin;
+    public static int hashCombine(Object state, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return ((state.hashCode() + seed) * fieldMul + fieldNumber) * valueMul;
     }
 
     /**
