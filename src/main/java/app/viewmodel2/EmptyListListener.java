@@ -13,7 +13,7 @@ public class EmptyListListener implements OnResponseListener {
     }
 
     @Override
-    public void onResponse(long l, Object obj) {
+    public void onResponse(long code, Object obj) {
         List response=(List)obj;
     }
 }

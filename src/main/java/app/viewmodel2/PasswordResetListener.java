@@ -10,12 +10,12 @@ public class PasswordResetListener implements OnResponseListener {
     }
 
     @Override
-    public void onResponse(long l, Object o) {
+    public void onResponse(long code, Object o) {
         // Success sets loginResult, not passwordReset. Other codes are posted, narrowed to int.
-        if (l == 0) {
+        if (code == 0) {
             viewModel.loginResult.setValue(true);
         } else {
-            viewModel.postResult((int)l,null);
+            viewModel.postResult((int)code,null);
         }
     }
 }

@@ -10,12 +10,12 @@ public class VerCodeSendListener implements OnResponseListener {
     }
 
     @Override
-    public void onResponse(long l, Object o) {
+    public void onResponse(long code, Object o) {
         // Only nonzero codes act: verCodeSent becomes false and the code is posted. Success
         // changes nothing.
-        if (l != 0) {
+        if (code != 0) {
             viewModel.verCodeSent.setValue(false);
-            viewModel.postResult((int)l,null);
+            viewModel.postResult((int)code,null);
         }
     }
 }

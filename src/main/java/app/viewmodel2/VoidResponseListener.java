@@ -11,7 +11,7 @@ public class VoidResponseListener implements OnResponseListener {
     }
 
     @Override
-    public void onResponse(long l, Object obj) {
+    public void onResponse(long code, Object obj) {
         Void response=(Void)obj;
     }
 }
