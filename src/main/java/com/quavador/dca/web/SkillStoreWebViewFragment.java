@@ -40,7 +40,7 @@ public class SkillStoreWebViewFragment extends WebViewFragment {
     }
 
     @Override
-    public boolean isFirstLoad2() {
+    public boolean isFirstLoad() {
         Context appContext = ApiClient.appContext;
         // Reads true until onFirstLoadDone stores false in the preferences file named after the
         // package.

@@ -59,7 +59,7 @@ public class WebViewFragment extends Fragment {
     public static void noOp(WebViewFragment fragment) {
     }
 
-    public boolean isFirstLoad2() {
+    public boolean isFirstLoad() {
         return false;
     }
 
@@ -186,7 +186,7 @@ public class WebViewFragment extends Fragment {
 
         @JavascriptInterface
         public boolean isFirstLoad() {
-            boolean firstLoad = WebViewFragment.this.isFirstLoad2();
+            boolean firstLoad = WebViewFragment.this.isFirstLoad();
             StringBuilder sb = new StringBuilder();
             sb.append("return isFirstLoad : ");
             sb.append(firstLoad);
