@@ -33,7 +33,7 @@ public class NetworkUtils {
         return isConnected;
     }
 
-    public static String getMacAddress2(Context context) {
+    public static String getMacAddress(Context context) {
         String mac = null;
         try {
             NetworkInterface networkInterface = NetworkInterface.getByName("wlan0");

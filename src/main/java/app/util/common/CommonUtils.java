@@ -872,7 +872,7 @@ public class CommonUtils {
         String deviceId = installationIdProvider.getInstallationId(context);
         // 获取Mac地址
         if (StringUtils.isEmpty(deviceId)) {
-            deviceId = NetworkUtils.getMacAddress2(context) ;
+            deviceId = NetworkUtils.getMacAddress(context) ;
         }
 
         // The last fallback is 16 random characters from A-Z, a-z and 0-9 (65 is 'A' and 97 is

@@ -68,7 +68,7 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
                     deviceUniqueId = deviceId;
                     StringUtils.putString(appContext, "deviceUniqueId", deviceUniqueId, true);
                 }
-                String macAddress = NetworkUtils.getMacAddress2(appContext);
+                String macAddress = NetworkUtils.getMacAddress(appContext);
                 epgGetUrl = String.format(epgGetUrl, currentLogin.getMeldeRelId(),
                         "BravoZa", StringUtils.getVersionName(appContext),
                         Build.VERSION.RELEASE, Build.VERSION.RELEASE, macAddress,
