@@ -54,7 +54,7 @@ public class ChatViewModel extends BaseViewModel2 {
      * The topic is "/im/p/" plus the id, so actId 42 gives "/im/p/42". Subscribing waits for
      * chatConnected. The message listener is registered even if initChat throws.
      */
-    public void initChat2(int actId) {
+    public void initChat(int actId) {
         String topic = CommonUtils.concatInt("/im/p/", actId);
         ChatConnectCallback connectCallback = new ChatConnectCallback(this, topic);
         try {
@@ -169,7 +169,7 @@ public class ChatViewModel extends BaseViewModel2 {
         return cusMsgInfoList;
     }
 
-    public void updateMessageStatus2(MsgUpdateParams updateParams) {
+    public void updateMessageStatus(MsgUpdateParams updateParams) {
         MkIot.getInstance().getChatManager().updateMessageStatus(updateParams.getMsg_id(), updateParams.getIs_read(), new MsgUpdateListener(this));
     }
 

@@ -122,7 +122,7 @@ public class ParentToChildViewModel extends BaseViewModel<ChatViewModel> {
         updateParams.setMsg_id(msgIds);
         //标记阅读
         updateParams.setIs_read(1);
-        repository.updateMessageStatus2(updateParams);
+        repository.updateMessageStatus(updateParams);
     }
 
 
@@ -151,7 +151,7 @@ public class ParentToChildViewModel extends BaseViewModel<ChatViewModel> {
      */
     public void loadHistoryMessages() {
         if (ProApplication.instance.getDeviceInfo() != null) {
-            repository.initChat2(userId);
+            repository.initChat(userId);
         }
     }
 
