@@ -24,7 +24,7 @@ public class FeedbackFormModel extends BaseViewModel2 {
      * @param file
      * @param url
      */
-    public void uploadFile2(File file,String url){
+    public void uploadFile(File file,String url){
         // The upload result is handled by SettingResultListener, not FeedbackPostListener, so it
         // does not reach submitError.
         HttpRequest request=CommonUtils.buildRequest(url);
@@ -36,7 +36,7 @@ public class FeedbackFormModel extends BaseViewModel2 {
      * @param url
      * @param map
      */
-    public void postForm2(String url, Map<String, Object> map){
+    public void postForm(String url, Map<String, Object> map){
         // Built directly so the map can be set as params; the outcome arrives in submitError.
         HttpRequest request=new HttpRequest.Builder().url(url).params(map).build();
         request.postForm(String.class,new FeedbackPostListener(this));

@@ -66,7 +66,7 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackFormModel> {
             }
         }
 
-        repository.postForm2(url, feedbackBean);
+        repository.postForm(url, feedbackBean);
     }
 
     /**
@@ -84,7 +84,7 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackFormModel> {
             File uploadFile = null;
             for (int i = 0; i < pictures.size(); i++) {
                 uploadFile = new File(pictures.get(i).getAbsolutePath());
-                repository.uploadFile2(uploadFile,uploadUrl);
+                repository.uploadFile(uploadFile,uploadUrl);
             }
         }
     }
