@@ -261,7 +261,7 @@ public class DeviceViewModel2 extends BaseViewModel2 {
      * @param postMap
      * @param callback
      */
-    public void postFormWithHeaders2(String postUrl, Map<String, Object> postMap, DuiResultCallback callback) {
+    public void postFormWithHeaders(String postUrl, Map<String, Object> postMap, DuiResultCallback callback) {
         // A JSON content-type header is sent alongside map params. The result goes to
         // EncryptTokenListener.
         HttpRequest request=new HttpRequest.Builder().url(postUrl)

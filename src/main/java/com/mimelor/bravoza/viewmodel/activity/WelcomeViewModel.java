@@ -186,7 +186,7 @@ public class WelcomeViewModel extends BaseViewModel<DeviceViewModel2> {
         Map<String, Object> params = new HashMap<>();
         params.put("access_token", accessToken);
         // The IoT cloud's HTTP host comes from the SDK's DNS answer, as for the other IoT HTTP calls.
-        repository.postFormWithHeaders2(MkIot.getInstance().getPayHost() + "/v1/melderel/userencrypttokenget", params,
+        repository.postFormWithHeaders(MkIot.getInstance().getPayHost() + "/v1/melderel/userencrypttokenget", params,
                 new WelcomeTokenCallback(this, meldeRelId));
     }
 
