@@ -19,7 +19,7 @@ object LogCommitter {
     private var commitThread: Thread? = null
     private var commitBeaconThread: Thread? = null
 
-    private fun commit1(): Long {
+    private fun commitLogs(): Long {
         // 没有网络的情况下，不做任何事。
         if (NetworkManager.noActiveNetwork()) {
             // With no network the loop only waits the normal interval. Nothing is fetched or
@@ -48,7 +48,7 @@ object LogCommitter {
         return LogModule.config.normalPollInterval
     }
 
-    private fun commit2(): Long {
+    private fun commitBeacons(): Long {
         // 没有网络的情况下，不做任何事。
         if (NetworkManager.noActiveNetwork()) {
             return LogModule.config.beaconPollInterval
@@ -135,7 +135,7 @@ object LogCommitter {
     }
 
     fun start() {
-        val runnable1 = Runnable {
+        val logRunnable = Runnable {
             // The first round runs 1 s after start. Later rounds sleep for the interval the commit
             // returns.
             var timeToSleep = 1000L
@@ -147,14 +147,14 @@ object LogCommitter {
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
                 }
-                timeToSleep = commit1()
+                timeToSleep = commitLogs()
             }
         }
-        val create1 = Thread(runnable1)
-        create1.start()
-        commitThread = create1
+        val logThread = Thread(logRunnable)
+        logThread.start()
+        commitThread = logThread
 
-        val runnable2 = Runnable {
+        val beaconRunnable = Runnable {
             var timeToSleep = 1000L
             while (!stopped) {
                 try {
@@ -162,12 +162,12 @@ object LogCommitter {
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
                 }
-                timeToSleep = commit2()
+                timeToSleep = commitBeacons()
             }
         }
-        val create2 = Thread(runnable2)
-        create2.start()
-        commitBeaconThread = create2
+        val beaconThread = Thread(beaconRunnable)
+        beaconThread.start()
+        commitBeaconThread = beaconThread
     }
 
     fun stop() {
