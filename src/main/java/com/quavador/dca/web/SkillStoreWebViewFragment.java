@@ -44,7 +44,7 @@ public class SkillStoreWebViewFragment extends WebViewFragment {
         Context appContext = ApiClient.appContext;
         // Reads true until onFirstLoadDone stores false in the preferences file named after the
         // package.
-        boolean firstLoad = appContext.getSharedPreferences(appContext.getPackageName(), 0).getBoolean("dca_skill_store_first", true);
+        boolean firstLoad = appContext.getSharedPreferences(appContext.getPackageName(), Context.MODE_PRIVATE).getBoolean("dca_skill_store_first", true);
         StringBuilder sb = new StringBuilder();
         sb.append("isFirstLoad : ");
         sb.append(firstLoad);
@@ -54,7 +54,7 @@ public class SkillStoreWebViewFragment extends WebViewFragment {
     @Override
     public void onFirstLoadDone() {
         Context appContext = ApiClient.appContext;
-        SharedPreferences.Editor edit = appContext.getSharedPreferences(appContext.getPackageName(), 0).edit();
+        SharedPreferences.Editor edit = appContext.getSharedPreferences(appContext.getPackageName(), Context.MODE_PRIVATE).edit();
         edit.putBoolean("dca_skill_store_first", false);
         // commit writes synchronously, so the next isFirstLoad call already sees false.
         edit.commit();
