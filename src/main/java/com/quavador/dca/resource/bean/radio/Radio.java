@@ -57,6 +57,6 @@ public class Radio implements Serializable {
 
     @Override
     public String toString() {
-        return "Radio{logo='" + this.logo + '\'' + ", play_url='" + this.play_url + '\'' + ", name='" + this.name + '\'' + ", fm='" + this.fm + '\'' + ", program=" + (Object) null + '}';
+        return "Radio{logo='" + this.logo + '\'' + ", play_url='" + this.play_url + '\'' + ", name='" + this.name + '\'' + ", fm='" + this.fm + '\'' + ", program=" + null + '}';
     }
 }
