@@ -26,13 +26,11 @@ public class CourseHistoryDataObserver implements android.arch.lifecycle.Observe
         // With no response, reloadCourses gets the first list when it exists, otherwise the third,
         // with the flag true.
         if (courseHistoryData == null) {
-            CourseHistoryActivity courseHistoryActivity = this.activity;
-            CourseHistoryActivity.updateListState(courseHistoryActivity, CourseHistoryActivity.getFirstCourses(courseHistoryActivity) != null ? CourseHistoryActivity.getFirstCourses(this.activity) : CourseHistoryActivity.getThirdCourses(this.activity), true);
+            CourseHistoryActivity.updateListState(this.activity, CourseHistoryActivity.getFirstCourses(this.activity) != null ? CourseHistoryActivity.getFirstCourses(this.activity) : CourseHistoryActivity.getThirdCourses(this.activity), true);
         } else if (courseHistoryData.getProcessCourseHistoryList() == null && (courseHistoryData.getCompletedCourseHistoryPage() == null || courseHistoryData.getCompletedCourseHistoryPage().getPageList() == null)) {
-            CourseHistoryActivity courseHistoryActivity2 = this.activity;
             // When both the process list and the completed page list are null, loadCourses gets
             // the same list choice as the null case.
-            CourseHistoryActivity.refreshListState(courseHistoryActivity2, CourseHistoryActivity.getFirstCourses(courseHistoryActivity2) != null ? CourseHistoryActivity.getFirstCourses(this.activity) : CourseHistoryActivity.getThirdCourses(this.activity), true);
+            CourseHistoryActivity.refreshListState(this.activity, CourseHistoryActivity.getFirstCourses(this.activity) != null ? CourseHistoryActivity.getFirstCourses(this.activity) : CourseHistoryActivity.getThirdCourses(this.activity), true);
         } else {
             // Process items are appended only when the response holds some and the first list
             // exists.
