@@ -21,8 +21,7 @@ public class CourseHistoryClosedClickListener implements BaseQuickAdapter.OnItem
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Clicks are ignored while the list is empty.
         if (CourseHistoryActivity.getSecondCourses(this.activity).size() > 0) {
-            CourseHistoryActivity courseHistoryActivity = this.activity;
-            CourseHistoryActivity.openCourse(courseHistoryActivity, (CourseDetailData) CourseHistoryActivity.getSecondCourses(courseHistoryActivity).get(i));
+            CourseHistoryActivity.openCourse(this.activity, (CourseDetailData) CourseHistoryActivity.getSecondCourses(this.activity).get(i));
         }
     }
 }

@@ -21,8 +21,7 @@ public class CourseHistoryCompletedClickListener implements BaseQuickAdapter.OnI
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Clicks are ignored while the list is empty.
         if (CourseHistoryActivity.getThirdCourses(this.activity).size() > 0) {
-            CourseHistoryActivity courseHistoryActivity = this.activity;
-            CourseHistoryActivity.openCourse(courseHistoryActivity, (CourseDetailData) CourseHistoryActivity.getThirdCourses(courseHistoryActivity).get(i));
+            CourseHistoryActivity.openCourse(this.activity, (CourseDetailData) CourseHistoryActivity.getThirdCourses(this.activity).get(i));
         }
     }
 }

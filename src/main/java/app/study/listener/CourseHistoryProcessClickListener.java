@@ -21,8 +21,7 @@ public class CourseHistoryProcessClickListener implements BaseQuickAdapter.OnIte
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Clicks are ignored while the list is empty.
         if (CourseHistoryActivity.getFirstCourses(this.activity).size() > 0) {
-            CourseHistoryActivity courseHistoryActivity = this.activity;
-            CourseHistoryActivity.openCourse(courseHistoryActivity, (CourseDetailData) CourseHistoryActivity.getFirstCourses(courseHistoryActivity).get(i));
+            CourseHistoryActivity.openCourse(this.activity, (CourseDetailData) CourseHistoryActivity.getFirstCourses(this.activity).get(i));
         }
     }
 }
