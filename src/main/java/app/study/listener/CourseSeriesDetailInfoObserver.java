@@ -1,6 +1,5 @@
 package app.study.listener;
 
-import android.app.Activity;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
@@ -41,10 +40,9 @@ public class CourseSeriesDetailInfoObserver implements android.arch.lifecycle.Ob
             CourseSeriesActivity.invokeSetList4(this.activity, detailInfoData.getSeriesList().getList(), false);
             ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding5(this.activity)).downLayout.setVisibility(View.VISIBLE);
             if (detailInfoData.getSeriesList().getList() != null) {
-                TextView textView = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding6(this.activity)).audioNumText;
-                Activity activity = this.activity;
+                TextView audioNumText = ((SeriesDetailBindingBase) CourseSeriesActivity.getBinding6(this.activity)).audioNumText;
                 // The count is the list size, for example 12 items formats 12 into the_num_gather.
-                textView.setText(String.format(activity.getString(R.string.the_num_gather), new Object[]{Integer.valueOf(detailInfoData.getSeriesList().getList().size())}));
+                audioNumText.setText(String.format(this.activity.getString(R.string.the_num_gather), new Object[]{Integer.valueOf(detailInfoData.getSeriesList().getList().size())}));
             }
         }
         ((CourseSeriesViewModel) CourseSeriesActivity.getViewModel8(this.activity)).cloneAddCourse(CourseSeriesActivity.getPlanComplexData(this.activity));
