@@ -23,8 +23,7 @@ public class BannerHandler implements Handler.Callback {
             BannerLayout.incrementPosition(this.banner);
             this.banner.updateIndicator();
             BannerLayout.getRecyclerView(this.banner).smoothScrollToPosition(BannerLayout.getCurrentPosition(this.banner));
-            BannerLayout bannerLayout = this.banner;
-            bannerLayout.handler.sendEmptyMessageDelayed(1000, BannerLayout.getInterval(bannerLayout));
+            this.banner.handler.sendEmptyMessageDelayed(1000, BannerLayout.getInterval(this.banner));
         }
 
         // Returning false lets the Handler's own handleMessage run as well.
