@@ -19,10 +19,9 @@ public class ShowVersionDialogListener implements DialogInterface.OnClickListene
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        ApkInfo info = this.info;
         VersionUpdateDialog dialogFragment = new VersionUpdateDialog();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("info", info);
+        bundle.putSerializable("info", this.info);
         dialogFragment.setArguments(bundle);
         dialogFragment.show(handler.activity.getSupportFragmentManager().beginTransaction(),
                 VersionUpdateDialog.TAG);
