@@ -290,16 +290,14 @@ public class CommonUtils {
      * The value is boxed and appended; the calling builder then calls its onChanged().
      */
     public static void addRepeatedInt(int size, List caches) {
-        Integer dialCount = size;
-        caches.add(dialCount);
+        caches.add(size);
     }
 
     /**
      * index must already exist in caches, otherwise set throws.
      */
     public static void setRepeatedInt(int size, List caches, int index) {
-        Integer dialCount = size;
-        caches.set(index, dialCount);
+        caches.set(index, size);
     }
 
     public static void setPullLabelFromResource(Fragment resourceId, int label,
