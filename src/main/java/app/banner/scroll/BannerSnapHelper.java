@@ -42,12 +42,12 @@ public class BannerSnapHelper extends RecyclerView.OnFlingListener {
     @Override
     public boolean onFling(int velocityX, int velocityY) {
         // clamp fling velocity to ±5000
-        int velocityX_0 = velocityX > 0 ? Math.min(velocityX, 5000) : Math.max(velocityX, -5000);
-        int velocityY_0 = velocityY > 0 ? Math.min(velocityY, 5000) : Math.max(velocityY, -5000);
+        int clampedVelocityX = velocityX > 0 ? Math.min(velocityX, 5000) : Math.max(velocityX, -5000);
+        int clampedVelocityY = velocityY > 0 ? Math.min(velocityY, 5000) : Math.max(velocityY, -5000);
 
-        BannerLayoutManager layoutManager1 = (BannerLayoutManager) recyclerView.getLayoutManager();
+        BannerLayoutManager layoutManager = (BannerLayoutManager) recyclerView.getLayoutManager();
 
-        if(layoutManager1 == null){
+        if(layoutManager == null){
             return false;
         }
 
@@ -57,32 +57,32 @@ public class BannerSnapHelper extends RecyclerView.OnFlingListener {
 
         // A finite banner sitting at either end declines the fling. Returning false leaves it to
         // RecyclerView's default fling handling.
-        if(!layoutManager1.isInfinite()){
-            if(layoutManager1.offset == layoutManager1.getMaxOffset() || layoutManager1.offset == layoutManager1.getMinOffset()){
+        if(!layoutManager.isInfinite()){
+            if(layoutManager.offset == layoutManager.getMaxOffset() || layoutManager.offset == layoutManager.getMinOffset()){
                 return false;
             }
         }
 
-        int i;
+        int currentPosition;
         int minFlingVelocity =  recyclerView.getMinFlingVelocity();
         // The fling starts at the origin, so getFinalX or getFinalY is the projected travel in
         // pixels.
-        scroller.fling(0, 0, velocityX_0, velocityY_0, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        scroller.fling(0, 0, clampedVelocityX, clampedVelocityY, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE);
 
-        if(layoutManager1.orientation == RecyclerView.VERTICAL && Math.abs(velocityY_0) > minFlingVelocity){
-            i = layoutManager1.getCurrentPosition();
+        if(layoutManager.orientation == RecyclerView.VERTICAL && Math.abs(clampedVelocityY) > minFlingVelocity){
+            currentPosition = layoutManager.getCurrentPosition();
             // Pages to advance = travel / interval / ratio, truncated. For example, 1500 px with
             // an interval of 500 and a ratio of 1 gives 3. A reverse layout subtracts the count
             // instead.
-            int d = (int)(scroller.getFinalY() / layoutManager1.interval / layoutManager1.getDistanceRatio());
-            recyclerView.smoothScrollToPosition(layoutManager1.getReverseLayout() ? i - d : i + d);
+            int d = (int)(scroller.getFinalY() / layoutManager.interval / layoutManager.getDistanceRatio());
+            recyclerView.smoothScrollToPosition(layoutManager.getReverseLayout() ? currentPosition - d : currentPosition + d);
             return true;
         }
 
-        if (layoutManager1.orientation == RecyclerView.HORIZONTAL && Math.abs(velocityX_0) > minFlingVelocity) {
-            i = layoutManager1.getCurrentPosition();
-            int d = (int)(scroller.getFinalX() / layoutManager1.interval / layoutManager1.getDistanceRatio());
-            recyclerView.smoothScrollToPosition(layoutManager1.getReverseLayout() ? i - d : i + d);
+        if (layoutManager.orientation == RecyclerView.HORIZONTAL && Math.abs(clampedVelocityX) > minFlingVelocity) {
+            currentPosition = layoutManager.getCurrentPosition();
+            int d = (int)(scroller.getFinalX() / layoutManager.interval / layoutManager.getDistanceRatio());
+            recyclerView.smoothScrollToPosition(layoutManager.getReverseLayout() ? currentPosition - d : currentPosition + d);
             return true;
         }
 
