@@ -54,9 +54,9 @@ public class UpgradeDownloadCallback implements UpgradeDownloadListener {
                 }
 
                 Intent installIntent = new Intent("android.intent.action.VIEW");
-                if (Build.VERSION.SDK_INT >= 24) {
-                    installIntent.setFlags(1);
-                    installIntent.addFlags(268435456);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    installIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // The authority is the package name plus ".fileProvider" and must match a
                     // provider declared in the manifest.
                     Uri uri = FileProvider.getUriForFile(ctx,
@@ -64,7 +64,7 @@ public class UpgradeDownloadCallback implements UpgradeDownloadListener {
                     installIntent.setDataAndType(
                             uri, "application/vnd.android.package-archive");
                 } else {
-                    installIntent.setFlags(268435456);
+                    installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     installIntent.setDataAndType(Uri.parse("file://" + apkPath.toString()),
                             "application/vnd.android.package-archive");
                 }
