@@ -6,7 +6,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -51,7 +53,7 @@ public class QTAuthActivity extends Activity {
 
             // Progress 100 means the page has loaded, so the bar is hidden (View.GONE).
             if (progress == 100) {
-               QTAuthActivity.this.progressBar.setVisibility(8);
+               QTAuthActivity.this.progressBar.setVisibility(View.GONE);
             }
 
          }
@@ -123,14 +125,14 @@ public class QTAuthActivity extends Activity {
       this.response = (QTAuthResponse) this.getIntent().getParcelableExtra("response");
       QTAuthRequest request = (QTAuthRequest) this.getIntent().getParcelableExtra("request");
       RelativeLayout layout = new RelativeLayout(this);
-      layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+      layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       this.initWebView();
-      layout.addView(this.webView, new ViewGroup.LayoutParams(-1, -1));
+      layout.addView(this.webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       this.progressBar = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
-      layout.addView(this.progressBar, new ViewGroup.LayoutParams(-1, -2));
+      layout.addView(this.progressBar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       this.setContentView(layout);
       // FLAG_SECURE blocks screenshots and screen recording of the login page.
-      this.getWindow().addFlags(8192);
+      this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
       this.loadAuthPage(request);
    }
 }
