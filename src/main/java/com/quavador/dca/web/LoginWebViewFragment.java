@@ -14,7 +14,7 @@ public class LoginWebViewFragment extends WebViewFragment {
         // onCreate has already filled both values. If either is empty only a toast is shown, and
         // the view stays blank.
         if (TextUtils.isEmpty(this.userId) || TextUtils.isEmpty(this.productId)) {
-            Toast.makeText(getActivity(), "请先登录", 1).show();
+            Toast.makeText(getActivity(), "请先登录", Toast.LENGTH_LONG).show();
         } else {
             loadType(this.webViewParam.getWebType());
         }
