@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -42,7 +43,7 @@ public class CustomWebview extends WebView {
             // Only the error page restores visibility, undoing the change made in onReceivedError
             // before that page was loaded.
             if (url.equals("file:///android_asset/dca/noService.html")) {
-                webView.setVisibility(0);
+                webView.setVisibility(View.VISIBLE);
             }
         }
 
@@ -73,7 +74,7 @@ public class CustomWebview extends WebView {
             sb.append(description);
             // Hides the failing page, then replaces it with the bundled error page. onPageFinished
             // restores visibility once that page finishes.
-            webView.setVisibility(8);
+            webView.setVisibility(View.GONE);
             super.onReceivedError(webView, errorCode, description, failingUrl);
             webView.loadUrl("file:///android_asset/dca/noService.html");
         }
