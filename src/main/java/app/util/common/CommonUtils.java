@@ -110,7 +110,7 @@ public class CommonUtils {
         // build.prop under the system root instead. The two branches check in a different order
         // (MIUI first against EMUI first), which only matters when keys from several ROMs exist
         // together.
-        if(Build.VERSION.SDK_INT > 25) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             if (!TextUtils.isEmpty(getSystemProperty("ro.miui.ui.version.code", ""))
                     || !TextUtils.isEmpty(getSystemProperty("ro.miui.ui.version.name", ""))
                     || !TextUtils.isEmpty(getSystemProperty("ro.miui.internal.storage", ""))) {
