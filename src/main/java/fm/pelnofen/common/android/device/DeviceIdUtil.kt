@@ -18,7 +18,7 @@ object DeviceIdUtil {
     // Get Sim's IMEI, requires android.permission.READ_PHONE_STATE permission.
     val imei: String? = if (hasPhoneStatePermission) Hardware.getIMEIOrEmpty() else null
     // From API 26 the serial needs READ_PHONE_STATE, so without it serial stays null.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       if (hasPhoneStatePermission) {
         try {
           serial = Build.getSerial()
