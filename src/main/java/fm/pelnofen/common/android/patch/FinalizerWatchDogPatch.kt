@@ -9,7 +9,7 @@ import fm.pelnofen.common.exception.throwInDebugMode
  */
 object FinalizerWatchDogPatch {
     private fun checkModel(): Boolean {
-        return Build.VERSION.SDK_INT <= 23
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.M
     }
 
     // 置空看门狗的线程引用，失败时改为调用stop
