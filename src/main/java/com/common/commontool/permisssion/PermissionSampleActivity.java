@@ -16,7 +16,7 @@ public class PermissionSampleActivity extends AppCompatActivity {
         this.setContentView(R.layout.activity_permission_sample);
         // Runtime permission requests exist from API 23; below that no request is made and no
         // callback fires.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             (new PermissionRequest(this))
                 .setRationaleCallback(new PermissionPromptImpl(this))
                 .addPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
