@@ -97,7 +97,7 @@ public class ForceUpdateDialog extends Dialog {
                 layout.findViewById(R.id.negative_button).setVisibility(View.GONE);
             }
             // -1 for both sizes is MATCH_PARENT, so the content fills the themed dialog window.
-            dialog.setContentView(layout, new ViewGroup.LayoutParams(-1, -1));
+            dialog.setContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // With both outside touch and cancel disabled, the dialog can only close through the
             // button listeners.
             dialog.setCanceledOnTouchOutside(false);
