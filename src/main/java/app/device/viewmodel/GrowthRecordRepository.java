@@ -73,10 +73,10 @@ public class GrowthRecordRepository extends BaseRepository {
                 .get(String.class, new WeightRecordListener(this));
     }
 
-    public void loadFirstRecord(String str) {
+    public void loadFirstRecord(String url) {
         new HttpRequest.Builder()
                 .tag(RequestTag)
-                .url(str)
+                .url(url)
                 .build()
                 .get(String.class, new SleepRecordListener(this));
     }

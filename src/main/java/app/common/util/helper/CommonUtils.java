@@ -125,11 +125,11 @@ public class CommonUtils {
     }
 
     /**
-     * A null state throws, and overflow wraps. Example: hash 1, tag 1, temp 2, base2 3, mDataBegin
-     * 4 gives ((1+1)*2+3)*4 = 28.
+     * A null state throws, and overflow wraps. Example: hash 1, seed 1, fieldMul 2, fieldNumber 3,
+     * valueMul 4 gives ((1+1)*2+3)*4 = 28.
      */
-    public static int hashCombine(Object state, int tag, int temp, int base2, int mDataBegin) {
-        return ((state.hashCode() + tag) * temp + base2) * mDataBegin;
+    public static int hashCombine(Object state, int seed, int fieldMul, int fieldNumber, int valueMul) {
+        return ((state.hashCode() + seed) * fieldMul + fieldNumber) * valueMul;
     }
 
     /**
@@ -185,8 +185,7 @@ public class CommonUtils {
      * toString is called directly, so number must not be null.
      */
     public static String appendObject(Object number, StringBuilder stringBuilder) {
-        String str = number.toString();
-        stringBuilder.append(str);
+        stringBuilder.append(number.toString());
         return stringBuilder.toString();
     }
 
@@ -291,16 +290,14 @@ public class CommonUtils {
      * The value is boxed and appended; the calling builder then calls its onChanged().
      */
     public static void addRepeatedInt(int size, List caches) {
-        Integer dialCount = size;
-        caches.add(dialCount);
+        caches.add(size);
     }
 
     /**
      * index must already exist in caches, otherwise set throws.
      */
     public static void setRepeatedInt(int size, List caches, int index) {
-        Integer dialCount = size;
-        caches.set(index, dialCount);
+        caches.set(index, size);
     }
 
     public static void setPullLabelFromResource(Fragment resourceId, int label,

@@ -1,5 +1,7 @@
 package com.symelio.mkiot.iotsys;
 
+import android.util.Log;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.symelio.mkiot.BaseSys;
 import com.symelio.mkiot.NativeBean.RPCResponseBean;
@@ -9,7 +11,6 @@ import com.symelio.mkiot.utils.ObjUtil;
 import com.symelio.mkiot.utils.logger.KLog;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 import dormelio.DeviceGetBindSOSInfoRequest;
 import dormelio.DeviceGetBindSOSInfoResponse;
@@ -54,7 +55,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         // The listener gets the server's error code together with the parsed body, so a nonzero
         // code can arrive with a default-valued response. Callers must check the code before
         // trusting the fields.
-        return baseRequest(16961, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16961, builder.build().toByteArray(), bean -> {
             // The request is still sent when there is no listener; only the reply is dropped.
             if (listener == null) return;
             byte[] buffer = null;
@@ -74,7 +75,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 // After a parse failure the listener gets a null body. The code is -1 only if no
                 // buffer was read; otherwise the server's own code is passed through.
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
@@ -88,7 +89,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setAccessToken(mUserToken);
         builder.setPage(page);
         builder.setPageSize(pageSize);
-        return baseRequest(16951, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16951, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -103,7 +104,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -116,7 +117,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setDeviceId(deviceId);
         builder.setHelpDeviceId(helpDeviceId);
         builder.setStartTime(startTime);
-        return baseRequest(16957, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16957, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             listener.onResponse(bean.getErrorCode(), null);
         });
@@ -129,7 +130,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setCode(code);
         builder.setProviderId(providerId);
         builder.setServiceId(serviceId);
-        return baseRequest(16952, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16952, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -144,7 +145,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -156,7 +157,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
         builder.addAllHelpDeviceIds(helpDeviceIds);
-        return baseRequest(16959, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16959, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             listener.onResponse(bean.getErrorCode(), null);
         });
@@ -168,7 +169,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
         builder.setRandomNum(randomNum);
-        return baseRequest(16958, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16958, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -186,15 +187,15 @@ public class HelpManager extends BaseSys implements IHelpManager {
                     listener.onResponse(bean.getErrorCode(), response);
                 }else if(bean.getErrorCode() == 77114L){
                     // the server sends a plain-text message instead of a protobuf body for this code
-                    UserGetSOSDeviceBindInfoResponse.Builder builder2 = UserGetSOSDeviceBindInfoResponse.newBuilder();
-                    builder2.setMessage(new String(bean.getResponseBuffer()));
-                    listener.onResponse(bean.getErrorCode(), builder2.build());
+                    UserGetSOSDeviceBindInfoResponse.Builder messageBuilder = UserGetSOSDeviceBindInfoResponse.newBuilder();
+                    messageBuilder.setMessage(new String(bean.getResponseBuffer()));
+                    listener.onResponse(bean.getErrorCode(), messageBuilder.build());
                 }else{
                     listener.onResponse(bean.getErrorCode(), UserGetSOSDeviceBindInfoResponse.newBuilder().build());
                 }
 
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -205,7 +206,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         UserHouseSOSDeviceListRequest.Builder builder = UserHouseSOSDeviceListRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
-        return baseRequest(16960, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16960, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -220,7 +221,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -231,7 +232,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         UserHelpServiceConfigGetRequest.Builder builder = UserHelpServiceConfigGetRequest.newBuilder();
         builder.setAccessToken(mUserToken);
         builder.setServiceId(serviceId);
-        return baseRequest(16953, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16953, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -246,7 +247,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -261,7 +262,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setServiceId(serviceId);
         builder.setPage(page);
         builder.setPageSize(pageSize);
-        return baseRequest(16950, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16950, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -276,7 +277,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -288,7 +289,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setAccessToken(mUserToken);
         builder.setHouseGuid(houseGuid);
         builder.addAllDeviceIds(deviceIds);
-        return baseRequest(16955, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16955, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -303,7 +304,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });
@@ -324,7 +325,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
         builder.setHouseAddress(houseAddress);
         builder.addAllNotifyUserInfos(notifyUserInfos);
         builder.addAllHelpAccessDevices(helpAccessDevices);
-        return baseRequest(16954, builder.build().toByteArray(), (Consumer<RPCResponseBean>) bean -> {
+        return baseRequest(16954, builder.build().toByteArray(), bean -> {
             if (listener == null) return;
             byte[] buffer = null;
             try {
@@ -339,7 +340,7 @@ public class HelpManager extends BaseSys implements IHelpManager {
                 }
                 listener.onResponse(bean.getErrorCode(), response);
             } catch (InvalidProtocolBufferException e) {
-                KLog.printLog(5, TAG, "RPC ResponseBuffer parse error_______:" + e);
+                KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(buffer != null ? bean.getErrorCode() : -1L, null);
             }
         });

@@ -137,30 +137,29 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         return baseRequest(6126, paramBuilder.build().toByteArray(), response -> {
             // A null listener ends the callback here. The request has already gone out, so its
             // result is simply dropped.
-            OnResponseListener<DeviceRandnumGetResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
+                RPCResponseBean reply = response;
                 // An empty or absent buffer is swapped for a zero-length array. Protobuf parses
                 // zero bytes into the default message, so a reply with no body still reaches the
                 // listener as a non-null message with every field at its default, paired with the
                 // server's error code. The body-returning callback calls below repeat this step.
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 DeviceRandnumGetResponse deviceRandnumGetResponse = DeviceRandnumGetResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceRandnumGetResponse) ? DeviceRandnumGetResponse.newBuilder().build() : deviceRandnumGetResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(deviceRandnumGetResponse) ? DeviceRandnumGetResponse.newBuilder().build() : deviceRandnumGetResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, e.getMessage());
                 // On a parse failure the listener gets a null body. Once the buffer has been read,
                 // the original error code comes with it; -1 marks a failure before that point.
                 // Listeners must therefore null-check the body even when the code is zero.
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -181,13 +180,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDevicePositionGetResponse getResponse = UserDevicePositionGetResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDevicePositionGetResponse.newBuilder().build() : getResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDevicePositionGetResponse.newBuilder().build() : getResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -224,13 +223,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDevicePositionSetResponse getResponse = UserDevicePositionSetResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDevicePositionSetResponse.newBuilder().build() : getResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDevicePositionSetResponse.newBuilder().build() : getResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
@@ -249,26 +248,25 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setScreenSeqNo(screenSeqNo);
 
         return baseRequest(6139, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<List<DeviceInfoMultiGet>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserMultiDevicePlayGetResponse multiPlayGetResponse = UserMultiDevicePlayGetResponse.parseFrom(responseBuffer);
                 // A null parse result falls back to the list of a default message, which is empty.
                 // A successful reply therefore never hands the listener a null list; only the
                 // parse-failure path below does.
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(multiPlayGetResponse) ? UserMultiDevicePlayGetResponse.newBuilder().build().getDeviceInfoList() : multiPlayGetResponse.getDeviceInfoList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(multiPlayGetResponse) ? UserMultiDevicePlayGetResponse.newBuilder().build().getDeviceInfoList() : multiPlayGetResponse.getDeviceInfoList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -285,11 +283,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllDeviceSortInfo(deviceSortInfoList);
 
         return baseRequest(6140, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -304,23 +301,22 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllDeviceId(deviceId);
 
         return baseRequest(6118, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserGetLocalTokenRpcResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserGetLocalTokenRpcResponse responseCommFeedback = UserGetLocalTokenRpcResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(responseCommFeedback) ? UserGetLocalTokenRpcResponse.newBuilder().build() : responseCommFeedback);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(responseCommFeedback) ? UserGetLocalTokenRpcResponse.newBuilder().build() : responseCommFeedback);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, e.getMessage());
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -337,23 +333,22 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setDeviceId(deviceId);
 
         return baseRequest(6116, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserDeviceCheckResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceCheckResponse deviceCheckResponse = UserDeviceCheckResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -372,23 +367,22 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserAcceptConfirmRequest build = builder.build();
 
         return baseRequest(16605, build.toByteArray(), response -> {
-            OnResponseListener<UserAcceptConfirmResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserAcceptConfirmResponse deviceCheckResponse = UserAcceptConfirmResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserAcceptConfirmResponse.newBuilder().build() : deviceCheckResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserAcceptConfirmResponse.newBuilder().build() : deviceCheckResponse);
             } catch (Exception e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -408,11 +402,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceTagHangUpRequest build = builder.build();
 
         return baseRequest(16608, build.toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -433,23 +426,22 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserAcsHistoryQueryRequest build = builder.build();
 
         return baseRequest(16609, build.toByteArray(), response -> {
-            OnResponseListener<List<History>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserAcsHistoryQueryResponse deviceCheckResponse = UserAcsHistoryQueryResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserAcsHistoryQueryResponse.newBuilder().build().getHistoryList() : deviceCheckResponse.getHistoryList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserAcsHistoryQueryResponse.newBuilder().build().getHistoryList() : deviceCheckResponse.getHistoryList()));
             } catch (Exception e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -468,11 +460,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setDeviceName(deviceName);
 
         return baseRequest(16601, builder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -489,11 +480,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setTarg(targ);
 
         return baseRequest(16602, builder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -512,23 +502,22 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         UserDeviceTargGetRequest build = builder.build();
 
         return baseRequest(16604, build.toByteArray(), response -> {
-            OnResponseListener<List<DeviceTagInfo>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceTargGetResponse deviceCheckResponse = UserDeviceTargGetResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserDeviceTargGetResponse.newBuilder().build().getDeviceInfoList() : deviceCheckResponse.getDeviceInfoList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(deviceCheckResponse) ? UserDeviceTargGetResponse.newBuilder().build().getDeviceInfoList() : deviceCheckResponse.getDeviceInfoList()));
             } catch (Exception e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -547,11 +536,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setReceiveNotify(receiveNotify);
 
         return baseRequest(16603, builder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -569,11 +557,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setTimeOffset(timeOffset);
 
         return baseRequest(6101, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -587,11 +574,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setDeviceId(deviceId);
 
         return baseRequest(6102, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -603,11 +589,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setDeviceName(deviceName);
 
         return baseRequest(6103, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -624,11 +609,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllShareAcls(shareAcls);
 
         return baseRequest(6105, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -645,11 +629,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllShareAcls(shareAcls);
 
         return baseRequest(6105, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -665,11 +648,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllShareUserIds(shareUserIds);
 
         return baseRequest(6106, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -692,23 +674,22 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
             paramBuilder.setShareUserId(shareUserId);
 
         return baseRequest(6107, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<List<ShareInfo>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceShareListResponse shareListResponse = UserDeviceShareListResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -721,23 +702,22 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setPageSize(pageSize);
 
         return baseRequest(6108, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<List<ShareInfo>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceShareListByOwnerResponse shareListResponse = UserDeviceShareListByOwnerResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListByOwnerResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(shareListResponse) ? UserDeviceShareListByOwnerResponse.newBuilder().build().getSharesList() : shareListResponse.getSharesList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -754,11 +734,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllShareAcls(shareAcls);
 
         return baseRequest(6113, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -778,13 +757,13 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceAclGetResponse getResponse = UserDeviceAclGetResponse.parseFrom(responseBuffer);
-                listener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(getResponse) ? UserDeviceAclGetResponse.newBuilder().build().getAclsList() : getResponse.getAclsList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(getResponse) ? UserDeviceAclGetResponse.newBuilder().build().getAclsList() : getResponse.getAclsList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
                 // Here a parse failure yields an empty list rather than null, unlike the other
@@ -807,23 +786,22 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllDeviceIds(deviceIds);
 
         return baseRequest(6116, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserDeviceCheckResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceCheckResponse deviceCheckResponse = UserDeviceCheckResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(deviceCheckResponse) ? UserDeviceCheckResponse.newBuilder().build() : deviceCheckResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -885,11 +863,11 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                         throw new ApiException((int) response.getErrorCode(), SceneListProto.SceneListRequest.class.getSimpleName());
                     }
                     try {
-                        RPCResponseBean response1 = response;
-                        if (ObjUtil.isEmpty(response1.getResponseBuffer())) {
-                            response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                        RPCResponseBean reply = response;
+                        if (ObjUtil.isEmpty(reply.getResponseBuffer())) {
+                            reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
                         }
-                        UserDeviceCategoryListResponse listResponse = UserDeviceCategoryListResponse.parseFrom(response1.getResponseBuffer());
+                        UserDeviceCategoryListResponse listResponse = UserDeviceCategoryListResponse.parseFrom(reply.getResponseBuffer());
                         listResponse = ObjUtil.isNull(listResponse) ? UserDeviceCategoryListResponse.newBuilder().build() : listResponse;
 
                         return ObjUtil.isEmpty(listResponse) ? new ArrayList<DeviceCategoryInfo>() : listResponse.getDeviceCategoryInfosList();
@@ -911,22 +889,21 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setSubDeviceId(subDeviceId);
 
         return baseRequest(6134, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserDeviceConfigGetResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceConfigGetResponse getResponse = UserDeviceConfigGetResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceConfigGetResponse.newBuilder().build() : getResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceConfigGetResponse.newBuilder().build() : getResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -942,23 +919,22 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setSubDeviceId(subDeviceId);
 
         return baseRequest(6135, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserDeviceDetailGetResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
             byte[] responseBuffer = null;
 
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response1.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(reply.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceDetailGetResponse getResponse = UserDeviceDetailGetResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceDetailGetResponse.newBuilder().build() : getResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(getResponse) ? UserDeviceDetailGetResponse.newBuilder().build() : getResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -974,23 +950,22 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setDeviceId(deviceId);
 
         return baseRequest(6114, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<UserDeviceGetOwnerResponse> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserDeviceGetOwnerResponse getOwnerResponse = UserDeviceGetOwnerResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.isNull(getOwnerResponse) ? UserDeviceGetOwnerResponse.newBuilder().build() : getOwnerResponse);
+                listener.onResponse(reply.getErrorCode(), ObjUtil.isNull(getOwnerResponse) ? UserDeviceGetOwnerResponse.newBuilder().build() : getOwnerResponse);
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -1010,23 +985,22 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .setHouseGuid(houseGuid);
 
         return baseRequest(6142, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<List<SortInfo>> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
 
             byte[] responseBuffer = null;
             try {
-                RPCResponseBean response1 = response;
-                if (ObjUtil.isEmpty(response1.getResponseBuffer()))
-                    response1 = new RPCResponseBean(response.getErrorCode(), new byte[0]);
+                RPCResponseBean reply = response;
+                if (ObjUtil.isEmpty(reply.getResponseBuffer()))
+                    reply = new RPCResponseBean(response.getErrorCode(), new byte[0]);
 
-                responseBuffer = response1.getResponseBuffer();
+                responseBuffer = reply.getResponseBuffer();
                 UserSortInfoGetResponse getResponse = UserSortInfoGetResponse.parseFrom(responseBuffer);
-                fListener.onResponse(response1.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(getResponse) ? UserSortInfoGetResponse.newBuilder().build().getSortInfosList() : getResponse.getSortInfosList()));
+                listener.onResponse(reply.getErrorCode(), ObjUtil.newArrayList(ObjUtil.isNull(getResponse) ? UserSortInfoGetResponse.newBuilder().build().getSortInfosList() : getResponse.getSortInfosList()));
             } catch (InvalidProtocolBufferException e) {
                 KLog.printLog(Log.WARN, TAG, "RPC ResponseBuffer parse error_______:" + e);
-                fListener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
+                listener.onResponse(ObjUtil.isNull(responseBuffer) ? -1 : response.getErrorCode(), null);
             }
         });
     }
@@ -1043,11 +1017,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
                 .addAllDeviceSortInfos(deviceSortInfoList);
 
         return baseRequest(6141, paramBuilder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 
@@ -1065,11 +1038,10 @@ public class UserDeviceManager extends BaseSys implements IUserDeviceManager {
         builder.setRefuseUntie(refuseUntie);
 
         return baseRequest(14054, builder.build().toByteArray(), response -> {
-            OnResponseListener<Void> fListener = listener;
-            if (ObjUtil.isNull(fListener)) {
+            if (ObjUtil.isNull(listener)) {
                 return;
             }
-            fListener.onResponse(response.getErrorCode(), null);
+            listener.onResponse(response.getErrorCode(), null);
         });
     }
 

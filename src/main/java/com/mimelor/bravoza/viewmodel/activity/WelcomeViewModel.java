@@ -68,7 +68,7 @@ public class WelcomeViewModel extends BaseViewModel<WelcomeRepository> {
                     deviceUniqueId = deviceId;
                     StringUtils.putString(appContext, "deviceUniqueId", deviceUniqueId, true);
                 }
-                String macAddress = NetworkUtils.getMacAddress2(appContext);
+                String macAddress = NetworkUtils.getMacAddress(appContext);
                 epgGetUrl = String.format(epgGetUrl, currentLogin.getMeldeRelId(),
                         "BravoZa", StringUtils.getVersionName(appContext),
                         Build.VERSION.RELEASE, Build.VERSION.RELEASE, macAddress,
@@ -186,7 +186,7 @@ public class WelcomeViewModel extends BaseViewModel<WelcomeRepository> {
         Map<String, Object> params = new HashMap<>();
         params.put("access_token", accessToken);
         // The IoT cloud's HTTP host comes from the SDK's DNS answer, as for the other IoT HTTP calls.
-        repository.postFormWithHeaders2(MkIot.getInstance().getPayHost() + "/v1/melderel/userencrypttokenget", params,
+        repository.postFormWithHeaders(MkIot.getInstance().getPayHost() + "/v1/melderel/userencrypttokenget", params,
                 new WelcomeTokenCallback(this, meldeRelId));
     }
 
