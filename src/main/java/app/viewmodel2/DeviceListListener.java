@@ -30,8 +30,8 @@ public class DeviceListListener extends Listener {
 	
 	public final Context context;
 
-	public DeviceListListener(WelcomeRepository mDeviceViewModel2, LoginCallback loginCallback, Context context) {
-		this.viewModel=mDeviceViewModel2;
+	public DeviceListListener(WelcomeRepository repository, LoginCallback loginCallback, Context context) {
+		this.viewModel=repository;
 		this.callback = loginCallback;
 		this.context = context;
 	}

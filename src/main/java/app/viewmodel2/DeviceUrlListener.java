@@ -14,8 +14,8 @@ public class DeviceUrlListener extends Listener {
 
     public final WelcomeRepository viewModel;
 
-    public DeviceUrlListener( WelcomeRepository deviceViewModel2 ) {
-        viewModel = deviceViewModel2;
+    public DeviceUrlListener( WelcomeRepository repository ) {
+        viewModel = repository;
 
     }
 

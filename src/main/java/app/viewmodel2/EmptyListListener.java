@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class EmptyListListener implements OnResponseListener {
 
-    public EmptyListListener(WelcomeRepository viewModel2 ) {
+    public EmptyListListener(WelcomeRepository repository ) {
     }
 
     @Override

@@ -15,7 +15,7 @@ public class EncryptTokenListener extends Listener {
 
 	public final DuiResultCallback callback;
 
-	public EncryptTokenListener(WelcomeRepository mDeviceViewModel2, DuiResultCallback duiResultCallback) {
+	public EncryptTokenListener(WelcomeRepository repository, DuiResultCallback duiResultCallback) {
 		this.callback=duiResultCallback;
 	}
 

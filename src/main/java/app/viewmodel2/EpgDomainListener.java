@@ -24,9 +24,9 @@ public class EpgDomainListener extends Listener {
 
 	public final WelcomeRepository viewModel;
 
-	public EpgDomainListener(WelcomeRepository viewModel2, RegisterCallback registerCallback) {
+	public EpgDomainListener(WelcomeRepository repository, RegisterCallback registerCallback) {
 		callback = registerCallback;
-		viewModel = viewModel2;
+		viewModel = repository;
 	}
 
 	@Override

@@ -23,8 +23,8 @@ public class IndexListener extends Listener {
 
     public final TokenCallback callback;
 
-    public IndexListener(WelcomeRepository viewModel2, TokenCallback tokenCallback) {
-        viewModel = viewModel2;
+    public IndexListener(WelcomeRepository repository, TokenCallback tokenCallback) {
+        viewModel = repository;
         callback = tokenCallback;
     }
 

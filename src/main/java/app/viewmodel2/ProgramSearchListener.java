@@ -12,8 +12,8 @@ public class ProgramSearchListener extends Listener {
 
     public final SearchRepository viewModel;
 
-    public ProgramSearchListener(SearchRepository viewModel2) {
-        this.viewModel = viewModel2;
+    public ProgramSearchListener(SearchRepository repository) {
+        this.viewModel = repository;
     }
 
     @Override

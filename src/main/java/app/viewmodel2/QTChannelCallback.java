@@ -14,7 +14,7 @@ public class QTChannelCallback implements QTCallback {
 
     public final ChannelMapCallback callback;
 
-    public QTChannelCallback(SearchRepository model2, ChannelMapCallback callback) {
+    public QTChannelCallback(SearchRepository repository, ChannelMapCallback callback) {
         this.callback = callback;
     }
 

@@ -16,7 +16,7 @@ public class SessionCheckCallback implements AuthCallback {
 
 	public final UnbindCallback callback;
 
-	public SessionCheckCallback(WelcomeRepository viewModel2, UnbindCallback unbindCallback) {
+	public SessionCheckCallback(WelcomeRepository repository, UnbindCallback unbindCallback) {
 		this.callback=unbindCallback;
 	}
 

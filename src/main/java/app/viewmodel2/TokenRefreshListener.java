@@ -23,7 +23,7 @@ public class TokenRefreshListener implements OnResponseListener {
 
 	public final String account;
 
-	public TokenRefreshListener(WelcomeRepository viewModel2, RegisterResultCallback refreshTokenResultCallback, String phoneNumber) {
+	public TokenRefreshListener(WelcomeRepository repository, RegisterResultCallback refreshTokenResultCallback, String phoneNumber) {
 		this.callback=refreshTokenResultCallback;
 		this.account=phoneNumber;
 	}

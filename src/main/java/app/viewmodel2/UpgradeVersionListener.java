@@ -14,8 +14,8 @@ public class UpgradeVersionListener implements OnResponseListener {
 
     public final UpgradeVersionViewModel viewModel;
 
-    public UpgradeVersionListener(UpgradeVersionViewModel viewModel2) {
-        this.viewModel = viewModel2;
+    public UpgradeVersionListener(UpgradeVersionViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -15,8 +15,8 @@ public class UserLoginListener implements OnResponseListener {
 	public final WelcomeRepository viewModel;
 	public final RegisterResultCallback callback;
 
-	public UserLoginListener(WelcomeRepository viewModel2, RegisterResultCallback registerResultCallback) {
-		this.viewModel = viewModel2;
+	public UserLoginListener(WelcomeRepository repository, RegisterResultCallback registerResultCallback) {
+		this.viewModel = repository;
 		this.callback = registerResultCallback;
 	}
 

@@ -7,7 +7,7 @@ import com.symelio.mkiot.bean.OnResponseListener;
  */
 public class VoidResponseListener implements OnResponseListener {
 
-    public VoidResponseListener(WelcomeRepository viewModel2 ) {
+    public VoidResponseListener(WelcomeRepository repository ) {
     }
 
     @Override
