@@ -170,7 +170,7 @@ public class WelcomeRepository extends BaseRepository {
      * 刷新IOT令牌
      * @param callback
      */
-    public void refreshToken2(LoginInfo loginInfo, RegisterResultCallback callback) {
+    public void refreshIotToken(LoginInfo loginInfo, RegisterResultCallback callback) {
         String userName=loginInfo.getUserName();
         String refreshToken=loginInfo.getRefreshToken();
         // If StringUtils.isEmpty holds for either value, the method returns without calling callback.

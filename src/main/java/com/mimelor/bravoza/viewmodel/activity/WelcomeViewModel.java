@@ -114,7 +114,7 @@ public class WelcomeViewModel extends BaseViewModel<WelcomeRepository> {
                 && !StringUtils.isEmpty(loginInfo.getRefreshToken())
                 && loginInfo.isAutoLogin()) {
             // 使用刷新令牌重新获取令牌信息
-            repository.refreshToken2(loginInfo, new WelcomeRefreshTokenCallback(this, loginInfo));
+            repository.refreshIotToken(loginInfo, new WelcomeRefreshTokenCallback(this, loginInfo));
             return;
         }
         if (loginInfo.getLoginWay() == 0) {
