@@ -24,11 +24,11 @@ public class SeriesDetailObserver implements Observer {
             QTSeriesContentFragment.getChannel(fragment).setFavorite(data.getFavorites());
             QTSeriesContentFragment.callUpdateFavoriteView(fragment, data.getFavorites());
             if (!StringUtils.isEmpty(data.getFavoriteUrl2())) {
-                QTSeriesContentFragment.setSource(fragment, data.getFavoriteUrl2());
+                QTSeriesContentFragment.setFavoriteUrl(fragment, data.getFavoriteUrl2());
             }
             // getCategoryid must be a decimal integer; otherwise Integer.parseInt throws
             // NumberFormatException here.
-            QTSeriesContentFragment.setSourceType(fragment, Integer.parseInt(data.getCategoryid()));
+            QTSeriesContentFragment.setCategoryId(fragment, Integer.parseInt(data.getCategoryid()));
         }
     }
 }

@@ -60,13 +60,13 @@ public class QTSeriesContentFragment
    * the fields are set.
    */
   /** Favourite address of the album, from its detail (favoriteUrl2). */
-  public static void setSource(QTSeriesContentFragment fragment, String favoriteUrl)
+  public static void setFavoriteUrl(QTSeriesContentFragment fragment, String favoriteUrl)
   {
     fragment.favoriteId = favoriteUrl;
   }
 
   /** Category id of the album, from its detail; the favourite request carries it. */
-  public static void setSourceType(QTSeriesContentFragment fragment, int categoryId)
+  public static void setCategoryId(QTSeriesContentFragment fragment, int categoryId)
   {
     fragment.favoritePosition = categoryId;
   }
