@@ -19,13 +19,13 @@ public class GrowthRecordRepository extends BaseRepository {
      * still set them back to null.
      */
     public MutableLiveData<GrowthRecordInfo> records = null;
-    public MutableLiveData<GrowthRecordInfo> firstRecord = null;
+    public MutableLiveData<GrowthRecordInfo> weekRecord = null;
     public MutableLiveData<GrowthRecordInfo> secondRecord = null;
 
     public GrowthRecordRepository() {
         super();
         records = new MutableLiveData<>();
-        firstRecord = new MutableLiveData<>();
+        weekRecord = new MutableLiveData<>();
         secondRecord = new MutableLiveData<>();
     }
 
@@ -33,8 +33,8 @@ public class GrowthRecordRepository extends BaseRepository {
         return viewModel.records;
     }
 
-    public static MutableLiveData getFirstRecord(GrowthRecordRepository viewModel) {
-        return viewModel.firstRecord;
+    public static MutableLiveData getWeekRecord(GrowthRecordRepository viewModel) {
+        return viewModel.weekRecord;
     }
 
     public static MutableLiveData getSecondRecord(GrowthRecordRepository viewModel) {
@@ -49,8 +49,8 @@ public class GrowthRecordRepository extends BaseRepository {
         return (records == null) ? new MutableLiveData<>() : records;
     }
 
-    public MutableLiveData<GrowthRecordInfo> getFirstRecordOrEmpty() {
-        return (firstRecord == null) ? new MutableLiveData<>() : firstRecord;
+    public MutableLiveData<GrowthRecordInfo> getWeekRecordOrEmpty() {
+        return (weekRecord == null) ? new MutableLiveData<>() : weekRecord;
     }
 
     public MutableLiveData<GrowthRecordInfo> getSecondRecordOrEmpty() {
@@ -73,7 +73,7 @@ public class GrowthRecordRepository extends BaseRepository {
                 .get(String.class, new WeightRecordListener(this));
     }
 
-    public void loadFirstRecord(String url) {
+    public void loadWeekRecord(String url) {
         new HttpRequest.Builder()
                 .tag(RequestTag)
                 .url(url)

@@ -6,7 +6,7 @@ import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
 
 /**
- * Posts the parsed record to viewModel.firstRecord, and null when the request fails. Whatever
+ * Posts the parsed record to viewModel.weekRecord, and null when the request fails. Whatever
  * parseGrowthRecord returns, null included, is posted unchanged.
  */
 public class SleepRecordListener extends Listener {
@@ -18,12 +18,12 @@ public class SleepRecordListener extends Listener {
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.firstRecord.setValue(null);
+        this.viewModel.weekRecord.setValue(null);
     }
 
     @Override
     public void onSuccess(Object obj) {
         GrowthRecordInfo growthRecordResult = JsonParser.parseGrowthRecord((String) obj);
-        GrowthRecordRepository.getFirstRecord(this.viewModel).setValue(growthRecordResult);
+        GrowthRecordRepository.getWeekRecord(this.viewModel).setValue(growthRecordResult);
     }
 }

@@ -40,10 +40,10 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
     }
 
     /**
-     * This getter and loadSleepRecords both use the repository's first record stream.
+     * This getter and loadSleepRecords both use the repository's week record stream.
      */
     public MutableLiveData<GrowthRecordInfo> getSleepRecords() {
-     return repository.getFirstRecordOrEmpty();
+     return repository.getWeekRecordOrEmpty();
     }
 
     public MutableLiveData<GrowthRecordInfo> getWeightRecords() {
@@ -56,22 +56,22 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
 
     /**
      * Requests type 0 with a page size of 30, starting at startDate. Every check that fails posts
-     * null to the first record stream. The order matters: network, then device URLs, then a usable
+     * null to the week record stream. The order matters: network, then device URLs, then a usable
      * base URL, then the device.
      */
     public void loadSleepRecords(int startDate) {
         if (!isNetworkConnected()) {
-            repository.getFirstRecordOrEmpty().setValue(null);
+            repository.getWeekRecordOrEmpty().setValue(null);
             return;
         }
         AppState state = AppState.getInstance();
         if (state.deviceUrl == null) {
-            repository.getFirstRecordOrEmpty().setValue(null);
+            repository.getWeekRecordOrEmpty().setValue(null);
             return;
         }
         String url = state.deviceUrl.getGetGrowthRecordsUrl();
         if (StringUtils.isEmpty(url)) {
-            repository.getFirstRecordOrEmpty().setValue(null);
+            repository.getWeekRecordOrEmpty().setValue(null);
             return;
         }
         DeviceInfoData deviceInfoData = ProApplication.instance.getDeviceInfo();
@@ -83,12 +83,12 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
                     startDate, 30, 0));
             String requestUrl = CommonUtils.appendUserId(recordUrl, "usertoken");
             if (!StringUtils.isEmpty(requestUrl)) {
-                repository.loadFirstRecord(requestUrl);
+                repository.loadWeekRecord(requestUrl);
             } else {
-                repository.getFirstRecordOrEmpty().setValue(null);
+                repository.getWeekRecordOrEmpty().setValue(null);
             }
         } else {
-            repository.getFirstRecordOrEmpty().setValue(null);
+            repository.getWeekRecordOrEmpty().setValue(null);
         }
     }
 
