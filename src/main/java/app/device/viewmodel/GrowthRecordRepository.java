@@ -20,13 +20,13 @@ public class GrowthRecordRepository extends BaseRepository {
      */
     public MutableLiveData<GrowthRecordInfo> records = null;
     public MutableLiveData<GrowthRecordInfo> weekRecord = null;
-    public MutableLiveData<GrowthRecordInfo> secondRecord = null;
+    public MutableLiveData<GrowthRecordInfo> monthRecord = null;
 
     public GrowthRecordRepository() {
         super();
         records = new MutableLiveData<>();
         weekRecord = new MutableLiveData<>();
-        secondRecord = new MutableLiveData<>();
+        monthRecord = new MutableLiveData<>();
     }
 
     public static MutableLiveData getRecords(GrowthRecordRepository viewModel) {
@@ -37,8 +37,8 @@ public class GrowthRecordRepository extends BaseRepository {
         return viewModel.weekRecord;
     }
 
-    public static MutableLiveData getSecondRecord(GrowthRecordRepository viewModel) {
-        return viewModel.secondRecord;
+    public static MutableLiveData getMonthRecord(GrowthRecordRepository viewModel) {
+        return viewModel.monthRecord;
     }
 
     /**
@@ -53,8 +53,8 @@ public class GrowthRecordRepository extends BaseRepository {
         return (weekRecord == null) ? new MutableLiveData<>() : weekRecord;
     }
 
-    public MutableLiveData<GrowthRecordInfo> getSecondRecordOrEmpty() {
-        return (secondRecord == null) ? new MutableLiveData<>() : secondRecord;
+    public MutableLiveData<GrowthRecordInfo> getMonthRecordOrEmpty() {
+        return (monthRecord == null) ? new MutableLiveData<>() : monthRecord;
     }
 
     public void loadRecords(String url) {
@@ -65,7 +65,7 @@ public class GrowthRecordRepository extends BaseRepository {
                 .get(String.class, new RecordsListener(this));
     }
 
-    public void loadSecondRecord(String url) {
+    public void loadMonthRecord(String url) {
         new HttpRequest.Builder()
                 .tag(RequestTag)
                 .url(url)

@@ -6,7 +6,7 @@ import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
 
 /**
- * Posts the parsed record to viewModel.secondRecord, and null when the request fails. Whatever
+ * Posts the parsed record to viewModel.monthRecord, and null when the request fails. Whatever
  * parseGrowthRecord returns, null included, is posted unchanged.
  */
 public class WeightRecordListener extends Listener {
@@ -18,12 +18,12 @@ public class WeightRecordListener extends Listener {
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.secondRecord.setValue(null);
+        this.viewModel.monthRecord.setValue(null);
     }
 
     @Override
     public void onSuccess(Object obj) {
         GrowthRecordInfo growthRecordResult = JsonParser.parseGrowthRecord((String) obj);
-        GrowthRecordRepository.getSecondRecord(this.viewModel).setValue(growthRecordResult);
+        GrowthRecordRepository.getMonthRecord(this.viewModel).setValue(growthRecordResult);
     }
 }

@@ -47,7 +47,7 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
     }
 
     public MutableLiveData<GrowthRecordInfo> getWeightRecords() {
-        return repository.getSecondRecordOrEmpty();
+        return repository.getMonthRecordOrEmpty();
     }
 
     public MutableLiveData<GrowthRecordInfo> getHeightRecords() {
@@ -93,21 +93,21 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
     }
 
     /**
-     * Weight records use type 2 with a page size of 6, posted through the second record stream.
+     * Weight records use type 2 with a page size of 6, posted through the month record stream.
      */
     public void loadWeightRecords(int startDate) {
         if (!isNetworkConnected()) {
-            repository.getSecondRecordOrEmpty().setValue(null);
+            repository.getMonthRecordOrEmpty().setValue(null);
             return;
         }
         AppState state = AppState.getInstance();
         if (state.deviceUrl == null) {
-            repository.getSecondRecordOrEmpty().setValue(null);
+            repository.getMonthRecordOrEmpty().setValue(null);
             return;
         }
         String url = state.deviceUrl.getGetGrowthRecordsUrl();
         if (StringUtils.isEmpty(url)) {
-            repository.getSecondRecordOrEmpty().setValue(null);
+            repository.getMonthRecordOrEmpty().setValue(null);
             return;
         }
         DeviceInfoData deviceInfoData = ProApplication.instance.getDeviceInfo();
@@ -117,12 +117,12 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
                     startDate, 6, 2));
             String requestUrl = CommonUtils.appendUserId(recordUrl, "usertoken");
             if (!StringUtils.isEmpty(requestUrl)) {
-                repository.loadSecondRecord(requestUrl);
+                repository.loadMonthRecord(requestUrl);
             } else {
-                repository.getSecondRecordOrEmpty().setValue(null);
+                repository.getMonthRecordOrEmpty().setValue(null);
             }
         } else {
-            repository.getSecondRecordOrEmpty().setValue(null);
+            repository.getMonthRecordOrEmpty().setValue(null);
         }
     }
 
