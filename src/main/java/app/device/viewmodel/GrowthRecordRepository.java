@@ -18,19 +18,19 @@ public class GrowthRecordRepository extends BaseRepository {
      * These start as null and are assigned in the constructor. They are public, so a caller can
      * still set them back to null.
      */
-    public MutableLiveData<GrowthRecordInfo> records = null;
+    public MutableLiveData<GrowthRecordInfo> dayRecord = null;
     public MutableLiveData<GrowthRecordInfo> weekRecord = null;
     public MutableLiveData<GrowthRecordInfo> monthRecord = null;
 
     public GrowthRecordRepository() {
         super();
-        records = new MutableLiveData<>();
+        dayRecord = new MutableLiveData<>();
         weekRecord = new MutableLiveData<>();
         monthRecord = new MutableLiveData<>();
     }
 
-    public static MutableLiveData getRecords(GrowthRecordRepository viewModel) {
-        return viewModel.records;
+    public static MutableLiveData getDayRecord(GrowthRecordRepository viewModel) {
+        return viewModel.dayRecord;
     }
 
     public static MutableLiveData getWeekRecord(GrowthRecordRepository viewModel) {
@@ -45,8 +45,8 @@ public class GrowthRecordRepository extends BaseRepository {
      * When the field is null, a new MutableLiveData that nobody else holds is returned. No listener writes to
      * it, so an observer of it never sees a result.
      */
-    public MutableLiveData<GrowthRecordInfo> getRecordsOrEmpty() {
-        return (records == null) ? new MutableLiveData<>() : records;
+    public MutableLiveData<GrowthRecordInfo> getDayRecordOrEmpty() {
+        return (dayRecord == null) ? new MutableLiveData<>() : dayRecord;
     }
 
     public MutableLiveData<GrowthRecordInfo> getWeekRecordOrEmpty() {
@@ -57,7 +57,7 @@ public class GrowthRecordRepository extends BaseRepository {
         return (monthRecord == null) ? new MutableLiveData<>() : monthRecord;
     }
 
-    public void loadRecords(String url) {
+    public void loadDayRecord(String url) {
         new HttpRequest.Builder()
                 .tag(RequestTag)
                 .url(url)

@@ -6,7 +6,7 @@ import com.mimelor.retrofit.interfaces.Listener;
 import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
 
 /**
- * Posts the parsed growth records to viewModel.records, and null when the request fails. Whatever
+ * Posts the parsed growth records to viewModel.dayRecord, and null when the request fails. Whatever
  * parseGrowthRecord returns is posted unchanged.
  */
 public class RecordsListener extends Listener {
@@ -18,12 +18,12 @@ public class RecordsListener extends Listener {
 
     @Override
     public void onError(Throwable e) {
-        this.viewModel.records.setValue(null);
+        this.viewModel.dayRecord.setValue(null);
     }
 
     @Override
     public void onSuccess(Object obj) {
         GrowthRecordInfo growthRecordResult = JsonParser.parseGrowthRecord((String) obj);
-        GrowthRecordRepository.getRecords(viewModel).setValue(growthRecordResult);
+        GrowthRecordRepository.getDayRecord(viewModel).setValue(growthRecordResult);
     }
 }

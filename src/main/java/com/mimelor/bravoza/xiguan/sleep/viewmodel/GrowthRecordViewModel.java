@@ -51,7 +51,7 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
     }
 
     public MutableLiveData<GrowthRecordInfo> getHeightRecords() {
-        return repository.getRecordsOrEmpty();
+        return repository.getDayRecordOrEmpty();
     }
 
     /**
@@ -128,21 +128,21 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
 
     /**
      * Height records use type 1 with a page size of 7, posted through the stream returned by
-     * getRecordsOrEmpty.
+     * getDayRecordOrEmpty.
      */
     public void loadHeightRecords(int startDate) {
         if (!isNetworkConnected()) {
-            repository.getRecordsOrEmpty().setValue(null);
+            repository.getDayRecordOrEmpty().setValue(null);
             return;
         }
         AppState state = AppState.getInstance();
         if (state.deviceUrl == null) {
-            repository.getRecordsOrEmpty().setValue(null);
+            repository.getDayRecordOrEmpty().setValue(null);
             return;
         }
         String url = state.deviceUrl.getGetGrowthRecordsUrl();
         if (StringUtils.isEmpty(url)) {
-            repository.getRecordsOrEmpty().setValue(null);
+            repository.getDayRecordOrEmpty().setValue(null);
             return;
         }
         DeviceInfoData deviceInfoData = ProApplication.instance.getDeviceInfo();
@@ -152,12 +152,12 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
                     startDate, 7, 1));
             String requestUrl = CommonUtils.appendUserId(recordUrl, "usertoken");
             if (!StringUtils.isEmpty(requestUrl)) {
-                repository.loadRecords(requestUrl);
+                repository.loadDayRecord(requestUrl);
             } else {
-                repository.getRecordsOrEmpty().setValue(null);
+                repository.getDayRecordOrEmpty().setValue(null);
             }
         } else {
-            repository.getRecordsOrEmpty().setValue(null);
+            repository.getDayRecordOrEmpty().setValue(null);
         }
     }
 
