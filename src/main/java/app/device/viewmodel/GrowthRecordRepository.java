@@ -62,7 +62,7 @@ public class GrowthRecordRepository extends BaseRepository {
                 .tag(RequestTag)
                 .url(url)
                 .build()
-                .get(String.class, new RecordsListener(this));
+                .get(String.class, new DayRecordListener(this));
     }
 
     public void loadMonthRecord(String url) {

@@ -9,10 +9,10 @@ import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
  * Posts the parsed growth records to viewModel.dayRecord, and null when the request fails. Whatever
  * parseGrowthRecord returns is posted unchanged.
  */
-public class RecordsListener extends Listener {
+public class DayRecordListener extends Listener {
     public final GrowthRecordRepository viewModel;
 
-    public RecordsListener(GrowthRecordRepository growthRecordViewModel) {
+    public DayRecordListener(GrowthRecordRepository growthRecordViewModel) {
         this.viewModel = growthRecordViewModel;
     }
 
