@@ -78,7 +78,7 @@ public class GrowthRecordRepository extends BaseRepository {
                 .tag(RequestTag)
                 .url(url)
                 .build()
-                .get(String.class, new SleepRecordListener(this));
+                .get(String.class, new WeekRecordListener(this));
     }
 
     public void cancelRequests() {

@@ -9,10 +9,10 @@ import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
  * Posts the parsed record to viewModel.weekRecord, and null when the request fails. Whatever
  * parseGrowthRecord returns, null included, is posted unchanged.
  */
-public class SleepRecordListener extends Listener {
+public class WeekRecordListener extends Listener {
     public final GrowthRecordRepository viewModel;
 
-    public SleepRecordListener(GrowthRecordRepository growthRecordViewModel) {
+    public WeekRecordListener(GrowthRecordRepository growthRecordViewModel) {
         this.viewModel = growthRecordViewModel;
     }
 
