@@ -70,7 +70,7 @@ public class GrowthRecordRepository extends BaseRepository {
                 .tag(RequestTag)
                 .url(url)
                 .build()
-                .get(String.class, new WeightRecordListener(this));
+                .get(String.class, new MonthRecordListener(this));
     }
 
     public void loadWeekRecord(String url) {

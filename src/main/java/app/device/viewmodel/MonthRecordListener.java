@@ -9,10 +9,10 @@ import com.mimelor.bravoza.datas.child.GrowthRecordInfo;
  * Posts the parsed record to viewModel.monthRecord, and null when the request fails. Whatever
  * parseGrowthRecord returns, null included, is posted unchanged.
  */
-public class WeightRecordListener extends Listener {
+public class MonthRecordListener extends Listener {
     public final GrowthRecordRepository viewModel;
 
-    public WeightRecordListener(GrowthRecordRepository growthRecordViewModel) {
+    public MonthRecordListener(GrowthRecordRepository growthRecordViewModel) {
         this.viewModel = growthRecordViewModel;
     }
 
