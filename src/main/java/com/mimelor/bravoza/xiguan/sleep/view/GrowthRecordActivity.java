@@ -376,7 +376,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
             weekRecords = new ArrayList<>();
         }
         int offset = weekRecords.size();
-        viewModel.loadSleepRecords(offset);
+        viewModel.loadWeekRecords(offset);
         binding.barChart.getOnTouchListener().setLoading(true);
     }
 
@@ -507,7 +507,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
 
         // 订阅Observer
         viewModel.getHeightRecords().observe(this, new GrowthRecordPrimaryObserver(this));
-        viewModel.getSleepRecords().observe(this, new GrowthRecordSecondaryObserver(this));
+        viewModel.getWeekRecords().observe(this, new GrowthRecordSecondaryObserver(this));
         viewModel.getWeightRecords().observe(this, new GrowthRecordTertiaryObserver(this));
     }
 

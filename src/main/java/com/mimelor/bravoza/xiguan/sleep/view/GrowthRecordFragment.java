@@ -298,7 +298,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         super.observeLiveData();
 
         viewModel.getHeightRecords().observe(this, new GrowthRecordFragmentObserver(this));
-        viewModel.getSleepRecords().observe(this, new GrowthRecordFragmentSecondaryObserver(this));
+        viewModel.getWeekRecords().observe(this, new GrowthRecordFragmentSecondaryObserver(this));
         viewModel.getWeightRecords().observe(this, new GrowthRecordObserver(this));
     }
 
@@ -553,7 +553,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             weekRecords = new ArrayList<>();
         }
         int pageIndex = weekRecords.size();
-        viewModel.loadSleepRecords(pageIndex);
+        viewModel.loadWeekRecords(pageIndex);
         binding.barChart.getOnTouchListener().setLoading(true);
     }
 

@@ -40,9 +40,9 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
     }
 
     /**
-     * This getter and loadSleepRecords both use the repository's week record stream.
+     * This getter and loadWeekRecords both use the repository's week record stream.
      */
-    public MutableLiveData<GrowthRecordInfo> getSleepRecords() {
+    public MutableLiveData<GrowthRecordInfo> getWeekRecords() {
      return repository.getWeekRecordOrEmpty();
     }
 
@@ -59,7 +59,7 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
      * null to the week record stream. The order matters: network, then device URLs, then a usable
      * base URL, then the device.
      */
-    public void loadSleepRecords(int startDate) {
+    public void loadWeekRecords(int startDate) {
         if (!isNetworkConnected()) {
             repository.getWeekRecordOrEmpty().setValue(null);
             return;
