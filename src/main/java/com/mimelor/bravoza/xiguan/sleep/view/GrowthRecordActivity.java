@@ -364,7 +364,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
             monthRecords = new ArrayList<>();
         }
         int offset = monthRecords.size();
-        viewModel.loadWeightRecords(offset);
+        viewModel.loadMonthRecords(offset);
         binding.barChart.getOnTouchListener().setLoading(true);
     }
 
@@ -508,7 +508,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         // 订阅Observer
         viewModel.getHeightRecords().observe(this, new GrowthRecordPrimaryObserver(this));
         viewModel.getWeekRecords().observe(this, new GrowthRecordSecondaryObserver(this));
-        viewModel.getWeightRecords().observe(this, new GrowthRecordTertiaryObserver(this));
+        viewModel.getMonthRecords().observe(this, new GrowthRecordTertiaryObserver(this));
     }
 
     /**

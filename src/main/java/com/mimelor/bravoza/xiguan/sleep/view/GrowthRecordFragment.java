@@ -299,7 +299,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
 
         viewModel.getHeightRecords().observe(this, new GrowthRecordFragmentObserver(this));
         viewModel.getWeekRecords().observe(this, new GrowthRecordFragmentSecondaryObserver(this));
-        viewModel.getWeightRecords().observe(this, new GrowthRecordObserver(this));
+        viewModel.getMonthRecords().observe(this, new GrowthRecordObserver(this));
     }
 
     @Override
@@ -562,7 +562,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
             monthRecords = new ArrayList<>();
         }
         int pageIndex = monthRecords.size();
-        viewModel.loadWeightRecords(pageIndex);
+        viewModel.loadMonthRecords(pageIndex);
         binding.barChart.getOnTouchListener().setLoading(true);
     }
 

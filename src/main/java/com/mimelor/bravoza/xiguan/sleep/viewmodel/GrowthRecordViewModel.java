@@ -46,7 +46,7 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
      return repository.getWeekRecordOrEmpty();
     }
 
-    public MutableLiveData<GrowthRecordInfo> getWeightRecords() {
+    public MutableLiveData<GrowthRecordInfo> getMonthRecords() {
         return repository.getMonthRecordOrEmpty();
     }
 
@@ -93,9 +93,9 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
     }
 
     /**
-     * Weight records use type 2 with a page size of 6, posted through the month record stream.
+     * Month records use type 2 with a page size of 6, posted through the month record stream.
      */
-    public void loadWeightRecords(int startDate) {
+    public void loadMonthRecords(int startDate) {
         if (!isNetworkConnected()) {
             repository.getMonthRecordOrEmpty().setValue(null);
             return;
