@@ -351,7 +351,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         // The paging offset is the number of records already held, so each request continues where
         // the last one ended.
         int offset = dayRecords.size();
-        viewModel.loadHeightRecords(offset);
+        viewModel.loadDayRecords(offset);
         // The touch listener is marked as loading until the observer delivers the page.
         binding.barChart.getOnTouchListener().setLoading(true);
     }
@@ -506,7 +506,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         super.observeLiveData();
 
         // 订阅Observer
-        viewModel.getHeightRecords().observe(this, new GrowthRecordPrimaryObserver(this));
+        viewModel.getDayRecords().observe(this, new GrowthRecordPrimaryObserver(this));
         viewModel.getWeekRecords().observe(this, new GrowthRecordSecondaryObserver(this));
         viewModel.getMonthRecords().observe(this, new GrowthRecordTertiaryObserver(this));
     }

@@ -297,7 +297,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
     public void observeLiveData() {
         super.observeLiveData();
 
-        viewModel.getHeightRecords().observe(this, new GrowthRecordFragmentObserver(this));
+        viewModel.getDayRecords().observe(this, new GrowthRecordFragmentObserver(this));
         viewModel.getWeekRecords().observe(this, new GrowthRecordFragmentSecondaryObserver(this));
         viewModel.getMonthRecords().observe(this, new GrowthRecordObserver(this));
     }
@@ -544,7 +544,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         // The number of records already loaded is the page index, so an empty list asks for the
         // first page. Later calls ask for the next, older page.
         int pageIndex = dayRecords.size();
-        viewModel.loadHeightRecords(pageIndex);
+        viewModel.loadDayRecords(pageIndex);
         binding.barChart.getOnTouchListener().setLoading(true);
     }
 

@@ -50,7 +50,7 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
         return repository.getMonthRecordOrEmpty();
     }
 
-    public MutableLiveData<GrowthRecordInfo> getHeightRecords() {
+    public MutableLiveData<GrowthRecordInfo> getDayRecords() {
         return repository.getDayRecordOrEmpty();
     }
 
@@ -127,10 +127,10 @@ public class GrowthRecordViewModel extends BaseViewModel<GrowthRecordRepository>
     }
 
     /**
-     * Height records use type 1 with a page size of 7, posted through the stream returned by
+     * Day records use type 1 with a page size of 7, posted through the stream returned by
      * getDayRecordOrEmpty.
      */
-    public void loadHeightRecords(int startDate) {
+    public void loadDayRecords(int startDate) {
         if (!isNetworkConnected()) {
             repository.getDayRecordOrEmpty().setValue(null);
             return;
