@@ -52,7 +52,7 @@ import app.util.common.CommonUtils;
 import app.util.common.SpaceItemDecoration;
 import app.listener.GrowthDropPopup;
 import app.sleep.chart.callbacks.GrowthRecordSecondaryObserver;
-import app.sleep.chart.callbacks.GrowthRecordPrimaryObserver;
+import app.sleep.chart.callbacks.GrowthRecordDayObserver;
 import app.sleep.chart.callbacks.GrowthRecordTertiaryObserver;
 import app.growth.percentile.PercentileCalculator;
 import app.plan.view.dialog.LabelAxisRenderer;
@@ -506,7 +506,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         super.observeLiveData();
 
         // 订阅Observer
-        viewModel.getDayRecords().observe(this, new GrowthRecordPrimaryObserver(this));
+        viewModel.getDayRecords().observe(this, new GrowthRecordDayObserver(this));
         viewModel.getWeekRecords().observe(this, new GrowthRecordSecondaryObserver(this));
         viewModel.getMonthRecords().observe(this, new GrowthRecordTertiaryObserver(this));
     }

@@ -12,11 +12,11 @@ import com.mimelor.bravoza.xiguan.sleep.view.GrowthRecordActivity;
  * Handles one page of daily growth records on the statistics screen. Loading is cleared and the
  * more image is hidden after every reply, including a null one.
  */
-public class GrowthRecordPrimaryObserver implements Observer {
+public class GrowthRecordDayObserver implements Observer {
 
     public final GrowthRecordActivity activity;
 
-    public GrowthRecordPrimaryObserver(GrowthRecordActivity activity) {
+    public GrowthRecordDayObserver(GrowthRecordActivity activity) {
         this.activity = activity;
     }
 
