@@ -51,7 +51,7 @@ import app.util.BabyInfoHolder;
 import app.util.common.CommonUtils;
 import app.util.common.SpaceItemDecoration;
 import app.listener.GrowthDropPopup;
-import app.sleep.chart.callbacks.GrowthRecordSecondaryObserver;
+import app.sleep.chart.callbacks.GrowthRecordWeekObserver;
 import app.sleep.chart.callbacks.GrowthRecordDayObserver;
 import app.sleep.chart.callbacks.GrowthRecordTertiaryObserver;
 import app.growth.percentile.PercentileCalculator;
@@ -507,7 +507,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
 
         // 订阅Observer
         viewModel.getDayRecords().observe(this, new GrowthRecordDayObserver(this));
-        viewModel.getWeekRecords().observe(this, new GrowthRecordSecondaryObserver(this));
+        viewModel.getWeekRecords().observe(this, new GrowthRecordWeekObserver(this));
         viewModel.getMonthRecords().observe(this, new GrowthRecordTertiaryObserver(this));
     }
 

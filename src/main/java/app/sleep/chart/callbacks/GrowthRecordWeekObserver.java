@@ -12,11 +12,11 @@ import com.mimelor.bravoza.xiguan.sleep.view.GrowthRecordActivity;
  * Handles one page of weekly growth records on the statistics screen. Loading is cleared and the
  * more image is hidden after every reply, including a null one.
  */
-public class GrowthRecordSecondaryObserver implements Observer {
+public class GrowthRecordWeekObserver implements Observer {
 
     public final GrowthRecordActivity activity;
 
-    public GrowthRecordSecondaryObserver(GrowthRecordActivity activity) {
+    public GrowthRecordWeekObserver(GrowthRecordActivity activity) {
         this.activity = activity;
     }
 
