@@ -53,7 +53,7 @@ import app.util.common.SpaceItemDecoration;
 import app.listener.GrowthDropPopup;
 import app.sleep.chart.callbacks.GrowthRecordWeekObserver;
 import app.sleep.chart.callbacks.GrowthRecordDayObserver;
-import app.sleep.chart.callbacks.GrowthRecordTertiaryObserver;
+import app.sleep.chart.callbacks.GrowthRecordMonthObserver;
 import app.growth.percentile.PercentileCalculator;
 import app.plan.view.dialog.LabelAxisRenderer;
 
@@ -508,7 +508,7 @@ public class GrowthRecordActivity extends BaseMvvmActivity<StatisticsBinding, Gr
         // 订阅Observer
         viewModel.getDayRecords().observe(this, new GrowthRecordDayObserver(this));
         viewModel.getWeekRecords().observe(this, new GrowthRecordWeekObserver(this));
-        viewModel.getMonthRecords().observe(this, new GrowthRecordTertiaryObserver(this));
+        viewModel.getMonthRecords().observe(this, new GrowthRecordMonthObserver(this));
     }
 
     /**

@@ -12,11 +12,11 @@ import com.mimelor.bravoza.xiguan.sleep.view.GrowthRecordActivity;
  * Handles one page of monthly growth records on the statistics screen. Loading is cleared and the
  * more image is hidden after every reply, including a null one.
  */
-public class GrowthRecordTertiaryObserver implements Observer {
+public class GrowthRecordMonthObserver implements Observer {
 
     public final GrowthRecordActivity activity;
 
-    public GrowthRecordTertiaryObserver(GrowthRecordActivity activity) {
+    public GrowthRecordMonthObserver(GrowthRecordActivity activity) {
         this.activity = activity;
     }
 
