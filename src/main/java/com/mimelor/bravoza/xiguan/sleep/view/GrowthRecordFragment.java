@@ -56,7 +56,7 @@ import app.util.common.CommonUtils;
 import app.util.common.SpaceItemDecoration;
 import app.listener.GrowthDropPopup;
 import app.sleep.chart.callbacks.GrowthRecordFragmentObserver;
-import app.sleep.chart.callbacks.GrowthRecordFragmentSecondaryObserver;
+import app.sleep.chart.callbacks.GrowthRecordFragmentWeekObserver;
 import app.sleep.chart.callbacks.GrowthRecordObserver;
 import app.growth.percentile.PercentileCalculator;
 import app.plan.view.dialog.LabelAxisRenderer;
@@ -298,7 +298,7 @@ public class GrowthRecordFragment extends BaseViewPagerMvvmFragment<DetailBaseBi
         super.observeLiveData();
 
         viewModel.getDayRecords().observe(this, new GrowthRecordFragmentObserver(this));
-        viewModel.getWeekRecords().observe(this, new GrowthRecordFragmentSecondaryObserver(this));
+        viewModel.getWeekRecords().observe(this, new GrowthRecordFragmentWeekObserver(this));
         viewModel.getMonthRecords().observe(this, new GrowthRecordObserver(this));
     }
 

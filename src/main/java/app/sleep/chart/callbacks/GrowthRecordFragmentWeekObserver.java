@@ -12,11 +12,11 @@ import com.mimelor.bravoza.xiguan.sleep.view.GrowthRecordFragment;
  * Handles one page of weekly growth records in the fragment. Loading is cleared and the arrow
  * image is hidden after every reply, including a null one.
  */
-public class GrowthRecordFragmentSecondaryObserver implements Observer {
+public class GrowthRecordFragmentWeekObserver implements Observer {
 
     public final GrowthRecordFragment fragment;
 
-    public GrowthRecordFragmentSecondaryObserver(GrowthRecordFragment fragment) {
+    public GrowthRecordFragmentWeekObserver(GrowthRecordFragment fragment) {
         this.fragment = fragment;
     }
 
