@@ -17,7 +17,7 @@ import com.kingja.loadsir.core.LoadSir;
 import app.databinding.PullRefreshRecyclerBinding;
 import app.speech.callbacks.FilterItemClickListener;
 import app.speech.callbacks.FilterReloadListener;
-import app.speech.callbacks.FilterSecondaryItemClickListener;
+import app.speech.callbacks.EduVersionItemClickListener;
 import app.speech.callbacks.SpeechFilterObserver;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public class SpeechFilterFragment extends BaseViewPagerMvvmFragment<PullRefreshR
         eduVersionAdapter = new SpeechFilterAdapter(R.layout.item_speech_filter, eduVersionList);
         eduVersionAdapter.setSelectedPosition(0);
         binding.eduVersionRecycler.setAdapter(eduVersionAdapter);
-        eduVersionAdapter.setOnItemClickListener(new FilterSecondaryItemClickListener(this));
+        eduVersionAdapter.setOnItemClickListener(new EduVersionItemClickListener(this));
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mimelor.bravoza.story.speech.view.SpeechFilterFragment;
 
-public class FilterSecondaryItemClickListener implements BaseQuickAdapter.OnItemClickListener
+public class EduVersionItemClickListener implements BaseQuickAdapter.OnItemClickListener
 {
     public final SpeechFilterFragment fragment;
 
-    public FilterSecondaryItemClickListener(SpeechFilterFragment f) {
+    public EduVersionItemClickListener(SpeechFilterFragment f) {
         fragment = f;
     }
 
