@@ -7,7 +7,7 @@ import com.mimelor.bravoza.view.activity.RegisterActivity;
 import com.mimelor.bravoza.widget.SpannableClickable;
 
 /**
- * Text span whose tap calls goBack on the held activity; the context is only passed to the parent
+ * Text span whose tap calls openRegAgreementOf on the held activity; the context is only passed to the parent
  * span.
  */
 public class RegAgreementSpanClickable extends SpannableClickable {
@@ -21,6 +21,6 @@ public class RegAgreementSpanClickable extends SpannableClickable {
 
     @Override
     public void onClick(View widget) {
-        RegisterActivity.goBack(activity);
+        RegisterActivity.openRegAgreementOf(activity);
     }
 }

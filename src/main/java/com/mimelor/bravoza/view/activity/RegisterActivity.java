@@ -214,7 +214,7 @@ public class RegisterActivity extends BaseMvvmActivity<AgreementBindingBase, Reg
     /**
      * Opens RegAgreementActivity.
      */
-    public static void goBack(RegisterActivity activity) {
+    public static void openRegAgreementOf(RegisterActivity activity) {
         activity.openRegAgreement();
     }
 
