@@ -35,7 +35,7 @@ public class FavoriteToggleObserver implements android.arch.lifecycle.Observer<j
                 ((com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel)
                         com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getViewModel(fragment)).sendIotCommand();
             } else if (msg.equals("3002")) {
-                ((QTSeriesViewModel)com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getSharedViewModel(this.fragment)).
+                ((QTSeriesViewModel)com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getViewModel(this.fragment)).
                         showMessage(fragment.getString(R.string.favorite_limit_cue));
             } else {
                 com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getToast(fragment).show(R.string.collect_failed);

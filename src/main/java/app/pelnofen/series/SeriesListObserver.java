@@ -35,9 +35,9 @@ public class SeriesListObserver implements android.arch.lifecycle.Observer<QTLis
                 // With 30 or fewer programs pulling is disabled. Above 30, only pulling from the
                 // end is allowed.
                 if (com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getTotalCount(fragment) <= 30) {
-                    ((ContentHeaderBaseBinding)com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getBindingRef(fragment)).seriesContentView.setMode(PullToRefreshBase.Mode.DISABLED);
+                    ((ContentHeaderBaseBinding)com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getBinding(fragment)).seriesContentView.setMode(PullToRefreshBase.Mode.DISABLED);
                 } else {
-                    ((ContentHeaderBaseBinding)com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getBindingAlt(fragment)).seriesContentView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
+                    ((ContentHeaderBaseBinding)com.mimelor.bravoza.story.pelnofen.view.QTSeriesContentFragment.getBinding(fragment)).seriesContentView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
                 }
             }
 

@@ -443,16 +443,4 @@ public class QTSeriesContentFragment
     binding.collectionLayout.setOnClickListener(this);
     binding.seriesContentView.setOnRefreshListener(this);
   }
-
-    public static ContentHeaderBaseBinding getBindingAlt(QTSeriesContentFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static ContentHeaderBaseBinding getBindingRef(QTSeriesContentFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static QTSeriesViewModel getSharedViewModel(QTSeriesContentFragment fragment) {
-        return fragment.viewModel;
-    }
 }
