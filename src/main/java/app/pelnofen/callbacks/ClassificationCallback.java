@@ -2,7 +2,6 @@ package app.pelnofen.callbacks;
 
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTMoreSortActivity2;
 import com.mimelor.bravoza.story.pelnofen.view.widget.QTClassificationItem;
-import com.mimelor.bravoza.story.pelnofen.viewmodel.QTMoreSort2ViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import java.util.List;
@@ -28,6 +27,6 @@ public class ClassificationCallback implements QTClassificationItem.Classificati
     {
         // Positions at or past the end of items are ignored.
         if (position < items.size())
-            ((QTMoreSort2ViewModel)QTMoreSortActivity2.getViewModelCopy(activity)).openSubCategoryAt(activity, datas, items, position);
+            QTMoreSortActivity2.getBaseViewModel(activity).openSubCategoryAt(activity, datas, items, position);
     }
 }

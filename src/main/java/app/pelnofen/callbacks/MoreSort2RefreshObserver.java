@@ -5,7 +5,6 @@ import android.arch.lifecycle.Observer;
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.story.pelnofen.view.activity.QTMoreSortActivity2;
-import com.mimelor.bravoza.story.pelnofen.viewmodel.QTMoreSort2ViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 import java.util.List;
@@ -25,8 +24,8 @@ public class MoreSort2RefreshObserver implements Observer<List<CategoryDatas>>
         // shown under the current category before the next load starts.
         if (categories != null)
         {
-            QTMoreSortActivity2.appendCategoryItem(activity, ((QTMoreSort2ViewModel)QTMoreSortActivity2.getBaseViewModel(activity)).getCurrentCategory(), categories);
-            ((QTMoreSort2ViewModel)QTMoreSortActivity2.getViewModelRef(activity)).loadNextCategory();
+            QTMoreSortActivity2.appendCategoryItem(activity, QTMoreSortActivity2.getBaseViewModel(activity).getCurrentCategory(), categories);
+            QTMoreSortActivity2.getBaseViewModel(activity).loadNextCategory();
         }
     }
 }

@@ -141,12 +141,4 @@ public class QTMoreSortActivity2 extends IotServiceControlActivity<VolumeBinding
     public static QTMoreSort2ViewModel getBaseViewModel(QTMoreSortActivity2 owner) {
         return owner.viewModel;
     }
-
-    public static QTMoreSort2ViewModel getViewModelCopy(QTMoreSortActivity2 owner) {
-        return owner.viewModel;
-    }
-
-    public static QTMoreSort2ViewModel getViewModelRef(QTMoreSortActivity2 owner) {
-        return owner.viewModel;
-    }
 }
