@@ -7,7 +7,6 @@ import android.view.View;
 import com.mimelor.bravoza.story.xiaoyu.datas.ProgramDatas;
 import com.mimelor.bravoza.story.xiaoyu.view.activity.SmallQuestionActivity;
 
-import app.databinding.StoryDetailBaseBinding;
 import android.arch.lifecycle.Observer;
 
 /**
@@ -23,7 +22,7 @@ public class SmallQuestionDataObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object o) {
         ProgramDatas data = (ProgramDatas) o;
-        ((StoryDetailBaseBinding) SmallQuestionActivity.getBindingView(activity)).smallQuestionRecycleView.onRefreshComplete();//结束刷新状态
+        SmallQuestionActivity.getBinding(activity).smallQuestionRecycleView.onRefreshComplete();//结束刷新状态
         // Success needs non-null data and return code "0"; otherwise the else branch passes the
         // existing questions back with true.
         if (data != null && "0".equals(data.getReturnCode())) {
@@ -40,7 +39,7 @@ public class SmallQuestionDataObserver implements Observer {
                 CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) SmallQuestionActivity
                         .getLoadService(activity).getLoadLayout().getLayoutParams();
                 layoutParams.topMargin = 0;//第一页有数据才放开加载页面
-                ((StoryDetailBaseBinding) SmallQuestionActivity.getBindingRoot(activity)).smallQuestionRecycleView.setVisibility(View.VISIBLE);//加载完数据
+                SmallQuestionActivity.getBinding(activity).smallQuestionRecycleView.setVisibility(View.VISIBLE);//加载完数据
             }
             // This runs on every success, even when the list stays hidden.
             SmallQuestionActivity.updateListState(activity, SmallQuestionActivity.getQuestionList(activity), false);

@@ -17,7 +17,7 @@ public class SmallQuestionTimerConsumer implements Consumer {
 
     @Override
     public void accept(Object o) throws Exception {
-        StoryDetailBaseBinding binding = (StoryDetailBaseBinding) SmallQuestionActivity.getBinding(activity);
+        StoryDetailBaseBinding binding = SmallQuestionActivity.getBinding(activity);
         binding.smallQuestionRecycleView.onRefreshComplete();
         // The no-more toast is shown after the binding call.
         SmallQuestionActivity.showNoMoreResource(activity);

@@ -344,14 +344,6 @@ public class SmallQuestionActivity extends IotServiceControlActivity<StoryDetail
         return activity.binding;
     }
 
-    public static StoryDetailBaseBinding getBindingRoot(SmallQuestionActivity activity) {
-        return activity.binding;
-    }
-
-    public static StoryDetailBaseBinding getBindingView(SmallQuestionActivity activity) {
-        return activity.binding;
-    }
-
     public static int getPageCount(SmallQuestionActivity activity) {
         return activity.pageCount;
     }
