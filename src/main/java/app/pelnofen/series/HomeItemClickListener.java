@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mimelor.bravoza.story.pelnofen.view.HomePelnoFenFragment;
-import com.mimelor.bravoza.story.pelnofen.viewmodel.HomePelnoFenViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 
 public class HomeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -21,7 +20,7 @@ public class HomeItemClickListener implements BaseQuickAdapter.OnItemClickListen
             // The scene list is passed along and may still be null, as HomeMessageHandler also
             // checks.
             CategoryDatas item = (CategoryDatas) HomePelnoFenFragment.getAdapterDatas(fragment).get(position);
-            ((HomePelnoFenViewModel) HomePelnoFenFragment.getViewModelForDataCategory(fragment)).openSubCategory(fragment.getActivity(), item, HomePelnoFenFragment.getSceneList(fragment));
+            HomePelnoFenFragment.getViewModel(fragment).openSubCategory(fragment.getActivity(), item, HomePelnoFenFragment.getSceneList(fragment));
         }
     }
 }

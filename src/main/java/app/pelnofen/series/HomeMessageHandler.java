@@ -5,9 +5,7 @@ import android.os.Message;
 
 import com.mimelor.bravoza.story.pelnofen.datas.HomeCommonData;
 import com.mimelor.bravoza.story.pelnofen.view.HomePelnoFenFragment;
-import com.mimelor.bravoza.story.pelnofen.viewmodel.HomePelnoFenViewModel;
 
-import app.databinding.QtBaseBinding;
 
 /**
  * Runs the home page's load steps as handler messages; observers in this package post 500, 502,
@@ -40,7 +38,7 @@ public class HomeMessageHandler implements Handler.Callback {
                 HomePelnoFenFragment.loadNextCategory(fragment);
                 break;
             case 507:
-                ((QtBaseBinding) HomePelnoFenFragment.getBindingView(fragment)).rootScrollView.onRefreshComplete();
+                HomePelnoFenFragment.getBinding(fragment).rootScrollView.onRefreshComplete();
                 HomePelnoFenFragment.bindNoMoreResource(fragment);
                 break;
             case 506:
@@ -56,14 +54,14 @@ public class HomeMessageHandler implements Handler.Callback {
                 HomePelnoFenFragment.updateCategoryGrid(fragment);
                 break;
             case 508:
-                ((QtBaseBinding) HomePelnoFenFragment.getBinding(fragment)).rootScrollView.onRefreshComplete();
+                HomePelnoFenFragment.getBinding(fragment).rootScrollView.onRefreshComplete();
                 break;
             case 510:
                 // The more category's programmes and its sub-categories (the scene list) are fetched
                 // only while no scene list has been loaded.
                 if (HomePelnoFenFragment.getSceneList(fragment) == null || HomePelnoFenFragment.getSceneList(fragment).size() <= 0) {
-                    ((HomePelnoFenViewModel) HomePelnoFenFragment.getViewModel(fragment)).prefetchSubCategories(HomePelnoFenFragment.getMoreCategory(fragment));
-                    ((HomePelnoFenViewModel) HomePelnoFenFragment.getViewModel(fragment)).loadProgramPreview(HomePelnoFenFragment.getMoreCategory(fragment));
+                    HomePelnoFenFragment.getViewModel(fragment).prefetchSubCategories(HomePelnoFenFragment.getMoreCategory(fragment));
+                    HomePelnoFenFragment.getViewModel(fragment).loadProgramPreview(HomePelnoFenFragment.getMoreCategory(fragment));
                 }
                 break;
             default:

@@ -648,10 +648,6 @@ public class HomePelnoFenFragment extends
         return fragment.binding;
     }
 
-    public static QtBaseBinding getBindingView(HomePelnoFenFragment fragment) {
-        return fragment.binding;
-    }
-
     public static List<CategoryDatas> getCategoryList(HomePelnoFenFragment fragment) {
         return fragment.categoryList;
     }
@@ -697,10 +693,6 @@ public class HomePelnoFenFragment extends
     }
 
     public static HomePelnoFenViewModel getViewModel(HomePelnoFenFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static HomePelnoFenViewModel getViewModelForDataCategory(HomePelnoFenFragment fragment) {
         return fragment.viewModel;
     }
 
