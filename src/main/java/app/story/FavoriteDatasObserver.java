@@ -22,7 +22,7 @@ public class FavoriteDatasObserver implements Observer<FavoriteDatas> {
         if (data != null && data.getTotalNum() != 0 && data.getList() != null && data.getList().size() != 0) {
             Favorite2Activity.setFavoriteUrl(activity, data.getFavoriteUrl());
             Favorite2Activity.setTotalCount(activity, data.getTotalNum());
-            ((FavoriteViewModel) Favorite2Activity.getViewModelRef(activity)).fetchChannels(data.getList());
+            Favorite2Activity.getViewModel(activity).fetchChannels(data.getList());
         } else {
             ((FavoriteViewModel) Favorite2Activity.getFavoriteViewModel(activity)).getProgramList().setValue(null);
         }

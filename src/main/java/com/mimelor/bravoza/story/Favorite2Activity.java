@@ -367,10 +367,6 @@ public class Favorite2Activity extends BaseMvvmActivity<FavoriteBaseBinding, Fav
         return activity.viewModel;
     }
 
-    public static FavoriteViewModel getViewModelRef(Favorite2Activity activity) {
-        return activity.viewModel;
-    }
-
     public static void setFavoriteUrl(Favorite2Activity activity, String value) {
         activity.favoriteUrl = value;
     }
