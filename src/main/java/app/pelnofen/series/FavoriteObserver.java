@@ -3,7 +3,6 @@ package app.pelnofen.series;
 import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.story.pelnofen.view.QTFravoriteFragment;
-import com.mimelor.bravoza.story.viewmodel.FavoriteViewModel;
 import com.mimelor.bravoza.story.xiaoyu.datas.FavoriteDatas;
 
 import android.arch.lifecycle.Observer;
@@ -23,9 +22,9 @@ public class FavoriteObserver implements Observer {
         if (data != null && data.getTotalNum() != 0 && data.getList() != null && data.getList().size() != 0) {
             QTFravoriteFragment.setFavoriteUrl(fragment, data.getFavoriteUrl());
             QTFravoriteFragment.setTotalCount(fragment, data.getTotalNum());
-            ((FavoriteViewModel) QTFravoriteFragment.getViewModelRef(fragment)).fetchChannels(data.getList());
+            QTFravoriteFragment.getViewModel(fragment).fetchChannels(data.getList());
         } else {
-            ((FavoriteViewModel) QTFravoriteFragment.getViewModel(fragment)).getProgramList().setValue(null);
+            QTFravoriteFragment.getViewModel(fragment).getProgramList().setValue(null);
         }
     }
 

@@ -278,10 +278,6 @@ public class QTFravoriteFragment extends BaseViewPagerMvvmFragment<AbstractRefre
         return fragment.viewModel;
     }
 
-    public static FavoriteViewModel getViewModelRef(QTFravoriteFragment fragment) {
-        return fragment.viewModel;
-    }
-
     /** The delete answered: the loading dialog closes shortly after. */
     @SuppressLint("CheckResult")
     public static void reloadFavorites(QTFravoriteFragment fragment) {
