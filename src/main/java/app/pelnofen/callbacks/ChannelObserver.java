@@ -24,12 +24,12 @@ public class ChannelObserver implements android.arch.lifecycle.Observer<fm.pelno
         // A null channel is ignored and the screen is left unchanged.
         if (channel != null) {
             com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.setChannel(activity,
-                    ((com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel)com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getViewModel(activity)).toQTChannel(channel));
+                    com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getViewModel(activity).toQTChannel(channel));
             // Program data is optional. When present, its detail url and id are copied onto the
             // converted channel, so this must follow setChannel.
             if (((QTSeriesViewModel)com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getBaseViewModel(activity)).getProgramData().getValue() != null) {
                 com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getChannel(activity).setMkDetailUrl(
-                        ((ProgramList)((QTSeriesViewModel)com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getActivityViewModel(activity)).getProgramData().getValue()).getDetailUrl());
+                        ((ProgramList)com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getViewModel(activity).getProgramData().getValue()).getDetailUrl());
                 com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getChannel(activity).setMkId(
                         ((ProgramList)((QTSeriesViewModel)com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getCurrentViewModel(activity)).getProgramData().getValue()).getId());
             }

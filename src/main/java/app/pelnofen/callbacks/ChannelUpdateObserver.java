@@ -26,8 +26,8 @@ public class ChannelUpdateObserver implements
             // channel.
             String url = com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getChannel(activity)
                     .getMkDetailUrl();
-            com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.setChannel(activity, ((com.mimelor.bravoza.story.pelnofen.viewmodel.QTSeriesViewModel)
-                    com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getSharedViewModel(activity)).
+            com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.setChannel(activity,
+                    com.mimelor.bravoza.story.pelnofen.view.activity.QTSeriesActivity.getViewModel(activity).
                     toQTChannel(channel));
             // Keep the detail url the channel had before it was replaced
             if (!StringUtils.isEmpty(url)) {

@@ -295,10 +295,6 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
         }
     }
 
-    public static QTSeriesViewModel getActivityViewModel(QTSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
     public static QTSeriesViewModel getBaseViewModel(QTSeriesActivity activity) {
         return activity.viewModel;
     }
@@ -312,10 +308,6 @@ public class QTSeriesActivity extends IotServiceControlActivity<CollapsingDetail
     }
 
     public static QTSeriesViewModel getCurrentViewModel(QTSeriesActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static QTSeriesViewModel getSharedViewModel(QTSeriesActivity activity) {
         return activity.viewModel;
     }
 
