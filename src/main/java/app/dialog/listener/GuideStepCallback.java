@@ -7,7 +7,6 @@ import android.view.View;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
 
-import app.databinding.RefreshListBaseBinding;
 
 /**
  * Builds and shows two guide steps, one on anchorView and one on the content image.
@@ -32,8 +31,8 @@ public class GuideStepCallback implements zhy.com.highlight.interfaces.HighLight
             ParentToChildFragment.getHighLight(fragment).addHighLight(anchorView, R.layout.layout_guide_mantorobot,
                             new zhy.com.highlight.position.OnLeftPosCallback(-anchorView.getWidth(), anchorView.getHeight() - StringUtils.dp2px(fragment.getContext(), 8.0F)),
                             new zhy.com.highlight.shape.RectLightShape(0.0F, 0.0F, 0.0F, padding, padding))
-                    .addHighLight(((RefreshListBaseBinding) ParentToChildFragment.getBindingForGuide(fragment)).contentImage, R.layout.layout_guide_voice,
-                            new zhy.com.highlight.position.OnBottomPosCallback(-((RefreshListBaseBinding) ParentToChildFragment.getBindingForGuideOffset(fragment)).contentImage.getWidth(), -StringUtils.dp2px(fragment.getContext(), 40.0F)),
+                    .addHighLight(ParentToChildFragment.getBinding(fragment).contentImage, R.layout.layout_guide_voice,
+                            new zhy.com.highlight.position.OnBottomPosCallback(-ParentToChildFragment.getBinding(fragment).contentImage.getWidth(), -StringUtils.dp2px(fragment.getContext(), 40.0F)),
                             new zhy.com.highlight.shape.CircleLightShape(StringUtils.dp2px(fragment.getContext(), 4.0F), StringUtils.dp2px(fragment.getContext(), 4.0F), 0.0F));
             // Called only after both steps are chained.
             ParentToChildFragment.getHighLight(fragment).show();

@@ -7,9 +7,7 @@ import android.support.annotation.Nullable;
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 import com.mimelor.bravoza.dui.dialog.data.MsgHistoryResult;
 import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
-import com.mimelor.bravoza.dui.dialog.viewmodel.ParentToChildViewModel;
 
-import app.databinding.RefreshListBaseBinding;
 
 import java.util.List;
 
@@ -26,7 +24,7 @@ public class MsgHistoryObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object object) {
         MsgHistoryResult msgResult = (MsgHistoryResult) object;
-        ((RefreshListBaseBinding) ParentToChildFragment.getBindingForHistory(fragment)).refreshList.onRefreshComplete();
+        ParentToChildFragment.getBinding(fragment).refreshList.onRefreshComplete();
         // A null result, or a null message list, still redisplays the current list unchanged.
         if (msgResult != null) {
             if (msgResult.getMsgInfo() != null) {
@@ -38,7 +36,7 @@ public class MsgHistoryObserver implements Observer {
                     List oldData = ParentToChildFragment.getMessageList(fragment);
                     ParentToChildFragment.handleHistoryMessages(fragment, infoList);
                     oldData.addAll(0, infoList);
-                    ((ParentToChildViewModel) ParentToChildFragment.getViewModelForHistory(fragment)).playMessages(infoList);
+                    ParentToChildFragment.getViewModel(fragment).playMessages(infoList);
 
                     fragment.computeShowTime(ParentToChildFragment.getMessageList(fragment));
                 }

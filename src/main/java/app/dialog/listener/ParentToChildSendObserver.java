@@ -6,7 +6,6 @@ import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
-import com.mimelor.bravoza.dui.dialog.viewmodel.ParentToChildViewModel;
 
 /**
  * Plays each sent message through the fragment's send view model.
@@ -23,6 +22,6 @@ public class ParentToChildSendObserver implements Observer {
         CusMsgInfo msgInfo = (CusMsgInfo) object;
         // Null values are ignored. The second argument is always 2.
         if (msgInfo != null)
-            ((ParentToChildViewModel) ParentToChildFragment.getViewModelForSend(fragment)).playMessage(msgInfo, 2);
+            ParentToChildFragment.getViewModel(fragment).playMessage(msgInfo, 2);
     }
 }

@@ -6,7 +6,6 @@ import android.support.annotation.Nullable;
 
 import com.mimelor.bravoza.dui.dialog.data.CusMsgInfo;
 import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
-import com.mimelor.bravoza.dui.dialog.viewmodel.ParentToChildViewModel;
 
 /**
  * Routes each incoming message by the view model position, read fresh on every change.
@@ -21,7 +20,7 @@ public class ParentToChildStateObserver implements Observer {
     @Override
     public void onChanged(@Nullable Object object) {
         CusMsgInfo msgInfo = (CusMsgInfo) object;
-        int state = ((ParentToChildViewModel) ParentToChildFragment.getViewModelForState(fragment)).getPosition();
+        int state = ParentToChildFragment.getViewModel(fragment).getPosition();
         // Position 2 adds the message to the fragment's list and 3 hands it to the message
         // receiver. Any other position drops it.
         if (state == 2) {

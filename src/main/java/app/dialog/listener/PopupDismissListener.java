@@ -6,7 +6,6 @@ import android.widget.PopupWindow;
 import com.mimelor.bravoza.MainActivity;
 import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
 
-import app.databinding.RefreshListBaseBinding;
 
 /**
  * Runs when the popup closes. It shows the tab bar, clears the popup-showing flag and makes the
@@ -22,6 +21,6 @@ public class PopupDismissListener implements PopupWindow.OnDismissListener {
     public void onDismiss() {
         ((MainActivity) fragment.getActivity()).animateTabBar(true);
         fragment.adjustScroll(false);
-        ((RefreshListBaseBinding) ParentToChildFragment.getBindingForDismiss(fragment)).contentImage.setVisibility(View.VISIBLE);
+        ParentToChildFragment.getBinding(fragment).contentImage.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,6 @@ package app.dialog.listener;
 import com.mimelor.bravoza.R;
 import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
 
-import app.databinding.RefreshListBaseBinding;
 import io.reactivex.functions.Consumer;
 import app.common.util.helper.CommonUtils;
 
@@ -20,14 +19,14 @@ public class ResourceRefreshConsumer implements Consumer {
     @Override
     public void accept(Object object) throws Exception {
         Long differTime = (Long) object;
-        ((RefreshListBaseBinding) ParentToChildFragment.getBindingForRefresh(fragment)).refreshList.onRefreshComplete();
+        ParentToChildFragment.getBinding(fragment).refreshList.onRefreshComplete();
         // The pull, refreshing and release labels all get no_more_resource. Each is set on the
         // loading layout fetched through its own binding accessor.
-        com.handmark.pulltorefresh.library.ILoadingLayout loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForPullLabel(fragment)).refreshList.getLoadingLayoutProxy(true, false);
+        com.handmark.pulltorefresh.library.ILoadingLayout loadingLayout = ParentToChildFragment.getBinding(fragment).refreshList.getLoadingLayoutProxy(true, false);
         CommonUtils.setPullLabelFromResource(fragment, R.string.no_more_resource, loadingLayout);
-        loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForRefreshingLabel(fragment)).refreshList.getLoadingLayoutProxy(true, false);
+        loadingLayout = ParentToChildFragment.getBinding(fragment).refreshList.getLoadingLayoutProxy(true, false);
         CommonUtils.setRefreshingLabelFromResource(fragment, R.string.no_more_resource, loadingLayout);
-        loadingLayout = ((RefreshListBaseBinding) ParentToChildFragment.getBindingForReleaseLabel(fragment)).refreshList.getLoadingLayoutProxy(true, false);
+        loadingLayout = ParentToChildFragment.getBinding(fragment).refreshList.getLoadingLayoutProxy(true, false);
         CommonUtils.setReleaseLabelFromResource(fragment, R.string.no_more_resource, loadingLayout);
     }
 }

@@ -460,35 +460,7 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
         showLoadingDialog();
     }
 
-    public static RefreshListBaseBinding getBindingForDismiss(ParentToChildFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RefreshListBaseBinding getBindingForGuide(ParentToChildFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RefreshListBaseBinding getBindingForGuideOffset(ParentToChildFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RefreshListBaseBinding getBindingForHistory(ParentToChildFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RefreshListBaseBinding getBindingForPullLabel(ParentToChildFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RefreshListBaseBinding getBindingForRefresh(ParentToChildFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RefreshListBaseBinding getBindingForRefreshingLabel(ParentToChildFragment fragment) {
-        return fragment.binding;
-    }
-
-    public static RefreshListBaseBinding getBindingForReleaseLabel(ParentToChildFragment fragment) {
+    public static RefreshListBaseBinding getBinding(ParentToChildFragment fragment) {
         return fragment.binding;
     }
 
@@ -507,15 +479,7 @@ public class ParentToChildFragment extends BaseViewPagerMvvmFragment<RefreshList
         return fragment.toast;
     }
 
-    public static ParentToChildViewModel getViewModelForHistory(ParentToChildFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static ParentToChildViewModel getViewModelForSend(ParentToChildFragment fragment) {
-        return fragment.viewModel;
-    }
-
-    public static ParentToChildViewModel getViewModelForState(ParentToChildFragment fragment) {
+    public static ParentToChildViewModel getViewModel(ParentToChildFragment fragment) {
         return fragment.viewModel;
     }
 

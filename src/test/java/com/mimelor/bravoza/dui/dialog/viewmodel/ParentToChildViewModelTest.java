@@ -149,7 +149,7 @@ public class ParentToChildViewModelTest {
 
         // Both are in the chat history, and the chat page marked the answer it listed as read
         // (that request may still be on its way: the history is asked again until it is in).
-        final ParentToChildViewModel vm = ParentToChildFragment.getViewModelForHistory(chat);
+        final ParentToChildViewModel vm = ParentToChildFragment.getViewModel(chat);
         vm.repository.historyData.setValue(null);
         vm.loadPage(1, 10);
         AppStart.idleUntil(() -> {
