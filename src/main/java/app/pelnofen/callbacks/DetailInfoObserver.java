@@ -26,7 +26,7 @@ public class DetailInfoObserver implements android.arch.lifecycle.Observer<com.m
             // A non-empty list is laid out, the load layout's top margin cleared, the frame shown
             // and the content fragment switched in.
             if (data.getSeriesList().getList() != null && data.getSeriesList().getList().size() > 0) {
-                com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity.refreshListState(activity,
+                com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity.updateListState(activity,
                         data.getSeriesList().getList(), false);
                 RelativeLayout.LayoutParams layoutParams =
                         (RelativeLayout.LayoutParams) com.mimelor.bravoza.story.pelnofen.view.activity.DiyQtSeriesActivity.getLoadService(activity).getLoadLayout().getLayoutParams();

@@ -59,13 +59,9 @@ public class DiyQtSeriesActivity extends IotServiceControlActivity<CollapsingDet
     }
 
     /**
-     * This and the next two helpers all delegate to updateListState with the same arguments.
+     * This and the next helper both delegate to updateListState with the same arguments.
      */
     public static void showListState(DiyQtSeriesActivity activity, List list, boolean totalStateChanged) {
-        activity.updateListState(list, totalStateChanged);
-    }
-
-    public static void refreshListState(DiyQtSeriesActivity activity, List list, boolean totalStateChanged) {
         activity.updateListState(list, totalStateChanged);
     }
 
