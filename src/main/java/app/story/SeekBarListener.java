@@ -3,7 +3,6 @@ package app.story;
 import android.widget.SeekBar;
 
 import com.mimelor.bravoza.story.AudioPlayerActivity;
-import com.mimelor.bravoza.story.viewmodel.AudioPlayerViewModel;
 
 public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
@@ -30,11 +29,11 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         int volume = 0 + seekBar.getProgress();
         if (volume > 100) {
-            ((AudioPlayerViewModel) AudioPlayerActivity.getViewModel(activity)).sendModeCommand(100);
+            AudioPlayerActivity.getViewModel(activity).sendModeCommand(100);
         } else if (volume <= 0) {
-            ((AudioPlayerViewModel) AudioPlayerActivity.getViewModelOwner(activity)).sendModeCommand(0);
+            AudioPlayerActivity.getViewModel(activity).sendModeCommand(0);
         } else {
-            ((AudioPlayerViewModel) AudioPlayerActivity.getViewModelHolder(activity)).sendModeCommand(0 + seekBar.getProgress());
+            AudioPlayerActivity.getViewModel(activity).sendModeCommand(0 + seekBar.getProgress());
         }
     }
 }

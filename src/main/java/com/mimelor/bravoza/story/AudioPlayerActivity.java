@@ -1232,14 +1232,6 @@ public class AudioPlayerActivity extends BaseMvvmActivity<PlayerBaseBinding, Aud
         return activity.viewModel;
     }
 
-    public static AudioPlayerViewModel getViewModelHolder(AudioPlayerActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static AudioPlayerViewModel getViewModelOwner(AudioPlayerActivity activity) {
-        return activity.viewModel;
-    }
-
     public static void setClickable(AudioPlayerActivity activity, boolean value) {
         activity.clickable = value;
     }
