@@ -22,7 +22,7 @@ public class NetConfigHelpDataObserver implements Observer<ProgramDatas> {
             if (programDatas.getList() != null && programDatas.getList().size() > 0) {
                 // Only the first program's detail is loaded; any later entries are ignored.
                 ProgramList program = (ProgramList) programDatas.getList().get(0);
-                ((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModelForPage(activity)).loadProgramDetail(program);
+                ((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModel(activity)).loadProgramDetail(program);
             }
         } else {
             NetConfigHelpActivity.updatePageState(activity, null, true);

@@ -20,8 +20,8 @@ public class NetConfigHelpListObserver implements Observer<List> {
         // The category named "failure cause" is looked up twice: once to load its programs and
         // once for the title.
         if (list != null) {
-            ((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModelForLoad(activity)).loadProgramList(((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModel(activity)).findCategory(list, "failure cause"));
-            NetConfigHelpActivity.applyTitle(activity, ((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModelForError(activity)).findCategory(list, "failure cause"));
+            ((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModel(activity)).loadProgramList(((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModel(activity)).findCategory(list, "failure cause"));
+            NetConfigHelpActivity.applyTitle(activity, ((NetConfigHelpViewModel) NetConfigHelpActivity.getViewModel(activity)).findCategory(list, "failure cause"));
         } else {
             // A null list skips both lookups and updates the list with null.
             NetConfigHelpActivity.updatePageState(activity, null, true);

@@ -168,16 +168,4 @@ public class NetConfigHelpActivity extends BaseMvvmActivity<TitleContainerBaseBi
             this.webView = null;
         }
     }
-
-    public static NetConfigHelpViewModel getViewModelForError(NetConfigHelpActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static NetConfigHelpViewModel getViewModelForLoad(NetConfigHelpActivity activity) {
-        return activity.viewModel;
-    }
-
-    public static NetConfigHelpViewModel getViewModelForPage(NetConfigHelpActivity activity) {
-        return activity.viewModel;
-    }
 }
