@@ -44,9 +44,9 @@ public class ProgramInfoUploadCallback implements ResultCallback {
             List<SpeechProgramInfoData.SpeechTrack> albumTracks = new ArrayList<>();
             for (Track track : Tracks) {
                 SpeechProgramInfoData.SpeechTrack speechTrack = new SpeechProgramInfoData.SpeechTrack();
-                track.getId();
-                track.getTrackTitle();
-                track.getPlayUrl64();
+                speechTrack.setTrackId(track.getId());
+                speechTrack.setTrackTitle(track.getTrackTitle());
+                speechTrack.setPlayUrl(track.getPlayUrl64());
                 albumTracks.add(speechTrack);
             }
             programInfo.setTracks(albumTracks);

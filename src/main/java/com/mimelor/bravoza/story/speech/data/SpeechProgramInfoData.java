@@ -65,9 +65,24 @@ public class SpeechProgramInfoData implements Serializable {
     }
 
     /**
-     * Declares no members, so a track carries no data of its own in this class.
+     * One track of the album: its id, title and play address.
      */
     public static class SpeechTrack implements Serializable {
 
+        public String trackId;
+        public String trackTitle;
+        public String playUrl;
+
+        public void setTrackId(String trackId) {
+            this.trackId = trackId;
+        }
+
+        public void setTrackTitle(String trackTitle) {
+            this.trackTitle = trackTitle;
+        }
+
+        public void setPlayUrl(String playUrl) {
+            this.playUrl = playUrl;
+        }
     }
 }
