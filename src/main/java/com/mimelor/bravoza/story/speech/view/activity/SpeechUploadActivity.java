@@ -288,8 +288,10 @@ public class SpeechUploadActivity extends AppCompatActivity implements View.OnCl
         SpeechStub speechStub = new SpeechStub();
 
         String uploadString = new String(result);
+        speechStub.setData(uploadString);
 
         uploadString = AppState.getInstance().phoneNumber;
+        speechStub.setToken(uploadString);
 
         uploadString = gson.toJson(speechStub);
 
