@@ -38,12 +38,13 @@ public class MessageListAdapter extends BasePageAdapter {
         if (gap == 0 && pageSize > 1) {
             index = remapPosition(position, pageSize);
         }
-        MessageBean item = items.get(index);
+        MessageBean item = index == -1 || index >= items.size() ? null : items.get(index);
 
         if (index == -1)
             return;
-        // A null entry clears all three texts and both listeners, so a recycled holder keeps no
-        // text or clicks from its previous item.
+        // A null entry, or a slot past the last item on a page that is not full, clears all three
+        // texts and both listeners, so a recycled holder keeps no text or clicks from its previous
+        // item.
         if (item == null) {
             vh.itemView.setOnLongClickListener(null);
             vh.itemView.setOnClickListener(null);
