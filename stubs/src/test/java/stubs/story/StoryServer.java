@@ -102,6 +102,11 @@ public final class StoryServer {
         return imports.size();
     }
 
+    /** The fields of the last import posted, or null before any. */
+    public synchronized JsonObject lastImport() {
+        return imports.isEmpty() ? null : imports.get(imports.size() - 1);
+    }
+
     /** The bootstrap (EPG domain) address: the value the app reads from AppState.language. */
     /**
      * Puts a build of the app on the update server: upgrade/list names it (apk of

@@ -4,14 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.mimelor.bravoza.AppStart;
+import android.util.Base64;
 
+import com.google.gson.JsonObject;
+import com.mimelor.bravoza.AppStart;
+import com.symelio.mkiot.utils.Md5Utils;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.core.AppState;
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 import stubs.start.StandIns;
 
 /**
@@ -27,9 +35,15 @@ public class SpeechUploadActivityTest {
         AppStart.startStandIns();
     }
 
+    @After
+    public void closeApp() {
+        AppStart.closeApp();
+    }
+
     @Test
-    public void uploadAllSendsEveryCourseAlbumToTheStoryServer() {
-        AppStart.app();
+    public void uploadAllSendsEveryCourseAlbumToTheStoryServer() throws Exception {
+        // Signed in, as the start opens the tool: the upload sends the account's token.
+        AppStart.signedInWithRobot();
         final SpeechUploadActivity activity = Robolectric.setupActivity(SpeechUploadActivity.class);
 
         activity.uploadAllButton.performClick();
@@ -40,5 +54,14 @@ public class SpeechUploadActivityTest {
                 activity.contentView.getText().toString().contains("数据已上传完成，总共 : 3"));
         assertEquals(1, StandIns.story.importCount());
         assertFalse(activity.uploadAllButton.isEnabled());
+        // The body carries the token and the program list, encrypted with MD5(user id + device id),
+        // and each album's tracks with their titles.
+        JsonObject sent = StandIns.story.lastImport();
+        assertEquals(AppState.getInstance().phoneNumber, sent.get("token").getAsString());
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(
+                Md5Utils.getStringMD5(activity.userId + activity.deviceId).toLowerCase().getBytes(), "AES"));
+        String programs = new String(cipher.doFinal(Base64.decode(sent.get("data").getAsString(), Base64.NO_WRAP)));
+        assertTrue(programs, programs.contains("\"trackTitle\":\"第一课 数一数\""));
     }
 }
