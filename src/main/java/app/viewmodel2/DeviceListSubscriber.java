@@ -3,16 +3,14 @@ package app.viewmodel2;
 import app.device.callback.VerCodeCallback;
 import app.viewmodel.callback.WelcomeIotDeviceCallback;
 import com.symelio.mkiot.bean.ApiException;
-import com.symelio.mkiot.iotsys.MkIot;
-import com.symelio.mkiot.iotsys.UserDeviceManager;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
 /**
- * The device list is fetched in onSubscribe, so it is filled before onComplete runs; the emitted
- * item itself is ignored in onNext.
+ * The device list is fetched on the io thread before the item is emitted, so it is filled before
+ * onComplete runs and a failed query reaches onError; the emitted item itself is ignored in onNext.
  */
 public class DeviceListSubscriber implements Observer<String> {
     public final WelcomeRepository viewModel;
@@ -27,8 +25,6 @@ public class DeviceListSubscriber implements Observer<String> {
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        deviceList.addAll(MkIot.getInstance().getUserDeviceManager().getUserDeviceCategoryInfo(
-                UserDeviceManager.QUERY_DEVICE_TYPE.MINE.getType(), 3, 1, 30));
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.mimelor.bravoza.datas.login.LoginInfo;
 import com.mimelor.bravoza.repository.localdb.DeviceInfoDB;
 import com.mimelor.bravoza.story.xiaoyu.datas.CategoryDatas;
 import com.symelio.mkiot.iotsys.MkIot;
+import com.symelio.mkiot.iotsys.UserDeviceManager;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -139,7 +140,13 @@ public class WelcomeRepository extends BaseRepository {
         // A fresh list is made for each call, so results from earlier loads never accumulate.
         List deviceList = new ArrayList<DeviceInfoV2>();
         // The Disposable is stored in subscription, so reset() stops this load.
-        Observable.just("").subscribeOn(Schedulers.io())
+        Observable.just("").doOnNext(new Consumer<String>() {
+                    @Override
+                    public void accept(String s) {
+                        deviceList.addAll(MkIot.getInstance().getUserDeviceManager().getUserDeviceCategoryInfo(
+                                UserDeviceManager.QUERY_DEVICE_TYPE.MINE.getType(), 3, 1, 30));
+                    }
+                }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
