@@ -6,8 +6,9 @@ import com.symelio.mkiot.bean.OnResponseListener;
 import melderel.UserLoginResponse;
 
 /**
- * Handles a login response. It stores both access tokens, the refresh token and the user id, then
- * sends message 100 to fetch the user token.
+ * Handles a login response. It stores the access token (in phoneNumber, which the IoT calls read;
+ * accessToken keeps the account's name for the account screen), the refresh token and the user
+ * id, then sends message 100 to fetch the user token.
  */
 public class LoginResponseListener implements OnResponseListener {
 
@@ -23,7 +24,6 @@ public class LoginResponseListener implements OnResponseListener {
         // A nonzero code or a null body is ignored.
         if (returnCode == 0L && response != null) {
             TokenUpdateService.getUserData(service).phoneNumber = response.getAccessToken();
-            TokenUpdateService.getUserData(service).accessToken = response.getAccessToken();
             TokenUpdateService.getUserData(service).refreshToken = response.getRefreshToken();
             TokenUpdateService.getUserData(service).setMode(response.getUserId());
             if (TokenUpdateService.getMessageHandler(service) != null) {

@@ -35,9 +35,8 @@ public class RefreshTokenListener implements OnResponseListener {
             }
 
             if (!StringUtils.isEmpty(response.getAccessToken())) {
-                TokenUpdateService.getUserData(service).accessToken = response.getAccessToken();
                 // The app's IoT calls read the token from phoneNumber, as LoginResponseListener sets it;
-                // the cloud drops the old one on refresh.
+                // the cloud drops the old one on refresh. accessToken keeps the account's name.
                 TokenUpdateService.getUserData(service).phoneNumber = response.getAccessToken();
 
                 DeviceConnApi.setCloudStorageAccessToken(response.getAccessToken());

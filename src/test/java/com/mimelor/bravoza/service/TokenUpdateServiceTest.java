@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.mimelor.bravoza.AppStart;
+import com.mimelor.bravoza.R;
+import com.mimelor.bravoza.view.activity.AccountInfoActivity;
 import com.symelio.mkiot.bean.OnResponseListener;
 import com.symelio.mkiot.iotsys.MkIot;
 
@@ -32,7 +34,7 @@ import stubs.iot.ShadowDeviceConnApi;
 /**
  * Job 56, the token keep-alive that the main screen starts: 25 minutes later its timer renews the
  * IoT token of the sign-in; the app's next IoT call with the renewed session still works, although
- * the cloud dropped the old token.
+ * the cloud dropped the old token, and the account screen still shows the account's phone number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -79,5 +81,11 @@ public class TokenUpdateServiceTest {
                 (OnResponseListener<DeviceRandnumGetResponse>) (returnCode, response) -> code[0] = returnCode);
         AppStart.idleUntil(() -> code[0] >= 0);
         assertEquals(0, code[0]);
+        // The account screen still shows the account's phone number, not the renewed token.
+        s.main.findViewById(65537).performClick();
+        AccountInfoActivity account = s.open(s.tap(s.main.findViewById(R.id.search_include)
+                .findViewById(R.id.user_image)));
+        AppStart.runFor(2000);
+        assertEquals(s.phone, account.binding.userTelText.getText().toString());
     }
 }
