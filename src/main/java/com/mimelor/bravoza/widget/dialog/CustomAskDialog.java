@@ -65,6 +65,11 @@ public class CustomAskDialog extends DialogFragment {
 
         // 设置dialog的风格
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog);
+        // The texts and listeners come from the caller and are not saved, so a dialog that the
+        // system restores with its recreated screen has nothing to show or do: it is closed.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable

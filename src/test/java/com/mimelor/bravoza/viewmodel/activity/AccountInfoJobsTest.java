@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import com.mimelor.bravoza.dui.dialog.fragment.ParentToChildFragment;
 import com.mimelor.bravoza.view.fragment.HuDongFragment;
@@ -34,7 +37,8 @@ import stubs.iot.ShadowDeviceConnApi;
  * Jobs 4 and 5 from the header's user icon: a newly registered account changes its password (a
  * short one, a wrong old password and new entries that differ refused first) and the next start
  * signs in with it; the nickname edited on the account screen is saved by the Mine tab and shown
- * again; log out returns to the launcher.
+ * again; log out returns to the launcher, and its question, when the screen is recreated, shows no
+ * empty dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDeviceConnApi.class)
@@ -113,6 +117,21 @@ public class AccountInfoJobsTest {
         ((CustomAskDialog) again.getSupportFragmentManager().findFragmentByTag("AccountInfoActivity")).okButton.performClick();
         Intent launcher = s.nextStartedActivity();
         assertEquals(WelcomeActivity.class.getName(), launcher.getComponent().getClassName());
+    }
+
+    @Test
+    public void logoutQuestionShowsNoEmptyDialogWhenTheScreenIsRecreated() {
+        AppStart s = registeredWithoutRobot();
+        AccountInfoActivity account = s.open(s.tap(s.main.findViewById(R.id.user_image)));
+        account.binding.outLoginButton.performClick();
+        AppStart.idle();
+        // The phone is turned while the question shows: the screen and its dialog are recreated.
+        account.recreate();
+        AppStart.idle();
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            TextView words = window.findViewById(R.id.cue_content_text);
+            assertTrue("a question without words", words == null || !words.isShown() || words.length() > 0);
+        }
     }
 
     /** Registers on the launcher and skips robot setup, as a new user without a robot does. */
