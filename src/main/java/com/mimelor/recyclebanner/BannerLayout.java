@@ -129,7 +129,7 @@ public class BannerLayout extends FrameLayout {
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(0);
         buildIndicator();
-        playing = false;
+        setPlaying(false);
         setPlaying(true);
     }
 
