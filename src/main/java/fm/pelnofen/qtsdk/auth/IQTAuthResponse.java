@@ -43,7 +43,7 @@ public interface IQTAuthResponse extends IInterface {
          // Transaction codes 1 and 2 must stay in step with the codes the Proxy methods send.
          case 1:
             data.enforceInterface("fm.pelnofen.qtsdk.auth.IQTAuthResponse");
-            Bundle bundle = new Bundle();
+            Bundle bundle = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : new Bundle();
             this.onResult(bundle);
             parcel.writeNoException();
             parcel.writeInt(1);
@@ -81,6 +81,9 @@ public interface IQTAuthResponse extends IInterface {
 
             try {
                data.writeInterfaceToken("fm.pelnofen.qtsdk.auth.IQTAuthResponse");
+               // The caller's Bundle travels to the callback behind the same non-zero marker.
+               data.writeInt(1);
+               bundle.writeToParcel(data, 0);
                this.remote.transact(1, data, reply, 0);
                reply.readException();
                // A non-zero int at this point marks that a Bundle follows in the reply.
