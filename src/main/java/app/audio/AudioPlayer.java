@@ -88,7 +88,9 @@ public class AudioPlayer {
             try {
                 track.play();
                 int offset = 0;
-                while (!stopped && offset < bytes.length) {
+                // The interrupt from stopPlayThread is this thread's own stop flag: startPlay
+                // clears the shared one, so a thread that was stopped must not resume with it.
+                while (!stopped && !isInterrupted() && offset < bytes.length) {
                     int n = Math.min(chunk, bytes.length - offset);
                     int written = track.write(bytes, offset, n);
                     if (written < 0) {
@@ -101,7 +103,7 @@ public class AudioPlayer {
                 postError();
                 return;
             }
-            if (stopped) {
+            if (stopped || isInterrupted()) {
                 return;
             }
             final PlayThread self = this;
